@@ -1,0 +1,39 @@
+package app.claims;
+
+import app.strings.StringJoin;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two instances are equal when their ids are equal. The id must not be null, because hashCode
+ * dereferences it.
+ */
+public final class RemoveAction implements ClaimAction {
+    public final String id;
+
+    public RemoveAction(String id) {
+        this.id = id;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoveAction)) {
+            return false;
+        }
+        RemoveAction removeAction = (RemoveAction) obj;
+        if (!Intrinsics.areEqual(this.id, removeAction.id)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        return this.id.hashCode();
+    }
+
+    public String toString() {
+        return StringJoin.concat("Remove(id=", this.id, ")");
+    }
+}

@@ -1,0 +1,72 @@
+package app.ixlaza.android.data
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.ixlaza.android.IxlaZaApp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+import kotlinx.serialization.json.Json
+import preferences.NotificationType
+import preferences.dataStore
+
+class NotificationSettingsStore(
+    private val app: IxlaZaApp
+) {
+    private val recentSearches = stringPreferencesKey("recent_searches")
+    private val importHistory = stringPreferencesKey("import_history")
+
+    private val notifyEnabled = booleanPreferencesKey("notify_enabled")
+    private val notifyAsked = booleanPreferencesKey("notify_asked")
+    private val notifyLastSeq = longPreferencesKey("notify_last_seq")
+
+    private val notifyExpenses = booleanPreferencesKey("notify_expenses")
+    private val notifyPayments = booleanPreferencesKey("notify_payments")
+    private val notifyComments = booleanPreferencesKey("notify_comments")
+    private val notifyGroups = booleanPreferencesKey("notify_groups")
+
+    private val recentSearchesSerializer = ListSerializer(String.serializer())
+    private val importHistorySerializer = ListSerializer(ImportRecord.serializer())
+
+    /**
+     * The list is stored as one JSON string. An absent key gives an empty list. Text that fails to
+     * parse makes decodeFromString throw inside the flow.
+     */
+    val recentSearchesFlow: Flow<List<String>> = app.dataStore.data.map { prefs ->
+        prefs[recentSearches]?.let { Json.decodeFromString(recentSearchesSerializer, it) } ?: emptyList()
+    }
+
+    val importHistoryFlow: Flow<List<ImportRecord>> = app.dataStore.data.map { prefs ->
+        prefs[importHistory]?.let { Json.decodeFromString(importHistorySerializer, it) } ?: emptyList()
+    }
+
+    /**
+     * Null means the key was never written, which is not the same as false.
+     */
+    val notificationsEnabledFlow: Flow<Boolean?> = app.dataStore.data.map { prefs -> prefs[notifyEnabled] }
+
+    val notificationsAskedFlow: Flow<Boolean?> = app.dataStore.data.map { prefs -> prefs[notifyAsked] }
+
+    /**
+     * Unlike getCursor, this returns null instead of 0 when nothing is stored.
+     */
+    suspend fun getLastSeenNotificationSeq(): Long? =
+        app.dataStore.data.first()[notifyLastSeq]
+
+    /**
+     * Each type counts as enabled until a false is stored. The when has no else, so a new
+     * NotificationType value needs its own key and branch here.
+     */
+    suspend fun getNotificationPreference(type: NotificationType): Boolean {
+        val prefs = app.dataStore.data.first()
+        return when (type) {
+            NotificationType.EXPENSES -> prefs[notifyExpenses] ?: true
+            NotificationType.PAYMENTS -> prefs[notifyPayments] ?: true
+            NotificationType.COMMENTS -> prefs[notifyComments] ?: true
+            NotificationType.GROUPS -> prefs[notifyGroups] ?: true
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ixlaza.navigation
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Groups
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.Notifications
+import androidx.compose.material.icons.outlined.Groups
+import androidx.compose.material.icons.outlined.Home
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material.icons.outlined.Person
+import androidx.compose.material.icons.rounded.Person
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.claims.GroupViewModelFactory
+import app.ixlaza.R
+import app.ixlaza.android.IxlaZaApp
+import app.ixlaza.lambda.ViewModelHolder
+import app.sync.Snapshot
+import app.sync.UserEntity
+import app.theme.IxlaZaTheme
+import app.theme.ThemeMode
+
+// Composition local with a default value supplied when no provider is present
+val LocalNavigationState = staticCompositionLocalOf<Any?> { null }
+
+val items: List<Tab> =
+  listOf(
+    Tab(
+      route = "home",
+      labelRes = R.string.nav_home,
+      selectedIcon = Icons.Filled.Home,
+      unselectedIcon = Icons.Outlined.Home,
+    ),
+    Tab(
+      route = "groups",
+      labelRes = R.string.nav_groups,
+      selectedIcon = Icons.Filled.Groups,
+      unselectedIcon = Icons.Outlined.Groups,
+    ),
+    Tab(
+      route = "friends",
+      labelRes = R.string.nav_friends,
+      selectedIcon = Icons.Rounded.Person,
+      unselectedIcon = Icons.Outlined.Person,
+    ),
+    Tab(
+      route = "activity",
+      labelRes = R.string.nav_activity,
+      selectedIcon = Icons.Filled.Notifications,
+      unselectedIcon = Icons.Outlined.Notifications,
+    ),
+  )
+
+@Composable
+fun IxlaZaContent(route: String, content: () -> Unit) {
+  // The cast throws ClassCastException if the application class is not IxlaZaApp, so this
+  // content only works inside that app.
+  val app = LocalContext.current.applicationContext as IxlaZaApp
+  // The factory is used only when no GroupViewModel exists yet for the current
+  // ViewModelStoreOwner; later recompositions get the same instance.
+  val vm: GroupViewModel = viewModel(factory = GroupViewModelFactory(app))
+  // The system theme applies until the theme flow first emits, so the first frame may differ from
+  // the saved mode.
+  val themeMode by vm.container.theme.theme.collectAsState(initial = ThemeMode.System)
+  IxlaZaTheme(mode = themeMode) { content() }
+}
+
+// Registers the route on the receiver with a lambda bound to the receiver
+fun ViewModelHolder.registerRoute(route: String) {
+  register(route) { content: @Composable () -> Unit ->
+    composable { content() }
+  }
+}
+
+// Returns the user entry for the snapshot's current id, or null when no id is set
+fun lookup(snapshot: Snapshot): UserEntity? {
+  // A missing id returns null before the user map is read.
+  val meId = snapshot.meId ?: return null
+  return snapshot.users[meId]
+}

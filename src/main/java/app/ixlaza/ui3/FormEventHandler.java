@@ -1,0 +1,93 @@
+package app.ixlaza.ui3;
+
+import app.ixlaza.android.ui.screens.expense.FormState;
+import app.ixlaza.ui.FormInput;
+import app.ixlaza.ui.HapticHelper;
+
+import java.util.Iterator;
+
+public final class FormEventHandler implements hb.c_2 {
+    public final int kind;
+    public final HapticHelper scope;
+    public final ExpenseFormViewModel2 viewModel;
+
+    /**
+     * This constructor always sets kind 0, the payer option handler.
+     */
+    public FormEventHandler(HapticHelper hapticHelper, ExpenseFormViewModel2 expenseFormViewModel) {
+        this.kind = 0;
+        this.scope = hapticHelper;
+        this.viewModel = expenseFormViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Object next;
+        sa.z_2 unit = sa.z_2.a;
+        switch (this.kind) {
+            case 0:
+                PayerOption payerOption = (PayerOption) obj;
+                ib.j_2.e(payerOption, "it");
+                // The click haptic fires before any check, even when nothing changes afterwards.
+                this.scope.click();
+                ExpenseFormViewModel2 expenseFormViewModel2 = this.viewModel;
+                Iterator it = expenseFormViewModel2.getFriendOptions().iterator();
+                // first option that is not the current group name
+                while (true) {
+                    if (!it.hasNext()) {
+                        next = null;
+                        break;
+                    }
+                    next = it.next();
+                    if (!ib.j_2.a((String) next, expenseFormViewModel2.getGroupName())) {
+                        break;
+                    }
+                }
+                String str = (String) next;
+                // With no friend options, or only ones equal to the group name, the payer option
+                // is ignored.
+                if (str != null) {
+                    expenseFormViewModel2.setFormState(ExpenseFormKt.applyPayerOption(expenseFormViewModel2.getFormState(), payerOption, expenseFormViewModel2.getGroupName(), str));
+                }
+                return unit;
+            case 1:
+                FormInput input = (FormInput) obj;
+                ib.j_2.e(input, "k");
+                // The error haptic fires only when the suggestion is refused.
+                if (!this.viewModel.selectSuggestion(input)) {
+                    this.scope.error();
+                }
+                return unit;
+            case 2:
+                ExpenseFormViewModel2 expenseFormViewModel22 = this.viewModel;
+                c1.l1_2 inputError = expenseFormViewModel22.inputError;
+                String str2 = (String) obj;
+                ib.j_2.e(str2, "t");
+                String normalized = expenseFormViewModel22.buildRequest().normalize(str2);
+                // A null result means the input is rejected: the error flag is raised and the
+                // amount stays unchanged.
+                if (normalized == null) {
+                    inputError.setValue(Boolean.TRUE);
+                    this.scope.error();
+                } else {
+                    // The flag is cleared on success, so a valid entry removes an earlier error.
+                    inputError.setValue(Boolean.FALSE);
+                    expenseFormViewModel22.setFormState(FormState.copy(expenseFormViewModel22.getFormState(), null, null, null, null, null, normalized, null, null, null, null, null, null, null, 32639));
+                }
+                return unit;
+            default:
+                FormInput input2 = (FormInput) obj;
+                ib.j_2.e(input2, "k");
+                if (!this.viewModel.selectSuggestion(input2)) {
+                    this.scope.error();
+                }
+                return unit;
+        }
+    }
+
+    public FormEventHandler(ExpenseFormViewModel2 expenseFormViewModel, HapticHelper hapticHelper, int i) {
+        this.kind = i;
+        this.viewModel = expenseFormViewModel;
+        this.scope = hapticHelper;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ixlaza.ui3;
+
+import android.net.Uri;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One-argument callbacks: variant 0 handles a picked {@link Uri}, the other passes text to the view model.
+ */
+public final class PickedUriHandler implements Function1 {
+
+    public final int variant;
+    public final ExpenseFormViewModel2 viewModel;
+
+    public PickedUriHandler(ExpenseFormViewModel2 viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (variant) {
+            case 0: {
+                Uri uri = (Uri) p1;
+                // A null Uri launches nothing and still returns Unit.
+                if (uri != null) {
+                    tb.y_2.v(androidx.lifecycle.m0_2.g(this.viewModel), null, null, new app.profile.edit.ScreenActionCoroutine(this.viewModel, uri, null, 14), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every variant other than 0 lands here, so p1 must be a non-null String; null throws
+            // at the check.
+            default: {
+                String it = (String) p1;
+                Intrinsics.checkNotNullParameter(it, "it");
+                ExpenseFormViewModel2 controller = viewModel;
+                controller.onTextChanged(it);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.ixlaza.ui3
+
+import android.content.res.Resources
+import app.ixlaza.R
+import app.ixlaza.navigation.ScreenDependencies
+import app.ixlaza.ui.HapticHelper
+import input.ActionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import material.ActionResult
+import material.SnackbarDuration
+import platform.Dispatcher
+import app.core.MutableState
+
+/**
+ * Submits the expense form and reacts to the outcome: points at the first invalid
+ * field, asks whether to repeat, or confirms the save (with undo after an add).
+ */
+private suspend fun saveExpenseJob(
+    viewModel: ExpenseFormViewModel2,
+    contacts: ContactMatch,
+    haptics: HapticHelper,
+    deps: ScreenDependencies,
+    context: Resources,
+    isLoading: MutableState<Boolean>,
+    amountClickedAtLeastOnce: MutableState<Boolean>,
+    scope: Dispatcher,
+    actions: ActionHandler,
+    previewScope: CoroutineScope,
+    shakes: Map<FormField, ShakeAnimation>,
+    errors: MutableMap<FormField, String>,
+    askRepeat: MutableState<SubmitOutcome.AskRepeat?>,
+    uploading: MutableState<Boolean>,
+) {
+    when (val outcome = viewModel.submitExpense(contacts)) {
+        is SubmitOutcome.Invalid -> {
+            isLoading.value = false
+            haptics.performRejectFeedback()
+            // Fields are checked in this order and only the first invalid one is marked: With,
+            // Description, Amount, then Rule when no shares came back.
+            val target = when {
+                outcome.check.withMissing -> FormField.With
+                outcome.check.descriptionMissing -> FormField.Description
+                outcome.check.amountIssue != null -> FormField.Amount
+                outcome.check.shares == null -> FormField.Rule
+                else -> null
+            }
+            // This only happens when the amount is the field at fault and it has never been
+            // clicked.
+            if (target == FormField.Amount && !amountClickedAtLeastOnce.value) {
+                scope.deleteAndDismiss(actions, amountClickedAtLeastOnce)
+            }
+            // With no target, the only signal is the reject haptic.
+            if (target != null) {
+                // getValue throws unless shakes has an entry for every field chosen above.
+                val shaker = shakes.getValue(target)
+                // Both are launched, so this job does not wait for the shake to finish.
+                previewScope.launch { errors[target] = "invalid" }
+                previewScope.launch { shaker.shake() }
+            }
+        }
+        is SubmitOutcome.AskRepeat -> {
+            isLoading.value = false
+            // Nothing is saved on this path; only the outcome is stored.
+            askRepeat.value = outcome
+        }
+        is SubmitOutcome.SavedDraftKey -> {
+            // isLoading is not reset here, only uploading is set.
+            uploading.value = true
+            haptics.performClickFeedback()
+            // The screen is left before the snackbar, because showSnackbar suspends until the
+            // snackbar closes.
+            deps.navigator.navigateUp()
+            // When wasExisting is false, a plain message is shown. When it is true, a long
+            // snackbar offers undo.
+            if (!outcome.wasExisting) {
+                deps.snackbar.showSnackbar(context.getString(R.string.exp_saved))
+            } else {
+                val res = deps.snackbar.showSnackbar(
+                    context.getString(R.string.exp_added),
+                    context.getString(R.string.undo),
+                    duration = SnackbarDuration.Long,
+                )
+                if (res == ActionResult.ActionPerformed) {
+                    // Undo deletes the saved expense by draftId.
+                    deps.viewModel.repository.deleteExpense(outcome.draftId)
+                    haptics.performClickFeedback()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.ixlaza.ui3;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Suspension state for ExpenseFormViewModel2.uploadReceipt. label records where the call resumes,
+ * and result holds the value it resumes with.
+ */
+public final class StoreContinuation extends ContinuationImpl {
+   public ExpenseFormViewModel2 savedViewModel;
+   public Object result;
+   public int label;
+   public final ExpenseFormViewModel2 viewModel;
+
+   public StoreContinuation(final ExpenseFormViewModel2 viewModel, final ContinuationImpl completion) {
+      super(completion);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(final Object result) {
+      this.result = result;
+      // Flags the call as a resumption before re-entering the suspend function.
+      this.label |= Integer.MIN_VALUE;
+      // The null argument is not read on resumption, because the function takes its state from
+      // this continuation.
+      return ExpenseFormViewModel2.uploadReceipt(this.viewModel, null, this);
+   }
+}

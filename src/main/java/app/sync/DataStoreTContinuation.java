@@ -1,0 +1,28 @@
+package app.sync;
+
+import app.ixlaza.android.data.SplitRepository;
+import ya.ContinuationImpl;
+
+public final class DataStoreTContinuation extends ContinuationImpl {
+    public String L$0;
+    public int label;
+    public final SplitRepository owner;
+    public Object result;
+
+    public DataStoreTContinuation(SplitRepository splitRepository,
+            ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = splitRepository;
+    }
+
+    /**
+     * Flags a resume via the sign bit of label, then re-enters removeFriend with a null argument
+     * and this frame.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.removeFriend(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+package app.theme;
+
+import app.shape.CornerSizes;
+import app.shape.PercentCornerSize;
+import app.shape.RoundedCornerShape;
+
+public abstract class ShapeTokens {
+    /**
+     * Fixed dp radii rising 4, 8, 12, 16, 24; ThemeDefaults.shapes rebuilds the same values
+     * separately, so change both together.
+     */
+    public static final RoundedCornerShape cornerExtraSmall = CornerSizes.dp(4);
+    public static final RoundedCornerShape cornerSmall = CornerSizes.dp(8);
+    public static final RoundedCornerShape cornerMedium = CornerSizes.dp(12);
+    public static final RoundedCornerShape cornerLarge = CornerSizes.dp(16);
+    public static final RoundedCornerShape cornerExtraLarge = CornerSizes.dp(24);
+    public static final RoundedCornerShape circleShape;
+
+    static {
+        // One 50% corner size shared by all four corners.
+        PercentCornerSize half = new PercentCornerSize(50);
+        circleShape = new RoundedCornerShape(half, half, half, half);
+    }
+}

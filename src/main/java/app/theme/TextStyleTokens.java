@@ -1,0 +1,15 @@
+package app.theme;
+
+import app.text.TextStyle;
+
+/**
+ * Every token passes true, so all of these styles turn on the "tnum" font feature and digits line
+ * up in columns.
+ */
+public abstract class TextStyleTokens {
+    public static final TextStyle displayLarge = ThemeDefaults.textStyle(44, 52, 600, -0.5, true);
+    public static final TextStyle displayMedium = ThemeDefaults.textStyle(36, 44, 600, -0.25, true);
+    public static final TextStyle titleLarge = ThemeDefaults.textStyle(16, 24, 600, 0.0, true);
+    public static final TextStyle titleMedium = ThemeDefaults.textStyle(14, 20, 500, 0.0, true);
+    public static final TextStyle bodyLarge = ThemeDefaults.textStyle(24, 32, 500, 0.0, true);
+}

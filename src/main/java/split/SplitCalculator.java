@@ -8,6 +8,7 @@ import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.MinorValue;
 import app.ixlaza.ui.ParseResult;
 import app.expenses.SplitException;
+import app.ixlaza.ui3.*;
 import text.Keys;
 
 import java.math.BigDecimal;
@@ -434,7 +435,7 @@ public abstract class SplitCalculator {
         case Shares:
             // everyone starts at "0", then the rule's weights are laid over
             int shareCapacity = ta.y_2.b(ta.n_2.n(everyone, 10));
-            LinkedHashMap shareInputs = new LinkedHashMap(shareCapacity < 16 ? 16 : shareCapacity);
+            Map shareInputs = new LinkedHashMap(shareCapacity < 16 ? 16 : shareCapacity);
             for (String k : (List<String>) everyone) {
                 shareInputs.put(k, "0");
             }

@@ -9,9 +9,7 @@ public final class SplitException extends IllegalArgumentException {
 	 * The message is error.name(); callers should match on error.
 	 */
 	public SplitException(SearchConfig searchConfig) {
-		String name = searchConfig.name();
-		Intrinsics.checkNotNullParameter(name, "message");
-		super(name);
+		super(searchConfig.name());
 		this.error = searchConfig;
 	}
 }

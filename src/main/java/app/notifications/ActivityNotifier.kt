@@ -31,7 +31,7 @@ object ActivityNotifier {
     private const val CHANNEL_ID = "activity"
     val LOOKBACK_WINDOW: Duration = Duration.ofHours(24)
 
-    fun ensureChannel(context: Context) {
+    @JvmStatic fun ensureChannel(context: Context) {
         val nm = context.getSystemService(NotificationManager::class.java)
         // Returns early once the channel exists, so its name and description are set only when it
         // is first created.

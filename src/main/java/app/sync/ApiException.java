@@ -24,9 +24,9 @@ public final class ApiException extends Exception {
     }
 
     public ApiException(String code, String message, int httpStatus, boolean retryable) {
+        super(message);
         Intrinsics.checkNotNullParameter(code, "code");
         Intrinsics.checkNotNullParameter(message, "message");
-        super(message);
         this.errorCode = code;
         this.errorMessage = message;
         this.httpStatus = httpStatus;

@@ -119,7 +119,7 @@ public final class EntityInsertAdapter {
                 ActivityEntity activityEntity = (ActivityEntity) obj;
                 Intrinsics.e(statement, "statement");
                 Intrinsics.e(activityEntity, "entity");
-                statement.bindText(1, activityEntity.id);
+                statement.bindText(1, activityEntity.activityId);
                 statement.bindText(2, activityEntity.actorId);
                 statement.bindText(3, activityEntity.type);
                 String activityGroupId = activityEntity.groupId;

@@ -145,7 +145,7 @@ public final class EntityInsertBinder {
             case 3:
                 ActivityEntity activityEntity = (ActivityEntity) obj;
                 Intrinsics.e(statement, "statement");
-                String activityId = activityEntity.id;
+                String activityId = activityEntity.activityId;
                 statement.bindText(1, activityId);
                 statement.bindText(2, activityEntity.actorId);
                 statement.bindText(3, activityEntity.type);

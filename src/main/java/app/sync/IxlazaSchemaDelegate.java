@@ -84,7 +84,7 @@ public final class IxlazaSchemaDelegate extends d0_2 {
 
     @Override
     public final void d(a_2 connection) {
-        this.database.r(connection);
+        this.database.getInvalidationTracker().internalInit$room_runtime_release(connection);
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class SessionStore {
         // carried over from the defaults.
         ic.g_2 configuration = new ic.g_2(true, true, false, indent, classDiscriminator, configFlag, discriminatorMode);
         Intrinsics.checkNotNullParameter(module, "module");
-        ic.m_2 json = new ic.m_2(configuration, module);
+        ic.m_2 json = app.ixlaza.android.data.JsonFactory.create(configuration, module);
         if (!module.equals(kc.a_2.a)) {
             ic.a_2.NONE.getClass();
         }

@@ -94,11 +94,11 @@ public final class IxlaZaApp extends Application {
         // Periodic activity check every 15 minutes.
         TimeUnit timeUnit = TimeUnit.MINUTES;
         j_2.e(timeUnit, "repeatIntervalTimeUnit");
-        b0_2 requestBuilder = new b0_2(NotifyWorker.class, 1);
+        b0_2 requestBuilder = new b0_2(NotifyWorker.class, 15L, timeUnit);
         o_2 workSpec = requestBuilder.c;
         long millis = timeUnit.toMillis(15L);
         workSpec.getClass();
-        String tag = o_2.y;
+        String tag = a0_2.tagWithPrefix("WorkSpec");
         long minimumInterval = 900000L;
         // 900000 ms is the floor for the interval. At 15 minutes the value is already at the
         // floor, so no warning is logged and it stays 900000.
@@ -130,14 +130,14 @@ public final class IxlaZaApp extends Application {
         LinkedHashSet triggers = new LinkedHashSet<>();
         h_2 networkRequest = new h_2(null);
         Set triggerSet = m_2.c0(triggers);
-        a6.d_2 constraints = new a6.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
+        a6.d_2 constraints = new a6.d_2(networkRequest, androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggerSet);
         requestBuilder.c.j = constraints;
         h0_2 request = (h0_2) requestBuilder.a();
         b6.u_2 workManager = b6.u_2.d(this);
         List singletonList = Collections.singletonList(request);
         // Enqueued on every process start under the fixed name "activity-check". The argument 2
         // selects how an existing request with that name is treated.
-        new b6.q_2(workManager, "activity-check", 2, singletonList, 0).b();
+        new b6.q_2(workManager, "activity-check", androidx.work.ExistingWorkPolicy.KEEP, singletonList).b();
         f0_2.l.i.a(new SyncLifecycleObserver(syncEngine));
     }
 }

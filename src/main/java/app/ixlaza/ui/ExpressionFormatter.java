@@ -278,7 +278,7 @@ public final class ExpressionFormatter {
     /**
      * Evaluates with × and ÷ binding tighter than + and −, left to right, with no parentheses.
      */
-    public final EvaluationResult evaluate(String expr) {
+    public final ParseResult evaluate(String expr) {
         ib.j_2.e(expr, "expr");
         boolean p = this.signEnabled && qb.q_2.p(expr, "-", false);
         String sign = stripSign(expr);
@@ -477,7 +477,7 @@ public final class ExpressionFormatter {
             if (!this.signEnabled) {
                 return null;
             }
-            EvaluationResult evaluate = null;
+            ParseResult evaluate = null;
             // With operators present, toggling replaces the expression with its negated result. A
             // zero result leaves it unchanged, and a non-MinorValue result falls through to
             // flipping the leading sign.

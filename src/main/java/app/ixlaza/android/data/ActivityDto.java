@@ -250,7 +250,7 @@ public final class ActivityDto {
         if (expenseId != null) {
             i = expenseId.hashCode();
         }
-        return Long.hashCode(this.seq) + b1_2.d((this.data.d.hashCode() + ((hashCode + i) * 31)) * 31, 31, this.createdAt);
+        return Long.hashCode(this.seq) + b1_2.d((this.data.hashCode() + ((hashCode + i) * 31)) * 31, 31, this.createdAt);
     }
 
     @Override

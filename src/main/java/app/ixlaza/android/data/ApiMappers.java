@@ -23,7 +23,7 @@ public abstract class ApiMappers {
      * One list serializer is shared by parseShares and toExpenseModel, so the stored shares JSON
      * is read back in the same format it was written in.
      */
-    public static final hc.c_2 shareListSerializer = e7_2.a(ShareDto.Companion.serializer());
+    public static final hc.c_2 shareListSerializer = (hc.c_2) e7_2.a(ShareDto.Companion.serializer());
 
     // Returns an empty list when the stored shares cannot be parsed.
     public static final List parseShares(ExpenseEntity expenseEntity) {
@@ -44,14 +44,14 @@ public abstract class ApiMappers {
 
     public static final ExpenseEntity toExpenseModel(ExpenseDto expenseDto, boolean pendingSync) {
         Intrinsics.checkNotNullParameter(expenseDto, "<this>");
-        kotlinx.serialization.json.b_2 split = expenseDto.split;
+        kotlinx.serialization.json.JsonElement split = expenseDto.split;
         // Split is kept as its JSON text, or null when absent. PendingSync is copied as given.
         return new ExpenseEntity(expenseDto.id, expenseDto.groupId, expenseDto.kind, expenseDto.description, expenseDto.category, expenseDto.currency, expenseDto.total, expenseDto.spentOn, expenseDto.notes, split != null ? split.toString() : null, expenseDto.receiptId, expenseDto.recurrence, expenseDto.recurrenceParent, SessionStore.moduleJson.b(shareListSerializer, expenseDto.shares), m_2.I(expenseDto.shares, ",", ",", ",", new DaoQueryFunction(11), 24), expenseDto.createdBy, expenseDto.updatedBy, expenseDto.version, expenseDto.createdAt, expenseDto.updatedAt, expenseDto.deletedAt, expenseDto.deletedBy, pendingSync, expenseDto.nextDueOn);
     }
 
     public static final GroupEntity toGroupModel(GroupDto groupDto) {
         Intrinsics.checkNotNullParameter(groupDto, "<this>");
-        kotlinx.serialization.json.b_2 defaultSplit = groupDto.defaultSplit;
+        kotlinx.serialization.json.JsonElement defaultSplit = groupDto.defaultSplit;
         return new GroupEntity(groupDto.id, groupDto.name, groupDto.type, groupDto.emoji, groupDto.color, groupDto.simplifyDebts, groupDto.defaultCurrency, defaultSplit != null ? defaultSplit.toString() : null, groupDto.inviteCode, groupDto.createdBy, groupDto.createdAt, groupDto.archivedAt, groupDto.deletedAt, groupDto.notes);
     }
 

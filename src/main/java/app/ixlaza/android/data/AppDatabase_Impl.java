@@ -29,7 +29,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     public final o_2 dao = ib_2.b(new k_2(8, this));
 
     @Override
-    public final List d(LinkedHashMap linkedHashMap) {
+    public final List d(java.util.Map linkedHashMap) {
         return new ArrayList();
     }
 

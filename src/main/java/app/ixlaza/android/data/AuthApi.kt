@@ -1,7 +1,7 @@
 package app.ixlaza.android.data
 
-import api.ApiException
-import api.apiJson
+import app.sync.ApiException as ApiException
+import app.sync.SessionStore.moduleJson as apiJson
 import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import session.SessionManager
+import app.common.ApiClient as SessionManager
 
 private const val BASE_URL = "https://api.example"
 
@@ -22,7 +22,7 @@ private const val BASE_URL = "https://api.example"
  * Auth client. Owns the OkHttp client, the token lifecycle (a single reactive 401 refresh + replay) and
  * JSON request encoding.
  */
-internal class AuthApi(
+class AuthApi(
     private val tokenStore: AuthSessionStore,
     private val sessionManager: SessionManager,
 ) {
@@ -47,9 +47,9 @@ internal class AuthApi(
         apiJson.encodeToString(serializer, value).toRequestBody(jsonMediaType)
 
     suspend fun changePassword(request: ChangePasswordRequest) {
-        val body = encodeJsonBody(ChangePasswordRequest.serializer(), request)
+        val body = encodeJsonBody(ChangePasswordRequest.Companion().serializer() as KSerializer<ChangePasswordRequest>, request)
         // This call may itself refresh and replay on 401 before the new pair arrives.
-        val resp = requestJson("POST", "/v1/me/password", body, AuthResponse.serializer(), authenticated = true)
+        val resp = requestJson("POST", "/v1/me/password", body, AuthResponse.Companion().serializer() as KSerializer<AuthResponse>, authenticated = true)
         // Persist the token pair the server returned, serialized against a concurrent refresh.
         refreshMutex.withLock { tokenStore.saveAuthResponse(resp) }
     }
@@ -122,7 +122,7 @@ internal class AuthApi(
     private fun decodeApiError(code: Int, raw: String?): ApiException {
         // Any parse failure falls back to status-based values; a 500 with an HTML body gives
         // "http_500" and "Something went wrong (HTTP 500)."
-        val envelope: ErrorBody? = try { apiJson.decodeFromString(ErrorBody.serializer(), raw.orEmpty()) } catch (e: Throwable) { null }
+        val envelope: ErrorBody? = try { apiJson.decodeFromString(ErrorBody.Companion().serializer() as KSerializer<ErrorBody>, raw.orEmpty()) } catch (e: Throwable) { null }
         return ApiException(
             errorCode = envelope?.errorCode ?: "http_$code",
             message = envelope?.errorMessage ?: "Something went wrong (HTTP $code).",
@@ -133,7 +133,7 @@ internal class AuthApi(
     // Best-effort server logout that revokes the refresh token; any failure is swallowed.
     internal suspend fun logout(refreshToken: String?) {
         try {
-            val body = encodeJsonBody(RefreshRequest.serializer(), RefreshRequest(refreshToken = refreshToken))
+            val body = encodeJsonBody(RefreshRequest.Companion().serializer() as KSerializer<RefreshRequest>, RefreshRequest(refreshToken))
             // Sent unauthenticated, so a 401 here never triggers a refresh or a sign-out.
             sendRequest("POST", "/v1/auth/logout", body, authenticated = false)
         } catch (e: Throwable) {
@@ -143,7 +143,7 @@ internal class AuthApi(
 
     suspend fun lookupUserByEmail(email: String): LookupResponse {
         val encoded = URLEncoder.encode(email, "UTF-8")
-        return requestJson("GET", "/v1/users/lookup?email=$encoded", null, LookupResponse.serializer(), authenticated = true)
+        return requestJson("GET", "/v1/users/lookup?email=$encoded", null, LookupResponse.Companion().serializer() as KSerializer<LookupResponse>, authenticated = true)
     }
 
     fun receiptUrl(id: String): String = "$BASE_URL/v1/receipts/$id"
@@ -160,7 +160,7 @@ internal class AuthApi(
         val refreshToken = tokenStore.getRefreshToken() ?: return@withLock false
 
         // POST the refresh body with no access header; branch on the raw status code.
-        val bodyJson = encodeJsonBody(RefreshRequest.serializer(), RefreshRequest(refreshToken = refreshToken))
+        val bodyJson = encodeJsonBody(RefreshRequest.Companion().serializer() as KSerializer<RefreshRequest>, RefreshRequest(refreshToken))
         val (code, raw) = withContext(Dispatchers.IO) {
             val request = Request.Builder().url("$BASE_URL/v1/auth/refresh").method("POST", bodyJson).build()
             httpClient.newCall(request).execute().use { resp -> resp.code to resp.body?.string().orEmpty() }
@@ -169,7 +169,7 @@ internal class AuthApi(
         // signs out.
         if (code == 401 || code == 403) return@withLock false
         val decoded = if (code in 200..299) {
-            try { apiJson.decodeFromString(AuthResponse.serializer(), raw) } catch (e: Throwable) { null }
+            try { apiJson.decodeFromString(AuthResponse.Companion().serializer() as KSerializer<AuthResponse>, raw) } catch (e: Throwable) { null }
         } else null
         // Covers non-2xx statuses and 2xx bodies that fail to decode. The exception escapes
         // sendRequest before onUnauthorized, so the stored session is kept.

@@ -6,11 +6,14 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.ixlaza.android.IxlaZaApp
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import app.sync.RetryState
+import app.sync.SessionStore
+import kotlinx.serialization.KSerializer
 import preferences.dataStore
 
 class AuthSessionStore(
@@ -78,7 +81,7 @@ class AuthSessionStore(
      */
     suspend fun saveAuthResponse(response: AuthResponse) {
         app.dataStore.edit { prefs ->
-            prefs[accessToken] = response.token
+            prefs[accessToken] = response.accessToken
             prefs[refreshToken] = response.refreshToken
             prefs[userId] = response.user.id
             prefs[userJson] = Json.encodeToString(response.user)
@@ -89,5 +92,123 @@ class AuthSessionStore(
 
     suspend fun setActivityLastSeen(value: Long) {
         app.dataStore.edit { prefs -> prefs[activityLastSeen] = value }
+    }
+
+    private val userSerializer = UserDto.Companion().serializer() as KSerializer<UserDto>
+
+    /**
+     * The signed-in user's id, null while signed out. Only a change of the id is emitted, so edits
+     * to other keys (the cursor after every pull) do not re-run the screens' combines.
+     */
+    val userIdFlow: Flow<String?> = app.dataStore.data.map { prefs -> prefs[userId] }.distinctUntilChanged()
+
+    /**
+     * The signed-in user's profile, decoded from the stored user JSON with the app's Json. Null
+     * while signed out; a stored text that no longer decodes also counts as absent.
+     */
+    val currentUserFlow: Flow<UserDto?> = userJsonFlow.distinctUntilChanged().map { raw ->
+        raw?.let {
+            try {
+                SessionStore.moduleJson.decodeFromString(userSerializer, it)
+            } catch (e: IllegalArgumentException) {
+                // SerializationException is an IllegalArgumentException.
+                null
+            }
+        }
+    }
+
+    /**
+     * The highest activity seq the user has seen in the activity feed (activity_last_seen); an
+     * absent value reads as 0.
+     */
+    val lastSeenSeq: Flow<Long> = app.dataStore.data.map { prefs -> prefs[activityLastSeen] ?: 0L }
+
+    /**
+     * Starts the session of [id] after the local tables were wiped for it (a different account, or
+     * the first sign-in after a sign-out). In one edit the previous session's values are dropped:
+     * tokens, user JSON, sync cursor (the tables are empty, so the next pull starts from 0), retry
+     * state (its outbox is gone) and the activity marker; then [id] is stored as the current and the
+     * last user. Appearance and the settings of NotificationSettingsStore stay. saveAuthResponse
+     * writes the new tokens right after.
+     */
+    suspend fun saveSession(id: String) {
+        app.dataStore.edit { prefs ->
+            prefs.remove(accessToken)
+            prefs.remove(refreshToken)
+            prefs.remove(userJson)
+            prefs.remove(cursor)
+            prefs.remove(retryAt)
+            prefs.remove(retryDelay)
+            prefs.remove(retryMutation)
+            prefs.remove(retrySince)
+            prefs.remove(retryReported)
+            prefs.remove(activityLastSeen)
+            prefs[userId] = id
+            prefs[lastUserId] = id
+        }
+    }
+
+    /**
+     * Signs the session out: the current user id is remembered as the last user, then the tokens,
+     * the user id and the user JSON are removed in the same edit. The cursor and the other settings
+     * stay; the next sign-in's saveSession resets them.
+     */
+    suspend fun clearSession() {
+        app.dataStore.edit { prefs ->
+            val current = prefs[userId]
+            if (current != null) {
+                prefs[lastUserId] = current
+            }
+            prefs.remove(accessToken)
+            prefs.remove(refreshToken)
+            prefs.remove(userId)
+            prefs.remove(userJson)
+        }
+    }
+
+    /**
+     * Stores an updated profile of the signed-in user as the user JSON. It is written only while
+     * that user is still the stored one, so a profile answered after a sign-out or an account switch
+     * never shows up in another session.
+     */
+    suspend fun saveCurrentUser(user: UserDto) {
+        app.dataStore.edit { prefs ->
+            if (prefs[userId] == user.id) {
+                prefs[userJson] = SessionStore.moduleJson.encodeToString(userSerializer, user)
+            }
+        }
+    }
+
+    /** Stores the sync pull cursor as it is, so it may also move back (a full pull from 0). */
+    suspend fun saveCursor(value: Long) {
+        app.dataStore.edit { prefs -> prefs[cursor] = value }
+    }
+
+    /**
+     * Writes the five retry keys that getRetryState reads, in one edit. The empty state (no retry
+     * pending) removes them all, and so does a null mutationId for its own key; both read back the
+     * same as the state written.
+     */
+    suspend fun saveRetryState(state: RetryState) {
+        app.dataStore.edit { prefs ->
+            if (state == RetryState()) {
+                prefs.remove(retryAt)
+                prefs.remove(retryDelay)
+                prefs.remove(retryMutation)
+                prefs.remove(retrySince)
+                prefs.remove(retryReported)
+            } else {
+                prefs[retryAt] = state.attemptAt
+                prefs[retryDelay] = state.delay
+                val mutation = state.mutationId
+                if (mutation != null) {
+                    prefs[retryMutation] = mutation
+                } else {
+                    prefs.remove(retryMutation)
+                }
+                prefs[retrySince] = state.since
+                prefs[retryReported] = state.reported
+            }
+        }
     }
 }

@@ -72,7 +72,7 @@ public final class GroupUpdate {
         this.color = (defaults & 0x10) != 0 ? null : color;
         this.defaultCurrency = (defaults & 0x20) != 0 ? null : defaultCurrency;
         this.simplifyDebts = (defaults & 0x40) != 0 ? null : simplifyDebts;
-        this.defaultSplit = (defaults & 0x80) != 0 ? null : defaultSplit;
+        this.defaultSplit = (defaults & 0x80) != 0 ? null : (kotlinx.serialization.json.b_2) (Object) defaultSplit;
         // No argument feeds this flag. A clear bit 0x100 makes it true, and a set bit gives the
         // default false. The serializer restores that same false when the element is absent.
         this.clearDefaultSplit = (defaults & 0x100) == 0;

@@ -77,7 +77,7 @@ public final class Mutation {
         // Combines id and type with multiplier 31, then adds a hash taken from payload. id is
         // dereferenced without a null check.
         int hash = ComposeLayoutHelpers.hashString(id.hashCode() * 31, 31, type);
-        return payload.d.hashCode() + hash;
+        return payload.hashCode() + hash;
     }
 
     @Override

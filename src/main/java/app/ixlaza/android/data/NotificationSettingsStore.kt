@@ -1,5 +1,7 @@
 package app.ixlaza.android.data
 
+import android.content.Context
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -10,6 +12,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import app.sync.NotificationCategory
 import preferences.NotificationType
 import preferences.dataStore
 
@@ -29,7 +32,7 @@ class NotificationSettingsStore(
     private val notifyGroups = booleanPreferencesKey("notify_groups")
 
     private val recentSearchesSerializer = ListSerializer(String.serializer())
-    private val importHistorySerializer = ListSerializer(ImportRecord.serializer())
+    private val importHistorySerializer = ListSerializer(ImportRecord.Companion().serializer() as kotlinx.serialization.KSerializer<ImportRecord>)
 
     /**
      * The list is stored as one JSON string. An absent key gives an empty list. Text that fails to
@@ -68,5 +71,31 @@ class NotificationSettingsStore(
             NotificationType.COMMENTS -> prefs[notifyComments] ?: true
             NotificationType.GROUPS -> prefs[notifyGroups] ?: true
         }
+    }
+
+    /** The app context whose preferences store holds these keys (see app.sync.settingsDataStore). */
+    val context: Context get() = app
+
+    /** The key of the last activity seq that notifications were posted (or skipped) for. */
+    val lastSeqKey: Preferences.Key<Long> get() = notifyLastSeq
+
+    /** The notified-up-to seq, null while it was never stored (see getLastSeenNotificationSeq). */
+    suspend fun getNotifyLastSeq(): Long? = getLastSeenNotificationSeq()
+
+    /** The master switch for activity notifications; an unset switch counts as on. */
+    val notificationsEnabled: Flow<Boolean> = notificationsEnabledFlow.map { enabled -> enabled ?: true }
+
+    /**
+     * Whether notifications of [category] are wanted: the category's own stored flag, on until a
+     * false is stored (getNotificationPreference).
+     */
+    suspend fun isNotificationEnabled(category: NotificationCategory): Boolean {
+        val type = when (category) {
+            NotificationCategory.Expenses -> NotificationType.EXPENSES
+            NotificationCategory.Payments -> NotificationType.PAYMENTS
+            NotificationCategory.Comments -> NotificationType.COMMENTS
+            NotificationCategory.Groups -> NotificationType.GROUPS
+        }
+        return getNotificationPreference(type)
     }
 }

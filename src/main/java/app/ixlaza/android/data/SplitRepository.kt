@@ -1,9 +1,9 @@
 package app.ixlaza.android.data
 
 import androidx.room.withTransaction
-import core.ApiException
+import app.sync.ApiException as ApiException
 import app.sync.SyncEngine
-import core.json
+import app.sync.SessionStore.moduleJson as json
 import kotlinx.coroutines.flow.combine
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -18,11 +18,11 @@ import java.util.UUID
 class SplitRepository(
     private val api: AuthApi,
     private val database: AppDatabase,
-    private val tokenStore: AuthSessionStore,
-    private val syncState: SyncEngine,
+    val tokenStore: AuthSessionStore,
+    val syncState: SyncEngine,
     private val sessionStore: SessionStore
 ) {
-    private val userDao = database.getDao()
+    val userDao = database.getDao()
 
     /**
      * Kotlin's typed combine overload takes at most five flows, so the first five are merged here
@@ -49,7 +49,7 @@ class SplitRepository(
         tokenStore.currentUserFlow,
         tokenStore.userIdFlow
     ) { entries, user, userId ->
-        ActivityFeed(entries, user, userId)
+        ActivityFeed(entries as List<app.sync.ActivityEntity>, user, userId)
     }
 
     @Throws(ApiException::class)
@@ -105,7 +105,7 @@ class SplitRepository(
         val (a, b) = if (current < match.id) current to match.id else match.id to current
         recordEvent(
             type = "friend.add",
-            serializer = FriendAdd.serializer(),
+            serializer = FriendAdd.Companion().serializer() as KSerializer<FriendAdd>,
             payload = FriendAdd(match.id),
             applyLocal = {
                 userDao.insertFriendship(a, b, now())
@@ -120,8 +120,8 @@ class SplitRepository(
         val (a, b) = if (current < friendId) current to friendId else friendId to current
         recordEvent(
             type = "friend.remove",
-            serializer = FriendRemove.serializer(),
-            payload = FriendRemove(friendId = friendId),
+            serializer = FriendRemove.Companion().serializer() as KSerializer<FriendRemove>,
+            payload = FriendRemove(friendId),
             applyLocal = { userDao.deleteFriendship(a, b) }
         )
     }
@@ -131,7 +131,7 @@ class SplitRepository(
         val id = newUuid()
         recordEvent(
             type = "group.create",
-            serializer = GroupCreate.serializer(),
+            serializer = GroupCreate.Companion().serializer() as KSerializer<GroupCreate>,
             payload = GroupCreate(id, name.trim(), type, emoji, color, baseCurrency, simplifyDebts, participantIds.distinct()),
             applyLocal = {
                 val now = now()
@@ -150,8 +150,8 @@ class SplitRepository(
         val (a, b) = if (currentUserId < id) currentUserId to id else id to currentUserId
         recordEvent(
             type = "placeholder.create",
-            serializer = PlaceholderCreate.serializer(),
-            payload = PlaceholderCreate(id = id, name = name.trim(), email = trimmedEmail, phone = phone),
+            serializer = PlaceholderCreate.Companion().serializer() as KSerializer<PlaceholderCreate>,
+            payload = PlaceholderCreate(id, name.trim(), trimmedEmail, phone),
             applyLocal = {
                 userDao.insertPlaceholder(id, name.trim(), trimmedEmail, phone, now())
                 userDao.insertFriendship(a, b, now())
@@ -163,7 +163,7 @@ class SplitRepository(
     suspend fun updateGroup(update: GroupUpdate) {
         recordEvent(
             type = "group.update",
-            serializer = GroupUpdate.serializer(),
+            serializer = GroupUpdate.Companion().serializer() as KSerializer<GroupUpdate>,
             payload = update,
             applyLocal = {
                 val existing = userDao.getGroup(update.id) ?: return@recordEvent
@@ -172,7 +172,7 @@ class SplitRepository(
                     type = update.type ?: existing.type,
                     emoji = update.emoji ?: existing.emoji,
                     color = update.color ?: existing.color,
-                    currency = update.baseCurrency ?: existing.currency,
+                    currency = update.defaultCurrency ?: existing.currency,
                     simplifyDebts = update.simplifyDebts ?: existing.simplifyDebts,
                     updatedAt = now()
                 ))
@@ -187,8 +187,8 @@ class SplitRepository(
     suspend fun claimPlaceholder(placeholderId: String, groupId: String) {
         recordEvent(
             type = "placeholder.claim",
-            serializer = PlaceholderClaim.serializer(),
-            payload = PlaceholderClaim(placeholderId = placeholderId, groupId = groupId),
+            serializer = PlaceholderClaim.Companion().serializer() as KSerializer<PlaceholderClaim>,
+            payload = PlaceholderClaim(placeholderId, groupId),
             applyLocal = {}
         )
     }
@@ -204,8 +204,8 @@ class SplitRepository(
         val response = api.requestJson(
             "POST",
             "/v1/groups/join",
-            api.encodeJsonBody(JoinRequest.serializer(), JoinRequest(normalized)),
-            GroupDto.serializer(),
+            api.encodeJsonBody(JoinRequest.Companion().serializer() as KSerializer<JoinRequest>, JoinRequest(normalized)),
+            GroupDto.Companion().serializer() as KSerializer<GroupDto>,
             true
         )
         syncState.pull()
@@ -213,13 +213,13 @@ class SplitRepository(
     }
 
     suspend fun getInvitePreview(code: String): InvitePreview {
-        return api.requestJson("GET", "/v1/invites/${code.trim().uppercase()}", null, InvitePreview.serializer(), false)
+        return api.requestJson("GET", "/v1/invites/${code.trim().uppercase()}", null, InvitePreview.Companion().serializer() as KSerializer<InvitePreview>, false)
     }
 
     suspend fun addMember(groupId: String, userId: String) {
         recordEvent(
             type = "group.add_member",
-            serializer = MemberChange.serializer(),
+            serializer = MemberChange.Companion().serializer() as KSerializer<MemberChange>,
             payload = MemberChange(groupId, userId),
             applyLocal = { userDao.addMember(groupId, userId, now()) }
         )
@@ -228,7 +228,7 @@ class SplitRepository(
     suspend fun removeMember(groupId: String, userId: String) {
         recordEvent(
             type = "group.remove_member",
-            serializer = MemberChange.serializer(),
+            serializer = MemberChange.Companion().serializer() as KSerializer<MemberChange>,
             payload = MemberChange(groupId, userId),
             applyLocal = { userDao.removeMember(groupId, userId, now()) }
         )
@@ -260,8 +260,8 @@ class SplitRepository(
             .setType(MultipartBody.FORM)
             .addFormDataPart("file", "receipt.jpg", bytes.toRequestBody(contentType.toMediaType()))
             .build()
-        val response = api.requestJson("POST", "/v1/receipts", body, ReceiptResponse.serializer(), true)
-        return response.url
+        val response = api.requestJson("POST", "/v1/receipts", body, ReceiptResponse.Companion().serializer() as KSerializer<ReceiptResponse>, true)
+        return api.receiptUrl(response.id)
     }
 
     suspend fun upsertExpense(upsert: ExpenseUpsert) {
@@ -269,7 +269,7 @@ class SplitRepository(
         val currentUserId = requireAccessToken()
         recordEvent(
             type = "expense.upsert",
-            serializer = ExpenseUpsert.serializer(),
+            serializer = ExpenseUpsert.Companion().serializer() as KSerializer<ExpenseUpsert>,
             payload = upsert,
             applyLocal = { userDao.applyExpenseUpsert(upsert, currentUserId, now()) }
         )
@@ -302,8 +302,8 @@ class SplitRepository(
                 null,
                 null,
                 listOf(
-                    ShareDto(userId = payerId, owedCents = amountCents, paidCents = 0L),
-                    ShareDto(userId = payeeId, owedCents = 0L, paidCents = amountCents)
+                    ShareDto(payerId, 0L, amountCents),
+                    ShareDto(payeeId, amountCents, 0L)
                 )
             )
         )
@@ -313,7 +313,7 @@ class SplitRepository(
         val currentUserId = requireAccessToken()
         recordEvent(
             type = "expense.delete",
-            serializer = ExpenseRef.serializer(),
+            serializer = ExpenseRef.Companion().serializer() as KSerializer<ExpenseRef>,
             payload = ExpenseRef(expenseId),
             applyLocal = { userDao.markExpenseDeleted(expenseId, now(), currentUserId) }
         )
@@ -322,7 +322,7 @@ class SplitRepository(
     suspend fun restoreExpense(expenseId: String) {
         recordEvent(
             type = "expense.restore",
-            serializer = ExpenseRef.serializer(),
+            serializer = ExpenseRef.Companion().serializer() as KSerializer<ExpenseRef>,
             payload = ExpenseRef(expenseId),
             applyLocal = { userDao.restoreExpense(expenseId, now()) }
         )
@@ -331,7 +331,7 @@ class SplitRepository(
     suspend fun deleteGroup(groupId: String) {
         recordEvent(
             type = "group.delete",
-            serializer = GroupRef.serializer(),
+            serializer = GroupRef.Companion().serializer() as KSerializer<GroupRef>,
             payload = GroupRef(groupId),
             applyLocal = { userDao.markGroupDeleted(groupId, now()) }
         )
@@ -340,7 +340,7 @@ class SplitRepository(
     suspend fun restoreGroup(groupId: String) {
         recordEvent(
             type = "group.restore",
-            serializer = GroupRef.serializer(),
+            serializer = GroupRef.Companion().serializer() as KSerializer<GroupRef>,
             payload = GroupRef(groupId),
             applyLocal = { userDao.restoreGroup(groupId, now()) }
         )
@@ -351,15 +351,15 @@ class SplitRepository(
             "PATCH",
             "/v1/me",
             api.encodeJsonBody(
-                UpdateMeRequest.serializer(),
+                UpdateMeRequest.Companion().serializer() as KSerializer<UpdateMeRequest>,
                 UpdateMeRequest(
-                    displayName = name,
-                    defaultCurrency = currency,
-                    avatarColor = avatarColor,
-                    avatarUrl = avatarUrl
+                    name,
+                    currency,
+                    avatarColor,
+                    avatarUrl
                 )
             ),
-            UserDto.serializer(),
+            UserDto.Companion().serializer() as KSerializer<UserDto>,
             true
         )
         // The profile is written to both the token store and the users table, so both
@@ -373,8 +373,8 @@ class SplitRepository(
         val currentUserId = requireAccessToken()
         recordEvent(
             type = "comment.add",
-            serializer = CommentAdd.serializer(),
-            payload = CommentAdd(id = id, expenseId = expenseId, body = body.trim()),
+            serializer = CommentAdd.Companion().serializer() as KSerializer<CommentAdd>,
+            payload = CommentAdd(id, expenseId, body.trim()),
             applyLocal = {
                 userDao.insertComment(id, expenseId, currentUserId, body.trim(), now())
             }
@@ -385,8 +385,8 @@ class SplitRepository(
         val response = api.requestJson(
             "POST",
             "/v1/auth/login",
-            api.encodeJsonBody(LoginRequest.serializer(), LoginRequest(email.trim(), password)),
-            AuthResponse.serializer(),
+            api.encodeJsonBody(LoginRequest.Companion().serializer() as KSerializer<LoginRequest>, LoginRequest(email.trim(), password)),
+            AuthResponse.Companion().serializer() as KSerializer<AuthResponse>,
             false
         )
         saveSession(response)
@@ -397,10 +397,10 @@ class SplitRepository(
             "POST",
             "/v1/auth/register",
             api.encodeJsonBody(
-                RegisterRequest.serializer(),
+                RegisterRequest.Companion().serializer() as KSerializer<RegisterRequest>,
                 RegisterRequest(email.trim(), password, displayName.trim(), defaultCurrency)
             ),
-            AuthResponse.serializer(),
+            AuthResponse.Companion().serializer() as KSerializer<AuthResponse>,
             false
         )
         saveSession(response)
@@ -418,7 +418,7 @@ class SplitRepository(
     }
 
     suspend fun getExpenseHistory(expenseId: String): List<ExpenseDto> {
-        return api.requestJson("GET", "/v1/expenses/$expenseId/history", null, ListSerializer(ExpenseDto.serializer()), true)
+        return api.requestJson("GET", "/v1/expenses/$expenseId/history", null, ListSerializer(ExpenseDto.Companion().serializer() as KSerializer<ExpenseDto>), true)
     }
 
     /**

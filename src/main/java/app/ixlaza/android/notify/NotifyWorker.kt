@@ -25,4 +25,6 @@ class NotifyWorker(
         // Sync and notification errors are swallowed.
         return Result.success()
     }
+
+    companion object
 }

@@ -4,7 +4,7 @@ import app.expenses.Currencies;
 
 import functions.LazyInitializer;
 
-import kotlin.Deprecated;
+import kotlinbase.Deprecated;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

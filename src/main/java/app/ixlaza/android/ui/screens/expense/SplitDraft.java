@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlincollections.EmptyMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -130,7 +130,7 @@ public final class SplitDraft {
      * Default-filling constructor with the opposite sense: a set bit replaces the argument with
      * its default. Example: i = 0x1FF ignores every argument and yields the all-default draft.
      */
-    public SplitDraft(SplitMode2 splitMode2, List list, LinkedHashMap linkedHashMap, LinkedHashMap linkedHashMap2, LinkedHashMap linkedHashMap3, LinkedHashMap linkedHashMap4, ArrayList arrayList, String str, List list2, int i) {
+    public SplitDraft(SplitMode2 splitMode2, List list, Map linkedHashMap, Map linkedHashMap2, Map linkedHashMap3, Map linkedHashMap4, ArrayList arrayList, String str, List list2, int i) {
         this((i & 1) != 0 ? SplitMode2.Equal : splitMode2, (i & 2) != 0 ? null : list, (i & 4) != 0 ? EmptyMap.INSTANCE : linkedHashMap, (i & 8) != 0 ? EmptyMap.INSTANCE : linkedHashMap2, (i & 16) != 0 ? EmptyMap.INSTANCE : linkedHashMap3, (i & 32) != 0 ? EmptyMap.INSTANCE : linkedHashMap4, (i & 64) != 0 ? EmptyList.INSTANCE : arrayList, (i & 128) != 0 ? "" : str, (i & 256) != 0 ? null : list2);
     }
 
@@ -487,7 +487,7 @@ public final class SplitDraft {
                 output.encodeNullableSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), equalIn);
             }
             boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor);
-            EmptyMap emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = EmptyMap.INSTANCE;
             // The comparison is by content. An empty LinkedHashMap counts as the default and is
             // left out, then decodes back as EmptyMap, which still compares equal.
             if (encodeDefaults || !Intrinsics.areEqual(exact, emptyMap)) {

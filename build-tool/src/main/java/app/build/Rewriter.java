@@ -1,0 +1,270 @@
+package app.build;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.ClassWriter;
+import org.objectweb.asm.Opcodes;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.commons.ClassRemapper;
+import org.objectweb.asm.commons.Remapper;
+import org.objectweb.asm.tree.AbstractInsnNode;
+import org.objectweb.asm.tree.ClassNode;
+import org.objectweb.asm.tree.FieldInsnNode;
+import org.objectweb.asm.tree.InsnList;
+import org.objectweb.asm.tree.InsnNode;
+import org.objectweb.asm.tree.InvokeDynamicInsnNode;
+import org.objectweb.asm.tree.MethodInsnNode;
+import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.VarInsnNode;
+
+/**
+ * Rewrites compiled app classes from the short names to the real ones: class names everywhere, member
+ * references bound by the mapping (with R8's reordered or dropped parameters bridged at the call), and
+ * overrides of real methods that the app declared under short names.
+ */
+final class Rewriter {
+    private final View view;
+    private final Libraries libs;
+    /** App classes (compiled, including compile-only declarations): name -> supertypes. */
+    private final Map<String, String[]> appSupers = new HashMap<>();
+    private final Set<String> appInterfaces = new HashSet<>();
+
+    Rewriter(View view, Libraries libs, Map<String, byte[]> appClasses) {
+        this.view = view;
+        this.libs = libs;
+        for (byte[] bytes : appClasses.values()) {
+            Libraries.Info info = Libraries.read(bytes);
+            String[] sup = new String[info.interfaces.length + 1];
+            sup[0] = info.superName;
+            System.arraycopy(info.interfaces, 0, sup, 1, info.interfaces.length);
+            appSupers.put(info.name, sup);
+            if (info.isInterface()) {
+                appInterfaces.add(info.name);
+            }
+        }
+    }
+
+    /** The supertypes to search for a bound member: app and view classes only; real classes end it. */
+    private List<String> supersOf(String type) {
+        if (view.isShort(type)) {
+            return view.supers.getOrDefault(type, List.of());
+        }
+        String[] sup = appSupers.get(type);
+        return sup == null ? List.of() : java.util.Arrays.stream(sup).filter(s -> s != null).toList();
+    }
+
+    View.Bound method(String owner, String name, String desc) {
+        String key = name + view.realize(desc);
+        Deque<String> todo = new ArrayDeque<>(List.of(owner));
+        Set<String> seen = new HashSet<>();
+        while (!todo.isEmpty()) {
+            String t = todo.poll();
+            if (!seen.add(t)) {
+                continue;
+            }
+            if (view.isShort(t)) {
+                View.Bound b = view.methods.getOrDefault(t, Map.of()).get(key);
+                if (b != null) {
+                    return b;
+                }
+            }
+            todo.addAll(supersOf(t));
+        }
+        return null;
+    }
+
+    View.Bound field(String owner, String name, boolean write) {
+        Deque<String> todo = new ArrayDeque<>(List.of(owner));
+        Set<String> seen = new HashSet<>();
+        while (!todo.isEmpty()) {
+            String t = todo.poll();
+            if (!seen.add(t)) {
+                continue;
+            }
+            if (view.isShort(t)) {
+                List<View.Bound> list = view.fields.getOrDefault(t, Map.of()).get(name);
+                if (list != null) {
+                    for (View.Bound b : list) {
+                        if (!b.member.method || b.member.realParams.size() == (write ? 1 : 0)) {
+                            return b;
+                        }
+                    }
+                }
+            }
+            todo.addAll(supersOf(t));
+        }
+        return null;
+    }
+
+    private boolean isInterface(String owner) {
+        if (appSupers.containsKey(owner)) {
+            return appInterfaces.contains(owner);
+        }
+        Libraries.Info info = libs.get(owner);
+        return info != null && info.isInterface();
+    }
+
+    byte[] rewrite(byte[] bytes) {
+        ClassNode node = new ClassNode();
+        new ClassReader(bytes).accept(node, 0);
+        for (MethodNode method : node.methods) {
+            fix(method);
+        }
+        ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
+        node.accept(new ClassRemapper(writer, new Remapper() {
+            @Override
+            public String map(String internalName) {
+                return view.realOf(internalName);
+            }
+
+            @Override
+            public String mapMethodName(String owner, String name, String descriptor) {
+                if (name.startsWith("<")) {
+                    return name;
+                }
+                View.Bound b = method(owner, name, descriptor);
+                return b == null ? name : b.member.realName;
+            }
+        }));
+        return writer.toByteArray();
+    }
+
+    private void fix(MethodNode method) {
+        InsnList insns = method.instructions;
+        for (AbstractInsnNode insn = insns.getFirst(); insn != null; insn = insn.getNext()) {
+            if (insn instanceof MethodInsnNode call) {
+                View.Bound b = method(call.owner, call.name, call.desc);
+                if (b == null) {
+                    continue;
+                }
+                Mapping.Member m = b.member;
+                if (call.name.equals("<init>") && !m.realName.equals("<init>")) {
+                    // A constructor that R8 inlined, bound to a static factory: the new object and its
+                    // copy are dropped and the factory's result takes their place.
+                    InsnList out = new InsnList();
+                    int[] slots = storeArgs(method, call.desc, out);
+                    out.add(new InsnNode(Opcodes.POP2));
+                    loadArgs(call.desc, slots, m, out);
+                    insns.insertBefore(call, out);
+                    MethodInsnNode replacement = new MethodInsnNode(Opcodes.INVOKESTATIC, m.realOwner, m.realName, m.realDesc(),
+                            isInterface(m.realOwner));
+                    insns.set(call, replacement);
+                    insn = replacement;
+                    continue;
+                }
+                insns.insertBefore(call, reorder(method, call.desc, m));
+                if (call.name.equals("<init>")) {
+                    call.desc = m.realDesc();
+                    continue;
+                }
+                boolean ownerIsApp = appSupers.containsKey(call.owner);
+                String owner = b.isStatic || !ownerIsApp ? m.realOwner : call.owner;
+                boolean itf = isInterface(owner);
+                int opcode = b.isStatic ? Opcodes.INVOKESTATIC
+                        : call.getOpcode() == Opcodes.INVOKESPECIAL ? Opcodes.INVOKESPECIAL
+                        : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
+                MethodInsnNode replacement = new MethodInsnNode(opcode, owner, m.realName, m.realDesc(), itf);
+                insns.set(call, replacement);
+                insn = replacement;
+            } else if (insn instanceof FieldInsnNode access) {
+                boolean write = access.getOpcode() == Opcodes.PUTFIELD || access.getOpcode() == Opcodes.PUTSTATIC;
+                View.Bound b = field(access.owner, access.name, write);
+                if (b == null) {
+                    continue;
+                }
+                Mapping.Member m = b.member;
+                AbstractInsnNode replacement;
+                if (m.method) {
+                    boolean itf = isInterface(m.realOwner);
+                    if (!b.isStatic && (access.getOpcode() == Opcodes.GETSTATIC || access.getOpcode() == Opcodes.PUTSTATIC)) {
+                        // A static field that R8 made of a Kotlin object's property: the object's getter.
+                        insns.insertBefore(access, new FieldInsnNode(Opcodes.GETSTATIC, m.realOwner, "INSTANCE", "L" + m.realOwner + ";"));
+                    }
+                    int opcode = b.isStatic ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
+                    replacement = new MethodInsnNode(opcode, m.realOwner, m.realName, m.realDesc(), itf);
+                    insns.set(access, replacement);
+                    if (write && !m.realReturn.equals("V")) {
+                        AbstractInsnNode pop = new InsnNode(Type.getType(m.realReturn).getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
+                        insns.insert(replacement, pop);
+                        replacement = pop;
+                    }
+                } else {
+                    int opcode = b.isStatic ? (write ? Opcodes.PUTSTATIC : Opcodes.GETSTATIC)
+                            : (write ? Opcodes.PUTFIELD : Opcodes.GETFIELD);
+                    replacement = new FieldInsnNode(opcode, m.realOwner, m.realName, m.realReturn);
+                    insns.set(access, replacement);
+                }
+                insn = replacement;
+            } else if (insn instanceof InvokeDynamicInsnNode indy && indy.bsm.getOwner().equals("java/lang/invoke/LambdaMetafactory")
+                    && indy.bsmArgs.length > 0 && indy.bsmArgs[0] instanceof Type sam) {
+                String itf = Type.getReturnType(indy.desc).getInternalName();
+                View.Bound b = method(itf, indy.name, sam.getDescriptor());
+                if (b != null) {
+                    indy.name = b.member.realName;
+                }
+            }
+        }
+    }
+
+    /** Moves the arguments from the short order into the real one, supplying the dropped ones. */
+    private InsnList reorder(MethodNode method, String shortDesc, Mapping.Member m) {
+        InsnList out = new InsnList();
+        if (m.order == null) {
+            return out;
+        }
+        loadArgs(shortDesc, storeArgs(method, shortDesc, out), m, out);
+        return out;
+    }
+
+    /** Stores the call's arguments into new locals; returns their slots. */
+    private static int[] storeArgs(MethodNode method, String shortDesc, InsnList out) {
+        Type[] args = Type.getArgumentTypes(shortDesc);
+        int[] slots = new int[args.length];
+        int next = method.maxLocals;
+        for (int i = 0; i < args.length; i++) {
+            slots[i] = next;
+            next += args[i].getSize();
+        }
+        method.maxLocals = next;
+        for (int i = args.length - 1; i >= 0; i--) {
+            out.add(new VarInsnNode(args[i].getOpcode(Opcodes.ISTORE), slots[i]));
+        }
+        return slots;
+    }
+
+    /** Loads the stored arguments in the real order, with the dropped and folded ones supplied. */
+    private static void loadArgs(String shortDesc, int[] slots, Mapping.Member m, InsnList out) {
+        Type[] args = Type.getArgumentTypes(shortDesc);
+        for (int j = 0; j < m.realParams.size(); j++) {
+            Type real = Type.getType(m.realParams.get(j));
+            int from = m.order == null ? j : m.order[j];
+            if (from == -2) {
+                String c = m.constants[j];
+                out.add(new org.objectweb.asm.tree.LdcInsnNode(switch (real.getSort()) {
+                    case Type.LONG -> (Object) Long.parseLong(c);
+                    case Type.FLOAT -> Float.parseFloat(c);
+                    case Type.DOUBLE -> Double.parseDouble(c);
+                    case Type.OBJECT -> c;
+                    default -> Integer.parseInt(c);
+                }));
+            } else if (from < 0) {
+                out.add(new InsnNode(switch (real.getSort()) {
+                    case Type.LONG -> Opcodes.LCONST_0;
+                    case Type.FLOAT -> Opcodes.FCONST_0;
+                    case Type.DOUBLE -> Opcodes.DCONST_0;
+                    case Type.OBJECT, Type.ARRAY -> Opcodes.ACONST_NULL;
+                    default -> Opcodes.ICONST_0;
+                }));
+            } else {
+                out.add(new VarInsnNode(args[from].getOpcode(Opcodes.ILOAD), slots[from]));
+            }
+        }
+    }
+}

@@ -10,7 +10,7 @@ import ib.Intrinsics;
  */
 public final class LedgerEntry {
 	public final String currency;
-	public final ArrayList shares;
+	public final ArrayList<Share> shares;
 
 	public LedgerEntry(String str, ArrayList arrayList) {
 		Intrinsics.checkNotNullParameter(str, "currency");

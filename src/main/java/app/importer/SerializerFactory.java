@@ -12,7 +12,7 @@ import app.ixlaza.android.data.MemberDto;
 import app.ixlaza.android.data.PullResponse;
 import app.ixlaza.android.data.ShareDto;
 import app.ixlaza.android.data.UserDto;
-
+import app.theme.ThemeDefaults;
 import app.core.e3_2;
 
 import hc.b1_2;

@@ -115,8 +115,8 @@ public abstract class LedgerUtils {
         for (Share s : shares) {
             // Several shares of one user are merged into a single balance. If the shares don't net
             // to zero, settleBalances throws.
-            long prev = balances.getOrDefault(s.userId, 0L);
-            balances.put(s.userId, prev + s.getBalance());
+            long prev = balances.getOrDefault(s.personId, 0L);
+            balances.put(s.personId, prev + s.getBalance());
         }
 
         LinkedHashMap<String, Long> nonZero = new LinkedHashMap<>();
@@ -138,8 +138,8 @@ public abstract class LedgerUtils {
         for (LedgerEntry e : entries) {
             if (!e.currency.equals(currency)) continue;
             for (Share s : e.shares) {
-                long prev = balances.getOrDefault(s.userId, 0L);
-                balances.put(s.userId, prev + s.getBalance());
+                long prev = balances.getOrDefault(s.personId, 0L);
+                balances.put(s.personId, prev + s.getBalance());
             }
         }
         LinkedHashMap<String, Long> out = new LinkedHashMap<>();

@@ -21,4 +21,8 @@ public interface SqlCursor extends AutoCloseable {
 
     int getColumnCount();
     String getColumnName(int index);
+
+    // Closing a statement throws no checked exception.
+    @Override
+    void close();
 }

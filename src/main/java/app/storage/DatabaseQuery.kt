@@ -62,7 +62,7 @@ class DatabaseQuery(private val queryId: Int) : Function1<Any?, Any?> {
       j1_2(orientation, offset)
     }
     6 -> run {
-      val range = param as b3.f_2
+      val range = param as b3.f_2<*>
       val item = range.a
       if (item is b3.o_2) {
         val styles = item.a()
@@ -71,7 +71,7 @@ class DatabaseQuery(private val queryId: Int) : Function1<Any?, Any?> {
         if (styles != null && (styles.a != null || styles.b != null || styles.c != null || styles.d != null)) {
           // When the found style's a is null, a default with zero and null fields is used.
           val style = (range.a as b3.o_2).a()?.a ?: b3.h0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
-          jc_2.a(range, b3.f_2(range.b, range.c, style))
+          jc_2.a(range, b3.f_2<b3.h0_2>(range.b, range.c, style))
         } else jc_2.a(range)
       } else jc_2.a(range)
     }
@@ -139,7 +139,7 @@ class DatabaseQuery(private val queryId: Int) : Function1<Any?, Any?> {
     }
     15 -> run {
       val map = param as Map<*, *>
-      n1.e_2(map)
+      @Suppress("JAVA_CLASS_INHERITS_KT_PRIVATE_CLASS") n1.e_2(map)
     }
     16 -> param
     17 -> run {

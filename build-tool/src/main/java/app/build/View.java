@@ -366,6 +366,17 @@ final class View {
         Set<String> done = new LinkedHashSet<>();
         new ClassReader(libs.bytes(c.real)).accept(new ClassVisitor(Opcodes.ASM9, cw) {
             @Override
+            public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
+                // A class without type parameters of its own is shown with raw supertypes: javac then lets a
+                // subclass that also implements a raw generic interface (SuspendLambda, whose signature says
+                // FunctionBase<Object>, beside a raw Function4) inherit kotlin.Function once.
+                if (signature != null && !signature.startsWith("<")) {
+                    signature = null;
+                }
+                super.visit(version, access, name, signature, superName, interfaces);
+            }
+
+            @Override
             public MethodVisitor visitMethod(int access, String name, String descriptor, String signature, String[] exceptions) {
                 if ((access & (Opcodes.ACC_PRIVATE | Opcodes.ACC_SYNTHETIC)) != 0) {
                     return null;

@@ -1,0 +1,36 @@
+package ad;
+
+import java.util.Comparator;
+
+import app.sync.ExpenseEntity;
+
+/**
+ * The app's merged comparator lambdas (R8 class ad.k_2), one ordering per id. Each is the primary key
+ * of a sort; app.ixlaza.chart.SortComparator wraps one of them to add a tie-break (thenBy).
+ * <ul>
+ * <li>15: pairs (user, amount) by amount, largest first (LedgerUtils.settleBalances matches the
+ * largest creditor with the largest debtor);</li>
+ * <li>20: expenses by spentOn, latest first (Snapshot.expenseOrder, the order of a group's expenses).</li>
+ * </ul>
+ */
+public class k_2 implements Comparator {
+    public final int id;
+
+    public k_2(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.id) {
+            case 15:
+                // compareByDescending { it.second }: second's amount is passed first.
+                return k9.id.b((Comparable) ((sa.j_2) second).e, (Comparable) ((sa.j_2) first).e);
+            case 20:
+                // compareByDescending { it.spentOn }: ISO dates, so text order is date order.
+                return k9.id.b(((ExpenseEntity) second).spentOn, ((ExpenseEntity) first).spentOn);
+            default:
+                throw new IllegalStateException("no comparator with id " + this.id);
+        }
+    }
+}

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
+import app.ixlaza.ui3.AmountsOver;
 import app.ixlaza.ui3.PaidMode;
 import app.ixlaza.ui3.PercentLeft;
 import app.ixlaza.ui3.SplitMode2;
@@ -46,5 +47,16 @@ public class SplitCalculatorTest {
         SplitEval eval = SplitCalculator.computeSplit(draft, 999L, PEOPLE, 2, PaidMode.Single);
         assertNull(eval.problem);
         assertEquals(Map.of("ann", 499L, "bob", 250L, "cy", 250L), eval.owed);
+    }
+
+    @Test
+    public void exactAmountsAboveTheTotalAreReportedAsOver() {
+        Map<String, String> exact = new LinkedHashMap<>();
+        exact.put("ann", "6");
+        exact.put("bob", "5");
+        SplitDraft draft = new SplitDraft(SplitMode2.Exact, null, exact, null, null, null, null, null, null, 0x1FA);
+        SplitEval eval = SplitCalculator.computeSplit(draft, 1000L, PEOPLE, 2, PaidMode.Single);
+        assertNull(eval.owed);
+        assertEquals(new AmountsOver(100L), eval.problem);
     }
 }

@@ -403,8 +403,11 @@ public final class Binder {
         classPath.add(target.resolve("app-classes"));
         classPath.addAll(libs);
         classPath.addAll(testLibs);
-        Path srcRoot = base.resolve("src/test/java");
-        List<Path> java = files(srcRoot).stream().filter(p -> p.toString().endsWith(".java")).toList();
+        // The tests and the stand-ins in stubs/ (the app's server, which the tests start themselves).
+        List<Path> java = new ArrayList<>();
+        for (Path root : List.of(base.resolve("src/test/java"), base.resolve("stubs"))) {
+            java.addAll(files(root).stream().filter(p -> p.toString().endsWith(".java")).toList());
+        }
         if (!java.isEmpty()) {
             compileJava(java, classPath, testOut);
         }

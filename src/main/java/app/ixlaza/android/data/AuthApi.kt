@@ -16,7 +16,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.common.ApiClient as SessionManager
 
-private const val BASE_URL = "https://api.example"
+private val BASE_URL: String get() = System.getProperty("ixlaza.api") ?: "https://api.example"
 
 /**
  * Auth client. Owns the OkHttp client, the token lifecycle (a single reactive 401 refresh + replay) and

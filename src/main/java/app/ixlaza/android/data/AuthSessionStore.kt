@@ -84,7 +84,7 @@ class AuthSessionStore(
             prefs[accessToken] = response.accessToken
             prefs[refreshToken] = response.refreshToken
             prefs[userId] = response.user.id
-            prefs[userJson] = Json.encodeToString(response.user)
+            prefs[userJson] = SessionStore.moduleJson.encodeToString(userSerializer, response.user)
             prefs[lastUserId] = response.user.id
             prefs.remove(activityLastSeen)
         }

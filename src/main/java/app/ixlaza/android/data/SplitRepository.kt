@@ -54,7 +54,7 @@ class SplitRepository(
 
     @Throws(ApiException::class)
     suspend fun requireAccessToken(): String {
-        return tokenStore.getAccessToken()
+        return tokenStore.getUserId()
             ?: throw ApiException(0, "unauthorized", "Please sign in again.")
     }
 

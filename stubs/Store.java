@@ -1135,6 +1135,9 @@ final class Store {
             return result(id, false, "bad_payload", e.getMessage(), false);
         } catch (Reject e) {
             return result(id, false, e.code, e.getMessage(), false);
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            return result(id, false, "server_error", "The server failed on this change: " + e, true);
         }
         appliedMutations.add(key);
         return result(id, true, null, null, false);

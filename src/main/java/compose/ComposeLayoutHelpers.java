@@ -5,32 +5,18 @@ package compose;
  *
  * <p>Each step folds one non-null field into the running hash the data class way: h already holds the
  * earlier fields times 31, the field's hash is added and the sum is multiplied by the multiplier (31 at
- * every call site), so the caller adds the next field to the result.
+ * every call site), so the caller adds the next field to the result. hashString, hashLong and hashInt
+ * (the int value first) are layout.ComposeLayoutHelpers's, inherited; the other names call q.b1_2's steps.
  */
-public abstract class ComposeLayoutHelpers {
-
-    /** A String field: hashString(h, 31, kind). */
-    public static int hashString(int h, int multiplier, String value) {
-        return (h + value.hashCode()) * multiplier;
-    }
-
-    /** A long field: hashLong(h, 31, total). */
-    public static int hashLong(int h, int multiplier, long value) {
-        return (h + Long.hashCode(value)) * multiplier;
-    }
-
-    /** An int field, passed first: hashInt(version, h, 31). */
-    public static int hashInt(int value, int h, int multiplier) {
-        return (h + Integer.hashCode(value)) * multiplier;
-    }
+public abstract class ComposeLayoutHelpers extends layout.ComposeLayoutHelpers {
 
     /** A boolean field: PayerDraft's equalAmounts. */
     public static int mixBooleanHash(int h, int multiplier, boolean value) {
-        return (h + Boolean.hashCode(value)) * multiplier;
+        return q.b1_2.e(h, multiplier, value);
     }
 
     /** A String field: ItemDraft's name and price. */
     public static int mixStringHash(int h, int multiplier, String value) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 }

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The lazily built field serializers under the name FormState uses: the ids are DefaultValueFactory's
  * kinds (FormState creates 11, its friendIds list), and DefaultValueFactory builds them.
+ * serializers.SerializerFactory (SplitDraft's, kinds 16 to 23) is this class under another name.
  */
-public final class LazyInitializer implements Function0 {
+public class LazyInitializer implements Function0 {
     public final int id;
 
     public LazyInitializer(int id) {
@@ -16,7 +17,7 @@ public final class LazyInitializer implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         return new DefaultValueFactory(this.id).invoke();
     }
 }

@@ -12,53 +12,37 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * the earlier fields times 31, the field's hash is added and the sum is multiplied by the multiplier
  * (31 at every call site), so the caller adds the next field to the result.
  */
-public abstract class ComposeLayoutHelpers {
+public abstract class ComposeLayoutHelpers extends layout.ComposeLayoutHelpers {
 
-    // ---- data class hash steps ----
-
-    /** SheetPerson: placeholder and the other flags. */
-    public static int combineBoolean(int h, int multiplier, boolean value) {
-        return (h + Boolean.hashCode(value)) * multiplier;
-    }
+    // ---- data class hash steps (q.b1_2's) ----
+    // Inherited from layout.ComposeLayoutHelpers: combineBoolean (SheetPerson: placeholder and the other
+    // flags), hashBoolean (MutationResult: ok), hashString (MemberDto, Mutation: String fields).
 
     /** SheetPerson: the colour index, passed first. */
     public static int combineInt(int value, int h, int multiplier) {
-        return (h + Integer.hashCode(value)) * multiplier;
+        return q.b1_2.a(value, h, multiplier);
     }
 
     /** SheetPerson: label and name. */
     public static int combineObject(int h, int multiplier, Object value) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     /** SignUpProblems: emailProblem. */
     public static int combineBooleanHash(int h, int multiplier, boolean value) {
-        return (h + Boolean.hashCode(value)) * multiplier;
+        return q.b1_2.e(h, multiplier, value);
     }
 
     /** MoreState: subtitle. */
     public static int combineHash(int h, int multiplier, String value) {
-        return (h + value.hashCode()) * multiplier;
-    }
-
-    /** MutationResult: ok. */
-    public static int hashBoolean(int h, int multiplier, boolean value) {
-        return (h + Boolean.hashCode(value)) * multiplier;
-    }
-
-    /** MemberDto, Mutation: String fields. */
-    public static int hashString(int h, int multiplier, String value) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     // ---- data class toString ----
 
     /** OneState: concatStrings("One(a=", label, ")"). */
     public static String concatStrings(String a, String b, String c) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        return sb.toString();
+        return q.b1_2.m(a, b, c);
     }
 
     // ---- composables ----
@@ -84,18 +68,12 @@ public abstract class ComposeLayoutHelpers {
      * clipping and puts back the draw size read before it.
      */
     public static void restoreCanvas(DrawContext drawContext, long previousSize) {
-        drawContext.getCanvas().restore();
-        DrawSizes.setSize(drawContext, previousSize);
+        restoreDrawState(drawContext, previousSize);
     }
 
     // ---- icon paths ----
-
-    /** A new icon path starting at (x, y): every Rounded icon's first moveTo. */
-    public static PathBuilder startPath(float x, float y) {
-        PathBuilder pathBuilder = new PathBuilder();
-        pathBuilder.moveTo(x, y);
-        return pathBuilder;
-    }
+    // Inherited from layout.ComposeLayoutHelpers: startPath(x, y), a new icon path starting at (x, y),
+    // every Rounded icon's first moveTo.
 
     /**
      * Ends the current subpath and draws a straight segment of the next one: close, moveTo(x1, y1),

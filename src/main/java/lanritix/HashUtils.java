@@ -10,46 +10,49 @@ package lanritix;
  *
  * <p>The text steps build the data class's "Name(a=..., b=...)" string a few parts at a time, each
  * part appended as StringBuilder.append(String) does (a null part appends "null").
+ *
+ * <p>a6.m_2 and lanritix.m_2, R8's other names for the toString steps p and y, inherit them from here.
  */
 public abstract class HashUtils {
 
-    // ---- hash steps: (h + value.hashCode()) * multiplier, value first ----
+    // ---- hash steps: (h + value.hashCode()) * multiplier, value first; the step is q.b1_2.d ----
 
     /** SplitRule (people, items) and SplitDraft (items). */
     public static int mixHash(Object value, int h, int multiplier) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     /** PayerDraft (ticked), SplitParts (owed), GroupsModel (quiet). */
     public static int combine(Object value, int h, int multiplier) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     /** ExpenseDto (shares). */
     public static int hashList(Object value, int h, int multiplier) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     /** GroupCreate (memberIds). */
     public static int hashCombine(Object value, int h, int multiplier) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     /** FormState (friendIds), SyncBase (users, groups, members). */
     public static int combineList(Object value, int h, int multiplier) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     /** Snapshot (nonGroupDebts). */
     public static int e(Object value, int h, int multiplier) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     // ---- the start of a toString: five parts into a new builder ----
 
     /** ItemDraft: concat("ItemDraft(key=", key, ", name=", name, ", price=") then more appends. */
     public static StringBuilder concat(String a, String b, String c, String d, String e) {
-        StringBuilder sb = new StringBuilder(a);
+        StringBuilder sb = new StringBuilder();
+        sb.append(a);
         sb.append(b);
         sb.append(c);
         sb.append(d);

@@ -13,61 +13,59 @@ import helpers.DrawSizes;
  * <p>The hash steps fold one non-null field into the running hash the data class way: h already holds
  * the earlier fields times 31, the field's hash is added and the sum is multiplied by the multiplier
  * (31 at every call site), so the caller adds the next field to the result. The int steps take the
- * field first, as R8 ordered them.
+ * field first, as R8 ordered them. Each step is q.b1_2's; compose.ComposeLayoutHelpers and
+ * helpers.ComposeLayoutHelpers inherit the names they share with this class.
  */
 public abstract class ComposeLayoutHelpers {
 
     /** FormState: a String field. */
     public static int combine(int h, int multiplier, String value) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     /** FormState: categoryManual, currencyManual. */
     public static int combineBoolean(int h, int multiplier, boolean value) {
-        return (h + Boolean.hashCode(value)) * multiplier;
+        return q.b1_2.e(h, multiplier, value);
     }
 
     /** ExpenseUpsert, OutboxEntity, RetryState: a long field. */
     public static int combineLong(int h, int multiplier, long value) {
-        return (h + Long.hashCode(value)) * multiplier;
+        return q.b1_2.b(h, multiplier, value);
     }
 
     /** ExpenseUpsert, FriendshipDto, OutboxEntity: a String field. */
     public static int combineString(int h, int multiplier, String value) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     /** UserDto: isPlaceholder. */
     public static int hashBoolean(int h, int multiplier, boolean value) {
-        return (h + Boolean.hashCode(value)) * multiplier;
+        return q.b1_2.e(h, multiplier, value);
     }
 
     /** UserDto: avatarColor, passed first. */
     public static int hashInt(int value, int h, int multiplier) {
-        return (h + Integer.hashCode(value)) * multiplier;
+        return q.b1_2.a(value, h, multiplier);
     }
 
     /** ShareDto: paid. */
     public static int hashLong(int h, int multiplier, long value) {
-        return (h + Long.hashCode(value)) * multiplier;
+        return q.b1_2.b(h, multiplier, value);
     }
 
     /** SystemIdInfo: generation, passed first. */
     public static int hashStep(int value, int h, int multiplier) {
-        return (h + Integer.hashCode(value)) * multiplier;
+        return q.b1_2.a(value, h, multiplier);
     }
 
     /** UserDto: a String field. */
     public static int hashString(int h, int multiplier, String value) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 
     /** FriendAdd, FriendRemove: concat("FriendAdd(userId=", userId, ")"). */
     public static String concat(String a, String b, String c) {
-        StringBuilder sb = new StringBuilder(a);
-        sb.append(b);
-        sb.append(c);
-        return sb.toString();
+        return q.b1_2.m(a, b, c);
     }
 
     /**

@@ -8,6 +8,6 @@ public abstract class ComposeLayoutHelpers {
 
     /** SplitDraft: mixHash(h, 31, extras). */
     public static int mixHash(int h, int multiplier, String value) {
-        return (h + value.hashCode()) * multiplier;
+        return q.b1_2.d(h, multiplier, value);
     }
 }

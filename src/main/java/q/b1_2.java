@@ -3,12 +3,15 @@ package q;
 /**
  * Code shared by many call sites, which R8 moved out into static helpers (outlining): the steps of
  * the generated data-class hashCode and toString. Only the helpers that part 1 calls are here.
+ * These are the one body of each step: the other outline classes that R8 left for the same steps
+ * (q.ComposeLayoutHelpers, layout/helpers/compose/layouthelpers/app.layout.ComposeLayoutHelpers,
+ * lanritix.HashUtils) inherit or call them.
  *
  * A hash step takes the running hash (already multiplied for the previous field), adds the hash of
  * the next field and multiplies by the factor (31) for the field after it.
  */
-public final class b1_2 {
-    private b1_2() {
+public class b1_2 {
+    protected b1_2() {
     }
 
     /** An int field: (hash + value) * factor. The value comes first, as the callers pass it. */
@@ -21,8 +24,8 @@ public final class b1_2 {
         return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** A non-null String field: (hash + value.hashCode()) * factor. */
-    public static int d(int hash, int factor, String value) {
+    /** A non-null field (a String, a list, ...): (hash + value.hashCode()) * factor. */
+    public static int d(int hash, int factor, Object value) {
         return (hash + value.hashCode()) * factor;
     }
 

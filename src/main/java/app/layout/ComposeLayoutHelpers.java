@@ -38,10 +38,7 @@ public abstract class ComposeLayoutHelpers {
 
     /** SqlQueryAction (kind 19): the captured text followed by the input. */
     public static String combine(String first, String second) {
-        StringBuilder sb = new StringBuilder();
-        sb.append(first);
-        sb.append(second);
-        return sb.toString();
+        return q.b1_2.l(first, second);
     }
 
     /**
@@ -49,7 +46,7 @@ public abstract class ComposeLayoutHelpers {
      * h holds the earlier fields times 31 and the result is multiplied again for the next field.
      */
     public static int combineHash(int h, int multiplier, long value) {
-        return (h + Long.hashCode(value)) * multiplier;
+        return q.b1_2.b(h, multiplier, value);
     }
 
     /**

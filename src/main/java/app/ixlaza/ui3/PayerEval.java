@@ -23,7 +23,7 @@ public final class PayerEval {
     }
 
     // Default-arguments constructor: bit 8 of the mask means the sum falls back to 0.
-    public PayerEval(LinkedHashMap paid, AmountFilter problem, long sum, int mask) {
+    public PayerEval(Map paid, AmountFilter problem, long sum, int mask) {
         // rest is always null here. When mask bit 8 is set, sum becomes 0 whatever value was
         // passed.
         this(paid, problem, null, (mask & 8) != 0 ? 0L : sum);

@@ -8,6 +8,7 @@ import app.ixlaza.android.ui.screens.expense.SplitDraft;
 import app.ixlaza.ui3.AmountsOver;
 import app.ixlaza.ui3.PaidMode;
 import app.ixlaza.ui3.PercentLeft;
+import app.ixlaza.ui3.SplitEval;
 import app.ixlaza.ui3.SplitMode2;
 import java.util.LinkedHashMap;
 import java.util.List;

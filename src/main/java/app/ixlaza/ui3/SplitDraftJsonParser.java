@@ -47,11 +47,11 @@ public final class SplitDraftJsonParser {
                 methodKey = null;
             }
             companion.getClass();
-            SplitMode mode = null;
+            SplitMode2 mode = null;
             // The first mode whose key equals methodKey wins. There is no other fallback.
             Iterator modeIterator = SplitMode.modes.iterator();
             while (modeIterator.hasNext()) {
-                SplitMode candidate = (SplitMode) modeIterator.next();
+                SplitMode2 candidate = (SplitMode2) modeIterator.next();
                 if (candidate.key.equals(methodKey)) {
                     mode = candidate;
                     break;
@@ -96,7 +96,7 @@ public final class SplitDraftJsonParser {
                 ArrayList peopleList = new ArrayList(ta.n_2.n(peopleArray, 10));
                 // An entry that cannot be read throws, and the outer catch turns the whole draft
                 // into null.
-                for (JsonElement person : (List<JsonElement>) peopleArray.d) {
+                for (JsonElement person : (List<JsonElement>) peopleArray) {
                     peopleList.add(ic.h_2.g(person).b());
                 }
                 people = peopleList;
@@ -150,7 +150,7 @@ public final class SplitDraftJsonParser {
                         // still ends in the outer catch and a null result.
                         JsonObject bpObject = ic.h_2.f(bpElement);
                         basisPoints = new LinkedHashMap();
-                        for (Object entry : bpObject.d.entrySet()) {
+                        for (Object entry : bpObject.entrySet()) {
                             basisPoints.put(((Map.Entry) entry).getKey(), ic.h_2.d(ic.h_2.g((JsonElement) ((Map.Entry) entry).getValue())));
                         }
                     } else {
@@ -171,7 +171,7 @@ public final class SplitDraftJsonParser {
                     if (itemsElement != null) {
                         JsonArray itemsArray = ic.h_2.e(itemsElement);
                         parsedItems = new ArrayList(ta.n_2.n(itemsArray, 10));
-                        for (JsonElement itemElement : (List<JsonElement>) itemsArray.d) {
+                        for (JsonElement itemElement : (List<JsonElement>) itemsArray) {
                             JsonObject item = ic.h_2.f(itemElement);
                             JsonElement nameElement = (JsonElement) item.get("name");
                             JsonPrimitive namePrimitive;
@@ -206,7 +206,7 @@ public final class SplitDraftJsonParser {
                             if (itemPeopleElement != null) {
                                 JsonArray itemPeopleArray = ic.h_2.e(itemPeopleElement);
                                 ArrayList itemPeopleList = new ArrayList(ta.n_2.n(itemPeopleArray, 10));
-                                for (JsonElement person : (List<JsonElement>) itemPeopleArray.d) {
+                                for (JsonElement person : (List<JsonElement>) itemPeopleArray) {
                                     itemPeopleList.add(ic.h_2.g(person).b());
                                 }
                                 itemPeople = itemPeopleList;
@@ -271,7 +271,7 @@ public final class SplitDraftJsonParser {
         if (element != null) {
             JsonObject values = ic.h_2.f(element);
             LinkedHashMap result = new LinkedHashMap();
-            for (Map.Entry entry : (Set<Map.Entry>) values.d.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) ((Map) values).entrySet()) {
                 Object entryKey = entry.getKey();
                 JsonPrimitive primitive = ic.h_2.g((JsonElement) entry.getValue());
                 long longValue;

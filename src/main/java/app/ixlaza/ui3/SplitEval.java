@@ -88,7 +88,7 @@ public final class SplitEval {
     }
 
     // Defaults selected by mask: rest, rowProblems, sum, itemsTotal, rule
-    public SplitEval(LinkedHashMap owed, SumProblem problem, sa.j_2 rest, HashMap rowProblems, long sum, Long itemsTotal, SplitRule rule, int mask) {
+    public SplitEval(Map owed, SumProblem problem, sa.j_2 rest, Map rowProblems, long sum, Long itemsTotal, SplitRule rule, int mask) {
         // Here a set bit means use the default, not keep: 4 nulls rest, 8 uses ta.u_2.d, 0x10
         // gives sum 0, 0x20 nulls itemsTotal, 0x40 nulls rule. For example, 0x30 resets only sum
         // and itemsTotal.

@@ -37,8 +37,8 @@ import lanritix.JsonMapBuilder;
  * paidMode: optional selector, only written when not null.
  */
 public final class SplitRule {
-   public static final SplitRuleCompanion Companion = new SplitRuleCompanion();
-   public final SplitMode mode;
+   public static final SplitDraftJsonParser Companion = new SplitDraftJsonParser();
+   public final SplitMode2 mode;
    public final List people;
    public final Map amounts;
    public final Map bp;
@@ -54,7 +54,7 @@ public final class SplitRule {
     * ta.t_2.d. 0x80 sets extras to 0 and 0x100 sets paidMode to PaidMode.Single. mode and people
     * are always taken as passed.
     */
-   public SplitRule(SplitMode mode, List people, LinkedHashMap amounts, LinkedHashMap bp, LinkedHashMap units, LinkedHashMap adjustments, List items, long extras, PaidMode paidMode, int defaults) {
+   public SplitRule(SplitMode2 mode, List people, LinkedHashMap amounts, LinkedHashMap bp, LinkedHashMap units, Map adjustments, List items, long extras, PaidMode paidMode, int defaults) {
       this(mode, people, (defaults & 4) != 0 ? ta.u_2.d : amounts, (defaults & 8) != 0 ? ta.u_2.d : bp, (defaults & 0x10) != 0 ? ta.u_2.d : units,
               (defaults & 0x20) != 0 ? ta.u_2.d : adjustments, (defaults & 0x40) != 0 ? ta.t_2.d : items, (defaults & 0x80) != 0 ? 0L : extras,
               (defaults & 0x100) != 0 ? PaidMode.Single : paidMode);
@@ -64,7 +64,7 @@ public final class SplitRule {
     * Only the four maps and items are checked for null. mode, people and paidMode are stored as
     * given, and paidMode may be null.
     */
-   public SplitRule(SplitMode mode, List people, Map amounts, Map bp, Map units, Map adjustments, List items, long extras, PaidMode paidMode) {
+   public SplitRule(SplitMode2 mode, List people, Map amounts, Map bp, Map units, Map adjustments, List items, long extras, PaidMode paidMode) {
       Intrinsics.checkNotNullParameter(amounts, "amounts");
       Intrinsics.checkNotNullParameter(bp, "bp");
       Intrinsics.checkNotNullParameter(units, "units");
@@ -89,7 +89,7 @@ public final class SplitRule {
     * paidMode.
     */
    public static SplitRule copy(SplitRule rule, List people, LinkedHashMap amounts, LinkedHashMap bp, LinkedHashMap units, LinkedHashMap adjustments, ArrayList items, int mask) {
-      SplitMode mode = rule.mode;
+      SplitMode2 mode = rule.mode;
       List newPeople = (mask & 2) != 0 ? rule.people : people;
       Map newAmounts = (mask & 4) != 0 ? rule.amounts : amounts;
       Map newBp;
@@ -200,7 +200,7 @@ public final class SplitRule {
    public final SplitRule remapPeople(n1.b_2 mapper) {
       Map amounts = this.amounts;
       List people = this.people;
-      ArrayList names = ta.m_2.N(people, (Iterable) amounts.keySet());
+      List names = ta.m_2.N(people, (Iterable) amounts.keySet());
       Map bp = this.bp;
       names = ta.m_2.N(names, (Iterable) bp.keySet());
       Map units = this.units;
@@ -212,7 +212,7 @@ public final class SplitRule {
       for (RuleItem item : (Iterable<RuleItem>) items) {
          ta.r_2.q(item.people, itemPeople);
       }
-      ArrayList allNames = ta.m_2.N(names, itemPeople);
+      List allNames = ta.m_2.N(names, itemPeople);
       // With no names at all, the rule is returned unchanged.
       if (!allNames.isEmpty()) {
          int size = allNames.size();
@@ -245,7 +245,7 @@ public final class SplitRule {
                // A size mismatch after renaming the people list rejects the rename only in Equal
                // and Adjust mode. Other modes go on and merge the per-person values.
                if (hasDuplicates) {
-                  SplitMode mode = this.mode;
+                  SplitMode2 mode = this.mode;
                   if (mode == SplitMode.Equal || mode == SplitMode.Adjust) {
                      return null;
                   }
@@ -262,7 +262,7 @@ public final class SplitRule {
                // their name and amount, and mode, extras and paidMode come from this rule through
                // mask 385.
                return copy(this, ta.m_2.y(mappedPeople), remapAndMerge(mapper, amounts, PlusLong.INSTANCE), remapAndMerge(mapper, bp, PlusInt.INSTANCE),
-                       remapAndMerge(mapper, units, LongPlusFunction.PLUS_FUNCTION), remapAndMerge(mapper, adjustments, LongAddFunction.ADD_FUNCTION), mappedItems, 385);
+                       remapAndMerge(mapper, units, LongPlusFunction.INSTANCE), remapAndMerge(mapper, adjustments, LongAddFunction.INSTANCE), mappedItems, 385);
             }
          }
       }
@@ -314,9 +314,9 @@ public final class SplitRule {
     * then "paidMode" when it is set.
     */
    public final JsonObject toJson() {
-      JsonMapBuilder builder = new JsonMapBuilder(3);
+      JsonMapBuilder builder = new JsonMapBuilder();
       builder.put("v", JsonElementKt.JsonPrimitive(1));
-      SplitMode mode = this.mode;
+      SplitMode2 mode = this.mode;
       builder.put("method", JsonElementKt.JsonPrimitive(mode.key));
       // The branches follow SplitMode ordinals, so reordering the enum constants changes what is
       // written. The case numbers line up with those in toData.

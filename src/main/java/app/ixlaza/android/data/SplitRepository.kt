@@ -289,15 +289,15 @@ class SplitRepository(
         // payeeId share has paid 2500, so the shares balance.
         upsertExpense(
             ExpenseUpsert(
+                newUuid(),
                 groupId,
-                notes,
                 "payment",
                 "Payment",
                 "payment",
                 currency,
                 amountCents,
                 spentOn,
-                createdByUserId,
+                notes,
                 null,
                 null,
                 null,

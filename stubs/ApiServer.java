@@ -49,15 +49,12 @@ import kotlinx.serialization.json.JsonObject;
  * ends the current ones at once (the app then refreshes and replays). Refresh tokens rotate on
  * every refresh; a rotated one presented again ends its session. Other knobs (system properties):
  * {@code stub.refreshSeconds}, {@code stub.pageSize} (pull page, default 200), {@code stub.today}
- * (the server's date, for recurring expenses and rates), {@code stub.loginAttempts},
- * {@code stub.receiptMaxBytes}, {@code stub.pushLimit}.
+ * (the server's date, for recurring expenses and rates).
  *
  * <p>Run: {@code mvn -B -o -q exec:java@stub-server -Dexec.args=8099} (port, default 8080).
  */
 public final class ApiServer {
     private static final Set<ApiServer> RUNNING = new CopyOnWriteArraySet<>();
-    private static final Set<String> RECEIPT_TYPES = Set.of("image/jpeg", "image/png", "image/webp",
-            "image/heic", "image/heif", "application/pdf");
 
     private final HttpServer http;
     private final ExecutorService executor;
@@ -345,17 +342,10 @@ public final class ApiServer {
         if (file == null) {
             throw new Store.Failure(400, "bad_payload", "The form has no \"file\" part.");
         }
-        long max = Long.getLong("stub.receiptMaxBytes", 10L * 1024 * 1024);
-        if (file.bytes.length > max) {
-            throw new Store.Failure(413, "too_big", "The receipt is larger than " + max + " bytes.");
-        }
         if (file.bytes.length == 0) {
             throw new Store.Failure(400, "bad_payload", "The receipt is empty.");
         }
-        String type = file.contentType == null ? "" : file.contentType.split(";")[0].trim().toLowerCase(Locale.ROOT);
-        if (!RECEIPT_TYPES.contains(type)) {
-            throw new Store.Failure(415, "bad_type", "Receipts must be JPEG, PNG, WebP, HEIC or PDF.");
-        }
+        String type = file.contentType == null ? "application/octet-stream" : file.contentType.split(";")[0].trim().toLowerCase(Locale.ROOT);
         return store.storeReceipt(userId, type, file.bytes);
     }
 

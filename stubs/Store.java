@@ -69,7 +69,6 @@ final class Store {
     /** Refresh tokens already rotated away, with their session (a reuse revokes the session). */
     final Map<String, Session> rotatedRefresh = new HashMap<>();
     final Map<String, Access> accessTokens = new HashMap<>();
-    final Map<String, List<Long>> failedLogins = new HashMap<>();
     final Map<String, Group> groups = new LinkedHashMap<>();
     final Map<String, String> groupsByInvite = new HashMap<>();
     /** groupId -> userId -> membership row. */
@@ -498,19 +497,11 @@ final class Store {
     JsonObject login(JsonObject body) {
         String email = normalizeEmail(Js.reqStr(body, "email"));
         String password = Js.reqStr(body, "password");
-        long nowMs = System.currentTimeMillis();
-        List<Long> failures = failedLogins.computeIfAbsent(email, key -> new ArrayList<>());
-        failures.removeIf(at -> at < nowMs - 60_000L);
-        if (failures.size() >= Integer.getInteger("stub.loginAttempts", 10)) {
-            throw new Failure(429, "rate_limited", "Too many attempts. Try again in a minute.");
-        }
         String userId = accountsByEmail.get(email);
         User user = userId == null ? null : users.get(userId);
         if (user == null || !checkPassword(user, password)) {
-            failures.add(nowMs);
             throw new Failure(401, "bad_credentials", "Wrong e-mail or password.");
         }
-        failures.clear();
         return openSession(user);
     }
 
@@ -1024,10 +1015,6 @@ final class Store {
         JsonArray list = Js.array(body, "mutations");
         if (list == null) {
             throw new Failure(400, "bad_payload", "\"mutations\" is missing.");
-        }
-        int limit = Integer.getInteger("stub.pushLimit", 500);
-        if (list.size() > limit) {
-            throw new Failure(413, "too_big", "At most " + limit + " changes per push.");
         }
         runRecurrences();
         List<Object> results = new ArrayList<>();

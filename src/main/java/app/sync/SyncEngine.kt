@@ -315,37 +315,11 @@ class SyncEngine(
             }
             val pendingExpenses = if (outboxEmpty) emptySet() else connection.queryStrings("SELECT `id` FROM `expenses` WHERE `pending` = 1")
             val pendingComments = if (outboxEmpty) emptySet() else connection.queryStrings("SELECT `id` FROM `comments` WHERE `pending` = 1")
-            for (user in users) {
-                connection.execute("INSERT OR REPLACE INTO `users` (`id`,`name`,`email`,`phone`,`isPlaceholder`,`claimedBy`,`defaultCurrency`,`avatarColor`,`createdBy`) VALUES (?,?,?,?,?,?,?,?,?)") {
-                    it.bindText(1, user.id)
-                    it.bindText(2, user.name)
-                    it.bindTextOrNull(3, user.email)
-                    it.bindTextOrNull(4, user.phone)
-                    it.bindBoolean(5, user.isPlaceholder)
-                    it.bindTextOrNull(6, user.claimedBy)
-                    it.bindText(7, user.defaultCurrency)
-                    it.bindLong(8, user.avatarColor.toLong())
-                    it.bindTextOrNull(9, user.createdBy)
-                }
-            }
-            for (group in groups) {
-                connection.execute("INSERT OR REPLACE INTO `groups` (`id`,`name`,`type`,`emoji`,`color`,`simplifyDebts`,`defaultCurrency`,`defaultSplitJson`,`inviteCode`,`createdBy`,`createdAt`,`archivedAt`,`deletedAt`,`notes`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)") {
-                    it.bindText(1, group.id)
-                    it.bindText(2, group.name)
-                    it.bindText(3, group.type)
-                    it.bindTextOrNull(4, group.emoji)
-                    it.bindLong(5, group.color.toLong())
-                    it.bindBoolean(6, group.simplifyDebts)
-                    it.bindText(7, group.defaultCurrency)
-                    it.bindTextOrNull(8, group.defaultSplitJson)
-                    it.bindText(9, group.inviteCode)
-                    it.bindText(10, group.createdBy)
-                    it.bindText(11, group.createdAt)
-                    it.bindTextOrNull(12, group.archivedAt)
-                    it.bindTextOrNull(13, group.deletedAt)
-                    it.bindTextOrNull(14, group.notes)
-                }
-            }
+            // The DAO's upsert adapters (their names are paired off by one table: see SyncRepository)
+            // write the pulled users and groups.
+            val dao = database.getDao()
+            dao.groupsUpsertAdapter.upsert(connection, users)
+            dao.membersUpsertAdapter.upsert(connection, groups)
             for (member in members) {
                 connection.execute("INSERT OR REPLACE INTO `members` (`groupId`,`userId`,`joinedAt`,`removedAt`) VALUES (?,?,?,?)") {
                     it.bindText(1, member.groupId)
@@ -362,37 +336,7 @@ class SyncEngine(
                     it.bindTextOrNull(4, friendship.removedAt)
                 }
             }
-            for (expense in expenses) {
-                if (expense.id in pendingExpenses) {
-                    continue
-                }
-                connection.execute("INSERT OR REPLACE INTO `expenses` (`id`,`groupId`,`kind`,`description`,`category`,`currency`,`total`,`spentOn`,`notes`,`splitJson`,`receiptId`,`recurrence`,`recurrenceParent`,`sharesJson`,`participantIds`,`createdBy`,`updatedBy`,`version`,`createdAt`,`updatedAt`,`deletedAt`,`deletedBy`,`pending`,`nextDueOn`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)") {
-                    it.bindText(1, expense.id)
-                    it.bindTextOrNull(2, expense.groupId)
-                    it.bindText(3, expense.kind)
-                    it.bindText(4, expense.description)
-                    it.bindText(5, expense.category)
-                    it.bindText(6, expense.currency)
-                    it.bindLong(7, expense.total)
-                    it.bindText(8, expense.spentOn)
-                    it.bindTextOrNull(9, expense.notes)
-                    it.bindTextOrNull(10, expense.splitJson)
-                    it.bindTextOrNull(11, expense.receiptId)
-                    it.bindTextOrNull(12, expense.recurrence)
-                    it.bindTextOrNull(13, expense.recurrenceParent)
-                    it.bindText(14, expense.sharesJson)
-                    it.bindText(15, expense.participantIds)
-                    it.bindText(16, expense.createdBy)
-                    it.bindText(17, expense.updatedBy)
-                    it.bindLong(18, expense.version.toLong())
-                    it.bindText(19, expense.createdAt)
-                    it.bindText(20, expense.updatedAt)
-                    it.bindTextOrNull(21, expense.deletedAt)
-                    it.bindTextOrNull(22, expense.deletedBy)
-                    it.bindBoolean(23, expense.pending)
-                    it.bindTextOrNull(24, expense.nextDueOn)
-                }
-            }
+            dao.commentsUpsertAdapter.upsert(connection, expenses.filter { it.id !in pendingExpenses })
             for (comment in comments) {
                 if (comment.commentId in pendingComments) {
                     continue

@@ -60,8 +60,8 @@ final class Rewriter {
         return sup == null ? List.of() : java.util.Arrays.stream(sup).filter(s -> s != null).toList();
     }
 
-    View.Bound method(String owner, String name, String desc) {
-        String key = name + view.realize(desc);
+    /** The first bound member that {@code at} finds on the owner or its app and view supertypes. */
+    private View.Bound search(String owner, java.util.function.Function<String, View.Bound> at) {
         Deque<String> todo = new ArrayDeque<>(List.of(owner));
         Set<String> seen = new HashSet<>();
         while (!todo.isEmpty()) {
@@ -69,38 +69,29 @@ final class Rewriter {
             if (!seen.add(t)) {
                 continue;
             }
-            if (view.isShort(t)) {
-                View.Bound b = view.methods.getOrDefault(t, Map.of()).get(key);
-                if (b != null) {
-                    return b;
-                }
+            View.Bound b = view.isShort(t) ? at.apply(t) : null;
+            if (b != null) {
+                return b;
             }
             todo.addAll(supersOf(t));
         }
         return null;
     }
 
+    View.Bound method(String owner, String name, String desc) {
+        String key = name + view.realize(desc);
+        return search(owner, t -> view.methods.getOrDefault(t, Map.of()).get(key));
+    }
+
     View.Bound field(String owner, String name, boolean write) {
-        Deque<String> todo = new ArrayDeque<>(List.of(owner));
-        Set<String> seen = new HashSet<>();
-        while (!todo.isEmpty()) {
-            String t = todo.poll();
-            if (!seen.add(t)) {
-                continue;
-            }
-            if (view.isShort(t)) {
-                List<View.Bound> list = view.fields.getOrDefault(t, Map.of()).get(name);
-                if (list != null) {
-                    for (View.Bound b : list) {
-                        if (!b.member.method || b.member.realParams.size() == (write ? 1 : 0)) {
-                            return b;
-                        }
-                    }
+        return search(owner, t -> {
+            for (View.Bound b : view.fields.getOrDefault(t, Map.of()).getOrDefault(name, List.of())) {
+                if (!b.member.method || b.member.realParams.size() == (write ? 1 : 0)) {
+                    return b;
                 }
             }
-            todo.addAll(supersOf(t));
-        }
-        return null;
+            return null;
+        });
     }
 
     private boolean isInterface(String owner) {

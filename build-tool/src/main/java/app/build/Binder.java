@@ -250,6 +250,26 @@ public final class Binder {
         Path android = libs.stream().filter(p -> p.getFileName().toString().startsWith("android-all")).findFirst().orElseThrow();
         Path gen = resources(out.resolve("generated/r"));
 
+        // Bindings (src/main/bindings): the few helpers on the real API that stand where R8 merged library
+        // methods into one. Compiled first, so that the mapping can name them, and packaged with the app.
+        Path bindingClasses = out.resolve("binding-classes");
+        deleteTree(bindingClasses);
+        Files.createDirectories(bindingClasses);
+        List<Path> bindingSources = files(base.resolve("src/main/bindings")).stream().filter(p -> p.toString().endsWith(".java")).toList();
+        if (!bindingSources.isEmpty()) {
+            compileJava(bindingSources, libs, bindingClasses);
+            Path jar = out.resolve("bindings.jar");
+            try (ZipOutputStream zip = new ZipOutputStream(Files.newOutputStream(jar))) {
+                for (Path p : files(bindingClasses)) {
+                    zip.putNextEntry(new ZipEntry(bindingClasses.relativize(p).toString()));
+                    zip.write(Files.readAllBytes(p));
+                    zip.closeEntry();
+                }
+            }
+            libs = new ArrayList<>(libs);
+            libs.add(jar);
+        }
+
         Mapping mapping = Mapping.read(base.resolve("mapping"));
         mapping.errors.forEach(this::error);
         Libraries realLibs = new Libraries(libs);
@@ -343,6 +363,9 @@ public final class Binder {
             Path to = appOut.resolve(name + ".class");
             Files.createDirectories(to.getParent());
             Files.write(to, bytes);
+        }
+        for (Path p : files(bindingClasses)) {
+            other.put(bindingClasses.relativize(p).toString(), Files.readAllBytes(p));
         }
         for (var e : other.entrySet()) {
             Path to = appOut.resolve(e.getKey());

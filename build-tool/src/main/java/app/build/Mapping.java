@@ -14,10 +14,13 @@ import java.util.stream.Stream;
  * A class line is "real.Name -> short.Name:"; member lines are indented and read
  * "RetType [other.Owner.]realName(ParamTypes) -> shortName [order]" for methods and
  * "Type realName -> shortName" for fields; "RetType getter() -> shortField (field)" (or a one-parameter setter)
- * binds a short field that no real field fits to a real method. The order, one entry per real parameter, gives the index of
+ * binds a short field that no real field fits to a real method ("(field short.Type)" shows the field with the
+ * narrower type that the short form declares). The order, one entry per real parameter, gives the index of
  * the short-form argument that supplies it, "_" for a parameter that the short form dropped (null, 0 or false is
  * passed) or "=N" for one that R8 folded to the constant N. A static factory bound to "<init>" stands for a
- * constructor that R8 inlined (a value class's box-impl, say).
+ * constructor that R8 inlined (a value class's box-impl, say). "(receiver)" after a static method whose first
+ * parameter takes the receiver binds a short instance method to it (a binding in src/main/bindings where R8
+ * merged real methods into one).
  */
 final class Mapping {
     static final class Member {
@@ -31,6 +34,8 @@ final class Mapping {
         final String[] constants;
         final String source;
         boolean asField; // a method that the short form reads or writes as a field
+        String fieldType; // the type that the view gives such a field, where the short form narrowed it
+        boolean receiver; // a static binding whose first parameter is the receiver of the short instance call
 
         Member(boolean method, String realOwner, String realName, String realReturn, List<String> realParams,
                String shortName, int[] order, String[] constants, String source) {
@@ -56,7 +61,7 @@ final class Mapping {
         /** The short-form parameter descriptors, in the order that the callers pass them. */
         List<String> shortParams() {
             if (order == null) {
-                return realParams;
+                return receiver ? realParams.subList(1, realParams.size()) : realParams;
             }
             int count = 0;
             for (int index : order) {
@@ -144,9 +149,16 @@ final class Mapping {
         String right = sides[1].trim();
         int[] order = null;
         String[] constants = null;
-        boolean asField = right.endsWith("(field)");
+        boolean receiver = right.endsWith("(receiver)");
+        if (receiver) {
+            right = right.substring(0, right.length() - "(receiver)".length()).trim();
+        }
+        boolean asField = right.endsWith(")") && right.contains("(field");
+        String fieldType = null;
         if (asField) {
-            right = right.substring(0, right.length() - "(field)".length()).trim();
+            String spec = right.substring(right.lastIndexOf("(field") + 6, right.length() - 1).trim();
+            fieldType = spec.isEmpty() ? null : descriptor(spec);
+            right = right.substring(0, right.lastIndexOf("(field")).trim();
         }
         int bracket = right.indexOf('[');
         if (bracket >= 0) {
@@ -192,6 +204,8 @@ final class Mapping {
         }
         Member m = new Member(method, realOwner, realName, descriptor(type), params, right, order, constants, where);
         m.asField = asField;
+        m.fieldType = fieldType;
+        m.receiver = receiver;
         return m;
     }
 

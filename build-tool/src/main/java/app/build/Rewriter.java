@@ -175,8 +175,11 @@ final class Rewriter {
                 if (m.method) {
                     boolean itf = isInterface(m.realOwner);
                     if (!b.isStatic && (access.getOpcode() == Opcodes.GETSTATIC || access.getOpcode() == Opcodes.PUTSTATIC)) {
-                        // A static field that R8 made of a Kotlin object's property: the object's getter.
-                        insns.insertBefore(access, new FieldInsnNode(Opcodes.GETSTATIC, m.realOwner, "INSTANCE", "L" + m.realOwner + ";"));
+                        // A static field that R8 made of a Kotlin object's (or companion's) property: its getter.
+                        boolean companion = m.realOwner.endsWith("$Companion");
+                        String holder = companion ? m.realOwner.substring(0, m.realOwner.length() - 10) : m.realOwner;
+                        insns.insertBefore(access, new FieldInsnNode(Opcodes.GETSTATIC, holder, companion ? "Companion" : "INSTANCE",
+                                "L" + m.realOwner + ";"));
                     }
                     int opcode = b.isStatic ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
                     replacement = new MethodInsnNode(opcode, m.realOwner, m.realName, m.realDesc(), itf);

@@ -248,12 +248,12 @@ final class View {
             if (name.equals("<init>") && itf) {
                 continue;
             }
-            int acc = Opcodes.ACC_PUBLIC | (b.isStatic && !name.equals("<init>") ? Opcodes.ACC_STATIC : 0);
+            int acc = Opcodes.ACC_PUBLIC | (b.isStatic && !m.receiver && !name.equals("<init>") ? Opcodes.ACC_STATIC : 0);
             if (m.order == null && (realAccess(m.realOwner, m.realName, m.realDesc()) & Opcodes.ACC_VARARGS) != 0) {
                 acc |= Opcodes.ACC_VARARGS;
             }
             String sig = name.equals("<init>") || m.order != null ? null : memberSignature(m, b, c.real, generic != null);
-            for (String desc : b.isStatic || name.equals("<init>") ? List.of(b.viewDesc) : aliasVariants(b.viewDesc)) {
+            for (String desc : (b.isStatic && !m.receiver) || name.equals("<init>") ? List.of(b.viewDesc) : aliasVariants(b.viewDesc)) {
                 if (done.add(name + desc)) {
                     stub(cw, acc, name, desc, desc.equals(b.viewDesc) ? sig : null);
                 }
@@ -261,7 +261,7 @@ final class View {
         }
         for (var e : fields.get(c.shortName).entrySet()) {
             Bound b = e.getValue().get(0);
-            String type = !b.member.method ? b.viewDesc
+            String type = b.member.fieldType != null ? b.member.fieldType : !b.member.method ? b.viewDesc
                     : b.member.realParams.isEmpty() ? viewType(b.member.realReturn) : b.member.realParams.get(0);
             if (type != null && !type.equals("V")) {
                 cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null)
@@ -401,7 +401,7 @@ final class View {
                 }
                 for (var e : fields.get(c.shortName).entrySet()) {
                     Bound b = e.getValue().get(0);
-                    String type = !b.member.method ? b.viewDesc
+                    String type = b.member.fieldType != null ? b.member.fieldType : !b.member.method ? b.viewDesc
                             : b.member.realParams.isEmpty() ? viewType(b.member.realReturn) : b.member.realParams.get(0);
                     if (!libs.get(c.real).fieldTypes.containsKey(e.getKey())) {
                         cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null).visitEnd();

@@ -1,6 +1,8 @@
 package app.bindings;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Where R8 merged several public Composer methods into one private method of the runtime, the short
@@ -17,5 +19,13 @@ public final class Composers {
         } else {
             composer.endReplaceGroup();
         }
+    }
+
+    /**
+     * The block of a node-update step that later Compose versions run after the key hash is set
+     * (q2.f_2.h, handed to Updater.init); Compose 1.8.2 has no such step, so the block does nothing.
+     */
+    public static Function1<Object, Unit> getNodeStep() {
+        return node -> Unit.INSTANCE;
     }
 }

@@ -264,7 +264,11 @@ final class View {
             String type = b.member.fieldType != null ? b.member.fieldType : !b.member.method ? b.viewDesc
                     : b.member.realParams.isEmpty() ? viewType(b.member.realReturn) : b.member.realParams.get(0);
             if (type != null && !type.equals("V")) {
-                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null)
+                // A Kotlin object's or companion's property that R8 made a static field: static in the view too.
+                Libraries.Info holder = libs.get(b.member.realOwner);
+                boolean single = b.member.method && (b.member.realOwner.endsWith("$Companion")
+                        || holder != null && holder.fieldTypes.containsKey("INSTANCE"));
+                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic || single ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null)
                         .visitEnd();
             }
         }
@@ -404,7 +408,11 @@ final class View {
                     String type = b.member.fieldType != null ? b.member.fieldType : !b.member.method ? b.viewDesc
                             : b.member.realParams.isEmpty() ? viewType(b.member.realReturn) : b.member.realParams.get(0);
                     if (!libs.get(c.real).fieldTypes.containsKey(e.getKey())) {
-                        cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null).visitEnd();
+                        // A Kotlin object's or companion's property that R8 made a static field: static in the view too.
+                Libraries.Info holder = libs.get(b.member.realOwner);
+                boolean single = b.member.method && (b.member.realOwner.endsWith("$Companion")
+                        || holder != null && holder.fieldTypes.containsKey("INSTANCE"));
+                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic || single ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null).visitEnd();
                     }
                 }
                 super.visitEnd();
@@ -458,6 +466,10 @@ final class View {
         String realSig = owner == null ? null : owner.methodSignatures.get(m.realName + m.realDesc());
         // An instance method may name its class's type variables, which only a generic view of that class has.
         if (realSig == null || !b.isStatic && !(viewGeneric && owner.name.equals(real))) {
+            return null;
+        }
+        // A static -impl method of a generic value class (Updater<T>) names the class's type variables too.
+        if (owner.signature != null && owner.signature.startsWith("<") && !owner.name.equals(real)) {
             return null;
         }
         String ret = Type.getReturnType(m.realDesc()).getDescriptor();

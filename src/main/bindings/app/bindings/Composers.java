@@ -1,8 +1,11 @@
 package app.bindings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Where R8 merged several public Composer methods into one private method of the runtime, the short
@@ -27,5 +30,10 @@ public final class Composers {
      */
     public static Function1<Object, Unit> getNodeStep() {
         return node -> Unit.INSTANCE;
+    }
+
+    /** rememberCoroutineScope's inlined factory: the composition's scope with no extra context. */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 }

@@ -20,7 +20,8 @@ import java.util.stream.Stream;
  * passed) or "=N" for one that R8 folded to the constant N. A static factory bound to "<init>" stands for a
  * constructor that R8 inlined (a value class's box-impl, say). "(receiver)" after a static method whose first
  * parameter takes the receiver binds a short instance method to it (a binding in src/main/bindings where R8
- * merged real methods into one).
+ * merged real methods into one); "(returns short.Type)" shows a method with the narrower return type that the
+ * short form declares, and the rewrite casts the result.
  */
 final class Mapping {
     static final class Member {
@@ -36,6 +37,7 @@ final class Mapping {
         boolean asField; // a method that the short form reads or writes as a field
         String fieldType; // the type that the view gives such a field, where the short form narrowed it
         boolean receiver; // a static binding whose first parameter is the receiver of the short instance call
+        String returnType; // the narrower return type that the short form declares (a cast follows the call)
 
         Member(boolean method, String realOwner, String realName, String realReturn, List<String> realParams,
                String shortName, int[] order, String[] constants, String source) {
@@ -149,6 +151,11 @@ final class Mapping {
         String right = sides[1].trim();
         int[] order = null;
         String[] constants = null;
+        String returnType = null;
+        if (right.endsWith(")") && right.contains("(returns ")) {
+            returnType = descriptor(right.substring(right.lastIndexOf("(returns ") + 9, right.length() - 1).trim());
+            right = right.substring(0, right.lastIndexOf("(returns ")).trim();
+        }
         boolean receiver = right.endsWith("(receiver)");
         if (receiver) {
             right = right.substring(0, right.length() - "(receiver)".length()).trim();
@@ -206,6 +213,7 @@ final class Mapping {
         m.asField = asField;
         m.fieldType = fieldType;
         m.receiver = receiver;
+        m.returnType = returnType;
         return m;
     }
 

@@ -22,6 +22,7 @@ import org.objectweb.asm.tree.InsnNode;
 import org.objectweb.asm.tree.InvokeDynamicInsnNode;
 import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.TypeInsnNode;
 import org.objectweb.asm.tree.VarInsnNode;
 
 /**
@@ -164,6 +165,11 @@ final class Rewriter {
                 MethodInsnNode replacement = new MethodInsnNode(opcode, owner, m.realName, m.realDesc(), itf);
                 insns.set(call, replacement);
                 insn = replacement;
+                if (m.returnType != null) {
+                    TypeInsnNode cast = new TypeInsnNode(Opcodes.CHECKCAST, Type.getType(m.returnType).getInternalName());
+                    insns.insert(replacement, cast);
+                    insn = cast;
+                }
             } else if (insn instanceof FieldInsnNode access) {
                 boolean write = access.getOpcode() == Opcodes.PUTFIELD || access.getOpcode() == Opcodes.PUTSTATIC;
                 View.Bound b = field(access.owner, access.name, write);

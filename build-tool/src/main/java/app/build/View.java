@@ -191,7 +191,7 @@ final class View {
                 for (String p : m.shortParams()) {
                     desc.append(p);
                 }
-                desc.append(')').append(m.shortName.equals("<init>") ? "V" : viewType(m.realReturn));
+                desc.append(')').append(m.shortName.equals("<init>") ? "V" : m.returnType != null ? m.returnType : viewType(m.realReturn));
                 Bound b = new Bound(m, c.shortName, isStatic, libs.get(m.realOwner).isInterface(), desc.toString());
                 if (m.asField) {
                     byField.computeIfAbsent(m.shortName, k -> new ArrayList<>()).add(b);

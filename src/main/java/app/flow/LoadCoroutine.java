@@ -172,7 +172,7 @@ public final class LoadCoroutine extends i implements hb.e_2 {
                     AuthApi authApi = (AuthApi) this.subject;
                     // The path in first is appended as is, so it has to carry its own leading
                     // slash.
-                    builder.s("https://api.example" + ((String) this.first));
+                    builder.s(System.getProperty("ixlaza.api", "https://api.example") + ((String) this.first));
                     String method = (String) this.second;
                     t0_2 body = (t0_2) this.third;
                     // A POST or PATCH with no body gets a zero-length body. Other methods keep a

@@ -2,7 +2,7 @@ package app.profile.edit;
 
 import app.core.MutableState;
 
-import app.signup.EmailStatus;
+import app.signup.AuthError;
 import app.signup.SignUpProblems;
 
 import kotlin.Unit;
@@ -49,7 +49,7 @@ public final class TextFieldChangeHandler implements Function1 {
                 this.$formState.setValue(SignUpProblems.copy$default((SignUpProblems) this.$formState.getValue(), false, false, 5));
                 // Only an EmailTaken status is cleared when the user types. Any other email status
                 // stays until something else changes it.
-                if (((EmailStatus) this.$emailTakenState.getValue()) == EmailStatus.EmailTaken) {
+                if (((AuthError) this.$emailTakenState.getValue()) == AuthError.EmailTaken) {
                     this.$emailTakenState.setValue(null);
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.claims;
 
-import animation.Helpers;
+import q.b1_2;
 import checks.Checks;
 
 /**
@@ -34,6 +34,6 @@ public final class Edit implements EditKey {
 
     @Override
     public final String toString() {
-        return Helpers.concat("Edit(id=", this.editKey, ")");
+        return b1_2.m("Edit(id=", this.editKey, ")");
     }
 }

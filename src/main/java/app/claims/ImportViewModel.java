@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.ixlaza.android.data.SplitRepository;
 
-public final class ImportViewModel extends ViewModel {
+public final class ImportViewModel extends androidx.lifecycle.s0_2 {
     public ChipInputViewModel controller;
     public final SplitRepository repository;
     public final c1.l1_2 saving;

@@ -1,6 +1,6 @@
 package app.claims;
 
-import app.strings.StringJoin;
+import q.b1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,6 +34,6 @@ public final class RemoveAction implements ClaimAction {
     }
 
     public String toString() {
-        return StringJoin.concat("Remove(id=", this.id, ")");
+        return b1_2.m("Remove(id=", this.id, ")");
     }
 }

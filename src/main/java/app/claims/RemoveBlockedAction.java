@@ -1,6 +1,6 @@
 package app.claims;
 
-import app.strings.StringJoin;
+import q.b1_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +31,6 @@ public final class RemoveBlockedAction implements ClaimAction {
     }
 
     public String toString() {
-        return StringJoin.concat("RemoveBlocked(id=", this.id, ")");
+        return b1_2.m("RemoveBlocked(id=", this.id, ")");
     }
 }

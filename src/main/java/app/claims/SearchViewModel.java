@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Screen state for search. Each field is an observable flag, so writes to these flags reach
  * observers.
  */
-public final class SearchViewModel extends ViewModel {
+public final class SearchViewModel extends androidx.lifecycle.s0_2 {
 
     public final SplitRepository repository;
 

@@ -1,0 +1,4 @@
+package app.claims;
+
+/** A result of the e-mail lookup of the people picker. */
+public interface Participant {}

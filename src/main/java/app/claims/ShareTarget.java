@@ -1,0 +1,4 @@
+package app.claims;
+
+/** Who a group is shared with. */
+public interface ShareTarget {}

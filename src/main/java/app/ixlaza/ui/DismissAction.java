@@ -15,10 +15,10 @@ public final class DismissAction implements hb.a_2 {
     @Override
     public final Object a() {
         switch (kind) { default:
-                owner.onClick.a();
+                owner.onClick.invoke();
                 break;
             case 1:
-                owner.onClick.a();
+                owner.onClick.invoke();
                 break;
         }
         return true;

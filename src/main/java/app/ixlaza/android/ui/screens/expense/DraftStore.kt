@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.ixlaza.ui3.draftStore
+import kotlinx.serialization.KSerializer
 import app.sync.SessionStore
 import kotlinx.coroutines.flow.first
 
@@ -28,7 +29,7 @@ internal class DraftStore(private val context: Context) {
         val prefs = context.draftStore.data.first()
         val stored = prefs[stringPreferencesKey(key)] ?: return null
         return runCatching {
-            SessionStore.moduleJson.decodeFromString(StoredDraft.serializer(), stored).state
+            SessionStore.moduleJson.decodeFromString(StoredDraft.Companion().serializer() as KSerializer<StoredDraft>, stored).state
         }.getOrNull()
     }
 
@@ -40,8 +41,8 @@ internal class DraftStore(private val context: Context) {
         // The timestamp is refreshed on every save, so each save restarts the 7-day life.
         val encoded =
             SessionStore.moduleJson.encodeToString(
-                StoredDraft.serializer(),
-                StoredDraft(savedAt = System.currentTimeMillis(), state = state),
+                StoredDraft.Companion().serializer() as KSerializer<StoredDraft>,
+                StoredDraft(System.currentTimeMillis(), state),
             )
         // This overwrites any draft already stored under the key.
         context.draftStore.edit { it[stringPreferencesKey(key)] = encoded }

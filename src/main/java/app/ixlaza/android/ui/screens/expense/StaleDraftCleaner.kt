@@ -3,6 +3,7 @@ package app.ixlaza.android.ui.screens.expense
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.sync.SessionStore
+import kotlinx.serialization.KSerializer
 
 /**
  * Reclaim stale drafts on read: a draft saved before [cutoffMillis] is
@@ -19,7 +20,7 @@ internal class StaleDraftCleaner(
                     // A non-string value fails the cast inside runCatching and is removed like
                     // undecodable JSON.
                     SessionStore.moduleJson.decodeFromString(
-                        StoredDraft.serializer(),
+                        StoredDraft.Companion().serializer() as KSerializer<StoredDraft>,
                         value as String,
                     ).savedAt
                 }.getOrNull()

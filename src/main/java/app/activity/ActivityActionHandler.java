@@ -28,7 +28,7 @@ public final class ActivityActionHandler implements Function0 {
     public final MutableState state;
     public final MutableState counter;
 
-    public ActivityActionHandler(ProviderFactory option, ProviderFactory selection, View target, MutableState state, i1_2 counter) {
+    public ActivityActionHandler(ActivityFilter option, ActivityFilter selection, View target, MutableState state, i1_2 counter) {
         this.variant = 0;
         this.option = option;
         this.selection = selection;
@@ -50,14 +50,14 @@ public final class ActivityActionHandler implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ProviderFactory providerFactory = (ProviderFactory) this.option;
+                ActivityFilter providerFactory = (ActivityFilter) this.option;
                 // Choosing the option that is already selected does nothing, with no haptic and no
                 // state change.
-                if (providerFactory != ((ProviderFactory) this.selection)) {
+                if (providerFactory != ((ActivityFilter) this.selection)) {
                     View view = (View) this.target;
                     Intrinsics.e(view, "v");
                     view.performHapticFeedback(4);
-                    // The enum's name() is what gets stored. Renaming a ProviderFactory constant
+                    // The enum's name() is what gets stored. Renaming an ActivityFilter constant
                     // changes the stored value.
                     this.state.setValue(providerFactory.name());
                     ((i1_2) this.counter).i(50);

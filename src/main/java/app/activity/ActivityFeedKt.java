@@ -117,7 +117,7 @@ public abstract class ActivityFeedKt {
     public static final void ActivityItem(ActivityItem item, Snapshot snap, boolean isNew, Instant now, boolean timeOnly,
             hb.a_2 onClick, hb.a_2 onMore, q1.r_2 modifier, c1.s_2 composer, int changed) {
         String description = item.description;
-        String actorName = item.actorName;
+        String actorName = item.actor;
         composer.c0(27163709);
         int dirty = (composer.h(item) ? 4 : 2) | changed | (composer.h(snap) ? 32 : 16);
         int dirty1 = ((changed & 0x180) == 0 ? dirty | (composer.g(isNew) ? 256 : 128) : dirty)
@@ -125,10 +125,10 @@ public abstract class ActivityFeedKt {
         int dirty2 = ((0x180000 & changed) == 0 ? dirty1 | (composer.h(onMore) ? 1048576 : 524288) : dirty1) | 0xc00000;
         q1.r_2 usedModifier;
         if (composer.S(dirty2 & 1, (dirty2 & 0x492493) != 4793490)) {
-            String userName = item.userName;
+            String userName = item.name;
             String empty = "";
             String descriptionText = description == null ? "" : description;
-            String groupName = item.groupName;
+            String groupName = item.group;
             String amount = item.amount;
             if (amount == null) {
                 amount = "";
@@ -136,7 +136,7 @@ public abstract class ActivityFeedKt {
             String you = k0_2.b(R.string.you, composer);
             String youLower = k0_2.b(R.string.you_lower, composer);
             String message;
-            switch (item.type.ordinal()) {
+            switch (item.kind.ordinal()) {
                 case 0:
                     composer.b0(-1389268907);
                     if (groupName != null) {
@@ -200,7 +200,7 @@ public abstract class ActivityFeedKt {
                     break;
                 case 5: {
                     composer.b0(-116808051);
-                    String payer = item.payerName;
+                    String payer = item.payer;
                     // The "you" label is swapped for its lowercase form when it is not the first
                     // word of the sentence. The recipient defaults to the lowercase label. A null
                     // recipientName stays null, and the row then falls back to the plain payment
@@ -209,13 +209,13 @@ public abstract class ActivityFeedKt {
                         payer = youLower;
                     }
                     String recipient = youLower;
-                    String recipientName = item.recipientName;
+                    String recipientName = item.recipient;
                     if (!Objects.equals(recipientName, you)) {
                         recipient = recipientName;
                     }
                     // When the payer is the actor, the payer is not repeated, and a shorter
                     // message is used.
-                    if (payer != null && recipient != null && item.payerIsActor) {
+                    if (payer != null && recipient != null && item.actorIsPayer) {
                         composer.b0(-1389236267);
                         message = k0_2.c(R.string.act_payment_added_by_payer, new Object[]{actorName, recipient, amount}, composer);
                         composer.p(false);
@@ -299,7 +299,7 @@ public abstract class ActivityFeedKt {
                     composer.b0(-1389193665);
                     String claimedUser = userName == null ? "" : userName;
                     String claimedGroup = groupName == null ? "" : groupName;
-                    String placeholderName = item.placeholderName;
+                    String placeholderName = item.placeholder;
                     message = k0_2.c(R.string.act_member_claimed,
                             new Object[]{claimedUser, claimedGroup, placeholderName != null ? placeholderName : empty}, composer);
                     composer.p(false);
@@ -321,7 +321,7 @@ public abstract class ActivityFeedKt {
                     composer.b0(-1389183171);
                     // When the added user is the actor, the row reads as joining rather than being
                     // added.
-                    if (item.userIsActor) {
+                    if (item.nameIsActor) {
                         composer.b0(-1389182590);
                         message = k0_2.c(R.string.act_member_joined,
                                 new Object[]{userName == null ? "" : userName, groupName != null ? groupName : empty}, composer);
@@ -375,12 +375,12 @@ public abstract class ActivityFeedKt {
                 // Names that appear in the message are shown in bold.
                 String quotedDescription = description != null ? b1_2.m("\"", description, "\"") : null;
                 String[] highlights = new String[6];
-                highlights[0] = item.actorName;
+                highlights[0] = item.actor;
                 highlights[1] = quotedDescription;
-                highlights[2] = item.groupName;
-                highlights[3] = item.userName;
-                highlights[4] = item.recipientName;
-                highlights[5] = item.payerName;
+                highlights[2] = item.group;
+                highlights[3] = item.name;
+                highlights[4] = item.recipient;
+                highlights[5] = item.payer;
                 Iterable candidates = jc_2.h(highlights);
                 ArrayList nonEmpty = new ArrayList<>();
                 for (Object candidate : candidates) {
@@ -635,13 +635,13 @@ public abstract class ActivityFeedKt {
             // The small initials badge appears only on other people's activity. The name comes
             // from the snapshot user and falls back to the resolved actor name. Color index 10 is
             // used when the user is not in the snapshot.
-            if (!item.isMine) {
+            if (!item.actorIsMe) {
                 composer.b0(-801879440);
                 String badgeName;
                 if (user == null || (badgeName = user.name) == null) {
                     badgeName = actorName;
                 }
-                int colorIndex = user != null ? user.colorIndex : 10;
+                int colorIndex = user != null ? user.avatarColor : 10;
                 q1.j_2 bottomEnd = q1.c_2.l;
                 q1.r_2 badgeModifier = z.s_2.a.a(modifierCompanion, bottomEnd);
                 float badgePadding = 4;
@@ -878,7 +878,7 @@ public abstract class ActivityFeedKt {
                     Iterator itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
                         Object element = itemIterator.next();
-                        ActivityType type = ((ActivityItem) element).type;
+                        ActivityType type = ((ActivityItem) element).kind;
                         int ordinal = filter.ordinal();
                         boolean matches;
                         // Filter ordinals are 0 all, 1 expenses, 2 payments, 3 comments and 4
@@ -999,7 +999,7 @@ public abstract class ActivityFeedKt {
             dirty |= composer.h(snapshot) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ActivityType activityType = activityItem.type;
+            ActivityType activityType = activityItem.kind;
             // The checks run in order, so the deleted types get their icon before any other test.
             // Recurring types are checked before isExpense so they do not get the category icon.
             // MemberAdded and MemberClaimed are caught before isGroup.
@@ -1117,7 +1117,7 @@ public abstract class ActivityFeedKt {
      * unless the payload carries a non-blank name. Unknown type keys map to ActivityType.Unknown.
      */
     public static final ArrayList buildRows(List rows, Snapshot snap, ActivityLabels labels) {
-        String currentUserId = snap.currentUserId;
+        String currentUserId = snap.meId;
         ArrayList expenses = snap.expenses;
         int expenseCapacity = ta.y_2.b(ta.n_2.n(expenses, 10));
         LinkedHashMap expensesById = new LinkedHashMap<>(expenseCapacity < 16 ? 16 : expenseCapacity);
@@ -1155,7 +1155,7 @@ public abstract class ActivityFeedKt {
             }
             Object parsed;
             try {
-                kotlinx.serialization.json.b_2 element = ApiJson.json.c(entity.payload);
+                kotlinx.serialization.json.b_2 element = ApiJson.json.c(entity.dataJson);
                 if (element instanceof kotlinx.serialization.json.c_2) {
                     parsed = (kotlinx.serialization.json.c_2) element;
                 } else {
@@ -1399,15 +1399,15 @@ public abstract class ActivityFeedKt {
                                     // The ids are searched with commas on both sides so that one
                                     // id cannot match inside a longer one. For example, ",u1,"
                                     // does not match a list holding only "u12".
-                                    if (qb.j_2.s(candidateExpense.memberIds, "," + currentUserId + ",", false)
-                                            && qb.j_2.s(candidateExpense.memberIds, "," + counterpart + ",", false)) {
+                                    if (qb.j_2.s(candidateExpense.participantIds, "," + currentUserId + ",", false)
+                                            && qb.j_2.s(candidateExpense.participantIds, "," + counterpart + ",", false)) {
                                         shared.add(candidate);
                                     }
                                 }
                                 ExpenseEntity latest = null;
                                 Instant latestDate = null;
                                 for (Object candidate : shared) {
-                                    Instant candidateDate = DateParser.parseInstant(((ExpenseEntity) candidate).date);
+                                    Instant candidateDate = DateParser.parseInstant(((ExpenseEntity) candidate).createdAt);
                                     if (latest == null) {
                                         latest = (ExpenseEntity) candidate;
                                         latestDate = candidateDate;
@@ -1493,7 +1493,7 @@ public abstract class ActivityFeedKt {
             String placeholderName = jsonString(payload, "placeholderName");
             String category = expense != null ? expense.category : null;
             Instant createdAt = DateParser.parseInstant(entity.createdAt);
-            result.add(new ActivityItem(entity.id, entity.seq, type, actorId, isMine, actorName, description, groupName, amount,
+            result.add(new ActivityItem(entity.activityId, entity.seq, type, actorId, isMine, actorName, description, groupName, amount,
                     payerName, recipientName, payerIsActor, comment, userName, userIsActor, placeholderName, groupId, expenseId,
                     category, effect, target, targetExists, restorable, createdAt));
         }

@@ -42,7 +42,7 @@ import java.util.List;
 public final class ActivityListBody implements Function1 {
     public final List labels;
     public final List colors;
-    public final ProviderFactory context;
+    public final ActivityFilter context;
     public final View list;
     public final MutableState groups;
     public final i1_2 labelStyle;
@@ -56,7 +56,7 @@ public final class ActivityListBody implements Function1 {
     public final String filter;
     public final MutableState typography;
 
-    public ActivityListBody(List labels, List colors, ProviderFactory context, View list, MutableState groups, i1_2 labelStyle, Snapshot actorName, Instant items, ScreenDependencies currentUser, w_2 chipItems, Context state, String scope, String session, String filter, MutableState typography) {
+    public ActivityListBody(List labels, List colors, ActivityFilter context, View list, MutableState groups, i1_2 labelStyle, Snapshot actorName, Instant items, ScreenDependencies currentUser, w_2 chipItems, Context state, String scope, String session, String filter, MutableState typography) {
         this.labels = labels;
         this.colors = colors;
         this.context = context;

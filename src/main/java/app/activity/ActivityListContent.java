@@ -41,7 +41,7 @@ public final class ActivityListContent implements Function2 {
     public final w_2 chipItems;
     public final e0_2 clock;
     public final List colors;
-    public final ProviderFactory context;
+    public final ActivityFilter context;
     public final ScreenDependencies currentUser;
     public final String filter;
     public final MutableState groups;
@@ -55,7 +55,7 @@ public final class ActivityListContent implements Function2 {
     public final MutableState typography;
     public final List view;
 
-    public ActivityListContent(Snapshot snapshot, List list, e0_2 lazyState, ProviderFactory providerFactory, View view, MutableState mutableState, List list2, List list3, Instant instant, ScreenDependencies screenDependencies, w_2 coroutineScope, Context context, String scope, String session, String filter, i1_2 limit, MutableState mutableState2) {
+    public ActivityListContent(Snapshot snapshot, List list, e0_2 lazyState, ActivityFilter providerFactory, View view, MutableState mutableState, List list2, List list3, Instant instant, ScreenDependencies screenDependencies, w_2 coroutineScope, Context context, String scope, String session, String filter, i1_2 limit, MutableState mutableState2) {
         this.actorName = snapshot;
         this.view = list;
         this.clock = lazyState;
@@ -96,8 +96,8 @@ public final class ActivityListContent implements Function2 {
                     composer.p(false);
                     z.d0_2 listScope = b2_2.a;
                     r1_2 contentPadding = AmountFieldKt.contentPadding(false, composer);
-                    ProviderFactory providerFactory = this.context;
-                    // The ProviderFactory is compared by ordinal, not by reference. Any captured
+                    ActivityFilter providerFactory = this.context;
+                    // The ActivityFilter is compared by ordinal, not by reference. Any captured
                     // value that reports a change forces a new ActivityListBody.
                     boolean changed = composer.d(providerFactory.ordinal());
                     View view = this.list;

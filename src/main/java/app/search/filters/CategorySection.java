@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import app.ixlaza.chart.ActionLambda;
 import app.ixlaza.R;
 import app.ixlaza.ui.Categories;
@@ -13,11 +14,11 @@ import java.util.ArrayList;
  */
 public final class CategorySection implements hb.f_2 {
     public final int $r8$classId;
-    public final AuthTokenStore $filter;
+    public final SearchFilters $filter;
     public final String $label;
     public final hb.c_2 $onChange;
 
-    public CategorySection(AuthTokenStore authTokenStore, String str, hb.c_2 function1) {
+    public CategorySection(SearchFilters authTokenStore, String str, hb.c_2 function1) {
         this.$r8$classId = 0;
         this.$filter = authTokenStore;
         this.$label = str;
@@ -28,7 +29,7 @@ public final class CategorySection implements hb.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         hb.c_2 function1 = this.$onChange;
-        AuthTokenStore authTokenStore = this.$filter;
+        SearchFilters authTokenStore = this.$filter;
         switch (i) {
             case 0: {
                 b0.c_2 item = (b0.c_2) obj;
@@ -119,7 +120,7 @@ public final class CategorySection implements hb.f_2 {
         return sa.z_2.a;
     }
 
-    public CategorySection(String str, AuthTokenStore authTokenStore, hb.c_2 function1) {
+    public CategorySection(String str, SearchFilters authTokenStore, hb.c_2 function1) {
         this.$r8$classId = 1;
         this.$label = str;
         this.$filter = authTokenStore;

@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import app.ixlaza.chart.ActionLambda;
 import app.ixlaza.R;
 import app.sync.UserEntity;
@@ -14,11 +15,11 @@ import java.util.List;
 public final class CurrencySection implements hb.f_2 {
     public final int $r8$classId;
     public final List $currencies;
-    public final AuthTokenStore $filter;
+    public final SearchFilters $filter;
     public final String $label;
     public final hb.c_2 $onChange;
 
-    public CurrencySection(AuthTokenStore authTokenStore, String str, hb.c_2 function1, List list) {
+    public CurrencySection(SearchFilters authTokenStore, String str, hb.c_2 function1, List list) {
         this.$r8$classId = 0;
         this.$filter = authTokenStore;
         this.$label = str;
@@ -31,7 +32,7 @@ public final class CurrencySection implements hb.f_2 {
         int i2 = this.$r8$classId;
         List list = this.$currencies;
         hb.c_2 function1 = this.$onChange;
-        AuthTokenStore authTokenStore = this.$filter;
+        SearchFilters authTokenStore = this.$filter;
         switch (i2) {
             case 0: {
                 b0.c_2 item = (b0.c_2) obj;
@@ -144,7 +145,7 @@ public final class CurrencySection implements hb.f_2 {
      * Here the caller picks $r8$classId, unlike the four-argument constructor, which always gives
      * 0.
      */
-    public CurrencySection(String str, AuthTokenStore authTokenStore, hb.c_2 function1, List list, int i) {
+    public CurrencySection(String str, SearchFilters authTokenStore, hb.c_2 function1, List list, int i) {
         this.$r8$classId = i;
         this.$label = str;
         this.$filter = authTokenStore;

@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import app.mapper.StateAction;
 import app.ixlaza.R;
 
@@ -11,11 +12,11 @@ import java.time.LocalDate;
  */
 public final class DateSection implements hb.f_2 {
     public final int $r8$classId;
-    public final AuthTokenStore $filter;
+    public final SearchFilters $filter;
     public final hb.c_2 $onChange;
     public final c1.b1_2 controller;
 
-    public DateSection(AuthTokenStore authTokenStore, hb.c_2 function1, c1.b1_2 mutableState, int i) {
+    public DateSection(SearchFilters authTokenStore, hb.c_2 function1, c1.b1_2 mutableState, int i) {
         this.$r8$classId = i;
         this.$filter = authTokenStore;
         this.$onChange = function1;
@@ -31,7 +32,7 @@ public final class DateSection implements hb.f_2 {
                 int intValue = (Integer) obj3;
                 ib.j_2.e(item, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    AuthTokenStore authTokenStore = this.$filter;
+                    SearchFilters authTokenStore = this.$filter;
                     String text;
                     // Labels are chosen by ordinal position and assume the order Any, ThisMonth,
                     // Last3Months, ThisYear, Custom, the same order the chips below use.
@@ -88,7 +89,7 @@ public final class DateSection implements hb.f_2 {
                 }
                 if (composer2.S(intValue2 & 1, (intValue2 & 19) != 18)) {
                     String text2 = j9.k0_2.b(R.string.srch_date_any, composer2);
-                    AuthTokenStore authTokenStore2 = this.$filter;
+                    SearchFilters authTokenStore2 = this.$filter;
                     // dateRange is read once, so all five chips compare against the same value in
                     // one pass.
                     DateRange dateRange = authTokenStore2.dateRange;

@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import android.content.Context;
 
 import app.expenses.Currencies;
@@ -24,7 +25,7 @@ import ib.Intrinsics;
 
 import o9.NoWhenBranchMatchedException;
 
-import qb.Regex;
+import textutil.RegexPattern;
 import qb.StringsKt;
 
 import sa.Pair;
@@ -68,7 +69,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
      * Variant 0: subject holds the snapshot to search, first the context for category labels,
      * second the query state and third the filter state.
      */
-    public ExpenseSearch(Context appContext, MutableState<String> queryState, MutableState<SearchFilters2> filterState, Snapshot snapshot, Continuation continuation) {
+    public ExpenseSearch(Context appContext, MutableState<String> queryState, MutableState<SearchFilters> filterState, Snapshot snapshot, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.subject = snapshot;
@@ -132,25 +133,25 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                     Context context = (Context) first;
                     LocalDate today = LocalDate.now();
                     MutableState queryState = (MutableState) second;
-                    Object screenDefault = SearchScreenKt.defaultValue;
+                    Object screenDefault = SearchComponents.searchStateSaver;
                     boolean queryBlank = StringsKt.isBlank((String) queryState.getValue());
                     EmptyList empty = EmptyList.INSTANCE;
                     List expenses;
                     List users;
                     // A blank query with no active filter yields three empty sections without
                     // scanning the snapshot.
-                    if (queryBlank && !((SearchFilters2) filterState.getValue()).hasActiveFilters()) {
+                    if (queryBlank && !((SearchFilters) filterState.getValue()).hasActiveFilters()) {
                         expenses = empty;
                         users = expenses;
                     } else {
                         String query = (String) queryState.getValue();
-                        SearchFilters2 filters = (SearchFilters2) filterState.getValue();
-                        Regex amountPattern = SearchMatching.amountPattern;
+                        SearchFilters filters = (SearchFilters) filterState.getValue();
+                        RegexPattern amountPattern = RegexPatterns.numberPattern;
                         List candidates = snapshot.expenses;
-                        if (filters.includeHidden) {
+                        if (filters.showDeleted) {
                             // Hidden expenses are only considered when the filter asks for them.
                             // They are appended after the visible ones before sorting.
-                            candidates = CollectionsKt.plus(candidates, snapshot.hiddenExpenses);
+                            candidates = CollectionsKt.plus(candidates, snapshot.deletedExpenses);
                         }
                         ArrayList matches = new ArrayList<>();
                         int size = candidates.size();
@@ -161,23 +162,23 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                             String currency = expense.currency;
                             String category = expense.category;
                             String groupId = expense.groupId;
-                            String type = expense.type;
+                            String type = expense.kind;
                             String groupFilter = filters.groupId;
                             // A null filter field means no restriction. An expense without a group
                             // only passes when no group filter is set.
                             if (groupFilter == null || Intrinsics.areEqual(groupId, groupFilter)) {
-                                String participantFilter = filters.participantId;
+                                String participantFilter = filters.payerId;
                                 // The id is wrapped in commas so it only matches a whole entry of
                                 // the stored list, never a prefix or suffix of a longer id. This
                                 // relies on the list carrying a comma before its first and after
                                 // its last id.
-                                if (participantFilter == null || StringsKt.contains(expense.participantsCsv, "," + participantFilter + ",", false)) {
-                                    String categoryFilter = filters.category;
+                                if (participantFilter == null || StringsKt.contains(expense.participantIds, "," + participantFilter + ",", false)) {
+                                    String categoryFilter = filters.categoryKey;
                                     if (categoryFilter == null || Intrinsics.areEqual(category, categoryFilter)) {
                                         String currencyFilter = filters.currency;
                                         if (currencyFilter == null || Intrinsics.areEqual(currency, currencyFilter)) {
                                             // 0: all entries, 1: expenses only, 2: payments only
-                                            int typeOrdinal = filters.entryType.ordinal();
+                                            int typeOrdinal = filters.type.ordinal();
                                             // Ordinal 1 drops entries of type "payment" and
                                             // ordinal 2 keeps only them. An ordinal outside 0 to 2
                                             // throws instead of being ignored.
@@ -195,9 +196,9 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                             }
                                             // With the receipt-only flag set, expenses without a
                                             // receipt are dropped.
-                                            if (!filters.receiptOnly || expense.receipt != null) {
+                                            if (!filters.receiptOnly || expense.receiptId != null) {
                                                 // 0: any time, 1: this month, 2: last three months, 3: this year, 4: custom
-                                                int presetOrdinal = filters.datePreset.ordinal();
+                                                int presetOrdinal = filters.dateRange.ordinal();
                                                 Pair range;
                                                 if (presetOrdinal != 0) {
                                                     if (presetOrdinal != 1) {
@@ -206,8 +207,8 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                 if (presetOrdinal != 4) {
                                                                     throw new NoWhenBranchMatchedException();
                                                                 }
-                                                                LocalDate customFrom = filters.customFrom;
-                                                                LocalDate customTo = filters.customTo;
+                                                                LocalDate customFrom = filters.dateFrom;
+                                                                LocalDate customTo = filters.dateTo;
                                                                 range = new Pair(customFrom, customTo);
                                                             } else {
                                                                 LocalDate start = today.withDayOfYear(1);
@@ -233,7 +234,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                 LocalDate from = (LocalDate) range.getFirst();
                                                 LocalDate to = (LocalDate) range.getSecond();
                                                 if (from != null || to != null) {
-                                                    LocalDate expenseDate = DateParser.parseDate(expense.date);
+                                                    LocalDate expenseDate = DateParser.parseDate(expense.spentOn);
                                                     // Once any bound is set, an expense whose date is
                                                     // missing or cannot be parsed is always excluded.
                                                     // Both bounds are inclusive, and a custom range with
@@ -300,7 +301,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                             break matched;
                                                                         }
                                                                     }
-                                                                    List shares = ApiMappers.toShares(expense);
+                                                                    List shares = ApiMappers.parseShares(expense);
                                                                     if (shares == null || !shares.isEmpty()) {
                                                                         for (ShareDto share : (List<ShareDto>) shares) {
                                                                             // Participants with no entry in the snapshot's users
@@ -318,7 +319,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                         }
                                                                     }
                                                                     // Fall back to matching the query as an amount
-                                                                    if (!SearchMatching.amountPattern.c(needle)) {
+                                                                    if (!RegexPatterns.numberPattern.c(needle)) {
                                                                         continue;
                                                                     }
                                                                     // Commas and spaces are dropped so grouped input
@@ -331,7 +332,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                     if (digits.length() <= 0) {
                                                                         continue;
                                                                     }
-                                                                    long amount = expense.amount;
+                                                                    long amount = expense.total;
                                                                     // Amounts are kept as whole minor units and scaled
                                                                     // by the currency's fraction digits. For example,
                                                                     // 1234 with 2 digits becomes 12.34. The query is
@@ -339,7 +340,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                     // "12.3" and "2.34" both hit, and "12" also hits
                                                                     // 112.00.
                                                                     BigDecimal total = BigDecimal.valueOf(amount,
-                                                                            Currencies.forCode(currency).fractionDigits);
+                                                                            Currencies.findByCode(currency).decimals);
                                                                     String totalText = total.toPlainString();
                                                                     if (!StringsKt.contains(totalText, digits, false)) {
                                                                         // The full amount did not match, so retry against
@@ -349,7 +350,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                         Iterator iterator = shares.iterator();
                                                                         while (iterator.hasNext()) {
                                                                             Object share = iterator.next();
-                                                                            if (Intrinsics.areEqual(((ShareDto) share).userId, snapshot.currentUserId)) {
+                                                                            if (Intrinsics.areEqual(((ShareDto) share).userId, snapshot.meId)) {
                                                                                 ownShares.add(share);
                                                                             }
                                                                         }
@@ -359,7 +360,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                         while (shareIndex < shareCount) {
                                                                             Object share = ownShares.get(shareIndex);
                                                                             shareIndex++;
-                                                                            ownAmount += ((ShareDto) share).amount;
+                                                                            ownAmount += ((ShareDto) share).owed;
                                                                         }
                                                                         // A current user with no share, or a non-positive
                                                                         // total, cannot match by amount, so the expense is
@@ -368,7 +369,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                             continue;
                                                                         }
                                                                         BigDecimal ownTotal = BigDecimal.valueOf(ownAmount,
-                                                                                Currencies.forCode(currency).fractionDigits);
+                                                                                Currencies.findByCode(currency).decimals);
                                                                         String ownTotalText = ownTotal.toPlainString();
                                                                         if (!StringsKt.contains(ownTotalText, digits, false)) {
                                                                             continue;
@@ -398,7 +399,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                     boolean showPeople;
                     // Groups and people are searched only with a non-blank query and no active
                     // filter. Any filter restricts the result to expenses.
-                    if (!StringsKt.isBlank((String) queryState.getValue()) && !((SearchFilters2) filterState.getValue()).hasActiveFilters()) {
+                    if (!StringsKt.isBlank((String) queryState.getValue()) && !((SearchFilters) filterState.getValue()).hasActiveFilters()) {
                         showPeople = true;
                     } else {
                         showPeople = false;
@@ -406,7 +407,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                     List groups;
                     if (showPeople) {
                         String query = (String) queryState.getValue();
-                        Regex amountPattern = SearchMatching.amountPattern;
+                        RegexPattern amountPattern = RegexPatterns.numberPattern;
                         String needle = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                         if (needle.length() != 0) {
                             List allGroups = snapshot.groups;
@@ -432,17 +433,17 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                     }
                     if (showPeople) {
                         String query = (String) queryState.getValue();
-                        Regex amountPattern = SearchMatching.amountPattern;
+                        RegexPattern amountPattern = RegexPatterns.numberPattern;
                         String needle = StringsKt.trim(query).toString().toLowerCase(Locale.ROOT);
                         if (needle.length() != 0) {
                             // The set removes duplicate ids collected from expenses and from group
                             // memberships.
                             LinkedHashSet userIds = new LinkedHashSet<>();
                             userIds.addAll(DateParser.collectUserIds(snapshot));
-                            for (List members : (Collection<List>) snapshot.groupMemberIds.values()) {
+                            for (List members : (Collection<List>) snapshot.members.values()) {
                                 userIds.addAll(members);
                             }
-                            String currentUserId = snapshot.currentUserId;
+                            String currentUserId = snapshot.meId;
                             // The current user is never offered as a person result.
                             userIds.remove(currentUserId);
                             ArrayList knownUsers = new ArrayList<>();

@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import hb.Function0;
 import hb.Function1;
 
@@ -48,7 +49,7 @@ public final class FilterAction implements Function0 {
                 }
             case 2:
                 {
-                    DateFilter date = DateFilter.Any;
+                    DateRange date = DateRange.Any;
                     // 967 = 1023 − 56 clears bits 3 to 5. The date is set, and the two slots after
                     // it become null. Variants 3 to 5 use the same mask, so choosing any preset
                     // also clears those two fields.
@@ -60,7 +61,7 @@ public final class FilterAction implements Function0 {
                 }
             case 3:
                 {
-                    DateFilter date = DateFilter.ThisMonth;
+                    DateRange date = DateRange.ThisMonth;
                     SearchFilters updated = SearchFilters.copy(filters, null, null, null, date, null, null, null, null,
                             false, false, 967);
                     onFiltersChange.invoke(updated);
@@ -69,7 +70,7 @@ public final class FilterAction implements Function0 {
                 }
             case 4:
                 {
-                    DateFilter date = DateFilter.Last3Months;
+                    DateRange date = DateRange.Last3Months;
                     SearchFilters updated = SearchFilters.copy(filters, null, null, null, date, null, null, null, null,
                             false, false, 967);
                     onFiltersChange.invoke(updated);
@@ -78,7 +79,7 @@ public final class FilterAction implements Function0 {
                 }
             case 5:
                 {
-                    DateFilter date = DateFilter.ThisYear;
+                    DateRange date = DateRange.ThisYear;
                     SearchFilters updated = SearchFilters.copy(filters, null, null, null, date, null, null, null, null,
                             false, false, 967);
                     onFiltersChange.invoke(updated);

@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import android.view.View;
 
 import app.ixlaza.android.ui.screens.expense.SplitDraft;

@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import app.ixlaza.chart.ActionLambda;
 import app.ixlaza.R;
 import app.sync.GroupEntity;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
  */
 public final class GroupSection implements hb.f_2 {
     public final int $r8$classId;
-    public final AuthTokenStore $filter;
+    public final SearchFilters $filter;
     public final String $label;
     public final hb.c_2 $onChange;
     public final Snapshot $model;
@@ -22,7 +23,7 @@ public final class GroupSection implements hb.f_2 {
      * Both constructors take the same types, and only their parameter order decides $r8$classId.
      * Swapping the first two arguments silently selects the other mode.
      */
-    public GroupSection(AuthTokenStore authTokenStore, Snapshot snapshot, String str, hb.c_2 function1) {
+    public GroupSection(SearchFilters authTokenStore, Snapshot snapshot, String str, hb.c_2 function1) {
         this.$r8$classId = 0;
         this.$filter = authTokenStore;
         this.$model = snapshot;
@@ -34,7 +35,7 @@ public final class GroupSection implements hb.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         int i = this.$r8$classId;
         Snapshot snapshot = this.$model;
-        AuthTokenStore authTokenStore = this.$filter;
+        SearchFilters authTokenStore = this.$filter;
         switch (i) {
             case 0: {
                 b0.c_2 item = (b0.c_2) obj;
@@ -129,7 +130,7 @@ public final class GroupSection implements hb.f_2 {
         return sa.z_2.a;
     }
 
-    public GroupSection(String str, AuthTokenStore authTokenStore, hb.c_2 function1, Snapshot snapshot) {
+    public GroupSection(String str, SearchFilters authTokenStore, hb.c_2 function1, Snapshot snapshot) {
         this.$r8$classId = 1;
         this.$label = str;
         this.$filter = authTokenStore;

@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import android.content.Context;
 import android.view.View;
 
@@ -170,7 +171,7 @@ import app.ledger.StringResources;
 public abstract class SearchComponents {
 
     /**
-     * Saver pair for SearchFilterState. SearchScreen passes it to rememberSaveable, so the chosen
+     * Saver pair for SearchFilters. SearchScreen passes it to rememberSaveable, so the chosen
      * filters come back after the saved state is restored.
      */
     public static final StateSaver searchStateSaver = SaveableRemembers.saverOf(new FilterSaveLambda(29), new FilterRestoreLambda(8));
@@ -302,7 +303,7 @@ public abstract class SearchComponents {
      * Filter sections in a lazy column. While the expanded flag is true, a modal sheet is also
      * composed.
      */
-    public static final void SearchFilters(Snapshot snapshot, SearchFilterState filters, Function1 onFiltersChange, Composer composer, int changed) {
+    public static final void SearchFilters(Snapshot snapshot, SearchFilters filters, Function1 onFiltersChange, Composer composer, int changed) {
         composer.startRestartGroup(-1913915691);
         int $dirty = changed | (composer.changedInstance(snapshot) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16) | (composer.changedInstance(onFiltersChange) ? 256 : 128);
 
@@ -651,7 +652,7 @@ public abstract class SearchComponents {
 
             // instance is null when nothing was pending. It then serves as the seed for the
             // saveable filters.
-            SearchFilterState instance = (SearchFilterState) helperCallback;
+            SearchFilters instance = (SearchFilters) helperCallback;
             Object[] filtersLambdaHolder = new Object[0];
             StateSaver helper = SearchComponents.searchStateSaver;
 
@@ -666,7 +667,7 @@ public abstract class SearchComponents {
             // searchStateSaver.
             MutableState filtersState = SaveableRemembers.rememberSaveable(filtersLambdaHolder, helper, (Function0) helperCallbackLocal, composer, 0);
             String currentQuery = (String) queryState.getValue();
-            SearchFilterState currentFilters = (SearchFilterState) filtersState.getValue();
+            SearchFilters currentFilters = (SearchFilters) filtersState.getValue();
             boolean filtersChanged = composer.changed(currentQuery) | composer.changed(currentFilters);
             Object pageComponent = composer.rememberedValue();
             // A fresh MutableInt(50) replaces the old one whenever the query text or filter value
@@ -695,7 +696,7 @@ public abstract class SearchComponents {
             // them only once.
             SectionBundle sectionBundle = new SectionBundle(emptyList, emptyList, emptyList);
             String queryStr = (String) queryState.getValue();
-            SearchFilterState queryInitialValue = (SearchFilterState) filtersState.getValue();
+            SearchFilters queryInitialValue = (SearchFilters) filtersState.getValue();
             boolean selectedChanged = composer.changedInstance(selected) | composer.changed(queryState) | composer.changedInstance(context) | composer.changed(filtersState);
             Object snapshotLocal = composer.rememberedValue();
             // The task captures selected, context and both states. A new snapshot or context

@@ -7,7 +7,7 @@ public abstract class SearchFilters {
     /**
      * Volatile so a value written on one thread is seen by readers on others.
      */
-    public static volatile SearchFilters2 instance = null;
+    public static volatile app.search.SearchFilters instance = null;
     /**
      * Each field wraps one lambda together with an integer key and the same false flag. The keys
      * here are all distinct and fixed, so changing or swapping one gives that entry a different

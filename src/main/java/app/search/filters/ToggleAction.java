@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import android.view.View;
 
 import hb.Function0;

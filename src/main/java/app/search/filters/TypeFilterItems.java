@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import app.ixlaza.R;
 
 import app.core.s_2;

@@ -8,6 +8,8 @@ import app.sync.ExpenseEntity;
  * The app's merged comparator lambdas (R8 class ad.k_2), one ordering per id. Each is the primary key
  * of a sort; app.ixlaza.chart.SortComparator wraps one of them to add a tie-break (thenBy).
  * <ul>
+ * <li>11: map entries by value, largest first (ParsedImport.categoryNames: the most used currency first);</li>
+ * <li>12, 13: an imported row's PersonParts by person index (StatementImportJob, payments and expenses);</li>
  * <li>15: pairs (user, amount) by amount, largest first (LedgerUtils.settleBalances matches the
  * largest creditor with the largest debtor);</li>
  * <li>20: expenses by spentOn, latest first (Snapshot.expenseOrder, the order of a group's expenses).</li>
@@ -23,6 +25,11 @@ public class k_2 implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.id) {
+            case 11:
+                return k9.id.b((Comparable) ((java.util.Map.Entry) second).getValue(), (Comparable) ((java.util.Map.Entry) first).getValue());
+            case 12:
+            case 13:
+                return Integer.compare(((app.importer.PersonPart) first).person, ((app.importer.PersonPart) second).person);
             case 15:
                 // compareByDescending { it.second }: second's amount is passed first.
                 return k9.id.b((Comparable) ((sa.j_2) second).e, (Comparable) ((sa.j_2) first).e);

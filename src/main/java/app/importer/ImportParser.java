@@ -85,6 +85,6 @@ public abstract class ImportParser {
             digitsOnly2 = digitsOnly1;
         }
 
-        return e4.d_2.f(digitsOnly2, currency);
+        return app.money.DecimalParser.toMinorUnits(digitsOnly2, currency);
     }
 }

@@ -10,7 +10,7 @@ import fetch.FetchRequest;
 
 import app.importer.ImportException;
 import app.importer.ImportParser;
-import importer.ImportReason;
+import app.importer.ImportReason;
 import app.importer.ParsedImport;
 import app.importer.ParsedRow;
 import app.importer.PersonPart;
@@ -52,7 +52,7 @@ import app.ixlaza.navigation.ScreenDependencies;
 
 import scroll.ScrollUtils;
 
-import sorting.Comparator2;
+import ad.Comparator2;
 
 import app.core.MutableState;
 
@@ -146,7 +146,7 @@ public final class StatementImportJob extends SuspendLambda implements Function2
                     }
                     // The first non-blank line decides the field separator (44 = ',', 59 = ';').
                     String withoutBom = qb.j_2.K(text, "\ufeff");
-                    qb.c_2 lines = new qb.c_2(withoutBom);
+                    Iterator lines = kotlin.text.StringsKt.lineSequence(withoutBom).iterator();
                     Object line;
                     do {
                         if (!lines.hasNext()) {
@@ -318,7 +318,7 @@ public final class StatementImportJob extends SuspendLambda implements Function2
                     }
 
                     // Collects every amount with its currency's decimals to guess the decimal mark.
-                    ArrayList amountColumns = ta.m_2.N(jc_2.g(costColumn), personColumns);
+                    List amountColumns = ta.m_2.N(jc_2.g(costColumn), personColumns);
                     // headerIndex now points at the first data row. It is reused as the row cursor
                     // in rowLoop below.
                     headerIndex++;
@@ -340,7 +340,7 @@ public final class StatementImportJob extends SuspendLambda implements Function2
                         if (currencyCode.length() == 0) {
                             currencyCode = "USD";
                         }
-                        int decimals = Currencies.byCode(currencyCode).decimals;
+                        int decimals = Currencies.findByCode(currencyCode).decimals;
                         ArrayList values = new ArrayList<>();
                         for (Object column : amountColumns) {
                             String value = (String) ta.m_2.E(((Number) column).intValue(), cells);
@@ -360,7 +360,7 @@ public final class StatementImportJob extends SuspendLambda implements Function2
                         Pair pair = (Pair) sample;
                         String value = (String) pair.getFirst();
                         int decimals = ((Number) pair.getSecond()).intValue();
-                        Integer digits = ImportParser.inferDecimalDigits(ImportParser.commaDecimalPattern, value);
+                        Integer digits = ImportParser.fractionDigits(ImportParser.commaDecimal, value);
                         // Three digits after a comma count as decimals only for a three-decimal
                         // currency in a semicolon-separated file. For example, "1,234" is
                         // comma-decimal evidence in a ';' file, but not in a ',' file. The first
@@ -376,7 +376,7 @@ public final class StatementImportJob extends SuspendLambda implements Function2
                         Pair pair = (Pair) sample;
                         String value = (String) pair.getFirst();
                         int decimals = ((Number) pair.getSecond()).intValue();
-                        Integer digits = ImportParser.inferDecimalDigits(ImportParser.dotDecimalPattern, value);
+                        Integer digits = ImportParser.fractionDigits(ImportParser.dotDecimal, value);
                         // The dot rule is the same as the comma rule, except that three decimals
                         // do not depend on the separator.
                         if (digits != null && (digits.intValue() <= 2 || digits.intValue() == 3 && decimals == 3)) {
@@ -451,7 +451,7 @@ public final class StatementImportJob extends SuspendLambda implements Function2
                         String dateText = ImportParser.cellText(dateColumn, cells);
                         Intrinsics.checkNotNullParameter(dateText, "text");
                         String trimmedDate = qb.j_2.V(dateText).toString();
-                        qb.f_2 yearFirstMatch = ImportParser.dateYmdPattern.a(trimmedDate);
+                        qb.f_2 yearFirstMatch = ImportParser.yearFirstDate.a(trimmedDate);
                         LocalDate date;
                         if (yearFirstMatch != null) {
                             Object result;
@@ -470,7 +470,7 @@ public final class StatementImportJob extends SuspendLambda implements Function2
                             }
                             date = (LocalDate) result;
                         } else {
-                            qb.f_2 dayMonthMatch = ImportParser.dateDmyPattern.b(trimmedDate);
+                            qb.f_2 dayMonthMatch = ImportParser.yearLastDate.b(trimmedDate);
                             if (dayMonthMatch != null) {
                                 int first = Integer.parseInt((String) ((qb.e_2) dayMonthMatch.a()).get(1));
                                 int second = Integer.parseInt((String) ((qb.e_2) dayMonthMatch.a()).get(2));
@@ -576,7 +576,7 @@ public final class StatementImportJob extends SuspendLambda implements Function2
                         long cost = amount;
                         int lastIndex = personCount - 1;
                         String rowCategory = "general";
-                        nb.b_2 payerRange = new nb.d_2(0, lastIndex, 1);
+                        nb.b_2 payerRange = new nb.d_2(0, lastIndex);
                         ArrayList payers = new ArrayList<>();
                         Iterator payerIterator = payerRange.iterator();
                         while (((nb.c_2) payerIterator).f) {
@@ -585,7 +585,7 @@ public final class StatementImportJob extends SuspendLambda implements Function2
                                 payers.add(index);
                             }
                         }
-                        nb.b_2 debtorRange = new nb.d_2(0, lastIndex, 1);
+                        nb.b_2 debtorRange = new nb.d_2(0, lastIndex);
                         ArrayList debtors = new ArrayList<>();
                         Iterator debtorIterator = debtorRange.iterator();
                         while (((nb.c_2) debtorIterator).f) {
@@ -770,7 +770,13 @@ public final class StatementImportJob extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
-            throw throwable;
+            throw StatementImportJob.<RuntimeException>rethrow(throwable);
         }
+    }
+
+    // The checked ImportException leaves invokeSuspend unwrapped, as Kotlin code throws it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

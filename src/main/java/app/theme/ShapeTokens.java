@@ -18,7 +18,7 @@ public abstract class ShapeTokens {
 
     static {
         // One 50% corner size shared by all four corners.
-        PercentCornerSize half = new PercentCornerSize(50);
+        PercentCornerSize half = CornerSizes.percent(50);
         circleShape = new RoundedCornerShape(half, half, half, half);
     }
 }

@@ -65,7 +65,7 @@ public final class SplitColors {
     }
 
     public final int hashCode() {
-        int hashSeed = ColorConstants.hashSeed;
+        int hashSeed = 31;
         // Must stay consistent with equals: each colour is folded in with multiplier 31, then
         // avatars, and dark is added last. A new field needs adding in both places.
         return Boolean.hashCode(this.dark) + ((this.avatars.hashCode() + ComposeLayoutHelpers.combineHash(ComposeLayoutHelpers.combineHash(ComposeLayoutHelpers.combineHash(ComposeLayoutHelpers.combineHash(ComposeLayoutHelpers.combineHash(ComposeLayoutHelpers.combineHash(ComposeLayoutHelpers.combineHash(ComposeLayoutHelpers.combineHash(ComposeLayoutHelpers.combineHash(ComposeLayoutHelpers.combineHash(Long.hashCode(this.owed) * 31, 31, this.onOwed), 31, this.owedContainer), 31, this.onOwedContainer), 31, this.owe), 31, this.onOwe), 31, this.oweContainer), 31, this.onOweContainer), 31, this.settled), 31, this.settledContainer), 31, this.onSettledContainer)) * 31);

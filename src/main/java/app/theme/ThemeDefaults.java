@@ -86,7 +86,7 @@ public abstract class ThemeDefaults {
     public static final AppShapes shapes;
 
     static {
-        PercentCornerSize half = new PercentCornerSize(50);
+        PercentCornerSize half = CornerSizes.percent(50);
         // The second slot is the fully rounded shape here, not an 8dp radius as in ShapeTokens.
         shapes = new AppShapes(CornerSizes.dp(4), new RoundedCornerShape(half, half, half, half), CornerSizes.dp(12), CornerSizes.dp(16), CornerSizes.dp(24));
     }

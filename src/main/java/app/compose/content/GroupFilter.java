@@ -1,0 +1,12 @@
+package app.compose.content;
+
+/**
+ * The groups list's balance filter: every group, groups where the user owes, groups where the user
+ * is owed, settled groups (GroupFilterKt.matchesFilter goes by this order).
+ */
+public enum GroupFilter {
+    All,
+    Owe,
+    Owed,
+    Settled
+}

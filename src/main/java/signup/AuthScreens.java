@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ixlaza.R;
 import app.ixlaza.android.data.InvitePreview;
+import app.signup.*;
 
 import b3.r0_2;
 
@@ -634,8 +635,8 @@ public abstract class AuthScreens {
                 }
                 composer.p(false);
                 db_2.b(titleText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, t3_2.f(composer).h, composer, 0, 0, 131070);
-                qb.h_2 emailRegex = AuthValidation.EMAIL_REGEX;
-                List names = preview.members;
+                qb.Regex emailRegex = AuthErrors.emailPattern;
+                List names = preview.memberNames;
                 // memberCount can exceed the names sent. max takes the larger of the two, so the
                 // count is never below the number of names shown.
                 int max = Math.max(preview.memberCount, names.size());
@@ -671,7 +672,7 @@ public abstract class AuthScreens {
                     summary = null;
                 } else if (summaryKind instanceof OneState) {
                     composer.b0(2047848660);
-                    summary = k0_2.c(R.string.invite_with_one, new Object[]{((OneState) summaryKind).name}, composer);
+                    summary = k0_2.c(R.string.invite_with_one, new Object[]{((OneState) summaryKind).label}, composer);
                     composer.p(false);
                 } else if (summaryKind instanceof TwoState) {
                     composer.b0(2047851705);
@@ -688,9 +689,9 @@ public abstract class AuthScreens {
                     composer.b0(2047854965);
                     Object[] formatArgs = new Object[3];
                     MoreState more = (MoreState) summaryKind;
-                    int otherCount = more.othersCount;
-                    formatArgs[0] = more.first;
-                    formatArgs[1] = more.second;
+                    int otherCount = more.otherCount;
+                    formatArgs[0] = more.title;
+                    formatArgs[1] = more.subtitle;
                     formatArgs[2] = otherCount;
                     // The plural form is chosen by othersCount, which is also the third format
                     // argument.
@@ -931,7 +932,7 @@ public abstract class AuthScreens {
         }
         x1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FormScreenContent(changed, 0, text);
+            restartScope.d = new ApiException(changed, 0, text);
         }
     }
 
@@ -1051,7 +1052,7 @@ public abstract class AuthScreens {
             d8_2.a(j2.e_2.a(q1.o_2.b, scrollBehavior.c), k1.l_2.c(234595988, new g1_2(deps, scrollBehavior, 4), composer), null, null, null, 0, 0L,
                     0L, null,
                     k1.l_2.c(154536415,
-                    new h7.f_2(nameState, nameFocus, emailFocus, emailState, deps, passwordFocus, passwordState, view, focusManager, scope, currencyState, inviteCode, problemsState, loadingState, errorState, errorDetailState, pickerVisible),
+                    new app.importer.FormScreenContent(nameState, nameFocus, emailFocus, emailState, deps, passwordFocus, passwordState, view, focusManager, scope, currencyState, inviteCode, problemsState, loadingState, errorState, errorDetailState, pickerVisible),
                     composer), composer, 805306416, 508);
             // The focus effect for the name field is created once and never rebuilt.
             Object focusEffect = composer.P();
@@ -1396,7 +1397,7 @@ public abstract class AuthScreens {
         authError.setValue(null);
         // An invalid email never starts a request. It sets the flag, vibrates and moves focus to
         // the email field.
-        if (!AuthValidation.isValidEmail((String) email.getValue())) {
+        if (!AuthErrors.isValidEmail((String) email.getValue())) {
             emailInvalid.setValue(Boolean.TRUE);
             ib.j_2.e(view, "v");
             // 17 is HapticFeedbackConstants.REJECT, available from API 30.
@@ -1425,7 +1426,7 @@ public abstract class AuthScreens {
         String name = (String) nameField.getValue();
         String email = (String) emailField.getValue();
         String password = (String) passwordField.getValue();
-        qb.h_2 emailRegex = AuthValidation.EMAIL_REGEX;
+        qb.Regex emailRegex = AuthErrors.emailPattern;
         ib.j_2.e(name, "name");
         ib.j_2.e(email, "email");
         ib.j_2.e(password, "password");
@@ -1436,7 +1437,7 @@ public abstract class AuthScreens {
         // All three problems are computed and stored together, so every failing field is flagged
         // at once. The password is short below 8 characters: "abc1234" (7) fails and "abc12345"
         // (8) passes.
-        problems.setValue(new SignUpProblems(nameBlank = qb.j_2.E(name), !(emailValid = AuthValidation.isValidEmail(email)), passwordShort = password.length() < 8));
+        problems.setValue(new SignUpProblems(nameBlank = qb.j_2.E(name), !(emailValid = AuthErrors.isValidEmail(email)), passwordShort = password.length() < 8));
         // The form error is cleared on every attempt, whether or not validation passes.
         formError.setValue(null);
         if (!nameBlank && emailValid && !passwordShort) {

@@ -68,7 +68,7 @@ public final class ApiException implements Function2 {
 				s_2 composer = (s_2) composerArg;
 				((Integer) changedArg).getClass();
 				int flags = t_2.J(1);
-				AppScreens.MainScreen(text, composer, flags);
+				signup.AuthScreens.SignInScreen(text, composer, flags);
 				break;
 			}
 			case 1: {

@@ -12,10 +12,10 @@ import sa.Unit;
  * ignored, and changedArg is only type-checked.
  */
 public final class ObjectContent implements Function2 {
-	public final InviteModel model;
+	public final InviteState model;
 	public final int variant;
 
-	public ObjectContent(InviteModel model, int unused, int variant) {
+	public ObjectContent(InviteState model, int unused, int variant) {
 		this.variant = variant;
 		this.model = model;
 	}
@@ -28,12 +28,12 @@ public final class ObjectContent implements Function2 {
 		switch (variant) {
 			case 0: {
 				int flags = t_2.J(1);
-				AppScreens.InviteContent(model, composer, flags);
+				signup.AuthScreens.InviteCard(model, composer, flags);
 				break;
 			}
 			default: {
 				int flags = t_2.J(1);
-				AppScreens.InviteContent(model, composer, flags);
+				signup.AuthScreens.InviteCard(model, composer, flags);
 				break;
 			}
 		}

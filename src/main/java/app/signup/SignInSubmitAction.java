@@ -78,13 +78,13 @@ public final class SignInSubmitAction extends ib.h_2 implements Function0 {
 				b1_2 passwordError = this.passwordError;
 				// The argument order must match handleSignIn: view, focus objects, scope, the four
 				// state holders, appState, email, and then the two error holders.
-				AppScreens.handleSignIn(view, focusRequester, focusManager, scope, emailState, passwordState, showEmailError, showPasswordError, appState, email, emailError, passwordError);
+				signup.AuthScreens.submitSignIn(view, focusRequester, focusManager, scope, emailState, passwordState, showEmailError, showPasswordError, appState, email, emailError, passwordError);
 				return Unit.a;
 			}
 			default: {
 				b1_2 emailError = this.emailError;
 				b1_2 passwordError = this.passwordError;
-				AppScreens.handleSignIn(view, focusRequester, focusManager, scope, emailState, passwordState, showEmailError, showPasswordError, appState, email, emailError, passwordError);
+				signup.AuthScreens.submitSignIn(view, focusRequester, focusManager, scope, emailState, passwordState, showEmailError, showPasswordError, appState, email, emailError, passwordError);
 				return Unit.a;
 			}
 		}

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.focus.FocusRequester;
-import app.ixlaza.android.ui.AppState;
+import app.ixlaza.navigation.ScreenDependencies;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -44,7 +44,7 @@ public final class SignUpSubmitAction extends FunctionReferenceImpl implements F
 
     public final MutableState errorState;
 
-    public final AppState appState;
+    public final ScreenDependencies appState;
 
     public final String inviteCode;
 
@@ -52,7 +52,7 @@ public final class SignUpSubmitAction extends FunctionReferenceImpl implements F
 
     public final MutableState shownState;
 
-    public SignUpSubmitAction(View view, FocusRequester nameFocusRequester, FocusRequester emailFocusRequester, FocusRequester passwordFocusRequester, FocusManager focusManager, CoroutineScope scope, MutableState nameState, MutableState emailState, MutableState passwordState, MutableState problemsState, MutableState loadingState, MutableState errorState, AppState appState, String inviteCode, MutableState confirmState, MutableState shownState, int switchId) {
+    public SignUpSubmitAction(View view, FocusRequester nameFocusRequester, FocusRequester emailFocusRequester, FocusRequester passwordFocusRequester, FocusManager focusManager, CoroutineScope scope, MutableState nameState, MutableState emailState, MutableState passwordState, MutableState problemsState, MutableState loadingState, MutableState errorState, ScreenDependencies appState, String inviteCode, MutableState confirmState, MutableState shownState, int switchId) {
         // Arity 0 matches Function0. The signature string lists the same sixteen parameters, in
         // the same order, as the constructor, leaving out switchId.
         super(0, Intrinsics.Kotlin.class, "submit", "SignUpScreen$submit(Landroid/view/View;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusRequester;Landroidx/compose/ui/focus/FocusManager;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lapp/ixlaza/android/ui/AppState;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
@@ -109,12 +109,12 @@ public final class SignUpSubmitAction extends FunctionReferenceImpl implements F
                 // Arguments go by position in the order of the reference signature. Several of
                 // them are MutableState, so swapping two of them still compiles but wires the
                 // wrong state.
-                SignUpScreens.handleSignUp(this.view, this.nameFocusRequester, this.emailFocusRequester, this.passwordFocusRequester, this.focusManager, this.scope, this.nameState, this.emailState, this.passwordState, this.problemsState, this.loadingState, this.errorState, this.appState, this.inviteCode, confirmState, shownState);
+                signup.AuthScreens.submitSignUp(this.view, (v1.s_2) this.nameFocusRequester, (v1.s_2) this.emailFocusRequester, (v1.s_2) this.passwordFocusRequester, (v1.l_2) this.focusManager, (tb.w_2) this.scope, (app.core.b1_2) this.nameState, (app.core.b1_2) this.emailState, (app.core.b1_2) this.passwordState, (app.core.b1_2) this.problemsState, (app.core.b1_2) this.loadingState, (app.core.b1_2) this.errorState, this.appState, this.inviteCode, (app.core.b1_2) confirmState, (app.core.b1_2) shownState);
                 return Unit.INSTANCE;
             default:
                 MutableState confirmState2 = this.confirmState;
                 MutableState shownState2 = this.shownState;
-                SignUpScreens.handleSignUp(this.view, this.nameFocusRequester, this.emailFocusRequester, this.passwordFocusRequester, this.focusManager, this.scope, this.nameState, this.emailState, this.passwordState, this.problemsState, this.loadingState, this.errorState, this.appState, this.inviteCode, confirmState2, shownState2);
+                signup.AuthScreens.submitSignUp(this.view, (v1.s_2) this.nameFocusRequester, (v1.s_2) this.emailFocusRequester, (v1.s_2) this.passwordFocusRequester, (v1.l_2) this.focusManager, (tb.w_2) this.scope, (app.core.b1_2) this.nameState, (app.core.b1_2) this.emailState, (app.core.b1_2) this.passwordState, (app.core.b1_2) this.problemsState, (app.core.b1_2) this.loadingState, (app.core.b1_2) this.errorState, this.appState, this.inviteCode, (app.core.b1_2) confirmState2, (app.core.b1_2) shownState2);
                 return Unit.INSTANCE;
         }
     }

@@ -22,6 +22,7 @@ import org.objectweb.asm.tree.InsnNode;
 import org.objectweb.asm.tree.InvokeDynamicInsnNode;
 import org.objectweb.asm.tree.MethodInsnNode;
 import org.objectweb.asm.tree.MethodNode;
+import org.objectweb.asm.tree.TypeInsnNode;
 import org.objectweb.asm.tree.VarInsnNode;
 
 /**
@@ -164,6 +165,11 @@ final class Rewriter {
                 MethodInsnNode replacement = new MethodInsnNode(opcode, owner, m.realName, m.realDesc(), itf);
                 insns.set(call, replacement);
                 insn = replacement;
+                if (m.returnType != null) {
+                    TypeInsnNode cast = new TypeInsnNode(Opcodes.CHECKCAST, Type.getType(m.returnType).getInternalName());
+                    insns.insert(replacement, cast);
+                    insn = cast;
+                }
             } else if (insn instanceof FieldInsnNode access) {
                 boolean write = access.getOpcode() == Opcodes.PUTFIELD || access.getOpcode() == Opcodes.PUTSTATIC;
                 View.Bound b = field(access.owner, access.name, write);
@@ -175,8 +181,11 @@ final class Rewriter {
                 if (m.method) {
                     boolean itf = isInterface(m.realOwner);
                     if (!b.isStatic && (access.getOpcode() == Opcodes.GETSTATIC || access.getOpcode() == Opcodes.PUTSTATIC)) {
-                        // A static field that R8 made of a Kotlin object's property: the object's getter.
-                        insns.insertBefore(access, new FieldInsnNode(Opcodes.GETSTATIC, m.realOwner, "INSTANCE", "L" + m.realOwner + ";"));
+                        // A static field that R8 made of a Kotlin object's (or companion's) property: its getter.
+                        boolean companion = m.realOwner.endsWith("$Companion");
+                        String holder = companion ? m.realOwner.substring(0, m.realOwner.length() - 10) : m.realOwner;
+                        insns.insertBefore(access, new FieldInsnNode(Opcodes.GETSTATIC, holder, companion ? "Companion" : "INSTANCE",
+                                "L" + m.realOwner + ";"));
                     }
                     int opcode = b.isStatic ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
                     replacement = new MethodInsnNode(opcode, m.realOwner, m.realName, m.realDesc(), itf);

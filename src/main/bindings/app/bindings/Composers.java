@@ -1,0 +1,39 @@
+package app.bindings;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Where R8 merged several public Composer methods into one private method of the runtime, the short
+ * name stands for that private method; these helpers call the public methods it was merged from.
+ */
+public final class Composers {
+    private Composers() {
+    }
+
+    /** ComposerImpl's end(isNode): endNode() closes a node, endReplaceGroup() any other group. */
+    public static void end(Composer composer, boolean isNode) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * The block of a node-update step that later Compose versions run after the key hash is set
+     * (q2.f_2.h, handed to Updater.init); Compose 1.8.2 has no such step, so the block does nothing.
+     */
+    public static Function1<Object, Unit> getNodeStep() {
+        return node -> Unit.INSTANCE;
+    }
+
+    /** rememberCoroutineScope's inlined factory: the composition's scope with no extra context. */
+    public static CoroutineScope createCoroutineScope(Composer composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+}

@@ -190,7 +190,7 @@ public final class LoginContentLambda implements hb.f_2 {
                             onEmailChange = new FieldUpdateHandler(email, emailError, 2);
                             composer.l0(onEmailChange);
                         }
-                        IxlazaScreens.LabeledTextField(emailValue, (hb.c_2) onEmailChange, emailLabel, emailModifier, emailEnabled,
+                        signup.AuthScreens.LabeledTextField(emailValue, (hb.c_2) onEmailChange, emailLabel, emailModifier, emailEnabled,
                                 emailErrorText, null, 6, 0, null, false, null, null, composer, 12582912, 0, 32576);
                         b1_2 password = passwordOrSelection;
                         String passwordValue = (String) password.getValue();
@@ -233,7 +233,7 @@ public final class LoginContentLambda implements hb.f_2 {
                                     emailError, viewModel, labelText, password, errorDetail, 0);
                             composer.l0(onDone);
                         }
-                        IxlazaScreens.LabeledTextField(passwordValue, (hb.c_2) onPasswordChange, passwordLabel, passwordModifier,
+                        signup.AuthScreens.LabeledTextField(passwordValue, (hb.c_2) onPasswordChange, passwordLabel, passwordModifier,
                                 passwordEnabled, passwordErrorText, null, 0, 7, (hb.a_2) onDone, true, null, null, composer,
                                 100663296, 6, 30912);
                         // Errors already shown under a field are not repeated in the banner
@@ -262,7 +262,7 @@ public final class LoginContentLambda implements hb.f_2 {
                         // them pairs with one call whichever way the banner goes.
                         if (bannerError != null) {
                             composer.b0(1738618471);
-                            IxlazaScreens.IconLabel(IxlazaScreens.authErrorMessage(bannerError, false,
+                            signup.AuthScreens.ErrorRow(signup.AuthScreens.authErrorMessage(bannerError, false,
                                     (String) errorDetail.getValue(), composer), null, composer, 0);
                         } else {
                             composer.b0(-1937353234);
@@ -286,7 +286,7 @@ public final class LoginContentLambda implements hb.f_2 {
                                     emailError, viewModel, labelText, password, errorDetail, 1);
                             composer.l0(onSignIn);
                         }
-                        IxlazaScreens.LoadingButton(signInText, signInLoadingText, isLoading, canSubmit, (hb.a_2) onSignIn, composer, 0);
+                        signup.AuthScreens.SubmitButton(signInText, signInLoadingText, isLoading, canSubmit, (hb.a_2) onSignIn, composer, 0);
                         boolean dialogEnabled = !(Boolean) loading.getValue();
                         float buttonHeight = 48;
                         q1.r_2 dialogButtonModifier = b2_2.g(fillWidth, buttonHeight, 0.0F, 2);

@@ -58,7 +58,7 @@ public final class SaveExpenseAction implements Function2 {
         // Sets the lowest bit on the first flag word only: flags 6 becomes 7, and 7 stays 7. Step
         // goes through unchanged and count is passed raw.
         int changed = this.flags | 1;
-        IxlazaScreens.LabeledTextField(this.groupId, this.onSave, this.description, this.amountInput, this.isEditing, this.notes, this.currency, this.year, this.month, this.payerMode, this.isRecurring, this.category, this.splitMode, composer, t_2.J(changed), t_2.J(this.step), this.count);
+        signup.AuthScreens.LabeledTextField(this.groupId, this.onSave, this.description, this.amountInput, this.isEditing, this.notes, this.currency, this.year, this.month, this.payerMode, this.isRecurring, this.category, this.splitMode, composer, t_2.J(changed), t_2.J(this.step), this.count);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class StateActionWrapper implements Function2 {
         // title and callbacks.
         switch(this.kind) {
             case 0:
-                IxlazaScreens.CurrencyPicker(t_2.J(385), (Composer) obj, this.onConfirm, this.onDismiss, this.title);
+                signup.AuthScreens.CurrencyPicker(t_2.J(385), (Composer) obj, this.onConfirm, this.onDismiss, this.title);
                 return Unit.INSTANCE;
             default:
                 ExpenseFormKt.EditTextDialog(t_2.J(49), (Composer) obj, this.onConfirm, this.onDismiss, this.title);

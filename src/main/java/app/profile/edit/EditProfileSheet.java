@@ -191,7 +191,7 @@ public final class EditProfileSheet implements Function3 {
                 composer.endGroup(false);
                 nameError = null;
             }
-            IxlazaScreens.LabeledTextField(str, function1, stringResource, null, false, nameError, null, 0, 0, null, false, null, null, composer, 0, 0, 32728);
+            signup.AuthScreens.LabeledTextField(str, function1, stringResource, null, false, nameError, null, 0, 0, null, false, null, null, composer, 0, 0, 32728);
             String stringResource2 = StringResources.stringResource(R.string.acc_avatar_colour, composer);
             CompositionLocal compositionLocal = TextStylesLocal.Local;
             TextStyle titleSmall = ((AppTextStyles) composer.consume(compositionLocal)).titleSmall;
@@ -230,7 +230,7 @@ public final class EditProfileSheet implements Function3 {
                 rememberedValue4 = new StateSetter(mutableState4, 19);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            IxlazaScreens.LabeledTextField(str2, (Function1) rememberedValue4, StringResources.stringResource(R.string.field_phone, composer), null, false, null, null, 4, 7, null, false, null, null, composer, 113246208, 0, 32376);
+            signup.AuthScreens.LabeledTextField(str2, (Function1) rememberedValue4, StringResources.stringResource(R.string.field_phone, composer), null, false, null, null, 4, 7, null, false, null, null, composer, 113246208, 0, 32376);
             String stringResource3 = StringResources.stringResource(R.string.acc_email_fixed, composer);
             TextStyle bodySmall = ((AppTextStyles) composer.consume(compositionLocal)).bodySmall;
             StyledText.Text(stringResource3, null, ((AppDimens) composer.consume(DimensLocal.Local)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);

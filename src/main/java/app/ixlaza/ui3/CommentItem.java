@@ -13,7 +13,7 @@ public final class CommentItem implements Editable {
     public final Instant createdAt;
 
     @Override
-    public final Instant getTimestamp() {
+    public final Instant getAt() {
         return this.createdAt;
     }
 

@@ -53,7 +53,7 @@ public final class KeyPressAction implements hb.a_2 {
                 break;
             }
             case 11: {
-                this.sink.k(EqualsKey.INSTANCE);
+                this.sink.k(ExpenseChipsKt.INSTANCE);
                 break;
             }
             case 10: {
@@ -77,11 +77,11 @@ public final class KeyPressAction implements hb.a_2 {
                 break;
             }
             case 5: {
-                this.sink.k(NegateKey.INSTANCE);
+                this.sink.k(ToggleSignKey.INSTANCE);
                 break;
             }
             case 4: {
-                this.sink.k(DeleteKey.INSTANCE);
+                this.sink.k(BackspaceKey.INSTANCE);
                 break;
             }
             case 3: {

@@ -52,7 +52,7 @@ public final class ExpenseComparator implements Comparator {
             case 7:
                 return id.b(((ExpenseEntity) obj2).createdAt, ((ExpenseEntity) obj).createdAt);
             case 8:
-                return id.b(((ExpenseDto) obj).date, ((ExpenseDto) obj2).date);
+                return id.b(((ExpenseDto) obj).spentOn, ((ExpenseDto) obj2).spentOn);
             default:
                 return id.b(((ExpenseEntity) obj2).createdAt, ((ExpenseEntity) obj).createdAt);
         }

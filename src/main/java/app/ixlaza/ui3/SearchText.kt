@@ -30,5 +30,5 @@ internal fun parseJsonMap(raw: String): CategoryMatcher {
     val out = obj.mapValues { (_, v) ->
         v.jsonArray.map { it.jsonPrimitive.content }
     }
-    return CategoryMatcher(out)
+    return CategoryMatcher(LinkedHashMap(out))
 }

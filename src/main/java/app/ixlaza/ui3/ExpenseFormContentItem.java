@@ -1,0 +1,6 @@
+package app.ixlaza.ui3;
+
+/** An item of the expense form's content, ordered by its position (ExpenseComparator kind 1). */
+public interface ExpenseFormContentItem {
+    int getOrder();
+}

@@ -16,7 +16,7 @@ import app.profile.edit.ContentLambda;
 import app.profile.edit.ScreenActionCoroutine;
 
 import app.ixlaza.R;
-import app.ixlaza.android.data.ExpenseShares;
+import app.ixlaza.android.data.ApiMappers;
 import app.ixlaza.android.data.ShareDto;
 
 import app.ixlaza.navigation.BalanceRowKind;
@@ -29,7 +29,7 @@ import app.ixlaza.ui.theme.AppTheme;
 import app.ixlaza.ui.theme.Spacing;
 
 import app.sync.ActivityEntity;
-import app.sync.ApiJson;
+import app.sync.SessionStore;
 import app.sync.DependencyFactory;
 import app.sync.ExpenseEntity;
 import app.sync.GroupEntity;
@@ -1155,7 +1155,7 @@ public abstract class ActivityFeedKt {
             }
             Object parsed;
             try {
-                kotlinx.serialization.json.b_2 element = ApiJson.json.c(entity.dataJson);
+                kotlinx.serialization.json.b_2 element = SessionStore.moduleJson.c(entity.dataJson);
                 if (element instanceof kotlinx.serialization.json.c_2) {
                     parsed = (kotlinx.serialization.json.c_2) element;
                 } else {
@@ -1232,7 +1232,7 @@ public abstract class ActivityFeedKt {
                 payerId = jsonString(payload, "payerId");
                 Iterable shares = ta.t_2.d;
                 if (payerId == null) {
-                    Iterable expenseShares = expense != null ? ExpenseShares.of(expense) : null;
+                    Iterable expenseShares = expense != null ? ApiMappers.parseShares(expense) : null;
                     if (expenseShares != null) {
                         shares = expenseShares;
                     }
@@ -1320,7 +1320,7 @@ public abstract class ActivityFeedKt {
                 } else {
                     String expenseCurrency = expense.currency;
                     ShareDto myShare = null;
-                    for (Object share : ExpenseShares.of(expense)) {
+                    for (Object share : ApiMappers.parseShares(expense)) {
                         if (Objects.equals(((ShareDto) share).userId, currentUserId)) {
                             myShare = (ShareDto) share;
                             break;
@@ -1351,7 +1351,7 @@ public abstract class ActivityFeedKt {
                     // The payment settles with the other party when their balance is zero and it is the latest shared expense.
                     String counterpart;
                     if (currentUserId != null) {
-                        Iterable shares = ExpenseShares.of(expense);
+                        Iterable shares = ApiMappers.parseShares(expense);
                         ArrayList payers = new ArrayList<>();
                         for (Object share : shares) {
                             if (((ShareDto) share).paid > 0L) {

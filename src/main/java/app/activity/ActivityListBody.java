@@ -88,24 +88,24 @@ public final class ActivityListBody implements Function1 {
             b0.k_2.q(lazyListScope, "nomatch", ActivityFeedKt.noMatchItem, 2);
         }
         for (Pair pair : (List<Pair>) this.colors) {
-            FriendSummary friendSummary = (FriendSummary) pair.d;
+            ActivityPeriod friendSummary = (ActivityPeriod) pair.d;
             List list2 = (List) pair.e;
             String str;
-            // Section keys are "today", "yesterday", "week", or the date's string form. Header
+            // Section keys are "today", "yesterday", "week", or the month's string form. Header
             // keys must be unique in the column, so each date may appear in only one group.
-            if (Intrinsics.a(friendSummary, ExpenseEntry.INSTANCE)) {
+            if (Intrinsics.a(friendSummary, Today.INSTANCE)) {
                 str = "today";
-            } else if (Intrinsics.a(friendSummary, YesterdayEntry.INSTANCE)) {
+            } else if (Intrinsics.a(friendSummary, Yesterday.INSTANCE)) {
                 str = "yesterday";
-            } else if (Intrinsics.a(friendSummary, WeekEntry.INSTANCE)) {
+            } else if (Intrinsics.a(friendSummary, ThisWeek.INSTANCE)) {
                 str = "week";
             } else {
-                if (!(friendSummary instanceof DatedEntry)) {
-                    // Any other FriendSummary type throws. A new section type needs its own branch
+                if (!(friendSummary instanceof Month)) {
+                    // Any other ActivityPeriod type throws. A new section type needs its own branch
                     // here.
                     throw new NoWhenBranch();
                 }
-                str = ((DatedEntry) friendSummary).date.toString();
+                str = ((Month) friendSummary).yearMonth.toString();
                 Intrinsics.d(str, "toString(...)");
             }
             String concat = "h-".concat(str);

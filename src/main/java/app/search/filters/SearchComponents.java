@@ -529,11 +529,11 @@ public abstract class SearchComponents {
             Function0 onClick = (Function0) clickAction;
 
             ComposableLambda label = ComposableLambdas.composableLambda(-1828592948, new DialogContent(17, title), composer);
-            ComposableLambda leadingIcon = isActive ? SearchIcons.checkedIcon : null;
+            ComposableLambda leadingIcon = isActive ? app.search.filters.SearchFilters.participantFilter : null;
             // ">> 3 & 0xe" moves the isActive slot (32 or 16) into the first slot of filterChip,
             // e.g. 32 >> 3 = 4. 0x180180 marks the remaining arguments as static.
             int chipFlags = key >> 3 & 0xe | 0x180180;
-            Chips.filterChip(isActive, onClick, label, null, false, leadingIcon, SearchIcons.dropdownIcon, null, null, null, null, composer, chipFlags, 3992);
+            Chips.filterChip(isActive, onClick, label, null, false, leadingIcon, app.search.filters.SearchFilters.tagFilter, null, null, null, null, composer, chipFlags, 3992);
 
             boolean menuExpanded = (Boolean) expanded.getValue();
             Object minWidth = composer.rememberedValue();
@@ -575,7 +575,7 @@ public abstract class SearchComponents {
 
         if (composer.shouldExecute(key & 1, (key & 0x93) != 146)) {
             ComposableLambda label = ComposableLambdas.composableLambda(-1067199600, new DialogContent(18, text), composer);
-            ComposableLambda leadingIcon = active ? SearchIcons.menuCheckIcon : null;
+            ComposableLambda leadingIcon = active ? app.search.filters.SearchFilters.noteFilter : null;
 
             // ">> 3 & 0x70" moves the onClick slot (256 or 128) into the second slot of menuItem.
             // The 6 marks the label as static.
@@ -645,8 +645,8 @@ public abstract class SearchComponents {
             // The pending filters are taken once and cleared; later compositions reuse the remembered value.
             Object helperCallback = composer.rememberedValue();
             if (helperCallback == empty) {
-                helperCallback = SearchIcons.pendingFilters;
-                SearchIcons.pendingFilters = null;
+                helperCallback = app.search.filters.SearchFilters.instance;
+                app.search.filters.SearchFilters.instance = null;
                 composer.updateRememberedValue(helperCallback);
             }
 

@@ -54,8 +54,8 @@ public final class ToggleItems implements Function3 {
                         Function0 action = (Function0) onClick;
                         // The check icon shows only while the filter is on. Otherwise the chip has
                         // no leading icon.
-                        k1.f_2 leadingIcon = current.receiptOnly ? FilterChipSlots.receiptCheckIcon : null;
-                        y0.e1_2.e(checked, action, FilterChipSlots.receiptLabel, null, false, leadingIcon, null, null, null,
+                        k1.f_2 leadingIcon = current.receiptOnly ? app.search.filters.SearchFilters.sortOrder : null;
+                        y0.e1_2.e(checked, action, app.search.filters.SearchFilters.groupFilter, null, false, leadingIcon, null, null, null,
                                 null, null, composer, 384, 4056);
                     } else {
                         composer.V();
@@ -81,8 +81,8 @@ public final class ToggleItems implements Function3 {
                             composer.l0(onClick);
                         }
                         Function0 action = (Function0) onClick;
-                        k1.f_2 leadingIcon = current.showDeleted ? FilterChipSlots.deletedCheckIcon : null;
-                        y0.e1_2.e(checked, action, FilterChipSlots.deletedLabel, null, false, leadingIcon, null, null, null,
+                        k1.f_2 leadingIcon = current.showDeleted ? app.search.filters.SearchFilters.statusFilter : null;
+                        y0.e1_2.e(checked, action, app.search.filters.SearchFilters.labelFilter, null, false, leadingIcon, null, null, null,
                                 null, null, composer, 384, 4056);
                     } else {
                         composer.V();

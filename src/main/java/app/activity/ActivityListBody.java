@@ -85,7 +85,7 @@ public final class ActivityListBody implements Function1 {
         b0.k_2.q(lazyListScope, "chips", new k1.f_2(chips, true, 731132091), 2);
         List list = this.labels;
         if (list.isEmpty()) {
-            b0.k_2.q(lazyListScope, "nomatch", ActivityFeedKt.noMatchItem, 2);
+            b0.k_2.q(lazyListScope, "nomatch", ActivityFeedKt.rowSingletonContent, 2);
         }
         for (Pair pair : (List<Pair>) this.colors) {
             ActivityPeriod friendSummary = (ActivityPeriod) pair.d;

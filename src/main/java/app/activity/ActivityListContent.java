@@ -89,7 +89,7 @@ public final class ActivityListContent implements Function2 {
                     composer.b0(-2039693232);
                     String title = k0_2.b(R.string.act_empty_title, composer);
                     String body = k0_2.b(R.string.act_empty_body, composer);
-                    AmountFieldKt.alertDialog(title, body, null, ActivityFeedKt.emptyIcon, null, null, null, null, false, composer, 3072, 500);
+                    AmountFieldKt.alertDialog(title, body, null, ActivityFeedKt.singletonContentAlt, null, null, null, null, false, composer, 3072, 500);
                     composer.p(false);
                 } else {
                     composer.b0(-2039414542);

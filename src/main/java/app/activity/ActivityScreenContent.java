@@ -42,7 +42,7 @@ public final class ActivityScreenContent implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Variant 0 ignores the incoming flags and always passes t_2.J(1).
-                ActivityFeedKt.ActivityIcon(this.icon, composer, t_2.J(1));
+                ActivityFeedKt.IconLabel(this.icon, composer, t_2.J(1));
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;

@@ -702,7 +702,7 @@ public abstract class SearchComponents {
             // The task captures selected, context and both states. A new snapshot or context
             // produces a new task lambda.
             if (selectedChanged || snapshotLocal == empty) {
-                snapshotLocal = new AsyncTaskLambda(context, queryState, filtersState, selected, null);
+                snapshotLocal = new ExpenseSearch(context, queryState, filtersState, selected, null);
                 composer.updateRememberedValue(snapshotLocal);
             }
 

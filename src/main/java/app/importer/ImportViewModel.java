@@ -94,8 +94,8 @@ public final class ImportViewModel extends androidx.lifecycle.s0_2 {
             case 1:
                 return (String) this.title.getValue() != null;
             case 2:
-                ImportPreview current = currentPreview();
-                return current != null && current.names.size() == 2;
+                ParsedImport current = currentPreview();
+                return current != null && current.persons.size() == 2;
             default:
                 throw new o9.e_2();
         }
@@ -124,8 +124,8 @@ public final class ImportViewModel extends androidx.lifecycle.s0_2 {
         return (ExpenseEntry) this.saving.getValue();
     }
 
-    public final ImportPreview currentPreview() {
-        return (ImportPreview) this.preview.getValue();
+    public final ParsedImport currentPreview() {
+        return (ParsedImport) this.preview.getValue();
     }
 
     public final Integer manualIndex() {
@@ -136,12 +136,12 @@ public final class ImportViewModel extends androidx.lifecycle.s0_2 {
     public final String displayNameAt(int index) {
         // With no preview the result is empty. Otherwise index must lie within names, or get
         // throws IndexOutOfBoundsException.
-        ImportPreview current = currentPreview();
+        ParsedImport current = currentPreview();
         String chosen = "";
         if (current == null) {
             return "";
         }
-        ArrayList names = current.names;
+        ArrayList names = current.persons;
         String override = (String) this.overrides.get(index);
         if (override != null) {
             chosen = override;

@@ -109,7 +109,7 @@ public abstract class InsightsViewsKt {
      * One row per category slice: icon, label, amount, percent, and a bar scaled against
      * maxAmount. A null onClick makes the row display-only.
      */
-    public static final void CategoryRow(CategorySlice slice, long maxAmount, String currency, hb.a_2 onClick,
+    public static final void CategoryRow(ActivityEntry slice, long maxAmount, String currency, hb.a_2 onClick,
             c1.s_2 composer, int changed) {
         composer.c0(1767528184);
         // Each parameter adds two bits: 4 or 2 for slice, 32 or 16 for maxAmount, 256 or 128 for
@@ -121,9 +121,9 @@ public abstract class InsightsViewsKt {
         // 1024, so the second argument is false only when every parameter reported the same value;
         // then the else branch at 316 runs.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            String categoryKey = slice.category;
+            String categoryKey = slice.categoryId;
             int percent = slice.percent;
-            long amount = slice.amount;
+            long amount = slice.value;
             String label = null;
             Category category;
             // A null key and a key Categories cannot find both leave `category` null. The row then
@@ -999,7 +999,7 @@ public abstract class InsightsViewsKt {
                         // to avoid dividing by zero.
                         int percent = categoriesTotal <= 0L ? 0
                                 : (int) ((categoriesTotal / 2 + amountForPercent * 100) / categoriesTotal);
-                        slices.add(new CategorySlice(percent, amountValue, categoryKey));
+                        slices.add(new ActivityEntry(percent, amountValue, categoryKey));
                     }
                     Iterator restIterator = ta.m_2.z(6, sortedCategories).iterator();
                     long restTotal = 0L;
@@ -1012,7 +1012,7 @@ public abstract class InsightsViewsKt {
                     if (sortedCategories.size() > 6) {
                         int restPercent = categoriesTotal <= 0L ? 0
                                 : (int) ((categoriesTotal / 2 + 100 * restTotal) / categoriesTotal);
-                        slices = ta.m_2.O(slices, new CategorySlice(restPercent, restTotal, null));
+                        slices = ta.m_2.O(slices, new ActivityEntry(restPercent, restTotal, null));
                     }
                     List people;
                     // The personal view shows no per-person balances.
@@ -1100,7 +1100,7 @@ public abstract class InsightsViewsKt {
                             // Constructor order is member id, expense paid, expense owed, payment
                             // paid, payment owed. Changing it swaps which totals PersonBalanceRow
                             // treats as paid, share, made and received.
-                            balances.add(new PersonBalance(memberId, sharePaid, shareOwed, paymentPaid, paymentOwed));
+                            balances.add(new PersonRow(memberId, sharePaid, shareOwed, paymentPaid, paymentOwed));
                         }
                         people = balances;
                     }
@@ -1263,7 +1263,7 @@ public abstract class InsightsViewsKt {
      * Card for one member: name, net balance with its sign and color, and the four totals it is
      * built from, with one spoken description for accessibility.
      */
-    public static final void PersonBalanceRow(PersonBalance balance, Snapshot snap, String currency, c1.s_2 composer,
+    public static final void PersonBalanceRow(PersonRow balance, Snapshot snap, String currency, c1.s_2 composer,
             int changed) {
         composer.c0(1946154326);
         int dirty = changed | (composer.f(balance) ? 4 : 2) | (composer.h(snap) ? 32 : 16)
@@ -1273,8 +1273,8 @@ public abstract class InsightsViewsKt {
             LinkedHashMap members = snap.members;
             String myId = snap.myId;
             String userId = balance.userId;
-            long received = balance.paymentsReceived;
-            long made = balance.paymentsMade;
+            long received = balance.received;
+            long made = balance.made;
             long share = balance.share;
             long paid = balance.paid;
             UserEntity member = (UserEntity) members.get(userId);

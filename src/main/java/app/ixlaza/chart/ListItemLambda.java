@@ -92,7 +92,7 @@ public final class ListItemLambda implements hb.g_2 {
                     if (composer.S(changed & 1, (changed & 0x91) != 144)) {
                         // index must lie within data.people, or get throws
                         // IndexOutOfBoundsException.
-                        InsightsViewsKt.PersonBalanceCard((PersonBalance) ((List) data.people).get(index), snapshot, currency,
+                        InsightsViewsKt.PersonBalanceRow((PersonRow) ((List) data.people).get(index), snapshot, currency,
                                 composer, 0);
                     } else {
                         composer.V();

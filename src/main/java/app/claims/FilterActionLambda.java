@@ -27,15 +27,15 @@ public final class FilterActionLambda implements Function0 {
       switch (this.kind) {
          case 0: {
             ClaimStep current = this.item;
-            String id = current.id;
-            String name = current.name;
+            String id = current.groupId;
+            String name = current.groupName;
             this.callback.invoke(id, name, Boolean.FALSE);
             return Unit.INSTANCE;
          }
          default: {
             ClaimStep current = this.item;
-            String id = current.id;
-            String name = current.name;
+            String id = current.groupId;
+            String name = current.groupName;
             this.callback.invoke(id, name, Boolean.FALSE);
             return Unit.INSTANCE;
          }

@@ -1,5 +1,6 @@
 package app.search.filters;
 
+import app.search.SearchFilters;
 import android.content.Context;
 import android.view.View;
 
@@ -170,7 +171,7 @@ import app.ledger.StringResources;
 public abstract class SearchComponents {
 
     /**
-     * Saver pair for SearchFilterState. SearchScreen passes it to rememberSaveable, so the chosen
+     * Saver pair for SearchFilters. SearchScreen passes it to rememberSaveable, so the chosen
      * filters come back after the saved state is restored.
      */
     public static final StateSaver searchStateSaver = SaveableRemembers.saverOf(new FilterSaveLambda(29), new FilterRestoreLambda(8));
@@ -302,7 +303,7 @@ public abstract class SearchComponents {
      * Filter sections in a lazy column. While the expanded flag is true, a modal sheet is also
      * composed.
      */
-    public static final void SearchFilters(Snapshot snapshot, SearchFilterState filters, Function1 onFiltersChange, Composer composer, int changed) {
+    public static final void SearchFilters(Snapshot snapshot, SearchFilters filters, Function1 onFiltersChange, Composer composer, int changed) {
         composer.startRestartGroup(-1913915691);
         int $dirty = changed | (composer.changedInstance(snapshot) ? 4 : 2) | (composer.changedInstance(filters) ? 32 : 16) | (composer.changedInstance(onFiltersChange) ? 256 : 128);
 
@@ -528,11 +529,11 @@ public abstract class SearchComponents {
             Function0 onClick = (Function0) clickAction;
 
             ComposableLambda label = ComposableLambdas.composableLambda(-1828592948, new DialogContent(17, title), composer);
-            ComposableLambda leadingIcon = isActive ? SearchIcons.checkedIcon : null;
+            ComposableLambda leadingIcon = isActive ? app.search.filters.SearchFilters.participantFilter : null;
             // ">> 3 & 0xe" moves the isActive slot (32 or 16) into the first slot of filterChip,
             // e.g. 32 >> 3 = 4. 0x180180 marks the remaining arguments as static.
             int chipFlags = key >> 3 & 0xe | 0x180180;
-            Chips.filterChip(isActive, onClick, label, null, false, leadingIcon, SearchIcons.dropdownIcon, null, null, null, null, composer, chipFlags, 3992);
+            Chips.filterChip(isActive, onClick, label, null, false, leadingIcon, app.search.filters.SearchFilters.tagFilter, null, null, null, null, composer, chipFlags, 3992);
 
             boolean menuExpanded = (Boolean) expanded.getValue();
             Object minWidth = composer.rememberedValue();
@@ -574,7 +575,7 @@ public abstract class SearchComponents {
 
         if (composer.shouldExecute(key & 1, (key & 0x93) != 146)) {
             ComposableLambda label = ComposableLambdas.composableLambda(-1067199600, new DialogContent(18, text), composer);
-            ComposableLambda leadingIcon = active ? SearchIcons.menuCheckIcon : null;
+            ComposableLambda leadingIcon = active ? app.search.filters.SearchFilters.noteFilter : null;
 
             // ">> 3 & 0x70" moves the onClick slot (256 or 128) into the second slot of menuItem.
             // The 6 marks the label as static.
@@ -644,14 +645,14 @@ public abstract class SearchComponents {
             // The pending filters are taken once and cleared; later compositions reuse the remembered value.
             Object helperCallback = composer.rememberedValue();
             if (helperCallback == empty) {
-                helperCallback = SearchIcons.pendingFilters;
-                SearchIcons.pendingFilters = null;
+                helperCallback = app.search.filters.SearchFilters.instance;
+                app.search.filters.SearchFilters.instance = null;
                 composer.updateRememberedValue(helperCallback);
             }
 
             // instance is null when nothing was pending. It then serves as the seed for the
             // saveable filters.
-            SearchFilterState instance = (SearchFilterState) helperCallback;
+            SearchFilters instance = (SearchFilters) helperCallback;
             Object[] filtersLambdaHolder = new Object[0];
             StateSaver helper = SearchComponents.searchStateSaver;
 
@@ -666,7 +667,7 @@ public abstract class SearchComponents {
             // searchStateSaver.
             MutableState filtersState = SaveableRemembers.rememberSaveable(filtersLambdaHolder, helper, (Function0) helperCallbackLocal, composer, 0);
             String currentQuery = (String) queryState.getValue();
-            SearchFilterState currentFilters = (SearchFilterState) filtersState.getValue();
+            SearchFilters currentFilters = (SearchFilters) filtersState.getValue();
             boolean filtersChanged = composer.changed(currentQuery) | composer.changed(currentFilters);
             Object pageComponent = composer.rememberedValue();
             // A fresh MutableInt(50) replaces the old one whenever the query text or filter value
@@ -695,13 +696,13 @@ public abstract class SearchComponents {
             // them only once.
             SectionBundle sectionBundle = new SectionBundle(emptyList, emptyList, emptyList);
             String queryStr = (String) queryState.getValue();
-            SearchFilterState queryInitialValue = (SearchFilterState) filtersState.getValue();
+            SearchFilters queryInitialValue = (SearchFilters) filtersState.getValue();
             boolean selectedChanged = composer.changedInstance(selected) | composer.changed(queryState) | composer.changedInstance(context) | composer.changed(filtersState);
             Object snapshotLocal = composer.rememberedValue();
             // The task captures selected, context and both states. A new snapshot or context
             // produces a new task lambda.
             if (selectedChanged || snapshotLocal == empty) {
-                snapshotLocal = new AsyncTaskLambda(context, queryState, filtersState, selected, null);
+                snapshotLocal = new ExpenseSearch(context, queryState, filtersState, selected, null);
                 composer.updateRememberedValue(snapshotLocal);
             }
 

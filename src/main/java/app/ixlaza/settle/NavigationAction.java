@@ -1,6 +1,5 @@
 package app.ixlaza.settle;
 
-import app.ixlaza.lambda.ViewModelHolder;
 import app.ixlaza.navigation.ScreenDependencies;
 
 /**
@@ -24,25 +23,25 @@ public final class NavigationAction implements hb.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 8:
-                ViewModelHolder.navigate(this.dependencies.navigator, "account/spending");
+                this.dependencies.navigator.navigate("account/spending", null, null);
                 break;
             case 9:
-                ViewModelHolder.navigate(this.dependencies.navigator, "join?code=");
+                this.dependencies.navigator.navigate("join?code=", null, null);
                 break;
             case 10:
-                ViewModelHolder.navigate(this.dependencies.navigator, "account/import");
+                this.dependencies.navigator.navigate("account/import", null, null);
                 break;
             case 12:
-                ViewModelHolder.navigate(this.dependencies.navigator, "export?groupId=&friendId=");
+                this.dependencies.navigator.navigate("export?groupId=&friendId=", null, null);
                 break;
             case 16:
-                ViewModelHolder.navigate(this.dependencies.navigator, "signin?email=");
+                this.dependencies.navigator.navigate("signin?email=", null, null);
                 break;
             case 17:
-                ViewModelHolder.navigate(this.dependencies.navigator, "signup");
+                this.dependencies.navigator.navigate("signup", null, null);
                 break;
             default:
-                this.dependencies.navigator.c();
+                this.dependencies.navigator.popBackStack();
                 break;
         }
         return sa.z_2.a;

@@ -109,7 +109,7 @@ public abstract class InsightsViewsKt {
      * One row per category slice: icon, label, amount, percent, and a bar scaled against
      * maxAmount. A null onClick makes the row display-only.
      */
-    public static final void CategoryRow(ActivityEntry slice, long maxAmount, String currency, hb.a_2 onClick,
+    public static final void CategoryCard(ActivityEntry slice, long maxAmount, String currency, hb.a_2 onClick,
             c1.s_2 composer, int changed) {
         composer.c0(1767528184);
         // Each parameter adds two bits: 4 or 2 for slice, 32 or 16 for maxAmount, 256 or 128 for

@@ -44,6 +44,11 @@ public class b1_2 {
         return first + second + third;
     }
 
+    /** Three strings joined, e.g. emoji + " " + label (ErrorMessage, ExpenseListContent). */
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** Two strings joined, e.g. "-" + digits. */
     public static String B(String first, String second) {
         return first + second;

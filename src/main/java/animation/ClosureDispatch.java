@@ -76,10 +76,10 @@ public final class ClosureDispatch implements hb.c_2 {
                 {
                     s1_2 transition = (s1_2) second;
                     p1_2 childAnimation = (p1_2) first;
-                    // The child animation is added to transition.i before the b5.t_2 of kind 8
+                    // The child animation is added to transition.i before the CleanupTask of kind 8
                     // pairing both is returned.
                     transition.i.add(childAnimation);
-                    return new b5.t_2(8, transition, childAnimation);
+                    return new app.dialog.CleanupTask(8, transition, childAnimation);
                 }
             case 2:
                 {
@@ -88,13 +88,13 @@ public final class ClosureDispatch implements hb.c_2 {
                     // Same as kind 1, but the child transition goes into transition.j and is
                     // paired under kind 6.
                     transition.j.add(childTransition);
-                    return new b5.t_2(6, transition, childTransition);
+                    return new app.dialog.CleanupTask(6, transition, childTransition);
                 }
             case 3:
                 {
                     s1_2 transition = (s1_2) second;
                     TransitionHolder transitionHolder = (TransitionHolder) first;
-                    return new b5.t_2(7, transition, transitionHolder);
+                    return new app.dialog.CleanupTask(7, transition, transitionHolder);
                 }
             case 4:
                 {
@@ -443,10 +443,10 @@ public final class ClosureDispatch implements hb.c_2 {
                 {
                     o2_2 insetsOwner = (o2_2) first;
                     View view = (View) second;
-                    // The owner receives the view before the b5.t_2 of kind 11 pairing them is
+                    // The owner receives the view before the CleanupTask of kind 11 pairing them is
                     // returned.
                     insetsOwner.a(view);
-                    return new b5.t_2(11, insetsOwner, view);
+                    return new app.dialog.CleanupTask(11, insetsOwner, view);
                 }
             case 28:
                 {

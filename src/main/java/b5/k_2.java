@@ -41,11 +41,11 @@ public final class k_2 implements hb.c_2 {
                     a5.d_2 entry = (a5.d_2) first;
                     List entries = (List) second;
                     k0_2 effectScope = (k0_2) value;
-                    m_2 observer = new m_2(flag, entries, entry);
+                    app.dialog.RegistrationObserver observer = new app.dialog.RegistrationObserver(flag, entries, entry);
                     // The observer is added to entry.k.j. The returned object keeps both the entry
                     // and the observer.
                     entry.k.j.a(observer);
-                    return new t_2(0, entry, observer);
+                    return new app.dialog.CleanupTask(0, entry, observer);
                 }
             case 1:
                 {

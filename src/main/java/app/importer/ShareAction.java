@@ -29,7 +29,7 @@ public final class ShareAction implements hb.a_2 {
                 String preview = (String) state.preview.getValue();
                 String error = (String) state.error.getValue();
 
-                a5.x_2 navigator = viewModel.navigator;
+                a5.x_2 navigator = (a5.x_2) viewModel.navigator;
                 // c() always runs first. When both preview and error are null, nothing else
                 // happens.
                 navigator.c();

@@ -48,4 +48,61 @@ public class b1_2 {
     public static String B(String first, String second) {
         return first + second;
     }
+
+    /** Three strings joined, e.g. name + ", " + amount. */
+    public static String C(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** A string resource read in a group of its own: start the group, read, end it. */
+    public static String k(c1.s_2 composer, int key, int id, c1.s_2 readComposer, boolean isNode) {
+        composer.b0(key);
+        String text = j9.k0_2.b(id, readComposer);
+        readComposer.p(isNode);
+        return text;
+    }
+
+    /** A `when` with no matching branch: opens and ends the branch's group, then gives the exception to throw. */
+    public static kotlin.NoWhenBranchMatchedException n(int key, c1.s_2 composer, boolean isNode) {
+        composer.b0(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The end of a branch that yields a pair (text, flag): ends the group and pairs the two. */
+    public static sa.j_2 p(Object first, Object second, c1.s_2 composer, boolean isNode) {
+        composer.p(isNode);
+        return new sa.j_2(first, second);
+    }
+
+    /** The composite key hash step of a layout node, stored and applied as it changed. */
+    public static void r(int hash, c1.s_2 composer, int applied, q2.d_2 setHash) {
+        composer.l0(Integer.valueOf(hash));
+        composer.b(Integer.valueOf(applied), setHash);
+    }
+
+    /** A node's content, then the node's end. */
+    public static void s(int changed, c1.s_2 composer, hb.e_2 content, boolean isNode) {
+        content.i(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
+    /** The composite key hash and the update step of a layout node. */
+    public static void t(int hash, c1.s_2 composer, q2.d_2 setHash, c1.s_2 updateComposer, q2.c_2 update) {
+        c1.t_2.x(composer, hash, setHash);
+        c1.t_2.C(updateComposer, update);
+    }
+
+    /** A node's content (a composable lambda), then the node's end. */
+    public static void u(int changed, Object content, c1.s_2 composer, boolean isNode) {
+        ((hb.e_2) content).i(composer, Integer.valueOf(changed));
+        composer.p(isNode);
+    }
+
+    /** A composable destination's checks: the changed flags unboxed, the two parameters non-null. */
+    public static void y(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        ib.j_2.e(scope, scopeName);
+        ib.j_2.e(entry, entryName);
+    }
 }

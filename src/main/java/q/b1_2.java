@@ -54,6 +54,21 @@ public class b1_2 {
         return first + second + third;
     }
 
+    /** A new icon path that starts at (x, y). */
+    public static d2.g_2 g(float x, float y) {
+        d2.g_2 path = new d2.g_2();
+        path.l(x, y);
+        return path;
+    }
+
+    /** A new icon path that starts at (x1, y1) with a line to (x2, y2). */
+    public static d2.g_2 h(float x1, float y1, float x2, float y2) {
+        d2.g_2 path = new d2.g_2();
+        path.l(x1, y1);
+        path.j(x2, y2);
+        return path;
+    }
+
     /** A string resource read in a group of its own: start the group, read, end it. */
     public static String k(c1.s_2 composer, int key, int id, c1.s_2 readComposer, boolean isNode) {
         composer.b0(key);
@@ -97,6 +112,13 @@ public class b1_2 {
     public static void u(int changed, Object content, c1.s_2 composer, boolean isNode) {
         ((hb.e_2) content).i(composer, Integer.valueOf(changed));
         composer.p(isNode);
+    }
+
+    /** Closes the current subpath and starts the next at (x1, y1) with a line to (x2, y2). */
+    public static void w(d2.g_2 path, float x1, float y1, float x2, float y2) {
+        path.d();
+        path.l(x1, y1);
+        path.j(x2, y2);
     }
 
     /** A composable destination's checks: the changed flags unboxed, the two parameters non-null. */

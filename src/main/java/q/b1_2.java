@@ -54,11 +54,6 @@ public class b1_2 {
         return first + second;
     }
 
-    /** Three strings joined, e.g. name + ", " + amount. */
-    public static String C(String first, String second, String third) {
-        return first + second + third;
-    }
-
     /** A new icon path that starts at (x, y). */
     public static d2.g_2 g(float x, float y) {
         d2.g_2 path = new d2.g_2();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.common.AmountFormatter;
+import app.ledger.AmountFormatter;
 import app.common.DateParser;
 
 import app.compose.content.ScreenActionLambda;

@@ -8,7 +8,7 @@ import app.activity.ActivityItem;
 import app.collections.CollectionHelpers;
 import app.collections.CollectionSizes;
 
-import app.common.AmountFormatter;
+import app.ledger.AmountFormatter;
 import app.common.IndexChecks;
 
 import app.core.Composer;

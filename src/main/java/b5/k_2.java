@@ -42,9 +42,9 @@ public final class k_2 implements hb.c_2 {
                     List entries = (List) second;
                     k0_2 effectScope = (k0_2) value;
                     app.dialog.RegistrationObserver observer = new app.dialog.RegistrationObserver(flag, entries, entry);
-                    // The observer is added to entry.k.j. The returned object keeps both the entry
-                    // and the observer.
-                    entry.k.j.a(observer);
+                    // The observer is added to the entry's lifecycle. The returned object keeps both the
+                    // entry and the observer.
+                    entry.getLifecycle().addObserver(observer);
                     return new app.dialog.CleanupTask(0, entry, observer);
                 }
             case 1:

@@ -45,7 +45,7 @@ public final class CleanupTask implements c1.j0_2 {
         Object target = this.target;
         switch (this.kind) {
             case 0:
-                ((a5.d_2) target).k.j.f((b5.m_2) argument);
+                ((a5.d_2) target).getLifecycle().removeObserver((RegistrationObserver) argument);
                 return;
             case 1:
                 for (a5.d_2 entry : (List<a5.d_2>) ((d3_2) target).getValue()) {

@@ -5,16 +5,17 @@ import android.os.BaseBundle;
 
 import app.ixlaza.lambda.NavBackStackEntry;
 
-import app.auth.AuthScreensKt;
+import signup.AuthScreens;
 import app.dashboard.DashboardScreenKt;
 import app.expense.ExpenseScreensKt;
-import app.export.ExportScreenKt;
-import app.friends.AddFriendScreenKt;
+import app.importer.ExportUiKt;
 import app.friends.FriendsScreenKt;
+import app.claims.GroupScreensKt;
 import app.group.GroupDetailScreensKt;
 import app.groups.GroupManagementKt;
-import app.notifications.NotificationsScreenKt;
-import app.search.SearchScreenKt;
+import app.profile.edit.NotificationScreenKt;
+import app.search.filters.SearchComponents;
+import app.ixlaza.settle.SettleUiKt;
 import app.settle.SettleScreensKt;
 import app.user.UserScreenKt;
 
@@ -71,7 +72,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            AuthScreensKt.SignInScreen(0, composer);
+            AuthScreens.SignUpScreen(0, composer);
             break;
          }
          case 3 : {
@@ -79,7 +80,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            SearchScreenKt.SearchScreen(0, composer);
+            SearchComponents.SearchScreen(0, composer);
             break;
          }
          case 4 : {
@@ -87,7 +88,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            NotificationsScreenKt.NotificationsScreen(0, composer);
+            NotificationScreenKt.NotificationScreen(0, composer);
             break;
          }
          case 5 : {
@@ -122,7 +123,7 @@ public final class RouteComposable implements Function4 {
                   friendId = value;
                }
             }
-            SettleScreensKt.SettleScreen(groupId, friendId, composer, 0);
+            SettleUiKt.drawSettleTopBar(groupId, friendId, composer, 0);
             break;
          }
          case 7 : {
@@ -130,7 +131,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            AddFriendScreenKt.AddFriendScreen(0, composer);
+            GroupScreensKt.AddPeopleScreen(null, composer, 0);
             break;
          }
          case 8 : {
@@ -148,7 +149,7 @@ public final class RouteComposable implements Function4 {
                   email = value;
                }
             }
-            AuthScreensKt.EmailSignInScreen(email, composer, 0);
+            AuthScreens.SignInScreen(email, composer, 0);
             break;
          }
          case 9 : {
@@ -165,7 +166,7 @@ public final class RouteComposable implements Function4 {
             } else {
                groupId = null;
             }
-            GroupDetailScreensKt.GroupDetailScreen(groupId == null ? "" : groupId, composer, 0);
+            GroupScreensKt.GroupDetailScreen(groupId == null ? "" : groupId, composer, 0);
             break;
          }
          case 10 : {
@@ -173,7 +174,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            AuthScreensKt.WelcomeScreen(0, composer);
+            AuthScreens.WelcomeScreen(0, composer);
             break;
          }
          case 11 : {
@@ -188,7 +189,7 @@ public final class RouteComposable implements Function4 {
             } else {
                groupId = null;
             }
-            GroupDetailScreensKt.GroupMembersScreen(groupId == null ? "" : groupId, composer, 0);
+            GroupScreensKt.AddPeopleScreen(groupId == null ? "" : groupId, composer, 0);
             break;
          }
          case 12 : {
@@ -218,7 +219,7 @@ public final class RouteComposable implements Function4 {
             } else {
                groupId = null;
             }
-            GroupManagementKt.GroupInviteScreen(groupId == null ? "" : groupId, composer, 0);
+            GroupScreensKt.InviteLinkScreen(groupId == null ? "" : groupId, composer, 0);
             break;
          }
          case 14 : {
@@ -382,7 +383,7 @@ public final class RouteComposable implements Function4 {
             // as in the settle route.
             String groupId = bundle != null ? bundle.getString("groupId") : null;
             BaseBundle friendBundle = impl.getArguments();
-            ExportScreenKt.ExportScreen(groupId, friendBundle != null ? friendBundle.getString("friendId") : null, composer, 0);
+            ExportUiKt.showExportScreen(groupId, friendBundle != null ? friendBundle.getString("friendId") : null, composer, 0);
             break;
          }
          case 22 : {
@@ -399,7 +400,7 @@ public final class RouteComposable implements Function4 {
                   code = value;
                }
             }
-            GroupManagementKt.JoinGroupScreen(code, composer, 0);
+            GroupScreensKt.JoinScreen(code, composer, 0);
             break;
          }
          case 23 : {
@@ -407,7 +408,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            GroupManagementKt.CreateGroupScreen(0, composer);
+            GroupScreensKt.CreateGroupScreen(composer, 0);
             break;
          }
          case 24 : {

@@ -1,0 +1,295 @@
+@file:JvmName("AmountFieldKt")
+@file:OptIn(ExperimentalMaterial3Api::class, InternalComposeApi::class)
+
+package app.ixlaza.ui
+
+import android.provider.Settings
+import android.view.View
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
+import androidx.compose.runtime.cache
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.ixlaza.navigation.BalanceRowKind
+import app.sync.GroupEntity
+import app.sync.UserEntity
+import java.time.YearMonth
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import androidx.compose.material3.AlertDialog as M3AlertDialog
+
+/** Title of a list section, with an optional action ("See all") at its end. */
+@Composable
+fun SectionHeader(title: String, modifier: Modifier = Modifier, actionLabel: String? = null, onAction: (() -> Unit)? = null) {
+    Row(modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
+        if (actionLabel != null && onAction != null) {
+            TextButton(onClick = onAction) { Text(actionLabel) }
+        }
+    }
+}
+
+@Composable
+fun SectionTitle(title: String, modifier: Modifier = Modifier, actionLabel: String? = null, onAction: (() -> Unit)? = null) =
+    SectionHeader(title, modifier, actionLabel, onAction)
+
+/** A screen's top bar: the title, a back arrow calling [onBack] and the screen's actions. */
+@Composable
+fun TitleBar(title: String, onBack: () -> Unit, actions: @Composable RowScope.() -> Unit = {}, scrollBehavior: TopAppBarScrollBehavior? = null) {
+    TopAppBar(
+        title = { Text(title) },
+        navigationIcon = { IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) } },
+        actions = actions,
+        scrollBehavior = scrollBehavior,
+    )
+}
+
+/** A dialog with a title, a text, an optional icon, a confirm and a dismiss button. */
+@Composable
+fun alertDialog(
+    title: String, text: String, modifier: Modifier = Modifier, icon: (@Composable () -> Unit)? = null,
+    confirmLabel: String? = null, onConfirm: (() -> Unit)? = null, dismissLabel: String? = null,
+    onDismiss: (() -> Unit)? = null, dismissible: Boolean = true,
+) {
+    val close = onDismiss ?: onConfirm ?: {}
+    M3AlertDialog(
+        onDismissRequest = { if (dismissible) close() },
+        confirmButton = { if (confirmLabel != null) TextButton(onClick = onConfirm ?: close) { Text(confirmLabel) } },
+        modifier = modifier,
+        dismissButton = dismissLabel?.let { { TextButton(onClick = close) { Text(it) } } },
+        icon = icon,
+        title = { Text(title) },
+        text = if (text.isEmpty()) null else { { Text(text) } },
+    )
+}
+
+@Composable
+fun AlertDialog(
+    title: String, text: String, modifier: Modifier = Modifier, icon: (@Composable () -> Unit)? = null,
+    confirmLabel: String? = null, onConfirm: (() -> Unit)? = null, dismissLabel: String? = null,
+    onDismiss: (() -> Unit)? = null, dismissible: Boolean = true,
+) = alertDialog(title, text, modifier, icon, confirmLabel, onConfirm, dismissLabel, onDismiss, dismissible)
+
+/** A full-screen message: an icon, a title, a text and a button. */
+@Composable
+fun messageScreen(
+    title: String, text: String, modifier: Modifier = Modifier, icon: (@Composable () -> Unit)? = null,
+    actionLabel: String? = null, onAction: (() -> Unit)? = null, secondLabel: String? = null,
+    onSecond: (() -> Unit)? = null, fill: Boolean = true,
+) {
+    Column(
+        (if (fill) modifier.fillMaxWidth() else modifier).padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        icon?.invoke()
+        Text(title, style = MaterialTheme.typography.titleLarge)
+        if (text.isNotEmpty()) Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        if (actionLabel != null && onAction != null) TextButton(onClick = onAction) { Text(actionLabel) }
+        if (secondLabel != null && onSecond != null) TextButton(onClick = onSecond) { Text(secondLabel) }
+    }
+}
+
+private val avatarColors = listOf(
+    Color(0xFF5C6BC0), Color(0xFF26A69A), Color(0xFFEF5350), Color(0xFFAB47BC), Color(0xFFFFA726),
+    Color(0xFF42A5F5), Color(0xFF66BB6A), Color(0xFF8D6E63), Color(0xFFEC407A), Color(0xFF78909C),
+    Color(0xFF9E9E9E),
+)
+
+/** The first letters of the first two words of [name], upper case. */
+fun initials(name: String): String =
+    name.trim().split(Regex("\\s+")).filter { it.isNotEmpty() }.take(2).joinToString("") { it.take(1) }.uppercase()
+
+/** A round avatar with the person's initials on their color; [selected] rings it, [faded] dims it. */
+@Composable
+fun PersonAvatar(
+    name: String, colorIndex: Int, size: Int, modifier: Modifier = Modifier, isYou: Boolean = false,
+    faded: Boolean = false, selected: Boolean = false, plain: Boolean = false,
+) {
+    val color = avatarColors[Math.floorMod(colorIndex, avatarColors.size)]
+    var box = modifier.size(size.dp)
+    if (selected) box = box.border(2.dp, MaterialTheme.colorScheme.primary, CircleShape)
+    Box(
+        box.alpha(if (faded) 0.4f else 1f).background(if (plain) MaterialTheme.colorScheme.surfaceVariant else color, CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(if (isYou && name.isEmpty()) "•" else initials(name), color = Color.White, fontSize = (size * 0.4f).sp, fontWeight = FontWeight.Medium)
+    }
+}
+
+@Composable
+fun MemberAvatar(
+    name: String, colorIndex: Int, size: Int, modifier: Modifier = Modifier, isYou: Boolean = false,
+    faded: Boolean = false, selected: Boolean = false, plain: Boolean = false,
+) = PersonAvatar(name, colorIndex, size, modifier, isYou, faded, selected, plain)
+
+/** The avatar of [user] (a placeholder circle for an unknown user). */
+@Composable
+fun UserAvatar(
+    user: UserEntity?, size: Int, modifier: Modifier = Modifier, isYou: Boolean = false,
+    faded: Boolean = false, selected: Boolean = false, plain: Boolean = false,
+) = PersonAvatar(user?.name ?: "", user?.avatarColor ?: 10, size, modifier, isYou, faded, selected, plain || user == null)
+
+@Composable
+fun MemberAvatar(
+    user: UserEntity?, size: Int, modifier: Modifier = Modifier, isYou: Boolean = false,
+    faded: Boolean = false, selected: Boolean = false, plain: Boolean = false,
+) = UserAvatar(user, size, modifier, isYou, faded, selected, plain)
+
+@Composable
+fun avatar(
+    user: UserEntity?, size: Int, modifier: Modifier = Modifier, isYou: Boolean = false,
+    faded: Boolean = false, selected: Boolean = false, plain: Boolean = false,
+) = UserAvatar(user, size, modifier, isYou, faded, selected, plain)
+
+@Composable
+fun avatar(user: UserEntity?, size: Int, modifier: Modifier?) = UserAvatar(user, size, modifier ?: Modifier)
+
+/** A group's avatar: its emoji (or initials) on the group's color, in a rounded square. */
+@Composable
+fun GroupAvatar(group: GroupEntity, size: Int, modifier: Modifier?) = drawSourceLabel(group, size.toFloat(), modifier)
+
+@Composable
+fun drawSourceLabel(group: GroupEntity, size: Int, modifier: Modifier?) = drawSourceLabel(group, size.toFloat(), modifier)
+
+@Composable
+fun drawSourceLabel(group: GroupEntity, size: Float, modifier: Modifier?) {
+    Box(
+        (modifier ?: Modifier).size(size.dp)
+            .background(avatarColors[Math.floorMod(group.color, avatarColors.size)], RoundedCornerShape((size / 4).dp)),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(group.emoji?.takeIf { it.isNotEmpty() } ?: initials(group.name), color = Color.White, fontSize = (size * 0.45f).sp)
+    }
+}
+
+/** A grey placeholder bar that stands for text while it loads. */
+@Composable
+fun IntrinsicSkeleton(width: Int, modifier: Modifier = Modifier, height: Float = 16f) {
+    Box(modifier.width(width.dp).height(if (height > 0f) height.dp else 16.dp).background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(4.dp)))
+}
+
+@Composable
+fun StatusDivider(width: Int, modifier: Modifier = Modifier, height: Float = 16f) = IntrinsicSkeleton(width, modifier, height)
+
+/** [count] placeholder rows (an avatar and two bars each) while a list loads. */
+@Composable
+fun SkeletonRows(count: Int = 3, modifier: Modifier = Modifier) {
+    Column(modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        repeat(count) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.size(40.dp).background(MaterialTheme.colorScheme.surfaceVariant, CircleShape))
+                Column(Modifier.padding(start = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    IntrinsicSkeleton(140)
+                    IntrinsicSkeleton(80, height = 12f)
+                }
+            }
+        }
+    }
+}
+
+// The helpers below take the composer as callers pass it (no changed flags): plain reads of composition locals.
+
+fun currentView(composer: Composer): View = composer.consume(LocalView)
+
+fun localView(composer: Composer): View = composer.consume(LocalView)
+
+fun rememberHaptic(composer: Composer): HapticHelper {
+    val view = composer.consume(LocalView)
+    return composer.cache(composer.changed(view)) { HapticHelper(view) }
+}
+
+/** Whether the system has animations turned off (animator duration scale 0). */
+fun reduceMotion(composer: Composer): Boolean {
+    val resolver = composer.consume(LocalContext).contentResolver
+    return composer.cache(composer.changed(resolver)) {
+        Settings.Global.getFloat(resolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f
+    }
+}
+
+/** A list's content padding; [withFab] leaves room below the last row for the floating button. */
+@Suppress("UNUSED_PARAMETER")
+fun contentPadding(withFab: Boolean, composer: Composer): PaddingValues =
+    PaddingValues(start = 0.dp, top = 8.dp, end = 0.dp, bottom = if (withFab) 88.dp else 16.dp)
+
+/** The color of a balance: green when owed, red when owing, the dimmed content color otherwise. */
+@JvmName("resolveColor")
+fun resolveColor(kind: BalanceRowKind, composer: Composer): Color = when (kind) {
+    BalanceRowKind.Owed -> Color(0xFF2E7D32)
+    BalanceRowKind.Owe -> Color(0xFFC62828)
+    else -> composer.consume(LocalContentColor).copy(alpha = 0.6f)
+}
+
+@JvmName("balanceColor")
+fun balanceColor(kind: BalanceRowKind, composer: Composer): Color = resolveColor(kind, composer)
+
+@JvmName("toneColor")
+fun toneColor(kind: BalanceRowKind, composer: Composer): Color = resolveColor(kind, composer)
+
+/** A small dot in the color of [kind]. */
+@Composable
+fun ToneIndicator(kind: BalanceRowKind, size: Float = 8f) {
+    Box(Modifier.size(if (size > 0f) size.dp else 8.dp).background(resolveColor(kind, currentComposer), CircleShape))
+}
+
+/** A row of [content] with [spacing] dp between its children. */
+@Composable
+fun weightedRow(spacing: Float, content: @Composable RowScope.() -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(spacing.dp), content = content)
+}
+
+@Composable
+fun addExpenseButton(spacing: Float, content: @Composable RowScope.() -> Unit) = weightedRow(spacing, content)
+
+/** A keypad key that types [char]. */
+@Composable
+fun charButton(char: Char, onKey: (Char) -> Unit) {
+    TextButton(onClick = { onKey(char) }) { Text(char.toString(), style = MaterialTheme.typography.titleLarge) }
+}
+
+/** A label and its total on one line. */
+@Composable
+fun totalsRow(label: String, total: String, modifier: Modifier) {
+    Row(modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+        Text(label, Modifier.weight(1f), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(total, fontWeight = FontWeight.SemiBold)
+    }
+}
+
+/** "March 2026". */
+fun formatMonthYear(month: YearMonth): String = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))

@@ -5,7 +5,11 @@ package app.ixlaza.ui
 
 import android.provider.Settings
 import android.view.View
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -22,7 +26,9 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -290,6 +296,33 @@ fun totalsRow(label: String, total: String, modifier: Modifier) {
         Text(total, fontWeight = FontWeight.SemiBold)
     }
 }
+
+/** The calculator's delete key: a tap deletes the last character, a long press clears the input. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+fun deleteButton(onDelete: () -> Unit, onClear: () -> Unit) {
+    Box(Modifier.size(64.dp).combinedClickable(onLongClick = onClear, onClick = onDelete), contentAlignment = Alignment.Center) {
+        Text("\u232b", style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+/** A row of chips, one per option, labelled by [label]; the chip of [selected] is on. */
+@Composable
+fun <T> OptionPicker(options: List<T>, selected: T, label: @Composable (T) -> String, onSelect: (T) -> Unit, modifier: Modifier?) {
+    Row((modifier ?: Modifier).horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        for (option in options) {
+            FilterChip(selected = option == selected, onClick = { onSelect(option) }, label = { Text(label(option)) })
+        }
+    }
+}
+
+@Composable
+fun <T> optionMenu(options: List<T>, selected: T, label: @Composable (T) -> String, onSelect: (T) -> Unit, modifier: Modifier?) =
+    OptionPicker(options, selected, label, onSelect, modifier)
+
+/** The check mark shown on the selected option of a menu or chip row. */
+@JvmField
+val selectedIcon: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null) }
 
 /** "March 2026". */
 fun formatMonthYear(month: YearMonth): String = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))

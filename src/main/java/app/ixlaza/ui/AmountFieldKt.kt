@@ -11,6 +11,7 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -319,6 +320,23 @@ fun <T> OptionPicker(options: List<T>, selected: T, label: @Composable (T) -> St
 @Composable
 fun <T> optionMenu(options: List<T>, selected: T, label: @Composable (T) -> String, onSelect: (T) -> Unit, modifier: Modifier?) =
     OptionPicker(options, selected, label, onSelect, modifier)
+
+/** A calculator key showing [text]: filled when [primary], tonal when [secondary], plain otherwise. */
+@Composable
+fun memberRow(text: String, primary: Boolean, secondary: Boolean, modifier: Modifier, onClick: () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    val (background, content) = when {
+        primary -> colors.primary to colors.onPrimary
+        secondary -> colors.secondaryContainer to colors.onSecondaryContainer
+        else -> colors.surfaceVariant to colors.onSurfaceVariant
+    }
+    Box(
+        modifier.height(56.dp).background(background, RoundedCornerShape(16.dp)).clickable(onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(text, color = content, style = MaterialTheme.typography.titleLarge)
+    }
+}
 
 /** The check mark shown on the selected option of a menu or chip row. */
 @JvmField

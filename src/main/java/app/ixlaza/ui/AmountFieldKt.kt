@@ -3,6 +3,8 @@
 
 package app.ixlaza.ui
 
+import android.content.Context
+import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -29,7 +31,9 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -49,12 +53,18 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.ixlaza.navigation.BalanceRowKind
+import app.ixlaza.R
+import app.ledger.AmountFormatter
 import app.sync.GroupEntity
 import app.sync.UserEntity
+import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
@@ -344,3 +354,150 @@ val selectedIcon: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDes
 
 /** "March 2026". */
 fun formatMonthYear(month: YearMonth): String = month.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.getDefault()))
+
+// The members below take their arguments in the order their callers pass them (the composer among
+// them, as R8 sorted the parameters); each runs its composable body with the caller's composer.
+
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+    (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+
+/** The line between two rows of a list; [inset] starts it past the row's avatar. */
+@Composable
+private fun ListDivider(inset: Boolean) {
+    HorizontalDivider(if (inset) Modifier.padding(start = 72.dp) else Modifier)
+}
+
+fun footerBanner(changed: Int, composer: Composer, inset: Boolean) = runComposable(composer, changed) { ListDivider(inset) }
+
+fun divider(changed: Int, composer: Composer, inset: Boolean) = runComposable(composer, changed) { ListDivider(inset) }
+
+fun closeItem(changed: Int, composer: Composer, inset: Boolean) = runComposable(composer, changed) { ListDivider(inset) }
+
+fun RowDivider(changed: Int, composer: Composer, inset: Boolean) = runComposable(composer, changed) { ListDivider(inset) }
+
+/** A horizontal divider: [thickness] dp in [color]; bits of [defaults] take the divider's defaults (1 modifier, 2 thickness, 4 color). */
+fun SpacedBox(thickness: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) =
+    runComposable(composer, changed) {
+        HorizontalDivider(
+            if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
+            if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
+            if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),
+        )
+    }
+
+/** A calculator operator key showing [text], read out as the string [description]; [selected] marks the pending operator. */
+fun amountTile(description: Int, changed: Int, composer: Composer, onClick: () -> Unit, text: String, selected: Boolean) =
+    runComposable(composer, changed) {
+        val label = stringResource(description)
+        val colors = MaterialTheme.colorScheme
+        Box(
+            Modifier.size(width = 64.dp, height = 44.dp)
+                .background(if (selected) colors.primaryContainer else colors.surfaceVariant, RoundedCornerShape(12.dp))
+                .clickable(onClick = onClick).semantics { contentDescription = label },
+            contentAlignment = Alignment.Center,
+        ) {
+            Text(text, color = if (selected) colors.onPrimaryContainer else colors.onSurfaceVariant, style = MaterialTheme.typography.titleLarge)
+        }
+    }
+
+/** The currency [code] of an amount as a button that opens the currency picker (bit 2 of [defaults]: enabled). */
+fun currencyField(changed: Int, defaults: Int, composer: Composer, onClick: () -> Unit, code: String, enabled: Boolean) =
+    runComposable(composer, changed) {
+        TextButton(onClick = onClick, enabled = defaults and 4 != 0 || enabled) { Text(code, fontWeight = FontWeight.SemiBold) }
+    }
+
+/** A category's round icon: the first letter of [category] on a tonal circle, [size] dp (bit 2 of [defaults]: 40). */
+fun Avatar(size: Float, changed: Int, defaults: Int, composer: Composer, category: String?, modifier: Modifier?) =
+    runComposable(composer, changed) { CategoryBadge(category, if (defaults and 2 != 0) 40f else size, if (defaults and 4 != 0) null else modifier) }
+
+fun ExpenseIcon(size: Float, changed: Int, defaults: Int, composer: Composer, category: String?, modifier: Modifier?) =
+    Avatar(size, changed, defaults, composer, category, modifier)
+
+fun categoryIcon(size: Float, changed: Int, defaults: Int, composer: Composer, category: String?, modifier: Modifier?) =
+    Avatar(size, changed, defaults, composer, category, modifier)
+
+fun CategoryIcon(size: Float, changed: Int, defaults: Int, composer: Composer, category: String?, modifier: Modifier?) =
+    Avatar(size, changed, defaults, composer, category, modifier)
+
+@Composable
+private fun CategoryBadge(category: String?, size: Float, modifier: Modifier?) {
+    Box(
+        (modifier ?: Modifier).size(size.dp).background(MaterialTheme.colorScheme.secondaryContainer, CircleShape),
+        contentAlignment = Alignment.Center,
+    ) {
+        val glyph = if (category == "payment") "\u21c4" else initials(category ?: "").take(1).ifEmpty { "\u2022" }
+        Text(glyph, color = MaterialTheme.colorScheme.onSecondaryContainer, fontSize = (size * 0.45f).sp)
+    }
+}
+
+@Composable
+fun Avatar(
+    user: UserEntity?, size: Int, modifier: Modifier? = null, isYou: Boolean = false,
+    faded: Boolean = false, selected: Boolean = false, plain: Boolean = false,
+) = UserAvatar(user, size, modifier ?: Modifier, isYou, faded, selected, plain)
+
+/** A list's loading state: placeholder rows ([count], 3 by default). */
+@Composable
+fun ScaffoldContent(count: Int = 3, modifier: Modifier? = null) = SkeletonRows(count, modifier ?: Modifier)
+
+@Composable
+fun ScreenBody(count: Int = 3, modifier: Modifier? = null) = SkeletonRows(count, modifier ?: Modifier)
+
+@Composable
+fun AmountField(count: Int = 3, modifier: Modifier? = null) = SkeletonRows(count, modifier ?: Modifier)
+
+/** A dialog's two buttons at its end: cancel calls [onDismiss], OK calls [onConfirm]. */
+@Composable
+fun DialogButtons(onConfirm: () -> Unit, onDismiss: () -> Unit) {
+    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+        TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) }
+        TextButton(onClick = onConfirm) { Text(stringResource(R.string.ok)) }
+    }
+}
+
+/** The bar that tells that the device is offline and changes sync later. */
+fun offlineBar(changed: Int, composer: Composer) = runComposable(composer, changed) {
+    Text(
+        stringResource(R.string.offline_bar),
+        Modifier.fillMaxWidth().background(MaterialTheme.colorScheme.surfaceVariant).padding(horizontal = 16.dp, vertical = 8.dp),
+        color = MaterialTheme.colorScheme.onSurfaceVariant,
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+/** The sign of a balance in its color: "+" owed, "\u2212" owing, a check mark when settled; [size] dp. */
+@Composable
+fun balanceIcon(kind: BalanceRowKind, size: Int = 20) {
+    val glyph = when (kind) {
+        BalanceRowKind.Owed -> "+"
+        BalanceRowKind.Owe -> "\u2212"
+        else -> "\u2713"
+    }
+    Box(Modifier.size(size.dp), contentAlignment = Alignment.Center) {
+        Text(glyph, color = resolveColor(kind, currentComposer), fontSize = (size * 0.7f).sp, fontWeight = FontWeight.Bold)
+    }
+}
+
+/** "Today", "Yesterday", "3 Mar", or "3 Mar 2025" outside [today]'s year (bit 2 of [defaults]: today is now). */
+fun formatRelativeDate(date: LocalDate, today: LocalDate?, defaults: Int): String {
+    val now = if (defaults and 2 != 0 || today == null) LocalDate.now() else today
+    return when {
+        date == now -> "Today"
+        date == now.minusDays(1) -> "Yesterday"
+        date.year == now.year -> date.format(DateTimeFormatter.ofPattern("d MMM", Locale.getDefault()))
+        else -> date.format(DateTimeFormatter.ofPattern("d MMM yyyy", Locale.getDefault()))
+    }
+}
+
+/** A share intent with the reminder to [name], one line per currency of [amounts], naming [groupName] where given. */
+fun createIntent(context: Context, name: String, amounts: Map<String, Number>, groupName: String?): Intent {
+    val text = amounts.entries.joinToString("\n") { (currency, amount) ->
+        val owed = AmountFormatter.format(amount.toLong(), currency)
+        if (groupName != null) context.getString(R.string.reminder_group, AmountFormatter.capitalized(name), owed, groupName)
+        else context.getString(R.string.reminder_plain, AmountFormatter.capitalized(name), owed)
+    }
+    return Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+}
+
+fun launch(context: Context, intent: Intent) = context.startActivity(Intent.createChooser(intent, null))

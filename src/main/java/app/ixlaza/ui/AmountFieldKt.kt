@@ -32,6 +32,8 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -47,10 +49,16 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.cache
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
@@ -62,7 +70,9 @@ import androidx.compose.ui.unit.sp
 import app.ixlaza.navigation.BalanceRowKind
 import app.ixlaza.R
 import app.ledger.AmountFormatter
+import app.sync.ExpenseEntity
 import app.sync.GroupEntity
+import app.sync.Snapshot
 import app.sync.UserEntity
 import java.time.LocalDate
 import java.time.YearMonth
@@ -224,6 +234,9 @@ fun IntrinsicSkeleton(width: Int, modifier: Modifier = Modifier, height: Float =
 @Composable
 fun StatusDivider(width: Int, modifier: Modifier = Modifier, height: Float = 16f) = IntrinsicSkeleton(width, modifier, height)
 
+@Composable
+fun StatusDivider(width: Float, modifier: Modifier = Modifier, height: Float = 16f) = IntrinsicSkeleton(width.toInt(), modifier, height)
+
 /** [count] placeholder rows (an avatar and two bars each) while a list loads. */
 @Composable
 fun SkeletonRows(count: Int = 3, modifier: Modifier = Modifier) {
@@ -288,6 +301,13 @@ fun ToneIndicator(kind: BalanceRowKind, size: Float = 8f) {
 @Composable
 fun weightedRow(spacing: Float, content: @Composable RowScope.() -> Unit) {
     Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(spacing.dp), content = content)
+}
+
+/** The same row for a content that callers hold as a composable lambda instance. */
+@Composable
+fun weightedRow(spacing: Float, content: ComposableLambda) {
+    val composer = currentComposer
+    weightedRow(spacing) { content.invoke(this, composer, 0) }
 }
 
 @Composable
@@ -501,3 +521,148 @@ fun createIntent(context: Context, name: String, amounts: Map<String, Number>, g
 }
 
 fun launch(context: Context, intent: Intent) = context.startActivity(Intent.createChooser(intent, null))
+
+/** A list row: [leading], a title over a subtitle, a trailing text; a tap calls [onClick], a long press opens [menu]. */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun ListRow(
+    modifier: Modifier?, onClick: () -> Unit, menu: List<RowMenuItem>?, title: String, subtitle: String?,
+    trailing: String?, trailingColor: Color, leading: @Composable () -> Unit, end: (@Composable () -> Unit)? = null,
+) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        Row(
+            (modifier ?: Modifier).fillMaxWidth()
+                .combinedClickable(onLongClick = if (menu.isNullOrEmpty()) null else { { open = true } }, onClick = onClick)
+                .padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+            horizontalArrangement = Arrangement.spacedBy(16.dp),
+        ) {
+            leading()
+            Column(Modifier.weight(1f)) {
+                Text(title, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
+                if (!subtitle.isNullOrEmpty()) Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall, maxLines = 2)
+            }
+            if (trailing != null) Text(trailing, color = trailingColor, fontWeight = FontWeight.SemiBold)
+            end?.invoke()
+        }
+        if (!menu.isNullOrEmpty()) {
+            DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+                for (item in menu) DropdownMenuItem(text = { Text(item.label) }, onClick = { open = false; item.onClick?.invoke() })
+            }
+        }
+    }
+}
+
+/** Each currency's amount of [balance] (currency to signed amount) with its sign, "settled up" when none is open. */
+@Composable
+private fun balanceText(balance: Map<*, *>): Pair<String, BalanceRowKind> {
+    val open = balance.entries.filter { (it.value as Number).toLong() != 0L }
+    if (open.isEmpty()) return stringResource(R.string.bal_member_settled) to BalanceRowKind.Settled
+    val text = open.joinToString(", ") { (currency, amount) ->
+        val cents = (amount as Number).toLong()
+        (if (cents > 0) "+" else "\u2212") + AmountFormatter.format(cents, currency as String)
+    }
+    return text to if ((open.first().value as Number).toLong() > 0) BalanceRowKind.Owed else BalanceRowKind.Owe
+}
+
+/** A group's row: its avatar, name and the balance per currency; [menu] on long press. */
+@Composable
+fun GroupRow(data: GroupRowData, snapshot: Snapshot, onClick: () -> Unit, menu: List<RowMenuItem>?, modifier: Modifier?) {
+    val (text, kind) = balanceText(data.balance as Map<*, *>)
+    ListRow(modifier, onClick, menu, data.group.name, if (data.pending) "\u2026" else null, text, resolveColor(kind, currentComposer), { GroupAvatar(data.group, 40, null) })
+}
+
+@Composable
+fun drawGroupBalanceItem(data: GroupRowData, snapshot: Snapshot, onClick: () -> Unit, menu: List<RowMenuItem>?, modifier: Modifier?) =
+    GroupRow(data, snapshot, onClick, menu, modifier)
+
+/** A friend's row: avatar, name and the balance per currency, then [trailing]. */
+@Composable
+fun drawFriendBalanceItem(data: FriendRowData, onClick: () -> Unit, modifier: Modifier? = null, trailing: (@Composable () -> Unit)? = null) {
+    val (text, kind) = balanceText(data.balance as Map<*, *>)
+    ListRow(modifier, onClick, null, data.user?.name ?: "", null, text, resolveColor(kind, currentComposer), { UserAvatar(data.user, 40) }, trailing)
+}
+
+/** An expense's row: category icon, description, who paid and when (and the group where [showGroup]), the total. */
+@Composable
+fun expenseRow(expense: ExpenseEntity, snapshot: Snapshot, onClick: () -> Unit, modifier: Modifier? = null, menu: List<RowMenuItem>?, showGroup: Boolean = false) {
+    val payer = (snapshot.users[expense.createdBy] as UserEntity?)?.name
+    val group = if (showGroup) snapshot.groups.firstOrNull { (it as GroupEntity).id == expense.groupId } as GroupEntity? else null
+    val subtitle = listOfNotNull(payer, expense.spentOn, group?.name).joinToString(" \u00b7 ")
+    ListRow(
+        modifier, onClick, menu, expense.description ?: "", subtitle, AmountFormatter.format(expense.total, expense.currency),
+        MaterialTheme.colorScheme.onSurface, { CategoryBadge(if (expense.kind == "payment") "payment" else expense.category, 40f, null) },
+    )
+}
+
+@Composable
+fun ExpenseRow(expense: ExpenseEntity, snapshot: Snapshot, onClick: () -> Unit, modifier: Modifier?, menu: List<RowMenuItem>?) =
+    expenseRow(expense, snapshot, onClick, modifier, menu)
+
+@Composable
+fun paymentItem(expense: ExpenseEntity, snapshot: Snapshot, onClick: () -> Unit, modifier: Modifier?, menu: List<RowMenuItem>?) =
+    expenseRow(expense, snapshot, onClick, modifier, menu)
+
+/** The first [max] lines of [lines], then "+N more" for the rest. */
+@Composable
+fun BalanceListWithMore(lines: List<String>, max: Int = 2, modifier: Modifier? = null) {
+    Column(modifier ?: Modifier) {
+        for (line in lines.take(max)) Text(line, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        if (lines.size > max) Text(stringResource(R.string.bal_more, lines.size - max), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** [icon] tinted in the color of [kind] (the content color when none). */
+@Composable
+fun TintedIcon(icon: ImageVector, kind: BalanceRowKind? = null) {
+    Icon(icon, contentDescription = null, tint = if (kind == null) LocalContentColor.current else resolveColor(kind, currentComposer))
+}
+
+@Composable
+fun KindIcon(icon: ImageVector, kind: BalanceRowKind? = null) = TintedIcon(icon, kind)
+
+/** A banner in [container] color: [icon], [message] and a button [actionLabel] that calls [onAction]. */
+fun ActionBanner(
+    message: String, container: Long, content: Long, icon: ImageVector?, actionLabel: String?, onAction: (() -> Unit)?,
+    modifier: Modifier?, composer: Composer, changed: Int, defaults: Int,
+) = runComposable(composer, changed) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().background(Color(container.toULong()), RoundedCornerShape(12.dp)).padding(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        val tint = Color(content.toULong())
+        if (icon != null) Icon(icon, contentDescription = null, tint = tint)
+        Text(message, Modifier.weight(1f), color = tint, style = MaterialTheme.typography.bodyMedium)
+        if (actionLabel != null && onAction != null) TextButton(onClick = onAction) { Text(actionLabel, color = tint) }
+    }
+}
+
+fun AmountLabel(
+    message: String, container: Long, content: Long, icon: ImageVector?, actionLabel: String?, onAction: (() -> Unit)?,
+    modifier: Modifier?, composer: Composer, changed: Int, defaults: Int,
+) = ActionBanner(message, container, content, icon, actionLabel, onAction, modifier, composer, changed, defaults)
+
+/** A keypad key showing [label] in [container]/[content] colors, read out as the string [description] where given. */
+@Composable
+private fun ColoredKey(label: String, description: Int?, enabled: Boolean, onClick: () -> Unit, container: Long, content: Long, modifier: Modifier?) {
+    val spoken = description?.let { stringResource(it) }
+    Box(
+        (modifier ?: Modifier).height(56.dp).background(Color(container.toULong()), RoundedCornerShape(16.dp))
+            .clickable(enabled = enabled, onClick = onClick).semantics { if (spoken != null) contentDescription = spoken },
+        contentAlignment = Alignment.Center,
+    ) {
+        Text(label, color = Color(content.toULong()), style = MaterialTheme.typography.titleLarge)
+    }
+}
+
+fun SettingDefault(
+    label: String, description: Int?, enabled: Boolean, onClick: () -> Unit, container: Long, content: Long,
+    composer: Composer, changed: Int, defaults: Int,
+) = runComposable(composer, changed) { ColoredKey(label, description, enabled, onClick, container, content, Modifier.width(64.dp)) }
+
+fun BadgeChip(
+    label: String, description: Int?, enabled: Boolean, onClick: () -> Unit, container: Long, content: Long,
+    modifier: Modifier?, composer: Composer, changed: Int,
+) = runComposable(composer, changed) { ColoredKey(label, description, enabled, onClick, container, content, modifier) }

@@ -39,7 +39,10 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
@@ -58,6 +61,11 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
@@ -666,3 +674,28 @@ fun BadgeChip(
     label: String, description: Int?, enabled: Boolean, onClick: () -> Unit, container: Long, content: Long,
     modifier: Modifier?, composer: Composer, changed: Int,
 ) = runComposable(composer, changed) { ColoredKey(label, description, enabled, onClick, container, content, modifier) }
+
+/**
+ * A form's outlined text field. Bits of [defaults] mark arguments the caller left at their defaults:
+ * 8 enabled (true), 0x4000 single line (true), 0x8000 max lines, 0x10000 min lines.
+ */
+fun FormTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
+    label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
+    visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
+    singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = runComposable(composer, changed) {
+    val single = defaults and 0x4000 != 0 || singleLine
+    OutlinedTextField(
+        value, onValueChange, modifier ?: Modifier.fillMaxWidth(), enabled = defaults and 8 != 0 || enabled,
+        textStyle = textStyle ?: LocalTextStyle.current, label = label, placeholder = placeholder, leadingIcon = leadingIcon,
+        trailingIcon = trailingIcon, supportingText = supportingText, isError = isError,
+        visualTransformation = visualTransformation ?: VisualTransformation.None,
+        keyboardOptions = keyboardOptions ?: KeyboardOptions.Default, keyboardActions = keyboardActions ?: KeyboardActions.Default,
+        singleLine = single,
+        maxLines = if (defaults and 0x8000 != 0 || maxLines < 1) (if (single) 1 else Int.MAX_VALUE) else maxLines,
+        minLines = if (defaults and 0x10000 != 0 || minLines < 1) 1 else minLines,
+        shape = shape ?: OutlinedTextFieldDefaults.shape,
+    )
+}

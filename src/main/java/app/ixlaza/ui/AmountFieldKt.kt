@@ -17,6 +17,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -697,5 +698,17 @@ fun FormTextField(
         maxLines = if (defaults and 0x8000 != 0 || maxLines < 1) (if (single) 1 else Int.MAX_VALUE) else maxLines,
         minLines = if (defaults and 0x10000 != 0 || minLines < 1) 1 else minLines,
         shape = shape ?: OutlinedTextFieldDefaults.shape,
+    )
+}
+
+/** A keypad key in a column of keys, sharing its height: [label], read out as [description]; [highlighted] tints it. */
+@Composable
+fun ColumnScope.SwitchSetting(label: String, description: Int? = null, highlighted: Boolean = false, onClick: () -> Unit) {
+    val colors = MaterialTheme.colorScheme
+    ColoredKey(
+        label, description, true, onClick,
+        (if (highlighted) colors.primaryContainer else colors.surfaceVariant).value.toLong(),
+        (if (highlighted) colors.onPrimaryContainer else colors.onSurfaceVariant).value.toLong(),
+        Modifier.weight(1f).fillMaxWidth(),
     )
 }

@@ -14,11 +14,11 @@ public final class KeyColumnContent implements Function3 {
 
 	public final int kind;
 
-	public final Function1 callback;
+	public final hb.c_2 callback;
 
 	public KeyColumnContent(final int kind, final Function1 callback) {
 		this.kind = kind;
-		this.callback = callback;
+		this.callback = (hb.c_2) callback;
 	}
 
 

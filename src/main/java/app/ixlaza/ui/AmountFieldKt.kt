@@ -30,11 +30,13 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -712,3 +714,57 @@ fun ColumnScope.SwitchSetting(label: String, description: Int? = null, highlight
         Modifier.weight(1f).fillMaxWidth(),
     )
 }
+
+fun TextInput(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
+    label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
+    visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
+    singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = FormTextField(
+    value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+    visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, composer, changed, changed1, defaults,
+)
+
+fun OutlinedInputField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
+    label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
+    visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
+    singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = FormTextField(
+    value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
+    visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, composer, changed, changed1, defaults,
+)
+
+fun AlertBanner(
+    message: String, container: Long, content: Long, icon: ImageVector?, actionLabel: String?, onAction: (() -> Unit)?,
+    modifier: Modifier?, composer: Composer, changed: Int, defaults: Int,
+) = ActionBanner(message, container, content, icon, actionLabel, onAction, modifier, composer, changed, defaults)
+
+@Composable
+fun InitialsAvatar(
+    name: String, colorIndex: Int, size: Int, modifier: Modifier = Modifier, isYou: Boolean = false,
+    faded: Boolean = false, selected: Boolean = false, plain: Boolean = false,
+) = PersonAvatar(name, colorIndex, size, modifier, isYou, faded, selected, plain)
+
+@Composable
+fun emptyState(
+    title: String, text: String, modifier: Modifier = Modifier, icon: (@Composable () -> Unit)? = null,
+    actionLabel: String? = null, onAction: (() -> Unit)? = null, secondLabel: String? = null,
+    onSecond: (() -> Unit)? = null, fill: Boolean = true,
+) = messageScreen(title, text, modifier, icon, actionLabel, onAction, secondLabel, onSecond, fill)
+
+fun itemSpacer(changed: Int, composer: Composer, inset: Boolean) = runComposable(composer, changed) { ListDivider(inset) }
+
+/** The floating "Add expense" button; [collapsed] (while the list scrolls under it) shows the icon alone. */
+fun addExpenseButton(changed: Int, composer: Composer, onClick: () -> Unit, modifier: Modifier?, collapsed: Boolean) =
+    runComposable(composer, changed) {
+        ExtendedFloatingActionButton(
+            text = { Text(stringResource(R.string.add_expense)) },
+            icon = { Icon(Icons.Filled.Add, contentDescription = null) },
+            onClick = onClick,
+            modifier = modifier ?: Modifier,
+            expanded = !collapsed,
+        )
+    }

@@ -8,6 +8,11 @@ import android.content.Intent
 import android.provider.Settings
 import android.view.View
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
@@ -768,3 +773,16 @@ fun addExpenseButton(changed: Int, composer: Composer, onClick: () -> Unit, modi
             expanded = !collapsed,
         )
     }
+
+@Composable
+fun FriendRow(data: FriendRowData, onClick: () -> Unit, modifier: Modifier? = null, trailing: (@Composable () -> Unit)? = null) =
+    drawFriendBalanceItem(data, onClick, modifier, trailing)
+
+/** The blinking cursor at the end of a typed amount, in the amount's [style]. */
+@Composable
+fun CursorBlink(style: TextStyle) {
+    val alpha by rememberInfiniteTransition(label = "cursor").animateFloat(
+        1f, 0f, infiniteRepeatable(tween(500), RepeatMode.Reverse), label = "cursor",
+    )
+    Text("|", Modifier.alpha(alpha), color = MaterialTheme.colorScheme.primary, style = style)
+}

@@ -55,6 +55,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
@@ -412,10 +413,10 @@ fun closeItem(changed: Int, composer: Composer, inset: Boolean) = runComposable(
 
 fun RowDivider(changed: Int, composer: Composer, inset: Boolean) = runComposable(composer, changed) { ListDivider(inset) }
 
-/** A horizontal divider: [thickness] dp in [color]; bits of [defaults] take the divider's defaults (1 modifier, 2 thickness, 4 color). */
+/** A vertical divider: [thickness] dp in [color]; bits of [defaults] take the divider's defaults (1 modifier, 2 thickness, 4 color). */
 fun SpacedBox(thickness: Float, changed: Int, defaults: Int, color: Long, composer: Composer, modifier: Modifier?) =
     runComposable(composer, changed) {
-        HorizontalDivider(
+        VerticalDivider(
             if (defaults and 1 != 0 || modifier == null) Modifier else modifier,
             if (defaults and 2 != 0) DividerDefaults.Thickness else thickness.dp,
             if (defaults and 4 != 0) DividerDefaults.color else Color(color.toULong()),

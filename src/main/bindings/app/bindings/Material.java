@@ -1,6 +1,16 @@
 package app.bindings;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -12,7 +22,10 @@ import androidx.compose.ui.text.style.TextDecoration;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * material3's Text as the app's callers were compiled against it: their default masks count one more
@@ -22,6 +35,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class Material {
     private static final MethodHandle TEXT;
+    private static final MethodHandle SHEET;
 
     static {
         try {
@@ -29,6 +43,10 @@ public final class Material {
                     new Class<?>[] {String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class,
                         FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class,
                         int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class}));
+            SHEET = MethodHandles.publicLookup().findStatic(ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso",
+                    MethodType.methodType(void.class, new Class<?>[] {Function0.class, Modifier.class, SheetState.class, float.class,
+                        Shape.class, long.class, long.class, float.class, long.class, Function2.class, WindowInsets.class,
+                        ModalBottomSheetProperties.class, Function3.class, Composer.class, int.class, int.class, int.class}));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }
@@ -50,5 +68,39 @@ public final class Material {
         } catch (Throwable e) {
             throw new RuntimeException(e);
         }
+    }
+
+    /**
+     * material3's ModalBottomSheet as the callers were compiled against it: a sheetGesturesEnabled flag (bit 4 of
+     * the default mask) after sheetMaxWidth, which 1.3.2 lacks, so that bit is dropped and the flag is ignored.
+     */
+    public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, SheetState sheetState, float sheetMaxWidth,
+            boolean sheetGesturesEnabled, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
+            Function2 dragHandle, WindowInsets contentWindowInsets, ModalBottomSheetProperties properties, Function3 content,
+            Composer composer, int changed, int defaults) {
+        try {
+            SHEET.invokeExact(onDismissRequest, modifier, sheetState, sheetMaxWidth, shape, containerColor, contentColor,
+                    tonalElevation, scrimColor, dragHandle, contentWindowInsets, properties, content, composer, 0, 0,
+                    (defaults & 0xf) | ((defaults >>> 5) << 4));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** MaterialTheme.colorScheme, which R8 made a static of one parameter. */
+    public static ColorScheme colorScheme(Composer composer) {
+        return MaterialTheme.INSTANCE.getColorScheme(composer, 6);
+    }
+
+    /** MaterialTheme.typography, which R8 made a static of one parameter. */
+    public static Typography typography(Composer composer) {
+        return MaterialTheme.INSTANCE.getTypography(composer, 6);
+    }
+
+    /** TopAppBarDefaults.pinnedScrollBehavior() with its defaults, which R8 made a static of one parameter. */
+    public static TopAppBarScrollBehavior pinnedScrollBehavior(Composer composer) {
+        return TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
     }
 }

@@ -281,7 +281,7 @@ public abstract class AuthScreens {
             c1.t_2.C(composer, q2.f_2.h);
             c1.t_2.G(composer, q2.f_2.d, materialized);
             boolean hasError = errorText != null;
-            h0.d_2 shape = ShapeTokens.medium;
+            h0.d_2 shape = ShapeTokens.cornerMedium;
             // Passwords stay masked until the visibility toggle is switched on.
             f0_2 transformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue() ? new g3.r_2() : e0_2.d;
             // A password field always uses keyboard type 7, whatever keyboardType was passed.
@@ -510,7 +510,7 @@ public abstract class AuthScreens {
             }
             q1.o_2 companion = q1.o_2.b;
             // The card is capped at 420 wide, then fills the available width.
-            q1.r_2 card = u1.g_2.b(b2_2.r(companion, 0.0F, 420, 1).g(b2_2.a), ShapeTokens.large);
+            q1.r_2 card = u1.g_2.b(b2_2.r(companion, 0.0F, 420, 1).g(b2_2.a), ShapeTokens.cornerLarge);
             long surface = t3_2.e(composer).I;
             i0_2 rectangle = x1.z_2.b;
             q1.r_2 background = c0_2.a(z.d_2.C(t.o_2.e(card, surface, rectangle), DimensionDefaults.spaceLg), null, 3);
@@ -586,7 +586,7 @@ public abstract class AuthScreens {
                 // r6.d0_2.u takes its place.
                 if (emoji != null && !qb.j_2.E(emoji)) {
                     composer.b0(992302333);
-                    q1.r_2 emojiTile = t.o_2.e(u1.g_2.b(b2_2.m(companion, 40), ShapeTokens.medium), t3_2.e(composer).c, rectangle);
+                    q1.r_2 emojiTile = t.o_2.e(u1.g_2.b(b2_2.m(companion, 40), ShapeTokens.cornerMedium), t3_2.e(composer).c, rectangle);
                     o2.r0_2 boxPolicy = z.p_2.d(q1.c_2.h, false);
                     int hashCode2 = Long.hashCode(composer.T);
                     r1_2 locals2 = composer.l();
@@ -777,7 +777,7 @@ public abstract class AuthScreens {
             c1.t_2.C(composer, setBlock);
             q2.d_2 setModifier = q2.f_2.d;
             c1.t_2.G(composer, setModifier, materialized);
-            q1.r_2 iconTile = u1.g_2.b(b2_2.m(companion, 40), ShapeTokens.medium);
+            q1.r_2 iconTile = u1.g_2.b(b2_2.m(companion, 40), ShapeTokens.cornerMedium);
             e3_2 colors = i1_2.a;
             q1.r_2 iconBackground = t.o_2.e(iconTile, ((h1_2) composer.j(colors)).c, x1.z_2.b);
             o2.r0_2 boxPolicy = z.p_2.d(q1.c_2.h, false);
@@ -911,7 +911,7 @@ public abstract class AuthScreens {
             // dialogState is created once and reused.
             if ((Boolean) dialogState.getValue()) {
                 composer.b0(-56307093);
-                h0.d_2 dialogShape = ShapeTokens.extraLarge;
+                h0.d_2 dialogShape = ShapeTokens.cornerExtraLarge;
                 Object dismissHolder = composer.P();
                 b1_2 dialogLocal;
                 if (dismissHolder == empty) {
@@ -1458,8 +1458,8 @@ public abstract class AuthScreens {
      * The navigation to "home" happens first. An invite is then opened on top of home.
      */
     public static final void openHome(String inviteCode, ScreenDependencies deps) {
-        a5.x_2 navController = deps.navController;
-        a5.x_2 navController1 = deps.navController;
+        a5.x_2 navController = deps.navigator;
+        a5.x_2 navController1 = deps.navigator;
         navController.a("home", new n1_2(21));
         // With code "ab12" this navigates to "join?code=ab12". It is skipped when the current
         // entry's route is already "join?code={code}".

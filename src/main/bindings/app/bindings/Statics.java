@@ -1,0 +1,54 @@
+package app.bindings;
+
+import android.view.View;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.input.VisualTransformation;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+/** Members of Kotlin objects and companions, and an inlined composition-local read, that R8 made statics. */
+public final class Statics {
+    private static final MethodHandle SPACED_BY;
+
+    static {
+        try {
+            SPACED_BY = MethodHandles.publicLookup().findVirtual(Arrangement.class, "spacedBy-0680j_4",
+                    MethodType.methodType(Arrangement.HorizontalOrVertical.class, float.class)).bindTo(Arrangement.INSTANCE);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private Statics() {
+    }
+
+    /** Arrangement.spacedBy(space). */
+    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
+        try {
+            return (Arrangement.HorizontalOrVertical) SPACED_BY.invokeExact(space);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Color.Black. */
+    public static long black() {
+        return ColorKt.Color(0xFF000000);
+    }
+
+    /** VisualTransformation.None. */
+    public static VisualTransformation noTransformation() {
+        return VisualTransformation.Companion.getNone();
+    }
+
+    /** LocalView.current. */
+    public static View localView(Composer composer) {
+        return (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+    }
+}

@@ -1,16 +1,20 @@
 package app.bindings;
 
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ModalBottomSheetProperties;
 import androidx.compose.material3.ModalBottomSheet_androidKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -102,5 +106,21 @@ public final class Material {
     /** TopAppBarDefaults.pinnedScrollBehavior() with its defaults, which R8 made a static of one parameter. */
     public static TopAppBarScrollBehavior pinnedScrollBehavior(Composer composer) {
         return TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(null, null, composer, 0, 3);
+    }
+
+    /**
+     * OutlinedTextField as the callers pass it (R8 dropped readOnly, prefix, suffix, interactionSource and colors). Their
+     * default mask marks the shape that they pass as defaulted and the dropped colors as given; the shape is kept and
+     * the colors take their default. Changed flags: 0 (compare every argument).
+     */
+    public static void outlinedTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+            TextStyle textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 supportingText, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,
+            KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, Composer composer,
+            int changed, int changed1, int defaults) {
+        OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, modifier, enabled, false, textStyle, label, placeholder,
+                leadingIcon, trailingIcon, null, null, supportingText, isError, visualTransformation, keyboardOptions,
+                keyboardActions, singleLine, maxLines, minLines, null, shape, null, composer, 0, 0, 0,
+                (defaults & ~(1 << 21)) | (1 << 22));
     }
 }

@@ -425,7 +425,7 @@ final class View {
     private String viewSignature(Mapping.ClassMap c, List<String> sup) {
         String realSig = libs.get(c.real).signature;
         if (realSig == null || !realSig.startsWith("<") || libs.get(c.real).isKotlinFacade()) {
-            return null;
+            return aliasArguments(c, sup);
         }
         List<String> names = new ArrayList<>();
         new SignatureReader(realSig).accept(new SignatureVisitor(Opcodes.ASM9) {
@@ -457,6 +457,46 @@ final class View {
             sb.append('L').append(t).append(generic ? args : "").append(';');
         }
         return sb.toString();
+    }
+
+    /**
+     * A class that is not generic itself but whose real supertypes parameterize a generic interface
+     * (SuspendLambda's Continuation<Object>): the short names of that interface that the view adds get
+     * the same type arguments, or javac sees the interface inherited with different arguments.
+     */
+    private String aliasArguments(Mapping.ClassMap c, List<String> sup) {
+        StringBuilder sb = new StringBuilder();
+        boolean any = false;
+        for (String t : sup) {
+            Mapping.ClassMap alias = mapping.byShort.get(t);
+            String args = alias == null || alias.real.equals(c.real) ? null : typeArguments(c.real, alias.real);
+            any |= args != null;
+            sb.append('L').append(t).append(args == null ? "" : args).append(';');
+        }
+        return any ? sb.toString() : null;
+    }
+
+    /** The concrete type arguments ("<...>") that the hierarchy of {@code real} gives {@code itf}, or null. */
+    private String typeArguments(String real, String itf) {
+        for (Libraries.Info info : libs.hierarchy(real)) {
+            String sig = info.signature;
+            int at = sig == null ? -1 : sig.indexOf("L" + itf + "<");
+            if (at < 0) {
+                continue;
+            }
+            int start = at + itf.length() + 1;
+            int depth = 0;
+            for (int i = start; i < sig.length(); i++) {
+                char ch = sig.charAt(i);
+                if (ch == '<') {
+                    depth++;
+                } else if (ch == '>' && --depth == 0) {
+                    String args = sig.substring(start, i + 1);
+                    return args.matches(".*[<;+-]T\\w+;.*") ? null : args;
+                }
+            }
+        }
+        return null;
     }
 
     /** A short method's generic signature: the real one, its return type shown under the short name. */

@@ -1,7 +1,10 @@
 package app.bindings;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -35,5 +38,11 @@ public final class Composers {
     /** rememberCoroutineScope's inlined factory: the composition's scope with no extra context. */
     public static CoroutineScope createCoroutineScope(Composer composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** provides on a local that the short form declares as a CompositionLocal (it is a ProvidableCompositionLocal). */
+    @SuppressWarnings("unchecked")
+    public static ProvidedValue<Object> provides(CompositionLocal<?> local, Object value) {
+        return ((ProvidableCompositionLocal<Object>) local).provides(value);
     }
 }

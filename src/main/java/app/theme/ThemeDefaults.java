@@ -120,7 +120,7 @@ public abstract class ThemeDefaults {
             } else {
                 // Follow the system night mode.
                 composer.startReplaceGroup(-2110183559);
-                Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
                 if ((configuration.uiMode & 48) == 32) {
                     z = true;

@@ -154,7 +154,7 @@ public abstract class ThemeDefaults {
         if (1 > i || i >= 1001) {
             Preconditions.invalidArgument("'wght' value must be in [1, 1000]. Actual: " + i);
         }
-        WeightAxis[] axes = {new WeightAxis(i)};
+        WeightAxis[] axes = {WeightAxis.weight(i)};
         VariationSettings variationSettings = new VariationSettings(axes);
         return new VariableFont(fontWeight, variationSettings);
     }

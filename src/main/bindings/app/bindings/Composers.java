@@ -40,9 +40,12 @@ public final class Composers {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
 
-    /** provides on a local that the short form declares as a CompositionLocal (it is a ProvidableCompositionLocal). */
-    @SuppressWarnings("unchecked")
-    public static ProvidedValue<Object> provides(CompositionLocal<?> local, Object value) {
-        return ((ProvidableCompositionLocal<Object>) local).provides(value);
+    /**
+     * provides on a local that the short form declares as a CompositionLocal (it is a ProvidableCompositionLocal);
+     * raw types, so that the view shows the short instance method without the receiver.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ProvidedValue provides(CompositionLocal local, Object value) {
+        return ((ProvidableCompositionLocal) local).provides(value);
     }
 }

@@ -17,6 +17,7 @@ import org.objectweb.asm.commons.Remapper;
 import org.objectweb.asm.tree.AbstractInsnNode;
 import org.objectweb.asm.tree.ClassNode;
 import org.objectweb.asm.tree.FieldInsnNode;
+import org.objectweb.asm.tree.FrameNode;
 import org.objectweb.asm.tree.InsnList;
 import org.objectweb.asm.tree.InsnNode;
 import org.objectweb.asm.tree.InvokeDynamicInsnNode;
@@ -103,6 +104,28 @@ final class Rewriter {
         return info != null && info.isInterface();
     }
 
+    /**
+     * NEW of an abstract class (a factory-bound constructor: CompositionLocal) throws, though the factory
+     * call pops the object: where no frame lies between them, a null takes the NEW's place.
+     */
+    private void nullNew(InsnList insns, MethodInsnNode call) {
+        Libraries.Info info = libs.get(view.realOf(call.owner));
+        if (info == null || (info.access & Opcodes.ACC_ABSTRACT) == 0) {
+            return;
+        }
+        int depth = 0;
+        for (AbstractInsnNode p = call.getPrevious(); p != null && !(p instanceof FrameNode); p = p.getPrevious()) {
+            if (p instanceof MethodInsnNode m && m.name.equals("<init>")) {
+                depth++;
+            } else if (p instanceof TypeInsnNode t && t.getOpcode() == Opcodes.NEW && depth-- == 0) {
+                if (t.desc.equals(call.owner)) {
+                    insns.set(t, new InsnNode(Opcodes.ACONST_NULL));
+                }
+                return;
+            }
+        }
+    }
+
     byte[] rewrite(byte[] bytes) {
         ClassNode node = new ClassNode();
         new ClassReader(bytes).accept(node, 0);
@@ -140,6 +163,7 @@ final class Rewriter {
                 if (call.name.equals("<init>") && !m.realName.equals("<init>")) {
                     // A constructor that R8 inlined, bound to a static factory: the new object and its
                     // copy are dropped and the factory's result takes their place.
+                    nullNew(insns, call);
                     InsnList out = new InsnList();
                     int[] slots = storeArgs(method, call.desc, out);
                     out.add(new InsnNode(Opcodes.POP2));

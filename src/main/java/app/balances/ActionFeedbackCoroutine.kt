@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.view.HapticFeedbackConstants
 import android.view.View
-import app.result.ActionResult
+import androidx.compose.material3.SnackbarResult as ActionResult
 import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.ui.showTimedSnackbar
 import app.sync.ExpenseEntity

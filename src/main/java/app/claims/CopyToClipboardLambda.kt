@@ -3,7 +3,7 @@ package app.claims
 import android.content.Context
 import app.ixlaza.R
 import app.ixlaza.navigation.ScreenDependencies
-import ui.showTimedSnackbar
+import app.ixlaza.ui.showTimedSnackbar
 
 /**
  * Variant 0 reports a copied code and any other value a copied link. Neither snackbar has an

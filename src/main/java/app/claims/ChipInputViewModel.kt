@@ -5,12 +5,21 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.ixlaza.android.data.SplitRepository
-import app.coroutine.CloseableCoroutineScope
+import kotlinx.coroutines.CoroutineScope as CloseableCoroutineScope
 import app.sync.ApiException
 import app.sync.Snapshot
 import app.sync.UserEntity
 import kotlinx.coroutines.Job
 import java.util.Locale
+import app.claims.ChipItem as ResolvedChip
+import app.claims.FreshContact as NewPersonChip
+import app.claims.ExistingDraftId as ExistingMemberChip
+import app.claims.Participant as SearchResult
+import app.claims.SearchFound as AccountResult
+import app.claims.CurrencyUnit as NoSearchResult
+import app.claims.ShareTarget as Suggestion
+import app.claims.SelfShareTarget as SelfSuggestion
+import app.claims.equalsIgnoringCase as sameEmail
 
 /**
  * Drives the inline chip-builder composer: a row of committed identifier
@@ -92,7 +101,7 @@ class ChipInputViewModel(
         val groups = memberGroups
         for (token in tokens) {
             when (token) {
-                is ExistingMemberChip -> addNames(taken, groups?.users?.get(token.id))
+                is ExistingMemberChip -> addNames(taken, groups?.users?.get(token.existingId))
                 is NewPersonChip -> {
                     taken.add(token.name.lowercase(Locale.ROOT))
                     val email = token.email
@@ -112,7 +121,7 @@ class ChipInputViewModel(
         // wins over duplicate.
         val problem: Suggestion? =
             when {
-                email != null && sameEmail(email, ownEmail) -> SelfSuggestion
+                email != null && sameEmail(email, ownEmail) -> SelfSuggestion.INSTANCE
                 name.isBlank() -> BlankSuggestion
                 taken.contains(name.trim().lowercase(Locale.ROOT)) ||
                     (email != null && taken.contains(email.trim().lowercase(Locale.ROOT))) ->
@@ -144,14 +153,14 @@ class ChipInputViewModel(
     suspend fun resolveTokenIds(): List<String> =
         tokens.toList().map { token ->
             when (token) {
-                is ExistingMemberChip -> token.id
+                is ExistingMemberChip -> token.existingId
                 is NewPersonChip ->
-                    if (token.isAccount && token.email != null) {
+                    if (token.onAccount && token.email != null) {
                         // Only account chips that carry an email become friends; every other new
                         // chip becomes a placeholder.
                         repo.addFriend(token.name, token.email)
                     } else {
-                        repo.addPlaceholder(token.name, token.email, null)
+                        repo.createPlaceholder(token.name, token.email, null)
                     }
             }
         }

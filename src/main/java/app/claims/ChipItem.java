@@ -1,4 +1,4 @@
 package app.claims;
 
 /** A chip of the people picker: a new contact or an existing draft member. */
-public interface ChipItem {}
+public sealed interface ChipItem permits FreshContact, ExistingDraftId {}

@@ -25,7 +25,7 @@ public final class Snapshot {
     public static final SnapshotCompanion Companion = new SnapshotCompanion();
     public static final SortComparator expenseOrder;
     public final String meId;
-    public final LinkedHashMap users;
+    public final LinkedHashMap<String, UserEntity> users;
     public final ArrayList groups;
     public final LinkedHashMap members;
     public final ArrayList friends;

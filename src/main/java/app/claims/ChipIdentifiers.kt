@@ -1,0 +1,23 @@
+@file:JvmMultifileClass
+@file:JvmName("GroupScreensKt")
+
+package app.claims
+
+import app.signup.AuthErrors
+
+/** What the people picker's typed text is: nothing, a name, an e-mail, or an address that is not valid. */
+enum class FieldKind { Empty, Name, Email, InvalidEmail }
+
+fun classifyIdentifier(text: String): FieldKind {
+    val input = text.trim()
+    return when {
+        input.isEmpty() -> FieldKind.Empty
+        '@' !in input -> FieldKind.Name
+        AuthErrors.isValidEmail(input) -> FieldKind.Email
+        else -> FieldKind.InvalidEmail
+    }
+}
+
+/** True when both e-mails are set and equal apart from case and surrounding spaces. */
+fun equalsIgnoringCase(first: String?, second: String?): Boolean =
+    first != null && second != null && first.trim().equals(second.trim(), ignoreCase = true)

@@ -6,7 +6,7 @@ package app.ixlaza.lambda;
  * app.ixlaza.chart.SortComparator kind 4 (the labeler of the keys it orders); no part-1 file creates
  * that kind. Goes when the screens' part brings the real class in.
  */
-public final class LambdaDispatcher {
+public final class LambdaDispatcher implements hb.c_2 {
 
     public final Object k(Object arg) {
         throw new UnsupportedOperationException();

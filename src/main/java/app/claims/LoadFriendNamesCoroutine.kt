@@ -2,6 +2,9 @@ package app.claims
 
 import app.ixlaza.lambda.LambdaDispatcher
 import kotlinx.coroutines.flow.first
+import app.claims.ExistingDraftId as ContactMatch
+import app.ixlaza.android.data.toSnapshot
+import app.sync.ApiException
 
 /**
  * Resolves the names entered in the controller and reports them to [onAdded].
@@ -36,13 +39,13 @@ internal suspend fun ImportViewModel.loadFriendNames(
             }
         // An empty result makes first() below throw, which lands in the generic catch and sets the
         // error flag.
-        val resolved = col.resolveNames()
+        val resolved = col.resolveTokenIds()
         if (friendId != null) {
-            resolved.filterNot { it in excluded }.forEach { repository.search(friendId, it) }
+            resolved.filterNot { it in excluded }.forEach { repository.addMember(friendId, it) }
         }
         // Prefer the known user's name for the first resolved entry, else the first token.
-        val friendName = repository.summaryFlow.first().users[resolved.first()]?.name ?: tokenIds.first()
-        onAdded(AddedPerson(addedNames = resolved.size, summary = friendName))
+        val friendName = repository.snapshot.first().toSnapshot().users[resolved.first()]?.name ?: tokenIds.first()
+        onAdded(AddedPerson(resolved.size, friendName))
     } catch (cause: ApiException) {
         if (cause.errorCode == "self_friend") {
             // Adding oneself as a friend has its own signal.

@@ -5,8 +5,8 @@ package app.claims
 
 import app.signup.AuthErrors
 
-/** What the people picker's typed text is: nothing, a name, an e-mail, or an address that is not valid. */
-enum class FieldKind { Empty, Name, Email, InvalidEmail }
+/** What the people picker's typed text is: nothing, a name, an e-mail, or part of one (an @ but no valid address). */
+enum class FieldKind { Empty, Name, Email, Partial }
 
 fun classifyIdentifier(text: String): FieldKind {
     val input = text.trim()
@@ -14,7 +14,7 @@ fun classifyIdentifier(text: String): FieldKind {
         input.isEmpty() -> FieldKind.Empty
         '@' !in input -> FieldKind.Name
         AuthErrors.isValidEmail(input) -> FieldKind.Email
-        else -> FieldKind.InvalidEmail
+        else -> FieldKind.Partial
     }
 }
 

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.material3.SnackbarResult
 import app.ixlaza.navigation.ScreenDependencies
 import navigation.registerRoute
-import ui.showTimedSnackbar
+import app.ixlaza.ui.showTimedSnackbar
 
 /**
  * Variant 0 passes [message] to [removeMember] and shows [undoLabel] as a plain snackbar message.

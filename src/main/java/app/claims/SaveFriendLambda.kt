@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.ixlaza.R
 import app.sync.UserEntity
 import app.ixlaza.navigation.ScreenDependencies
+import app.claims.PlaceholderEdit as SettledWithSelf
 
 fun SaveFriendLambda(user: UserEntity, name: String, code: String?, store: ScreenDependencies, groupName: String, member: SettledWithSelf, context: Context, state: MutableState<Any?>): suspend () -> Unit = lambda@{
     val viewModel = store.viewModel

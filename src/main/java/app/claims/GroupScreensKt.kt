@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("GroupScreensKt")
+
 package app.claims
 
 import android.content.Context

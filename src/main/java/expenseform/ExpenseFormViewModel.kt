@@ -13,6 +13,7 @@ import app.ixlaza.android.ui.screens.expense.PayerDraft
 import app.ixlaza.android.ui.screens.expense.ReceiptUploadWorker
 import app.ixlaza.android.ui.screens.expense.SplitDraft
 import app.ixlaza.android.ui.screens.expense.DraftStore
+import app.ixlaza.ui3.FormMode
 
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -93,7 +94,7 @@ class ExpenseFormViewModel(
     suspend fun saveDraftIfChanged() {
         // Only new expenses keep drafts, and only when the form differs from its starting state.
         if (mode == FormMode.New && formState.value != baselineState) {
-            draftStore.save(groupKey, formState.value)
+            draftStore.saveDraft(groupKey, formState.value)
         }
         ready = true
     }
@@ -153,9 +154,9 @@ class ExpenseFormViewModel(
         val url = ReceiptProcessor.upload(repository, file)
         scanning.value = false
         // The receipt may have been replaced while the upload was running.
-        if (form().receiptPath != file.path) return
+        if (form().receiptFile != file.path) return
         if (url != null) {
-            setFormState(form().copy(receiptUrl = url, receiptPath = null))
+            setFormState(form().copy(receiptId = url, receiptFile = null))
             scanDone.value = false
             return
         }
@@ -178,7 +179,7 @@ class ExpenseFormViewModel(
             listOf(me) + selectedFriends
         }
         val currency = when {
-            state.currencyTouched -> state.currency
+            state.currencyManual -> state.currency
             // Without a group, the currency comes from the most recently updated non-group expense
             // with the first friend who has one. It falls back to the user's default, then "USD".
             // The surrounding commas keep one id from matching inside a longer one.
@@ -242,7 +243,7 @@ class ExpenseFormViewModel(
         return null
     }
 
-    fun calculator(): AmountCalculator = AmountCalculator(form().decimals())
+    fun calculator(): AmountCalculator = AmountCalculator(form().currencyDecimals)
 
     fun myId(): String = snapshot()?.myId ?: ""
 
@@ -332,14 +333,14 @@ class ExpenseFormViewModel(
             repository.updateGroup(GroupUpdate(group.id, archived = false))
         }
 
-        val path = form().receiptPath
+        val path = form().receiptFile
         val receipt = path?.let { File(it) }?.takeIf { it.exists() }
-        if (receipt != null && form().receiptUrl == null) {
+        if (receipt != null && form().receiptId == null) {
             // The upload waits at most 6 s. On timeout or failure the local path stays set, and
             // the background retry below picks it up.
             val url = withTimeoutOrNull(6000L) { ReceiptProcessor.upload(repository, receipt) }
             if (url != null) {
-                setFormState(form().copy(receiptUrl = url, receiptPath = null))
+                setFormState(form().copy(receiptId = url, receiptFile = null))
             }
         }
 
@@ -355,7 +356,7 @@ class ExpenseFormViewModel(
         // instead of saving partial shares.
         val shares = requireNotNull(result.shares) { "form is not valid" }
         val totalMinor = requireNotNull(result.totalMinor).toLong()
-        val note = state.note.trim().ifEmpty { null }
+        val note = state.notes.trim().ifEmpty { null }
         val upsert = ExpenseUpsert(
             draftId,
             state.groupId,
@@ -367,7 +368,7 @@ class ExpenseFormViewModel(
             state.date,
             note,
             result.split.rule?.toJson(),
-            state.receiptUrl,
+            state.receiptId,
             state.recurrence,
             shares.map { ShareDto(it.userId, it.paidMinor, it.owedMinor) },
         )
@@ -399,8 +400,8 @@ class ExpenseFormViewModel(
         }
 
         // The receipt did not upload in time: retry it in the background.
-        if (state.receiptUrl == null) {
-            val localPath = state.receiptPath
+        if (state.receiptId == null) {
+            val localPath = state.receiptFile
             if (localPath != null) {
                 val file = File(localPath)
                 val request = OneTimeWorkRequestBuilder<ReceiptUploadWorker>()
@@ -414,7 +415,7 @@ class ExpenseFormViewModel(
         }
         if (mode == FormMode.New) {
             // The draft is cleared only after the upsert has returned.
-            draftStore.clear(groupKey)
+            draftStore.deleteDraft(groupKey)
         }
         return Saved(draftId, mode != FormMode.Edit)
     }
@@ -429,7 +430,7 @@ class ExpenseFormViewModel(
     }
 
     fun suggestCategory() {
-        if (form().categoryTouched) return
+        if (form().categoryManual) return
         val description = form().description.trim()
         if (description.isEmpty()) return
         // A past expense with the same description, ignoring case, wins over the matcher. A

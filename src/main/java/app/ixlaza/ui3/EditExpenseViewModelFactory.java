@@ -30,7 +30,7 @@ public final class EditExpenseViewModelFactory implements androidx.lifecycle.Vie
 
     @Override
     public final androidx.lifecycle.ViewModel create(Class modelClass) {
-        SplitRepository repository = this.app.getRepository();
+        SplitRepository repository = this.app.getRepo();
         // The view model receives the application context, not the context this factory was given.
         Context applicationContext = this.context.getApplicationContext();
         ib.Intrinsics.d(applicationContext, "getApplicationContext(...)");
@@ -44,6 +44,6 @@ public final class EditExpenseViewModelFactory implements androidx.lifecycle.Vie
         String expense = expenseId == null ? null : qb.j_2.E(expenseId) ? null : expenseId;
         String groupId = this.groupId;
         // groupId gets the same null handling as the expense id.
-        return new ExpenseFormViewModel2(repository, applicationContext, formMode, expense, (groupId == null || qb.j_2.E(groupId)) ? null : groupId, this.initialValues);
+        return new expenseform.ExpenseFormViewModel(repository, applicationContext, formMode, expense, (groupId == null || qb.j_2.E(groupId)) ? null : groupId, this.initialValues);
     }
 }

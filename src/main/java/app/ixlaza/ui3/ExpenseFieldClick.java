@@ -11,13 +11,13 @@ public final class ExpenseFieldClick implements Function0 {
     public final v1.l_2 $expenseDate;
     public final c1.b1_2 $mode$delegate;
     public final c1.b1_2 $persons$delegate;
-    public final ExpenseFormViewModel2 viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
 
     /**
      * The constructor parameters are not in field order: viewModel comes third and the persons
      * delegate fourth. Both delegates are c1.b1_2, so swapping them still compiles.
      */
-    public ExpenseFieldClick(v1.l_2 $expenseDate, c1.b1_2 $mode$delegate, ExpenseFormViewModel2 expenseFormViewModel, c1.b1_2 $persons$delegate, int i) {
+    public ExpenseFieldClick(v1.l_2 $expenseDate, c1.b1_2 $mode$delegate, expenseform.ExpenseFormViewModel expenseFormViewModel, c1.b1_2 $persons$delegate, int i) {
         this.I$0 = i;
         this.$expenseDate = $expenseDate;
         this.viewModel = expenseFormViewModel;

@@ -13,9 +13,9 @@ public final class ExpenseFormContinuation extends ContinuationImpl {
     public FormState L$2;
     public Object result;
     public int label;
-    public final ExpenseFormViewModel2 viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
 
-    public ExpenseFormContinuation(ExpenseFormViewModel2 expenseFormViewModel, ContinuationImpl continuation) {
+    public ExpenseFormContinuation(expenseform.ExpenseFormViewModel expenseFormViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = expenseFormViewModel;
     }

@@ -19,10 +19,10 @@ import java.util.List;
  */
 public final class ExpenseFormUpdater implements hb.c_2 {
     public final int kind;
-    public final ExpenseFormViewModel2 viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
     public final c1.b1_2 valueState;
 
-    public ExpenseFormUpdater(ExpenseFormViewModel2 expenseFormViewModel, c1.b1_2 mutableState, int i) {
+    public ExpenseFormUpdater(expenseform.ExpenseFormViewModel expenseFormViewModel, c1.b1_2 mutableState, int i) {
         this.kind = i;
         this.viewModel = expenseFormViewModel;
         this.valueState = mutableState;
@@ -35,7 +35,7 @@ public final class ExpenseFormUpdater implements hb.c_2 {
             case 0:
                 String str = (String) obj;
                 ib.j_2.e(str, "it");
-                ExpenseFormViewModel2 expenseFormViewModel2 = this.viewModel;
+                expenseform.ExpenseFormViewModel expenseFormViewModel2 = this.viewModel;
                 FormState formState = expenseFormViewModel2.getFormState();
                 String str2 = expenseFormViewModel2.getFormState().amount;
                 // The old currency's decimals are used only to detect an operator. The amount is
@@ -61,7 +61,7 @@ public final class ExpenseFormUpdater implements hb.c_2 {
             case 1:
                 LocalDate date = (LocalDate) obj;
                 ib.j_2.e(date, "it");
-                ExpenseFormViewModel2 expenseFormViewModel22 = this.viewModel;
+                expenseform.ExpenseFormViewModel expenseFormViewModel22 = this.viewModel;
                 FormState formState2 = expenseFormViewModel22.getFormState();
                 // LocalDate.toString gives ISO-8601 yyyy-MM-dd text.
                 String localDate = date.toString();
@@ -72,13 +72,13 @@ public final class ExpenseFormUpdater implements hb.c_2 {
             case 2:
                 String str3 = (String) obj;
                 ib.j_2.e(str3, "it");
-                ExpenseFormViewModel2 expenseFormViewModel23 = this.viewModel;
+                expenseform.ExpenseFormViewModel expenseFormViewModel23 = this.viewModel;
                 expenseFormViewModel23.setFormState(FormState.copy(expenseFormViewModel23.getFormState(), null, null, null, null, null, null, null, qb.j_2.U(2000, str3), null, null, null, null, null, 32255));
                 this.valueState.setValue(SplitMode.None);
                 return unit;
             case 3:
                 String str4 = (String) obj;
-                ExpenseFormViewModel2 expenseFormViewModel24 = this.viewModel;
+                expenseform.ExpenseFormViewModel expenseFormViewModel24 = this.viewModel;
                 expenseFormViewModel24.setFormState(FormState.copy(expenseFormViewModel24.getFormState(), null, null, null, null, null, null, null, null, null, null, str4, null, null, 28671));
                 this.valueState.setValue(SplitMode.None);
                 return unit;
@@ -88,7 +88,7 @@ public final class ExpenseFormUpdater implements hb.c_2 {
                 if ((Boolean) obj) {
                     Uri uri = (Uri) this.valueState.getValue();
                     if (uri != null) {
-                        ExpenseFormViewModel2 expenseFormViewModel26 = this.viewModel;
+                        expenseform.ExpenseFormViewModel expenseFormViewModel26 = this.viewModel;
                         tb.y_2.v(ViewModelKt.getViewModelScope(expenseFormViewModel26), null, null, new ScreenActionCoroutine(expenseFormViewModel26, uri, null, 14), 3);
                     }
                 }
@@ -102,7 +102,7 @@ public final class ExpenseFormUpdater implements hb.c_2 {
             default:
                 PayerDraft payerDraft = (PayerDraft) obj;
                 ib.j_2.e(payerDraft, "it");
-                ExpenseFormViewModel2 expenseFormViewModel27 = this.viewModel;
+                expenseform.ExpenseFormViewModel expenseFormViewModel27 = this.viewModel;
                 expenseFormViewModel27.setFormState(FormState.copy(expenseFormViewModel27.getFormState(), null, null, null, null, null, null, null, null, null, null, null, payerDraft, null, 24575));
                 this.valueState.setValue(SplitMode.None);
                 return unit;

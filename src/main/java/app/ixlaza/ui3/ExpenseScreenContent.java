@@ -18,7 +18,7 @@ import java.util.Map;
  */
 public final class ExpenseScreenContent implements hb.e_2 {
     public final c1.d3_2 scaffoldState;
-    public final ExpenseFormViewModel2 viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
     public final c1.b1_2 expandedState;
     public final tb.w_2 onBack;
     public final ScreenDependencies imageLoader;
@@ -36,7 +36,7 @@ public final class ExpenseScreenContent implements hb.e_2 {
     public final c1.b1_2 pendingState;
     public final c1.b1_2 errorState;
 
-    public ExpenseScreenContent(c1.d3_2 scaffoldState, ExpenseFormViewModel2 viewModel, c1.b1_2 expandedState,
+    public ExpenseScreenContent(c1.d3_2 scaffoldState, expenseform.ExpenseFormViewModel viewModel, c1.b1_2 expandedState,
             yb.d_2 onBack, ScreenDependencies imageLoader, Resources resources, Context context,
             c1.b1_2 selectedState, BalanceContext navigator, HapticHelper draftHolder,
             r2.k2_2 snackbarHost, tb.w_2 onDismiss, Map colorMap, Map labelMap, c1.b1_2 loadingState,
@@ -80,7 +80,7 @@ public final class ExpenseScreenContent implements hb.e_2 {
             }
             composer.p(false);
             ob_2 colors = pb_2.c(color, 0L, composer, 62);
-            ExpenseFormViewModel2 viewModel;
+            expenseform.ExpenseFormViewModel viewModel;
             Resources resources;
             c1.b1_2 expandedState;
             ScreenDependencies imageLoader;

@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class FileContinuation extends ContinuationImpl {
     public File file;
     public Object result;
-    public final ExpenseFormViewModel2 owner;
+    public final expenseform.ExpenseFormViewModel owner;
     public int label;
 
-    public FileContinuation(ExpenseFormViewModel2 expenseFormViewModel, ContinuationImpl $completion) {
+    public FileContinuation(expenseform.ExpenseFormViewModel expenseFormViewModel, ContinuationImpl $completion) {
         super($completion);
         this.owner = expenseFormViewModel;
     }
@@ -25,6 +25,6 @@ public final class FileContinuation extends ContinuationImpl {
         // Sets the sign bit of label and keeps its low bits. scanReceipt is then re-entered with
         // this object and a null file.
         this.label |= Integer.MIN_VALUE;
-        return ExpenseFormViewModel2.scanReceipt(this.owner, null, this);
+        return expenseform.ExpenseFormViewModel.scanReceipt(this.owner, null, this);
     }
 }

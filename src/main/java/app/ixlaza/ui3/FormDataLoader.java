@@ -28,10 +28,10 @@ import k9.jc_2;
 public final class FormDataLoader implements hb.a_2 {
 
    public final int variant;
-   public final ExpenseFormViewModel2 $viewModel;
+   public final expenseform.ExpenseFormViewModel $viewModel;
 
 
-   public FormDataLoader(ExpenseFormViewModel2 viewModel, int variant) {
+   public FormDataLoader(expenseform.ExpenseFormViewModel viewModel, int variant) {
       this.variant = variant;
       this.$viewModel = viewModel;
    }
@@ -41,7 +41,7 @@ public final class FormDataLoader implements hb.a_2 {
       try {
          switch(this.variant) {
          case 0: {
-            ExpenseFormViewModel2 viewModel = this.$viewModel;
+            expenseform.ExpenseFormViewModel viewModel = this.$viewModel;
             // Discards edits. The job is launched first, then the original is restored, made the
             // baseline again, and the dialog is hidden with its pending check and message cleared.
             tb.y_2.v(androidx.lifecycle.m0_2.g(viewModel), null, null, new FormJob(viewModel, null, 2), 3);
@@ -54,7 +54,7 @@ public final class FormDataLoader implements hb.a_2 {
          }
          case 1: {
             // Lazily reads the keyword table from raw resources once and caches it.
-            ExpenseFormViewModel2 viewModel = this.$viewModel;
+            expenseform.ExpenseFormViewModel viewModel = this.$viewModel;
             CategoryKeywordsCompanion companion = CategoryKeywords.Companion;
             Context context = viewModel.context;
             CategoryKeywords keywords = CategoryKeywords.instance;
@@ -97,7 +97,7 @@ public final class FormDataLoader implements hb.a_2 {
             return keywords;
          }
          case 2: {
-            ExpenseFormViewModel2 viewModel = this.$viewModel;
+            expenseform.ExpenseFormViewModel viewModel = this.$viewModel;
             List people = ta.t_2.d;
             Snapshot snapshot = viewModel.snapshot();
             // Without a snapshot or a user id, the initial list is returned unchanged.
@@ -177,10 +177,10 @@ public final class FormDataLoader implements hb.a_2 {
             return ids;
          }
          case 4: {
-            ExpenseFormViewModel2 viewModel = this.$viewModel;
+            expenseform.ExpenseFormViewModel viewModel = this.$viewModel;
             // Validation looks up names through a bound reference to nameOf.
             return ExpenseFormKt.checkForm(viewModel.formState(), viewModel.payerAmounts(), viewModel.splitAmounts(),
-                  new BoundReference(1, viewModel, ExpenseFormViewModel2.class, "nameOf", "nameOf(Ljava/lang/String;)Ljava/lang/String;",
+                  new BoundReference(1, viewModel, expenseform.ExpenseFormViewModel.class, "nameOf", "nameOf(Ljava/lang/String;)Ljava/lang/String;",
                   0, 0, 11));
          }
          default:

@@ -9,12 +9,12 @@ import java.util.Iterator;
 public final class FormEventHandler implements hb.c_2 {
     public final int kind;
     public final HapticHelper scope;
-    public final ExpenseFormViewModel2 viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
 
     /**
      * This constructor always sets kind 0, the payer option handler.
      */
-    public FormEventHandler(HapticHelper hapticHelper, ExpenseFormViewModel2 expenseFormViewModel) {
+    public FormEventHandler(HapticHelper hapticHelper, expenseform.ExpenseFormViewModel expenseFormViewModel) {
         this.kind = 0;
         this.scope = hapticHelper;
         this.viewModel = expenseFormViewModel;
@@ -30,7 +30,7 @@ public final class FormEventHandler implements hb.c_2 {
                 ib.j_2.e(payerOption, "it");
                 // The click haptic fires before any check, even when nothing changes afterwards.
                 this.scope.click();
-                ExpenseFormViewModel2 expenseFormViewModel2 = this.viewModel;
+                expenseform.ExpenseFormViewModel expenseFormViewModel2 = this.viewModel;
                 Iterator it = expenseFormViewModel2.getFriendOptions().iterator();
                 // first option that is not the current group name
                 while (true) {
@@ -59,7 +59,7 @@ public final class FormEventHandler implements hb.c_2 {
                 }
                 return unit;
             case 2:
-                ExpenseFormViewModel2 expenseFormViewModel22 = this.viewModel;
+                expenseform.ExpenseFormViewModel expenseFormViewModel22 = this.viewModel;
                 c1.l1_2 inputError = expenseFormViewModel22.inputError;
                 String str2 = (String) obj;
                 ib.j_2.e(str2, "t");
@@ -85,7 +85,7 @@ public final class FormEventHandler implements hb.c_2 {
         }
     }
 
-    public FormEventHandler(ExpenseFormViewModel2 expenseFormViewModel, HapticHelper hapticHelper, int i) {
+    public FormEventHandler(expenseform.ExpenseFormViewModel expenseFormViewModel, HapticHelper hapticHelper, int i) {
         this.kind = i;
         this.viewModel = expenseFormViewModel;
         this.scope = hapticHelper;

@@ -11,10 +11,10 @@ public final class FormStateCollector implements hb.e_2 {
    public final int variant;
    public final FormCheck $check;
    public final FormState $state;
-   public final ExpenseFormViewModel2 $viewModel;
+   public final expenseform.ExpenseFormViewModel $viewModel;
    public final hb.a_2 $onDismiss;
 
-   public FormStateCollector(ExpenseFormViewModel2 viewModel, FormCheck check, FormState state, hb.a_2 onDismiss, hb.a_2 onConfirm, int changed, int variant) {
+   public FormStateCollector(expenseform.ExpenseFormViewModel viewModel, FormCheck check, FormState state, hb.a_2 onDismiss, hb.a_2 onConfirm, int changed, int variant) {
       this.variant = variant;
       this.$viewModel = viewModel;
       this.$check = check;

@@ -7,10 +7,10 @@ import app.ixlaza.android.ui.screens.expense.FormState;
  */
 public final class FormStateContent implements hb.e_2 {
     public final int mode;
-    public final ExpenseFormViewModel2 $navigator;
+    public final expenseform.ExpenseFormViewModel $navigator;
     public final FormState $formState;
 
-    public FormStateContent(ExpenseFormViewModel2 expenseFormViewModel2, FormState formState, int n, int n2) {
+    public FormStateContent(expenseform.ExpenseFormViewModel expenseFormViewModel2, FormState formState, int n, int n2) {
         this.mode = n2;
         this.$navigator = expenseFormViewModel2;
         this.$formState = formState;

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PickedUriHandler implements Function1 {
 
     public final int variant;
-    public final ExpenseFormViewModel2 viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
 
-    public PickedUriHandler(ExpenseFormViewModel2 viewModel, int variant) {
+    public PickedUriHandler(expenseform.ExpenseFormViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -35,7 +35,7 @@ public final class PickedUriHandler implements Function1 {
             default: {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
-                ExpenseFormViewModel2 controller = viewModel;
+                expenseform.ExpenseFormViewModel controller = viewModel;
                 controller.onTextChanged(it);
                 return Unit.INSTANCE;
             }

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RunAction implements Function0 {
     public final int classId;
-    public final ExpenseFormViewModel2 $this_run;
+    public final expenseform.ExpenseFormViewModel $this_run;
     public final c1.b1_2 $isSaving$delegate;
 
-    public RunAction(ExpenseFormViewModel2 expenseFormViewModel2, c1.b1_2 mutableState, int classId) {
+    public RunAction(expenseform.ExpenseFormViewModel expenseFormViewModel2, c1.b1_2 mutableState, int classId) {
         this.classId = classId;
         this.$this_run = expenseFormViewModel2;
         this.$isSaving$delegate = mutableState;

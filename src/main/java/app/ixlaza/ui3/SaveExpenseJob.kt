@@ -17,7 +17,7 @@ import app.core.MutableState
  * field, asks whether to repeat, or confirms the save (with undo after an add).
  */
 private suspend fun saveExpenseJob(
-    viewModel: ExpenseFormViewModel2,
+    viewModel: expenseform.ExpenseFormViewModel,
     contacts: ContactMatch,
     haptics: HapticHelper,
     deps: ScreenDependencies,

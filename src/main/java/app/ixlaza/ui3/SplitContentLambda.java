@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class SplitContentLambda implements Function2 {
    public final int variant;
    public final tb.w_2 scope;
-   public final ExpenseFormViewModel2 viewModel;
+   public final expenseform.ExpenseFormViewModel viewModel;
    public final r6.l0_2 errorSink;
    public final c1.b1_2 viewState;
    public final r2.k2_2 dispatcher;
@@ -31,7 +31,7 @@ public final class SplitContentLambda implements Function2 {
     * All arguments are stored as given, and none is checked for null here. variant is fixed for
     * the life of the instance.
     */
-   public SplitContentLambda(final yb.d_2 scope, final ExpenseFormViewModel2 viewModel, final r6.l0_2 errorSink, final c1.b1_2 viewState, final r2.k2_2 dispatcher, final tb.w_2 backgroundScope, final Map labels, final Map overrides, final q6.d_2 navController, final Resources resources, final c1.b1_2 pendingState, final c1.b1_2 selectionState, final v1.s_2 actionHandler, final c1.b1_2 clickState, final int variant) {
+   public SplitContentLambda(final yb.d_2 scope, final expenseform.ExpenseFormViewModel viewModel, final r6.l0_2 errorSink, final c1.b1_2 viewState, final r2.k2_2 dispatcher, final tb.w_2 backgroundScope, final Map labels, final Map overrides, final q6.d_2 navController, final Resources resources, final c1.b1_2 pendingState, final c1.b1_2 selectionState, final v1.s_2 actionHandler, final c1.b1_2 clickState, final int variant) {
       this.variant = variant;
       this.scope = scope;
       this.viewModel = viewModel;
@@ -62,7 +62,7 @@ public final class SplitContentLambda implements Function2 {
                // Every input is folded in with |=, which still evaluates each call after changed
                // turns true. So all ten inputs are checked on every pass.
                boolean changed = composer.h(scope);
-               final ExpenseFormViewModel2 viewModel = this.viewModel;
+               final expenseform.ExpenseFormViewModel viewModel = this.viewModel;
                changed |= composer.h(viewModel);
                final r6.l0_2 errorSink = this.errorSink;
                changed |= composer.f(errorSink);
@@ -104,7 +104,7 @@ public final class SplitContentLambda implements Function2 {
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                final tb.w_2 scope = this.scope;
                boolean changed = composer.h(scope);
-               final ExpenseFormViewModel2 viewModel = this.viewModel;
+               final expenseform.ExpenseFormViewModel viewModel = this.viewModel;
                changed |= composer.h(viewModel);
                final r6.l0_2 errorSink = this.errorSink;
                changed |= composer.f(errorSink);
@@ -141,7 +141,7 @@ public final class SplitContentLambda implements Function2 {
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                final tb.w_2 scope = this.scope;
                boolean changed = composer.h(scope);
-               final ExpenseFormViewModel2 viewModel = this.viewModel;
+               final expenseform.ExpenseFormViewModel viewModel = this.viewModel;
                changed |= composer.h(viewModel);
                final r6.l0_2 errorSink = this.errorSink;
                changed |= composer.f(errorSink);

@@ -3,16 +3,16 @@ package app.ixlaza.ui3;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Suspension state for ExpenseFormViewModel2.uploadReceipt. label records where the call resumes,
+ * Suspension state for expenseform.ExpenseFormViewModel.uploadReceipt. label records where the call resumes,
  * and result holds the value it resumes with.
  */
 public final class StoreContinuation extends ContinuationImpl {
-   public ExpenseFormViewModel2 savedViewModel;
+   public expenseform.ExpenseFormViewModel savedViewModel;
    public Object result;
    public int label;
-   public final ExpenseFormViewModel2 viewModel;
+   public final expenseform.ExpenseFormViewModel viewModel;
 
-   public StoreContinuation(final ExpenseFormViewModel2 viewModel, final ContinuationImpl completion) {
+   public StoreContinuation(final expenseform.ExpenseFormViewModel viewModel, final ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }
@@ -24,6 +24,6 @@ public final class StoreContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null argument is not read on resumption, because the function takes its state from
       // this continuation.
-      return ExpenseFormViewModel2.uploadReceipt(this.viewModel, null, this);
+      return expenseform.ExpenseFormViewModel.uploadReceipt(this.viewModel, null, this);
    }
 }

@@ -21,7 +21,7 @@ public final class SubmitExpenseAction implements Function0 {
     public final boolean isConfirmed;
     public final TaskScope scope;
     public final StateValue formState;
-    public final ExpenseFormViewModel2 viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
     public final ErrorSink errorSink;
     public final ScreenDependencies dependencies;
     public final Resources resources;
@@ -34,7 +34,7 @@ public final class SubmitExpenseAction implements Function0 {
     public final StateValue pendingState;
     public final StateValue resultState;
 
-    public SubmitExpenseAction(boolean isConfirmed, TaskScope scope, StateValue formState, ExpenseFormViewModel2 viewModel,
+    public SubmitExpenseAction(boolean isConfirmed, TaskScope scope, StateValue formState, expenseform.ExpenseFormViewModel viewModel,
             ErrorSink errorSink, ScreenDependencies dependencies, Resources resources, StateValue submitting,
             Dispatcher dispatcher, ActionHandler actionHandler, TaskScope outerScope, Map primaryMap, Map secondaryMap,
             StateValue pendingState, StateValue resultState) {

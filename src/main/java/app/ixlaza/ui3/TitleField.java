@@ -8,7 +8,7 @@ import y0.db_2;
 
 public final class TitleField implements hb.e_2 {
     public final int kind;
-    public final ExpenseFormViewModel2 viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
 
     @Override
     public final Object i(final Object p1, final Object p2) {
@@ -31,7 +31,7 @@ public final class TitleField implements hb.e_2 {
                 hb.c_2 then = (hb.c_2) p2;
                 ib.j_2.e(name, "name");
                 ib.j_2.e(then, "then");
-                final ExpenseFormViewModel2 expenseFormViewModel2 = this.viewModel;
+                final expenseform.ExpenseFormViewModel expenseFormViewModel2 = this.viewModel;
                 tb.y_2.v(androidx.lifecycle.m0_2.g(expenseFormViewModel2), null, null,
                         new CreateByNameTask(name, expenseFormViewModel2, then, null, 15), 3);
                 return sa.z_2.a;
@@ -39,7 +39,7 @@ public final class TitleField implements hb.e_2 {
         }
     }
 
-    public TitleField(final ExpenseFormViewModel2 p1, final int p3) {
+    public TitleField(final expenseform.ExpenseFormViewModel p1, final int p3) {
         this.kind = p3;
         this.viewModel = p1;
     }

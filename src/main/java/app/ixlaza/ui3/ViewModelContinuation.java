@@ -1,11 +1,11 @@
 package app.ixlaza.ui3;
 
 public final class ViewModelContinuation extends ya.c_2 {
-    public final ExpenseFormViewModel2 viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
     public int label;
     public Object result;
 
-    public ViewModelContinuation(ExpenseFormViewModel2 expenseFormViewModel, ya.c_2 continuationImpl) {
+    public ViewModelContinuation(expenseform.ExpenseFormViewModel expenseFormViewModel, ya.c_2 continuationImpl) {
         super(continuationImpl);
         this.viewModel = expenseFormViewModel;
     }

@@ -38,12 +38,16 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 
 import app.sync.ExpenseEntity
-import sync.GroupDetail
-import sync.appJson
+import app.sync.Snapshot as GroupDetail
+import app.sync.SessionStore.moduleJson as appJson
 import expenses.CurrencyInfo
-import keypad.AmountCalculator
-import keypad.EvalResult
-import keypad.KeypadKey
+import app.ixlaza.ui.ExpressionFormatter as AmountCalculator
+import app.ixlaza.ui.MinorValue
+import app.ixlaza.ui.ExpenseEntry as KeypadKey
+import app.ixlaza.ui.ClearKey
+import app.ixlaza.ui3.AskRepeat
+import app.ixlaza.ui3.ReceiptImageManager
+import app.ixlaza.ui3.ScanResult
 
 class ExpenseFormViewModel(
     private val repository: SplitRepository,
@@ -144,14 +148,14 @@ class ExpenseFormViewModel(
 
     suspend fun scanReceipt(file: File) {
         uploading.value = true
-        val result = ReceiptProcessor.scan(context, file, form().currency)
+        val result = ReceiptImageManager.instance.recognizeText(context, file, form().currency)
         uploadResult.value = result
         uploading.value = false
     }
 
     suspend fun uploadReceipt(file: File) {
         scanning.value = true
-        val url = ReceiptProcessor.upload(repository, file)
+        val url = ReceiptImageManager.uploader.uploadImage(repository, file)
         scanning.value = false
         // The receipt may have been replaced while the upload was running.
         if (form().receiptFile != file.path) return
@@ -169,7 +173,7 @@ class ExpenseFormViewModel(
         selectedFriends: List<String>,
         state: FormState,
     ): FormState {
-        val me = snapshot.myId ?: ""
+        val me = snapshot.meId ?: ""
         val users = snapshot.users
         // A group id that is not in the snapshot is handled like a friends-only selection.
         val group = if (selectedGroup != null) snapshot.groups.firstOrNull { it.id == selectedGroup } else null
@@ -208,9 +212,9 @@ class ExpenseFormViewModel(
     fun onKey(k: KeypadKey): Boolean {
         showSuggestions.value = false
         // A null result means the key was rejected, and the form is left unchanged.
-        val next = calculator().input(form().amount, k) ?: return false
+        val next = calculator().applyKey(form().amount, k) ?: return false
         setFormState(form().copy(amount = next))
-        if (k == KeypadKey.Clear || next.isEmpty()) {
+        if (k == ClearKey.INSTANCE || next.isEmpty()) {
             setShowValidation(false)
         }
         return true
@@ -220,11 +224,11 @@ class ExpenseFormViewModel(
         // An empty amount passes here and is left to the split validation.
         if (form().amount.isEmpty()) return true
         val result = calculator().evaluate(form().amount)
-        if (result is EvalResult.Value) {
+        if (result is MinorValue) {
             // An amount of zero or less fails validation. A valid amount is rewritten in its
             // formatted form.
             if (result.minor > 0L) {
-                setFormState(form().copy(amount = calculator().format(result.minor)))
+                setFormState(form().copy(amount = calculator().formatLong(result.minor)))
                 return true
             }
             setShowValidation(true)
@@ -243,9 +247,9 @@ class ExpenseFormViewModel(
         return null
     }
 
-    fun calculator(): AmountCalculator = AmountCalculator(form().currencyDecimals)
+    fun calculator(): AmountCalculator = AmountCalculator(form().currencyDecimals, 0, 14)
 
-    fun myId(): String = snapshot()?.myId ?: ""
+    fun myId(): String = snapshot()?.meId ?: ""
 
     fun participants(): List<String> = friendOptions
 
@@ -290,7 +294,7 @@ class ExpenseFormViewModel(
             if (recurrence != null && scope == null) {
                 return AskRepeat(true)
             }
-            if (recurrence == null && editing.parentId != null) {
+            if (recurrence == null && editing.recurrenceParent != null) {
                 val snapshot = snapshot()
                 if (snapshot != null) {
                     val byId = snapshot.expenses.associateBy { it.id }
@@ -299,7 +303,7 @@ class ExpenseFormViewModel(
                     var steps = 0
                     var parentId: String?
                     while (true) {
-                        parentId = root.parentId
+                        parentId = root.recurrenceParent
                         if (parentId == null) break
                         // The cap of 100 steps ends the walk even if the parent links form a loop.
                         if (steps++ >= 100) break
@@ -312,7 +316,7 @@ class ExpenseFormViewModel(
                     // The series member that still carries the recurrence, other than the expense
                     // being edited, is the one the recurrence can move from.
                     sibling = snapshot.expenses.firstOrNull {
-                        (it.id == rootId || it.parentId == rootId) && it.recurrence != null && it.id != editing.id
+                        (it.id == rootId || it.recurrenceParent == rootId) && it.recurrence != null && it.id != editing.id
                     }
                 }
                 if (sibling != null && scope == null) {
@@ -338,7 +342,7 @@ class ExpenseFormViewModel(
         if (receipt != null && form().receiptId == null) {
             // The upload waits at most 6 s. On timeout or failure the local path stays set, and
             // the background retry below picks it up.
-            val url = withTimeoutOrNull(6000L) { ReceiptProcessor.upload(repository, receipt) }
+            val url = withTimeoutOrNull(6000L) { ReceiptImageManager.uploader.uploadImage(repository, receipt) }
             if (url != null) {
                 setFormState(form().copy(receiptId = url, receiptFile = null))
             }
@@ -388,11 +392,11 @@ class ExpenseFormViewModel(
                     sibling.description,
                     sibling.category,
                     sibling.currency,
-                    sibling.amountMinor,
-                    sibling.date,
-                    sibling.note,
+                    sibling.total,
+                    sibling.spentOn,
+                    sibling.notes,
                     siblingSplit,
-                    sibling.receiptUrl,
+                    sibling.receiptId,
                     null,
                     sharesOf(sibling),
                 )

@@ -8,6 +8,7 @@ import app.ixlaza.android.data.GroupUpdate
 import app.ixlaza.android.data.ShareDto
 import app.ixlaza.android.data.SplitRepository
 import app.ixlaza.android.data.sharesOf
+import app.ixlaza.android.data.toSnapshot
 import app.ixlaza.android.ui.screens.expense.FormState
 import app.ixlaza.android.ui.screens.expense.PayerDraft
 import app.ixlaza.android.ui.screens.expense.ReceiptUploadWorker
@@ -21,6 +22,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -40,12 +42,14 @@ import androidx.work.workDataOf
 import app.sync.ExpenseEntity
 import app.sync.Snapshot as GroupDetail
 import app.sync.SessionStore.moduleJson as appJson
-import expenses.CurrencyInfo
+import app.expenses.Currencies as CurrencyInfo
 import app.ixlaza.ui.ExpressionFormatter as AmountCalculator
 import app.ixlaza.ui.MinorValue
 import app.ixlaza.ui.ExpenseEntry as KeypadKey
 import app.ixlaza.ui.ClearKey
 import app.ixlaza.ui3.AskRepeat
+import app.ixlaza.ui3.ContactMatch as RepeatScope
+import app.ixlaza.ui3.SavedDraftKey as Saved
 import app.ixlaza.ui3.ReceiptImageManager
 import app.ixlaza.ui3.ScanResult
 
@@ -62,7 +66,7 @@ class ExpenseFormViewModel(
      * id also names the receipt upload work.
      */
     val draftId = if (mode == FormMode.Edit && editId != null) editId else SplitRepository.newUuid()
-    val draftStore = DraftStore(context)
+    internal val draftStore = DraftStore(context)
     private val categoryLookup by lazy { CategoryMatcher(context) }
     private val groupKey = when {
         groupId != null -> "g:$groupId"
@@ -142,7 +146,7 @@ class ExpenseFormViewModel(
 
     fun reload() {
         viewModelScope.launch {
-            groupSnapshot.value = repository.loadDetail()
+            groupSnapshot.value = repository.snapshot.first().toSnapshot()
         }
     }
 
@@ -193,12 +197,12 @@ class ExpenseFormViewModel(
                     .maxByOrNull { it.updatedAt }
                     ?.currency
             } ?: users[me]?.defaultCurrency ?: "USD"
-            else -> group.currency
+            else -> group.defaultCurrency
         }
-        val digits = CurrencyInfo.of(currency).decimals
+        val digits = CurrencyInfo.findByCode(currency).decimals
         // Only a group brings a split rule. Friends start from an empty SplitDraft, and the payer
         // is always reset.
-        val split = group?.let { splitDraftFor(it.splitRule, participants, digits) { id: String -> users[id] } }
+        val split = group?.let { splitDraftFor(it.defaultSplitJson, participants, digits) { id: String -> users[id] } }
             ?: SplitDraft()
         return state.copy(
             groupId = group?.id,
@@ -243,7 +247,7 @@ class ExpenseFormViewModel(
         val snapshot = snapshot() ?: return null
         val group = snapshot.groups.firstOrNull { it.id == gid } ?: return null
         // The group's currency is returned only when the form uses a different one.
-        if (group.currency != form().currency) return group.currency
+        if (group.defaultCurrency != form().currency) return group.defaultCurrency
         return null
     }
 

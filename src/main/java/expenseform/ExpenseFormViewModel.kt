@@ -7,7 +7,7 @@ import app.ixlaza.android.data.ExpenseUpsert
 import app.ixlaza.android.data.GroupUpdate
 import app.ixlaza.android.data.ShareDto
 import app.ixlaza.android.data.SplitRepository
-import app.ixlaza.android.data.sharesOf
+import app.ixlaza.android.data.parseShares as sharesOf
 import app.ixlaza.android.data.toSnapshot
 import app.ixlaza.android.ui.screens.expense.FormState
 import app.ixlaza.android.ui.screens.expense.PayerDraft

@@ -15,7 +15,7 @@ import app.profile.edit.ScreenActionCoroutine;
 import app.ixlaza.ui2.MemberCoroutine;
 import app.ixlaza.ui2.MembersViewModel;
 import app.ixlaza.ui3.ExpenseDetailViewModel;
-import app.ixlaza.ui3.ExpenseFormViewModel2;
+import expenseform.ExpenseFormViewModel;
 import app.storage.DeadKeyState;
 import app.storage.KeyBinding;
 import app.storage.TextFieldState;
@@ -68,39 +68,39 @@ public final class ActionDispatcher extends ib.h_2 implements Function1 {
     * calling nameOf.
     */
    public ActionDispatcher(Object receiver) {
-      super(1, receiver, ExpenseFormViewModel2.class, "nameOf", "nameOf(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
+      super(1, receiver, ExpenseFormViewModel.class, "nameOf", "nameOf(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
       this.kind = 10;
    }
 
-   public ActionDispatcher(ExpenseFormViewModel2 viewModel) {
-      super(1, viewModel, ExpenseFormViewModel2.class, "nameOf", "nameOf(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
+   public ActionDispatcher(ExpenseFormViewModel viewModel) {
+      super(1, viewModel, ExpenseFormViewModel.class, "nameOf", "nameOf(Ljava/lang/String;)Ljava/lang/String;", 0, 0);
       this.kind = 9;
    }
 
    @Override
    public final Object invoke(Object obj) {
       // Kinds 9, 10, 11 and any unlisted kind all resolve a name through
-      // ExpenseFormViewModel2.nameOf.
+      // ExpenseFormViewModel.nameOf.
       switch (this.kind) {
          default: {
             String string = (String)obj;
             Intrinsics.e(string, "p0");
-            return ((ExpenseFormViewModel2)this.e).nameOf(string);
+            return ((ExpenseFormViewModel)this.e).nameOf(string);
          }
          case 11: {
             String string = (String)obj;
             Intrinsics.e(string, "p0");
-            return ((ExpenseFormViewModel2)this.e).nameOf(string);
+            return ((ExpenseFormViewModel)this.e).nameOf(string);
          }
          case 10: {
             String string = (String)obj;
             Intrinsics.e(string, "p0");
-            return ((ExpenseFormViewModel2)this.e).nameOf(string);
+            return ((ExpenseFormViewModel)this.e).nameOf(string);
          }
          case 9: {
             String string = (String)obj;
             Intrinsics.e(string, "p0");
-            return ((ExpenseFormViewModel2)this.e).nameOf(string);
+            return ((ExpenseFormViewModel)this.e).nameOf(string);
          }
          case 8: {
             String string = (String)obj;

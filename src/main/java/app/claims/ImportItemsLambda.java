@@ -18,7 +18,7 @@ import app.ixlaza.android.ui.screens.expense.SplitDraft;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui3.AmountParser;
 import app.ixlaza.ui3.ExpenseFormKt;
-import app.ixlaza.ui3.ExpenseFormViewModel2;
+import expenseform.ExpenseFormViewModel;
 import app.ixlaza.ui3.ExpenseFormatter;
 import app.ixlaza.ui3.FormCheck;
 import app.ixlaza.ui3.SplitMode;
@@ -280,7 +280,7 @@ public final class ImportItemsLambda implements Function4 {
                     // total arrives already in the currency returned by conflictingCurrency, in
                     // that currency's minor units. It is formatted with that currency's decimals
                     // and becomes the new form amount.
-                    ExpenseFormViewModel2 viewModel = (ExpenseFormViewModel2) first;
+                    ExpenseFormViewModel viewModel = (ExpenseFormViewModel) first;
                     c1.b1_2 dialogState = (c1.b1_2) second;
                     long total = (Long) arg1;
                     BigDecimal rate = (BigDecimal) arg2;

@@ -31,7 +31,7 @@ import app.ixlaza.ui.FriendRowData;
 import app.ixlaza.ui3.ExpenseDialogsKt;
 import app.ixlaza.ui3.ExpenseFieldClick;
 import app.ixlaza.ui3.ExpenseFormKt;
-import app.ixlaza.ui3.ExpenseFormViewModel2;
+import expenseform.ExpenseFormViewModel;
 import app.sync.ExpenseEntity;
 import app.sync.GroupEntity;
 import app.sync.Snapshot;
@@ -84,7 +84,7 @@ public final class ScreenContent2 implements hb.e_2 {
         this.state = state;
     }
 
-    public ScreenContent2(String str, c1.b1_2 mutableState, ExpenseFormViewModel2 expenseFormViewModel2, v1.l_2 focusManager, c1.b1_2 mutableState2, FormState formState) {
+    public ScreenContent2(String str, c1.b1_2 mutableState, ExpenseFormViewModel expenseFormViewModel2, v1.l_2 focusManager, c1.b1_2 mutableState2, FormState formState) {
         this.kind = 4;
         this.text = str;
         this.state = mutableState;
@@ -285,7 +285,7 @@ public final class ScreenContent2 implements hb.e_2 {
             case 4: {
             String description = (String) text;
             c1.b1_2 categoryKey = (c1.b1_2) state;
-            ExpenseFormViewModel2 uiState = (ExpenseFormViewModel2) subject;
+            ExpenseFormViewModel uiState = (ExpenseFormViewModel) subject;
             v1.l_2 onAction = (v1.l_2) source;
             c1.b1_2 showSheet = (c1.b1_2) target;
             FormState formState = (FormState) label;

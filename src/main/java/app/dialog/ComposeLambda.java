@@ -71,7 +71,7 @@ import scroll.ScrollConfig;
 import scroll.ScrollMath;
 
 import app.ixlaza.ui3.ExpenseFormKt;
-import app.ixlaza.ui3.ExpenseFormViewModel2;
+import expenseform.ExpenseFormViewModel;
 import app.ixlaza.ui3.ExpenseFormatter;
 import app.ixlaza.ui3.LoadedVersions;
 
@@ -240,7 +240,7 @@ public final class ComposeLambda implements Function1 {
     }
 
     private final Object onFocusChanged(Object argument) {
-        ExpenseFormViewModel2 viewModel = (ExpenseFormViewModel2) first;
+        ExpenseFormViewModel viewModel = (ExpenseFormViewModel) first;
         MutableState wasFocused = (MutableState) second;
         MutableState pending = (MutableState) third;
         FocusEvent event = (FocusEvent) argument;

@@ -36,7 +36,7 @@ import app.ixlaza.ui3.FormEventHandler;
 import app.ixlaza.ui.StateActions;
 import app.ixlaza.ui.SyncUiState;
 
-import app.ixlaza.ui3.ExpenseFormViewModel2;
+import expenseform.ExpenseFormViewModel;
 import app.ixlaza.ui3.FormValueHandler;
 import app.ixlaza.ui3.KeypadSubmitAction;
 import app.ixlaza.ui3.SubmitExpenseAction;
@@ -104,7 +104,7 @@ public final class FormScreenContent implements hb.f_2 {
     * holds the formatter and context holds the form state. modeState and extraState are passed
     * straight into the done action.
     */
-   public FormScreenContent(SubmitExpenseAction editor, ExpenseFormViewModel2 formViewModel, FormEventHandler events, tb.w_2 scope, b1_2 primary, k2_2 keyboard, tb.w_2 outerScope, Map memberAmounts, Map memberWeights, ScreenDependencies dependencies, Resources resources, ExpressionFormatter formatter, FormState formState, b1_2 mode, v1.s_2 focus, b1_2 extra, b1_2 keypadFlag) {
+   public FormScreenContent(SubmitExpenseAction editor, ExpenseFormViewModel formViewModel, FormEventHandler events, tb.w_2 scope, b1_2 primary, k2_2 keyboard, tb.w_2 outerScope, Map memberAmounts, Map memberWeights, ScreenDependencies dependencies, Resources resources, ExpressionFormatter formatter, FormState formState, b1_2 mode, v1.s_2 focus, b1_2 extra, b1_2 keypadFlag) {
       this.$id = 2;
       this.formData = editor;
       this.query = formViewModel;
@@ -726,7 +726,7 @@ public final class FormScreenContent implements hb.f_2 {
          default: {
             // Amount keypad shown inside AnimatedVisibility
             SubmitExpenseAction editor = (SubmitExpenseAction) this.formData;
-            ExpenseFormViewModel2 formViewModel = (ExpenseFormViewModel2) this.query;
+            ExpenseFormViewModel formViewModel = (ExpenseFormViewModel) this.query;
             FormEventHandler events = (FormEventHandler) this.emailState;
             k2_2 keyboard = (k2_2) this.passwordField;
             tb.w_2 outerScope = (tb.w_2) this.titleState;

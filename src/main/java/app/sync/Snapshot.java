@@ -26,10 +26,10 @@ public final class Snapshot {
     public static final SortComparator expenseOrder;
     public final String meId;
     public final LinkedHashMap<String, UserEntity> users;
-    public final ArrayList groups;
-    public final LinkedHashMap members;
+    public final ArrayList<GroupEntity> groups;
+    public final LinkedHashMap<String, List<String>> members;
     public final ArrayList friends;
-    public final ArrayList expenses;
+    public final ArrayList<ExpenseEntity> expenses;
     public final ArrayList deletedExpenses;
     public final LinkedHashMap groupDebts;
     public final List nonGroupDebts;

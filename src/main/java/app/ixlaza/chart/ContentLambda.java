@@ -11,7 +11,7 @@ import app.ixlaza.activity.Today;
 import app.ixlaza.activity.Yesterday;
 
 import app.ixlaza.ui3.ExpenseFormKt;
-import app.ixlaza.ui3.ExpenseFormViewModel2;
+import expenseform.ExpenseFormViewModel;
 import app.ixlaza.ui3.FormDataLoader;
 
 import app.ixlaza.groups.ChipInputAction;
@@ -688,7 +688,7 @@ public final class ContentLambda implements hb.f_2 {
                 }
             case 22:
                 {
-                    ExpenseFormViewModel2 expenseFormViewModel2 = (ExpenseFormViewModel2) target;
+                    ExpenseFormViewModel expenseFormViewModel2 = (ExpenseFormViewModel) target;
                     q.a0_2 visibilityScope = (q.a0_2) p1;
                     c1.s_2 composer17 = (c1.s_2) p2;
                     ((Integer) p3).getClass();

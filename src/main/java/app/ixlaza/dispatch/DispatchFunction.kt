@@ -39,7 +39,7 @@ import app.ixlaza.ui.joinOwesSummary
 import app.ixlaza.ui.shareText
 
 import app.ixlaza.ui3.ExpenseFormViewModel
-import app.ixlaza.ui3.ExpenseFormViewModel2
+import expenseform.ExpenseFormViewModel as ExpenseFormViewModel2
 import app.ixlaza.ui3.applyChoice
 import app.ixlaza.ui3.dismissInput
 import app.ixlaza.ui3.submitForm

@@ -11,7 +11,7 @@ import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.settle.ActionDispatcher;
 import app.ixlaza.ui3.ExpenseDialogsKt;
 import app.ixlaza.ui3.ExpenseFormKt;
-import app.ixlaza.ui3.ExpenseFormViewModel2;
+import expenseform.ExpenseFormViewModel;
 import app.sync.Snapshot;
 
 import app.core.b1_2;
@@ -49,7 +49,7 @@ public final class ComposeSceneLambda implements hb.e_2 {
     public final Object context;
     public final Object secondaryBinding;
 
-    public ComposeSceneLambda(Context context, Resources resources, b1_2 mutableState, b1_2 mutableState2, ScreenDependencies screenDependencies, w_2 coroutineScope, ExpenseFormViewModel2 expenseFormViewModel2) {
+    public ComposeSceneLambda(Context context, Resources resources, b1_2 mutableState, b1_2 mutableState2, ScreenDependencies screenDependencies, w_2 coroutineScope, ExpenseFormViewModel expenseFormViewModel2) {
         this.mode = 1;
         this.firstBinding = mutableState;
         this.viewModel = expenseFormViewModel2;
@@ -82,7 +82,7 @@ public final class ComposeSceneLambda implements hb.e_2 {
                 int intValue2 = ((Integer) p2).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     b1_2 mutableState = (b1_2) this.firstBinding;
-                    ExpenseFormViewModel2 expenseFormViewModel2 = (ExpenseFormViewModel2) this.viewModel;
+                    ExpenseFormViewModel expenseFormViewModel2 = (ExpenseFormViewModel) this.viewModel;
                     w_2 coroutineScope = (w_2) this.session;
                     ScreenDependencies screenDependencies = (ScreenDependencies) this.navigator;
                     Resources resources = (Resources) this.resources;

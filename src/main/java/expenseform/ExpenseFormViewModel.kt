@@ -7,12 +7,14 @@ import app.ixlaza.android.data.ExpenseUpsert
 import app.ixlaza.android.data.GroupUpdate
 import app.ixlaza.android.data.ShareDto
 import app.ixlaza.android.data.SplitRepository
-import app.ixlaza.android.data.sharesOf
+import app.ixlaza.android.data.parseShares as sharesOf
+import app.ixlaza.android.data.toSnapshot
 import app.ixlaza.android.ui.screens.expense.FormState
 import app.ixlaza.android.ui.screens.expense.PayerDraft
 import app.ixlaza.android.ui.screens.expense.ReceiptUploadWorker
 import app.ixlaza.android.ui.screens.expense.SplitDraft
 import app.ixlaza.android.ui.screens.expense.DraftStore
+import app.ixlaza.ui3.FormMode
 
 import java.io.File
 import java.util.concurrent.TimeUnit
@@ -20,6 +22,7 @@ import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
@@ -37,12 +40,18 @@ import androidx.work.WorkManager
 import androidx.work.workDataOf
 
 import app.sync.ExpenseEntity
-import sync.GroupDetail
-import sync.appJson
-import expenses.CurrencyInfo
-import keypad.AmountCalculator
-import keypad.EvalResult
-import keypad.KeypadKey
+import app.sync.Snapshot as GroupDetail
+import app.sync.SessionStore.moduleJson as appJson
+import app.expenses.Currencies as CurrencyInfo
+import app.ixlaza.ui.ExpressionFormatter as AmountCalculator
+import app.ixlaza.ui.MinorValue
+import app.ixlaza.ui.ExpenseEntry as KeypadKey
+import app.ixlaza.ui.ClearKey
+import app.ixlaza.ui3.AskRepeat
+import app.ixlaza.ui3.ContactMatch as RepeatScope
+import app.ixlaza.ui3.SavedDraftKey as Saved
+import app.ixlaza.ui3.ReceiptImageManager
+import app.ixlaza.ui3.ScanResult
 
 class ExpenseFormViewModel(
     private val repository: SplitRepository,
@@ -57,7 +66,7 @@ class ExpenseFormViewModel(
      * id also names the receipt upload work.
      */
     val draftId = if (mode == FormMode.Edit && editId != null) editId else SplitRepository.newUuid()
-    val draftStore = DraftStore(context)
+    internal val draftStore = DraftStore(context)
     private val categoryLookup by lazy { CategoryMatcher(context) }
     private val groupKey = when {
         groupId != null -> "g:$groupId"
@@ -93,7 +102,7 @@ class ExpenseFormViewModel(
     suspend fun saveDraftIfChanged() {
         // Only new expenses keep drafts, and only when the form differs from its starting state.
         if (mode == FormMode.New && formState.value != baselineState) {
-            draftStore.save(groupKey, formState.value)
+            draftStore.saveDraft(groupKey, formState.value)
         }
         ready = true
     }
@@ -137,25 +146,25 @@ class ExpenseFormViewModel(
 
     fun reload() {
         viewModelScope.launch {
-            groupSnapshot.value = repository.loadDetail()
+            groupSnapshot.value = repository.snapshot.first().toSnapshot()
         }
     }
 
     suspend fun scanReceipt(file: File) {
         uploading.value = true
-        val result = ReceiptProcessor.scan(context, file, form().currency)
+        val result = ReceiptImageManager.instance.recognizeText(context, file, form().currency)
         uploadResult.value = result
         uploading.value = false
     }
 
     suspend fun uploadReceipt(file: File) {
         scanning.value = true
-        val url = ReceiptProcessor.upload(repository, file)
+        val url = ReceiptImageManager.uploader.uploadImage(repository, file)
         scanning.value = false
         // The receipt may have been replaced while the upload was running.
-        if (form().receiptPath != file.path) return
+        if (form().receiptFile != file.path) return
         if (url != null) {
-            setFormState(form().copy(receiptUrl = url, receiptPath = null))
+            setFormState(form().copy(receiptId = url, receiptFile = null))
             scanDone.value = false
             return
         }
@@ -168,7 +177,7 @@ class ExpenseFormViewModel(
         selectedFriends: List<String>,
         state: FormState,
     ): FormState {
-        val me = snapshot.myId ?: ""
+        val me = snapshot.meId ?: ""
         val users = snapshot.users
         // A group id that is not in the snapshot is handled like a friends-only selection.
         val group = if (selectedGroup != null) snapshot.groups.firstOrNull { it.id == selectedGroup } else null
@@ -178,7 +187,7 @@ class ExpenseFormViewModel(
             listOf(me) + selectedFriends
         }
         val currency = when {
-            state.currencyTouched -> state.currency
+            state.currencyManual -> state.currency
             // Without a group, the currency comes from the most recently updated non-group expense
             // with the first friend who has one. It falls back to the user's default, then "USD".
             // The surrounding commas keep one id from matching inside a longer one.
@@ -188,12 +197,12 @@ class ExpenseFormViewModel(
                     .maxByOrNull { it.updatedAt }
                     ?.currency
             } ?: users[me]?.defaultCurrency ?: "USD"
-            else -> group.currency
+            else -> group.defaultCurrency
         }
-        val digits = CurrencyInfo.of(currency).decimals
+        val digits = CurrencyInfo.findByCode(currency).decimals
         // Only a group brings a split rule. Friends start from an empty SplitDraft, and the payer
         // is always reset.
-        val split = group?.let { splitDraftFor(it.splitRule, participants, digits) { id: String -> users[id] } }
+        val split = group?.let { splitDraftFor(it.defaultSplitJson, participants, digits) { id: String -> users[id] } }
             ?: SplitDraft()
         return state.copy(
             groupId = group?.id,
@@ -207,9 +216,9 @@ class ExpenseFormViewModel(
     fun onKey(k: KeypadKey): Boolean {
         showSuggestions.value = false
         // A null result means the key was rejected, and the form is left unchanged.
-        val next = calculator().input(form().amount, k) ?: return false
+        val next = calculator().applyKey(form().amount, k) ?: return false
         setFormState(form().copy(amount = next))
-        if (k == KeypadKey.Clear || next.isEmpty()) {
+        if (k == ClearKey.INSTANCE || next.isEmpty()) {
             setShowValidation(false)
         }
         return true
@@ -219,11 +228,11 @@ class ExpenseFormViewModel(
         // An empty amount passes here and is left to the split validation.
         if (form().amount.isEmpty()) return true
         val result = calculator().evaluate(form().amount)
-        if (result is EvalResult.Value) {
+        if (result is MinorValue) {
             // An amount of zero or less fails validation. A valid amount is rewritten in its
             // formatted form.
             if (result.minor > 0L) {
-                setFormState(form().copy(amount = calculator().format(result.minor)))
+                setFormState(form().copy(amount = calculator().formatLong(result.minor)))
                 return true
             }
             setShowValidation(true)
@@ -238,13 +247,13 @@ class ExpenseFormViewModel(
         val snapshot = snapshot() ?: return null
         val group = snapshot.groups.firstOrNull { it.id == gid } ?: return null
         // The group's currency is returned only when the form uses a different one.
-        if (group.currency != form().currency) return group.currency
+        if (group.defaultCurrency != form().currency) return group.defaultCurrency
         return null
     }
 
-    fun calculator(): AmountCalculator = AmountCalculator(form().decimals())
+    fun calculator(): AmountCalculator = AmountCalculator(form().currencyDecimals, 0, 14)
 
-    fun myId(): String = snapshot()?.myId ?: ""
+    fun myId(): String = snapshot()?.meId ?: ""
 
     fun participants(): List<String> = friendOptions
 
@@ -289,7 +298,7 @@ class ExpenseFormViewModel(
             if (recurrence != null && scope == null) {
                 return AskRepeat(true)
             }
-            if (recurrence == null && editing.parentId != null) {
+            if (recurrence == null && editing.recurrenceParent != null) {
                 val snapshot = snapshot()
                 if (snapshot != null) {
                     val byId = snapshot.expenses.associateBy { it.id }
@@ -298,7 +307,7 @@ class ExpenseFormViewModel(
                     var steps = 0
                     var parentId: String?
                     while (true) {
-                        parentId = root.parentId
+                        parentId = root.recurrenceParent
                         if (parentId == null) break
                         // The cap of 100 steps ends the walk even if the parent links form a loop.
                         if (steps++ >= 100) break
@@ -311,7 +320,7 @@ class ExpenseFormViewModel(
                     // The series member that still carries the recurrence, other than the expense
                     // being edited, is the one the recurrence can move from.
                     sibling = snapshot.expenses.firstOrNull {
-                        (it.id == rootId || it.parentId == rootId) && it.recurrence != null && it.id != editing.id
+                        (it.id == rootId || it.recurrenceParent == rootId) && it.recurrence != null && it.id != editing.id
                     }
                 }
                 if (sibling != null && scope == null) {
@@ -332,14 +341,14 @@ class ExpenseFormViewModel(
             repository.updateGroup(GroupUpdate(group.id, archived = false))
         }
 
-        val path = form().receiptPath
+        val path = form().receiptFile
         val receipt = path?.let { File(it) }?.takeIf { it.exists() }
-        if (receipt != null && form().receiptUrl == null) {
+        if (receipt != null && form().receiptId == null) {
             // The upload waits at most 6 s. On timeout or failure the local path stays set, and
             // the background retry below picks it up.
-            val url = withTimeoutOrNull(6000L) { ReceiptProcessor.upload(repository, receipt) }
+            val url = withTimeoutOrNull(6000L) { ReceiptImageManager.uploader.uploadImage(repository, receipt) }
             if (url != null) {
-                setFormState(form().copy(receiptUrl = url, receiptPath = null))
+                setFormState(form().copy(receiptId = url, receiptFile = null))
             }
         }
 
@@ -355,7 +364,7 @@ class ExpenseFormViewModel(
         // instead of saving partial shares.
         val shares = requireNotNull(result.shares) { "form is not valid" }
         val totalMinor = requireNotNull(result.totalMinor).toLong()
-        val note = state.note.trim().ifEmpty { null }
+        val note = state.notes.trim().ifEmpty { null }
         val upsert = ExpenseUpsert(
             draftId,
             state.groupId,
@@ -367,7 +376,7 @@ class ExpenseFormViewModel(
             state.date,
             note,
             result.split.rule?.toJson(),
-            state.receiptUrl,
+            state.receiptId,
             state.recurrence,
             shares.map { ShareDto(it.userId, it.paidMinor, it.owedMinor) },
         )
@@ -387,11 +396,11 @@ class ExpenseFormViewModel(
                     sibling.description,
                     sibling.category,
                     sibling.currency,
-                    sibling.amountMinor,
-                    sibling.date,
-                    sibling.note,
+                    sibling.total,
+                    sibling.spentOn,
+                    sibling.notes,
                     siblingSplit,
-                    sibling.receiptUrl,
+                    sibling.receiptId,
                     null,
                     sharesOf(sibling),
                 )
@@ -399,8 +408,8 @@ class ExpenseFormViewModel(
         }
 
         // The receipt did not upload in time: retry it in the background.
-        if (state.receiptUrl == null) {
-            val localPath = state.receiptPath
+        if (state.receiptId == null) {
+            val localPath = state.receiptFile
             if (localPath != null) {
                 val file = File(localPath)
                 val request = OneTimeWorkRequestBuilder<ReceiptUploadWorker>()
@@ -414,7 +423,7 @@ class ExpenseFormViewModel(
         }
         if (mode == FormMode.New) {
             // The draft is cleared only after the upsert has returned.
-            draftStore.clear(groupKey)
+            draftStore.deleteDraft(groupKey)
         }
         return Saved(draftId, mode != FormMode.Edit)
     }
@@ -429,7 +438,7 @@ class ExpenseFormViewModel(
     }
 
     fun suggestCategory() {
-        if (form().categoryTouched) return
+        if (form().categoryManual) return
         val description = form().description.trim()
         if (description.isEmpty()) return
         // A past expense with the same description, ignoring case, wins over the matcher. A

@@ -120,7 +120,7 @@ public abstract class ThemeDefaults {
             } else {
                 // Follow the system night mode.
                 composer.startReplaceGroup(-2110183559);
-                Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
+                Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
                 // 48 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
                 if ((configuration.uiMode & 48) == 32) {
                     z = true;
@@ -154,7 +154,7 @@ public abstract class ThemeDefaults {
         if (1 > i || i >= 1001) {
             Preconditions.invalidArgument("'wght' value must be in [1, 1000]. Actual: " + i);
         }
-        WeightAxis[] axes = {new WeightAxis(i)};
+        WeightAxis[] axes = {WeightAxis.weight(i)};
         VariationSettings variationSettings = new VariationSettings(axes);
         return new VariableFont(fontWeight, variationSettings);
     }

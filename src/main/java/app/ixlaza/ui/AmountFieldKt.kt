@@ -330,6 +330,9 @@ fun weightedRow(spacing: Float, content: ComposableLambda) {
 @Composable
 fun addExpenseButton(spacing: Float, content: @Composable RowScope.() -> Unit) = weightedRow(spacing, content)
 
+@Composable
+fun addExpenseButton(spacing: Float, content: ComposableLambda) = weightedRow(spacing, content)
+
 /** A keypad key that types [char]. */
 @Composable
 fun charButton(char: Char, onKey: (Char) -> Unit) {

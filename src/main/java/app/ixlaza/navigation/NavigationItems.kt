@@ -1,3 +1,5 @@
+@file:JvmName("NavigationItems")
+
 package app.ixlaza.navigation
 
 import androidx.compose.material.icons.Icons
@@ -19,9 +21,14 @@ import app.claims.GroupViewModelFactory
 import app.ixlaza.R
 import app.ixlaza.android.IxlaZaApp
 import app.ixlaza.lambda.ViewModelHolder
+import app.ixlaza.navigation.SyncStatusViewModel as GroupViewModel
 import app.sync.Snapshot
 import app.sync.UserEntity
-import app.theme.IxlaZaTheme
+import app.theme.ThemeDefaults
+import app.core.Composer
+import app.lambda.ComposableLambda
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import app.theme.ThemeMode
 
 // Composition local with a default value supplied when no provider is present
@@ -30,43 +37,43 @@ val LocalNavigationState = staticCompositionLocalOf<Any?> { null }
 val items: List<Tab> =
   listOf(
     Tab(
-      route = "home",
-      labelRes = R.string.nav_home,
-      selectedIcon = Icons.Filled.Home,
-      unselectedIcon = Icons.Outlined.Home,
+      "home",
+      R.string.nav_home,
+      Icons.Filled.Home as d2.f_2,
+      Icons.Outlined.Home as d2.f_2,
     ),
     Tab(
-      route = "groups",
-      labelRes = R.string.nav_groups,
-      selectedIcon = Icons.Filled.Groups,
-      unselectedIcon = Icons.Outlined.Groups,
+      "groups",
+      R.string.nav_groups,
+      Icons.Filled.Groups as d2.f_2,
+      Icons.Outlined.Groups as d2.f_2,
     ),
     Tab(
-      route = "friends",
-      labelRes = R.string.nav_friends,
-      selectedIcon = Icons.Rounded.Person,
-      unselectedIcon = Icons.Outlined.Person,
+      "friends",
+      R.string.nav_friends,
+      Icons.Rounded.Person as d2.f_2,
+      Icons.Outlined.Person as d2.f_2,
     ),
     Tab(
-      route = "activity",
-      labelRes = R.string.nav_activity,
-      selectedIcon = Icons.Filled.Notifications,
-      unselectedIcon = Icons.Outlined.Notifications,
+      "activity",
+      R.string.nav_activity,
+      Icons.Filled.Notifications as d2.f_2,
+      Icons.Outlined.Notifications as d2.f_2,
     ),
   )
 
 @Composable
-fun IxlaZaContent(route: String, content: () -> Unit) {
+fun IxlaZaContent(route: String?, content: () -> Unit) {
   // The cast throws ClassCastException if the application class is not IxlaZaApp, so this
   // content only works inside that app.
   val app = LocalContext.current.applicationContext as IxlaZaApp
   // The factory is used only when no GroupViewModel exists yet for the current
   // ViewModelStoreOwner; later recompositions get the same instance.
-  val vm: GroupViewModel = viewModel(factory = GroupViewModelFactory(app))
+  val vm: GroupViewModel = viewModel(factory = GroupViewModelFactory(app, 2))
   // The system theme applies until the theme flow first emits, so the first frame may differ from
   // the saved mode.
   val themeMode by vm.container.theme.theme.collectAsState(initial = ThemeMode.System)
-  IxlaZaTheme(mode = themeMode) { content() }
+  ThemeDefaults.ThemedContent(themeMode, rememberComposableLambda(-1, true) { content() } as ComposableLambda, currentComposer as Composer, 0)
 }
 
 // Registers the route on the receiver with a lambda bound to the receiver

@@ -72,7 +72,7 @@ fun IxlaZaContent(route: String?, content: () -> Unit) {
   val vm: GroupViewModel = viewModel(factory = GroupViewModelFactory(app, 2))
   // The system theme applies until the theme flow first emits, so the first frame may differ from
   // the saved mode.
-  val themeMode by vm.container.theme.theme.collectAsState(initial = ThemeMode.System)
+  val themeMode by vm.repository.tokenStore.theme.collectAsState(initial = ThemeMode.System)
   ThemeDefaults.ThemedContent(themeMode, rememberComposableLambda(-1, true) { content() } as ComposableLambda, currentComposer as Composer, 0)
 }
 

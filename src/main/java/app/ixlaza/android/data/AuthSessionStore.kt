@@ -15,17 +15,19 @@ import app.sync.RetryState
 import app.sync.SessionStore
 import kotlinx.serialization.KSerializer
 import preferences.dataStore
+import app.sync.ModeFlow
+import app.theme.ThemeMode
 
 class AuthSessionStore(
     private val app: IxlaZaApp
 ) {
     private val accessToken = stringPreferencesKey("access")
     private val refreshToken = stringPreferencesKey("refresh")
-    private val userId = stringPreferencesKey("user_id")
+    internal val userId = stringPreferencesKey("user_id")
     private val cursor = longPreferencesKey("cursor")
     private val userJson = stringPreferencesKey("user_json")
-    private val appearance = stringPreferencesKey("appearance")
-    private val activityLastSeen = longPreferencesKey("activity_last_seen")
+    internal val appearance = stringPreferencesKey("appearance")
+    internal val activityLastSeen = longPreferencesKey("activity_last_seen")
     private val lastUserId = stringPreferencesKey("last_user_id")
     private val retryAt = longPreferencesKey("retry_at")
     private val retryDelay = longPreferencesKey("retry_delay")
@@ -41,6 +43,9 @@ class AuthSessionStore(
     val appearanceFlow: Flow<String?> = app.dataStore.data.map { prefs -> prefs[appearance] }
 
     val activityLastSeenFlow: Flow<Long?> = app.dataStore.data.map { prefs -> prefs[activityLastSeen] }
+
+    @Suppress("UNCHECKED_CAST")
+    val theme: Flow<ThemeMode> = ModeFlow(app.dataStore.data, this, 1) as Flow<ThemeMode>
 
     init {
         // Reads the store's data flow once at construction.

@@ -3,13 +3,17 @@ package app.bindings;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-/** SizeKt's shared fill elements (FillWholeMaxWidth, FillWholeMaxSize), which R8 made public static fields. */
+/** SizeKt's shared fill elements (FillWholeMaxWidth, FillWholeMaxHeight, FillWholeMaxSize), which R8 made public static fields. */
 public final class Layouts {
     private Layouts() {
     }
 
     public static Modifier.Element fillMaxWidth() {
         return (Modifier.Element) SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+    }
+
+    public static Modifier.Element fillMaxHeight() {
+        return (Modifier.Element) SizeKt.fillMaxHeight(Modifier.Companion, 1.0F);
     }
 
     public static Modifier.Element fillMaxSize() {

@@ -1,7 +1,7 @@
 package app.ixlaza.ui;
 
 import app.ixlaza.R;
-import app.ixlaza.navigation.KeyContent;
+import app.ixlaza.navigation.ComposableLambda;
 
 /**
  * Lays out the keypad as a 7 8 9 row, a 4 5 6 row, and a block two keys high. Each row is spaced
@@ -224,7 +224,7 @@ public final class CalculatorLayout implements hb.f_2 {
             q.b1_2.t(thirdHash, composer, setHash, composer, updateHash);
             c1.t_2.G(composer, setModifier, thirdMaterialized);
             // Three key columns come before the member row, in this order.
-            AmountFieldKt.addExpenseButton(spacing, k1.l_2.c(1752309469, new KeyContent(onKey, rounded, 1), composer), composer, 438);
+            AmountFieldKt.addExpenseButton(spacing, k1.l_2.c(1752309469, new ComposableLambda(onKey, rounded, 1), composer), composer, 438);
 
             AmountFieldKt.addExpenseButton(spacing, k1.l_2.c(1735806022, new KeyColumnContent(0, onKey), composer), composer, 438);
 

@@ -1,7 +1,11 @@
 package app.bindings;
 
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+
+import java.lang.reflect.Field;
 
 /** SizeKt's shared fill elements (FillWholeMaxWidth, FillWholeMaxHeight, FillWholeMaxSize), which R8 made public static fields. */
 public final class Layouts {
@@ -18,5 +22,16 @@ public final class Layouts {
 
     public static Modifier.Element fillMaxSize() {
         return (Modifier.Element) SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+    }
+
+    /** The density of a BoxWithConstraints scope, a private field of the scope that R8 made public. */
+    public static Density density(BoxWithConstraintsScope scope) {
+        try {
+            Field field = scope.getClass().getDeclaredField("density");
+            field.setAccessible(true);
+            return (Density) field.get(scope);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

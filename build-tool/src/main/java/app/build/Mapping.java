@@ -20,7 +20,8 @@ import java.util.stream.Stream;
  * passed) or "=N" for one that R8 folded to the constant N. A static factory bound to "<init>" stands for a
  * constructor that R8 inlined (a value class's box-impl, say). "(receiver)" after a static method whose first
  * parameter takes the receiver binds a short instance method to it (a binding in src/main/bindings where R8
- * merged real methods into one); "(returns short.Type)" shows a method with the narrower return type that the
+ * merged real methods into one), or after "(field short.Type)" a short instance field that the helper reads (a private
+ * field that R8 made public); "(returns short.Type)" shows a method with the narrower return type that the
  * short form declares, and the rewrite casts the result.
  */
 final class Mapping {

@@ -88,7 +88,7 @@ final class Rewriter {
     View.Bound field(String owner, String name, boolean write) {
         return search(owner, t -> {
             for (View.Bound b : view.fields.getOrDefault(t, Map.of()).getOrDefault(name, List.of())) {
-                if (!b.member.method || b.member.realParams.size() == (write ? 1 : 0)) {
+                if (!b.member.method || b.member.realParams.size() == (write ? 1 : 0) + (b.member.receiver ? 1 : 0)) {
                     return b;
                 }
             }

@@ -268,7 +268,7 @@ final class View {
                 Libraries.Info holder = libs.get(b.member.realOwner);
                 boolean single = b.member.method && (b.member.realOwner.endsWith("$Companion")
                         || holder != null && holder.fieldTypes.containsKey("INSTANCE"));
-                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic || single ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null)
+                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic && !b.member.receiver || single ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null)
                         .visitEnd();
             }
         }
@@ -412,7 +412,7 @@ final class View {
                 Libraries.Info holder = libs.get(b.member.realOwner);
                 boolean single = b.member.method && (b.member.realOwner.endsWith("$Companion")
                         || holder != null && holder.fieldTypes.containsKey("INSTANCE"));
-                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic || single ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null).visitEnd();
+                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic && !b.member.receiver || single ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null).visitEnd();
                     }
                 }
                 super.visitEnd();

@@ -149,7 +149,7 @@ public final class CalculatorKeypad implements Function2 {
             Object slot0 = composer.P();
             c1.g_2 sentinel0 = c1.n_2.a;
             if (operator || slot0 == sentinel0) {
-                slot0 = new KeyPressAction(0, this.onOperator);
+                slot0 = new KeyPressAction(0, (hb.c_2) this.onOperator);
                 composer.l0(slot0);
             }
             AmountFieldKt.amountTile(R.string.exp_key_divide, 54, composer, (Function0) slot0, "÷", false);
@@ -157,7 +157,7 @@ public final class CalculatorKeypad implements Function2 {
             boolean operator1 = composer.f(this.onOperator);
             Object slot1 = composer.P();
             if (operator1 || slot1 == sentinel0) {
-                slot1 = new KeyPressAction(1, this.onOperator);
+                slot1 = new KeyPressAction(1, (hb.c_2) this.onOperator);
                 composer.l0(slot1);
             }
             AmountFieldKt.amountTile(R.string.exp_key_multiply, 54, composer, (Function0) slot1, "×", false);
@@ -166,7 +166,7 @@ public final class CalculatorKeypad implements Function2 {
             boolean operator2 = composer.f(this.onOperator);
             Object slot2 = composer.P();
             if (operator2 || slot2 == sentinel0) {
-                slot2 = new KeyPressAction(2, this.onOperator);
+                slot2 = new KeyPressAction(2, (hb.c_2) this.onOperator);
                 composer.l0(slot2);
             }
             AmountFieldKt.amountTile(R.string.exp_key_minus, 54, composer, (Function0) slot2, "−", false);
@@ -174,7 +174,7 @@ public final class CalculatorKeypad implements Function2 {
             boolean operator3 = composer.f(this.onOperator);
             Object plusSlot = composer.P();
             if (operator3 || plusSlot == sentinel0) {
-                plusSlot = new KeyPressAction(3, this.onOperator);
+                plusSlot = new KeyPressAction(3, (hb.c_2) this.onOperator);
                 composer.l0(plusSlot);
             }
             AmountFieldKt.amountTile(R.string.exp_key_plus, 54, composer, (Function0) plusSlot, "+", false);
@@ -188,8 +188,8 @@ public final class CalculatorKeypad implements Function2 {
         }
 
         // Built on both paths. The compact path calls it directly, and the non-compact path wraps
-        // it in CalculatorBody.
-        k1.f_2 keyMeas = k1.l_2.c(1683633042, new CalculatorLayout(scale, onOperator, haptics, onDigit, showDecimal, expanded, showClear, onDelete, text, enabled, visible, onClose, highlighted), composer);
+        // it in ConstrainedRow.
+        k1.f_2 keyMeas = k1.l_2.c(1683633042, new CalculatorLayout(scale, (hb.c_2) onOperator, haptics, (hb.c_2) onDigit, showDecimal, expanded, showClear, (hb.a_2) onDelete, text, enabled, visible, (hb.a_2) onClose, highlighted), composer);
 
         if (this.compact) {
             composer.b0(-1264002189);
@@ -211,7 +211,7 @@ public final class CalculatorKeypad implements Function2 {
             // The weight modifier is applied to column, not to the thinBorder chain used by the
             // outer node.
             q1.r_2 weightMod = new z.e1_2(weight, fill).g(column);
-            k1.f_2 body = k1.l_2.c(331744119, new CalculatorBody(scale, keyMeas), composer);
+            k1.f_2 body = k1.l_2.c(331744119, new ConstrainedRow(scale, keyMeas), composer);
             int containerFlags = 3072;
             int w = 6;
             z.d_2.a(weightMod, null, body, composer, containerFlags, w);

@@ -1,7 +1,7 @@
 package app.ixlaza.ui;
 
 /**
- * Measures the available width and hands content the width of one item in a row of four.
+ * Measures the available height and hands content the height of one of four key rows (the keypad's key height).
  */
 public final class ConstrainedRow implements hb.f_2 {
     public final float spacing;
@@ -38,12 +38,12 @@ public final class ConstrainedRow implements hb.f_2 {
             final float gaps = 3;
             final n3.c_2 density = boxWithConstraintsScope.a;
             final long constraints = boxWithConstraintsScope.b;
-            // A bounded max width is converted by density.t0. Unbounded constraints give positive
-            // infinity, which makes every item width infinite too.
+            // A bounded max height is converted by density.t0. Unbounded constraints give positive
+            // infinity, which makes every key height infinite too.
             final float maxWidth = n3.a_2.d(constraints) ? density.t0(n3.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
-            // maxWidth 360 and spacing 8 give (360 - 24) / 4 = 84 per item.
+            // A max height of 360 and spacing 8 give (360 - 24) / 4 = 84 per key row.
             final float columns = 4;
-            // Width of one of four items separated by three gaps
+            // Height of one of four key rows separated by three gaps
             final float itemWidth = (maxWidth - gaps * this.spacing) / columns;
             final z.v_2 measurePolicy = z.u_2.a(z.j_2.g(this.spacing), q1.c_2.p, composer, 6);
             final int keyHash = Long.hashCode(composer.T);
@@ -63,7 +63,7 @@ public final class ConstrainedRow implements hb.f_2 {
             c1.t_2.x(composer, keyHash, q2.f_2.g);
             c1.t_2.C(composer, q2.f_2.h);
             c1.t_2.G(composer, q2.f_2.d, materializeModifier);
-            // The computed width is passed wrapped in n3.f_2, with 48 as the flags.
+            // The computed height is passed wrapped in n3.f_2, with 48 as the flags.
             this.content.h(new n3.f_2(itemWidth), composer, 48);
             composer.p(true);
             return sa.z_2.a;

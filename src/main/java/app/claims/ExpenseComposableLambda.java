@@ -238,7 +238,7 @@ public final class ExpenseComposableLambda implements hb.f_2 {
                             onNameChange = new NameChangeLambda(groupForm, 0);
                             composer.l0(onNameChange);
                         }
-                        AmountFieldKt.TextInput(name, (hb.c_2) onNameChange, fieldModifier, false, null,
+                        AmountFieldKt.FormTextField(name, (hb.c_2) onNameChange, fieldModifier, false, null,
                                 GroupFormKt.nameLabel, null, null, null, null, false, null, keyboardOptions,
                                 keyboardActions, true, 0, 0, null, composer, 1572864, 12779520, 3964856);
                         composer.p(true);

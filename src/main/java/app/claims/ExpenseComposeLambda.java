@@ -258,7 +258,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                             onValueChange = new StateSetter(nameState, 8);
                             composer.l0(onValueChange);
                         }
-                        AmountFieldKt.OutlinedInputField(nameValue, (hb.c_2) onValueChange, focusModifier, false, null, GroupScreensKt.groupNameLabel, null, null, null, null, nameBlank, null, keyboardOptions,
+                        AmountFieldKt.FormTextField(nameValue, (hb.c_2) onValueChange, focusModifier, false, null, GroupScreensKt.groupNameLabel, null, null, null, null, nameBlank, null, keyboardOptions,
                                 keyboardActions, true, 0, 0, fieldShape, composer, 1572864, 12779520, 2908088);
                         if (qb.j_2.E((String) nameState.getValue())) {
                             composer.b0(2074047926);

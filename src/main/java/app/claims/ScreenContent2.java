@@ -249,7 +249,7 @@ public final class ScreenContent2 implements hb.e_2 {
                     onValueChange = new StateSetter(query, 11);
                     composer3.l0(onValueChange);
                 }
-                AmountFieldKt.TextInput(value, (hb.c_2) onValueChange, fieldModifier, false, null, null, SearchFilters.leadingContent, null, clearButton, null, false, null, keyboardOptions,
+                AmountFieldKt.FormTextField(value, (hb.c_2) onValueChange, fieldModifier, false, null, null, SearchFilters.leadingContent, null, clearButton, null, false, null, keyboardOptions,
                         keyboardActions, true, 0, 0, null, composer3, 12582912, 12779520, 3964280);
             } else {
                 composer3.V();

@@ -724,33 +724,6 @@ fun ColumnScope.SwitchSetting(label: String, description: Int? = null, highlight
     )
 }
 
-fun TextInput(
-    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
-    label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
-    trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
-    visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
-    singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) = FormTextField(
-    value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
-    visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, composer, changed, changed1, defaults,
-)
-
-fun OutlinedInputField(
-    value: String, onValueChange: (String) -> Unit, modifier: Modifier?, enabled: Boolean, textStyle: TextStyle?,
-    label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, leadingIcon: (@Composable () -> Unit)?,
-    trailingIcon: (@Composable () -> Unit)?, supportingText: (@Composable () -> Unit)?, isError: Boolean,
-    visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
-    singleLine: Boolean, maxLines: Int, minLines: Int, shape: Shape?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
-) = FormTextField(
-    value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, isError,
-    visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, composer, changed, changed1, defaults,
-)
-
-fun AlertBanner(
-    message: String, container: Long, content: Long, icon: ImageVector?, actionLabel: String?, onAction: (() -> Unit)?,
-    modifier: Modifier?, composer: Composer, changed: Int, defaults: Int,
-) = ActionBanner(message, container, content, icon, actionLabel, onAction, modifier, composer, changed, defaults)
-
 @Composable
 fun InitialsAvatar(
     name: String, colorIndex: Int, size: Int, modifier: Modifier = Modifier, isYou: Boolean = false,

@@ -87,7 +87,7 @@ public final class ProblemsBanner implements Function3 {
                     Function0 onReviewClick = (Function0) onReview;
                     float horizontal = DimensionDefaults.screenPadding;
                     float vertical = DimensionDefaults.smallGap;
-                    AmountFieldKt.AlertBanner(title, background, content, null, reviewLabel, onReviewClick,
+                    AmountFieldKt.ActionBanner(title, background, content, null, reviewLabel, onReviewClick,
                             ContainerKt.paddingSymmetric(ModifierCompanion.instance, horizontal, vertical), composer, 0, 200);
                 } else {
                     composer.skipToGroupEnd();

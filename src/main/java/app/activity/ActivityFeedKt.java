@@ -645,7 +645,7 @@ public abstract class ActivityFeedKt {
                 q1.j_2 bottomEnd = q1.c_2.l;
                 q1.r_2 badgeModifier = z.s_2.a.a(modifierCompanion, bottomEnd);
                 float badgePadding = 4;
-                AmountFieldKt.InitialsAvatar(badgeName, colorIndex, 20, z.d_2.z(badgeModifier, badgePadding, badgePadding), false, false,
+                AmountFieldKt.PersonAvatar(badgeName, colorIndex, 20, z.d_2.z(badgeModifier, badgePadding, badgePadding), false, false,
                         false, false, composer, 384, 240);
                 composer.p(false);
             } else {

@@ -725,12 +725,6 @@ fun ColumnScope.SwitchSetting(label: String, description: Int? = null, highlight
 }
 
 @Composable
-fun InitialsAvatar(
-    name: String, colorIndex: Int, size: Int, modifier: Modifier = Modifier, isYou: Boolean = false,
-    faded: Boolean = false, selected: Boolean = false, plain: Boolean = false,
-) = PersonAvatar(name, colorIndex, size, modifier, isYou, faded, selected, plain)
-
-@Composable
 fun emptyState(
     title: String, text: String, modifier: Modifier = Modifier, icon: (@Composable () -> Unit)? = null,
     actionLabel: String? = null, onAction: (() -> Unit)? = null, secondLabel: String? = null,

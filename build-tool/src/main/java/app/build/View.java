@@ -150,10 +150,9 @@ final class View {
         Set<String> interfaces = new LinkedHashSet<>();
         if (real.isInterface()) {
             sup.add("java/lang/Object");
-            for (int i = index + 1; i < same.size(); i++) {
-                interfaces.add(same.get(i));
-            }
-            interfaces.add(c.real);
+            // Only the next alias: a direct diamond (two aliases that both show one field) makes
+            // kotlinc's intersection of inherited fields fail.
+            interfaces.add(index + 1 < same.size() ? same.get(index + 1) : c.real);
         } else if (real.isKotlinFacade()) {
             // Kotlin refuses a file facade or an anonymous class as a supertype: the view shows its
             // superclass and interfaces instead, and copies its static members.

@@ -30,6 +30,8 @@ import app.lambda.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import app.theme.ThemeMode
+import app.dialog.ComposeLambda2
+import lambdas.DispatchingLambda
 
 // Composition local with a default value supplied when no provider is present
 val LocalNavigationState = staticCompositionLocalOf<Any?> { null }
@@ -73,13 +75,13 @@ fun IxlaZaContent(route: String?, content: () -> Unit) {
   // The system theme applies until the theme flow first emits, so the first frame may differ from
   // the saved mode.
   val themeMode by vm.repository.tokenStore.theme.collectAsState(initial = ThemeMode.System)
-  ThemeDefaults.ThemedContent(themeMode, rememberComposableLambda(-1, true) { content() } as ComposableLambda, currentComposer as Composer, 0)
+  ThemeDefaults.ThemedContent(themeMode, rememberComposableLambda(-1, true, ComposeLambda2(vm, route, content, 11)) as ComposableLambda, currentComposer as Composer, 0)
 }
 
 // Registers the route on the receiver with a lambda bound to the receiver
 fun ViewModelHolder.registerRoute(route: String) {
-  register(route) { content: @Composable () -> Unit ->
-    composable { content() }
+  register(route) { options: a5.b0_2 ->
+    DispatchingLambda(11, this).k(options)
   }
 }
 

@@ -33,7 +33,7 @@ public final class GroupMenuAction implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    a5.x_2 navigator = this.repository.navigator;
+                    a5.x_2 navigator = (a5.x_2) this.repository.navigator;
                     String id = this.group.group.id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // The group id is inserted into the route as it is, so an id containing "/"
@@ -43,7 +43,7 @@ public final class GroupMenuAction implements Function0 {
                 }
             case 1:
                 {
-                    a5.x_2 navigator = this.repository.navigator;
+                    a5.x_2 navigator = (a5.x_2) this.repository.navigator;
                     String id = this.group.group.id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     a5.x_2.b(navigator, "group/" + id + "/settings");

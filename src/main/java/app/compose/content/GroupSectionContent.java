@@ -48,7 +48,7 @@ public final class GroupSectionContent implements hb.f_2 {
                         remembered = new StateReset(toggle, 0);
                         composer.l0(remembered);
                     }
-                    GroupScreensKt.expandableToggle(label, expanded, (hb.a_2) remembered, composer, 0);
+                    GroupScreensKt.expandableToggle(label, expanded, (hb.Function0) remembered, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -65,7 +65,7 @@ public final class GroupSectionContent implements hb.f_2 {
                         remembered = new StateReset(toggle, 1);
                         composer.l0(remembered);
                     }
-                    GroupScreensKt.expandableToggle(label2, expanded2, (hb.a_2) remembered, composer, 0);
+                    GroupScreensKt.expandableToggle(label2, expanded2, (hb.Function0) remembered, composer, 0);
                 } else {
                     composer.V();
                 }

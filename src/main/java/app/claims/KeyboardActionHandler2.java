@@ -41,7 +41,7 @@ public final class KeyboardActionHandler2 implements Function1 {
                     // The text must be non-null. The stored query is the result of qb.j_2.U with
                     // 80, not the raw input.
                     String trimmed = qb.j_2.U(80, raw);
-                    controller.queryText.setValue(trimmed);
+                    controller.setQueryText(trimmed);
                     break;
                 }
         }

@@ -157,16 +157,16 @@ public final class BarChartCanvas implements hb.c_2 {
             if (shareHeight > 0.0F && !dimmed) {
                 long shareColor = x1.s_2.b(alpha, this.activeColor);
                 // Bars are centred on `barOffsetX`, hence the half-width shift.
-                long topLeft = (long) Float.floatToRawIntBits(InsightsViewsKt.barOffsetX(animated, canvas, slotWidth, index) - barWidth / two) << 32
+                long topLeft = (long) Float.floatToRawIntBits(InsightsViewsKt.barCenterX(animated, canvas, slotWidth, index) - barWidth / two) << 32
                         | Float.floatToRawIntBits(baseline - shareHeight) & 0xffffffffL;
                 int widthBits = Float.floatToRawIntBits(barWidth);
                 z1.d_2.q0(canvas, shareColor, topLeft, Float.floatToRawIntBits(shareHeight) & 0xffffffffL | (long) widthBits << 32, cornerRadius,
                         null, 240);
             }
-            float paidHeight = InsightsViewsKt.barHeight(duration, plotHeight, strokeStyle, canvas, dimmed ? bar.myShare : bar.myPaid);
+            float paidHeight = InsightsViewsKt.barHeight(duration, plotHeight, strokeStyle, canvas, dimmed ? bar.myShare : bar.total);
             if (paidHeight > 0.0F) {
                 long paidColor = x1.s_2.b(alpha, inactiveColor);
-                long left = Float.floatToRawIntBits(InsightsViewsKt.barOffsetX(animated, canvas, slotWidth, index) - barWidth / two);
+                long left = Float.floatToRawIntBits(InsightsViewsKt.barCenterX(animated, canvas, slotWidth, index) - barWidth / two);
                 z1.d_2.q0(canvas, paidColor, Float.floatToRawIntBits(baseline - paidHeight) & 0xffffffffL | left << 32,
                         (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(paidHeight) & 0xffffffffL, cornerRadius, null,
                         240);
@@ -209,7 +209,7 @@ public final class BarChartCanvas implements hb.c_2 {
         }
         MonthEntry lastBar = (MonthEntry) ta.m_2.D((List) bars);
         // When the last bar is current, labels follow a day-of-month rule instead of the step.
-        boolean showDays = lastBar != null && lastBar.current;
+        boolean showDays = lastBar != null && lastBar.useDayLabel;
         Iterator labelIterator = labels.iterator();
         int position = 0;
         while (true) {
@@ -236,7 +236,7 @@ public final class BarChartCanvas implements hb.c_2 {
             }
             n0_2 labelLayout = p0_2.a(textMeasurer, label, textStyle, 1020);
             // Each label is centred under its bar's x and placed `v(6)` below the baseline.
-            float x = InsightsViewsKt.barOffsetX(animated, canvas, slotWidth, labelIndex) - (int) (labelLayout.c >> 32) / 2.0F;
+            float x = InsightsViewsKt.barCenterX(animated, canvas, slotWidth, labelIndex) - (int) (labelLayout.c >> 32) / 2.0F;
             float y = canvas.v(labelGap) + baseline;
             g0_2.d(canvas, labelLayout, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
         }

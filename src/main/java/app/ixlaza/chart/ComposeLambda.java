@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.kind) {
             case 0: {
                 c1.s_2 composer = (c1.s_2) composerValue;
-                SplitsListKt.InsightsRow((Insights) this.owner, (String) this.state, this.flag, composer, c1.t_2.J(9));
+                InsightsViewsKt.ShareBreakdown((Insights) this.owner, (String) this.state, this.flag, composer, c1.t_2.J(9));
                 break;
             }
             case 1: {

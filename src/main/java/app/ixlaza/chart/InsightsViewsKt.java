@@ -11,15 +11,15 @@ import app.ixlaza.android.data.ApiMappers;
 import app.ixlaza.android.data.ShareDto;
 import app.ixlaza.callbacks.ChartSemanticsLambda;
 import app.ixlaza.dispatch.SwitchLambda;
-import app.ixlaza.format.AmountFormatter;
-import app.ixlaza.format.DateParser;
+import app.ledger.AmountFormatter;
+import app.common.DateParser;
 import app.ixlaza.lambdas.RestartLambda;
 import app.ixlaza.navigation.BalanceRowKind;
 import app.ixlaza.navigation.NavigationItems;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.rows.PersonRowRestartLambda;
 import app.ixlaza.selectors.SortKeyLambda;
-import app.ixlaza.semantics.SemanticsLambda;
+import app.ixlaza.ui3.SemanticsLambda;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.Categories;
 import app.ixlaza.ui.Category;
@@ -346,7 +346,7 @@ public abstract class InsightsViewsKt {
         if (scope != null) {
             // The row is re-run with the same arguments and the caller's original change bits, not
             // the computed ones.
-            scope.d = new CategoryRowRestartLambda(slice, maxAmount, currency, onClick, changed);
+            scope.d = new ChartSection(slice, maxAmount, currency, onClick, changed);
         }
     }
 
@@ -371,18 +371,18 @@ public abstract class InsightsViewsKt {
             if (!personalView) {
                 composer.b0(2037400989);
                 String groupLabel = k0_2.b(R.string.ins_group_spent, composer);
-                Long groupSpent = insights.groupSpent;
+                Long groupSpent = insights.spent;
                 rows.add(new sa.p_2(groupLabel, groupSpent, null));
             } else {
                 composer.b0(-1265000938);
             }
             composer.p(false);
             String shareLabel = k0_2.b(R.string.ins_your_share, composer);
-            Long yourShare = insights.yourShare;
+            Long yourShare = insights.myShare;
             String percentText;
             if (!personalView) {
                 composer.b0(2037406408);
-                long groupSpent = insights.groupSpent;
+                long groupSpent = insights.spent;
                 int percent;
                 // The percentage of the group total is rounded half up. Share 1000 of 3000 gives
                 // (1500 + 100000) / 3000 = 33, and share 1005 of 3000 gives 34. A group total of
@@ -391,7 +391,7 @@ public abstract class InsightsViewsKt {
                 if (groupSpent <= 0L) {
                     percent = 0;
                 } else {
-                    long scaledShare = 100 * insights.yourShare;
+                    long scaledShare = 100 * insights.myShare;
                     percent = (int) ((groupSpent / 2 + scaledShare) / groupSpent);
                 }
                 percentText = k0_2.c(R.string.ins_percent_of_group, new Object[]{percent}, composer);
@@ -403,7 +403,7 @@ public abstract class InsightsViewsKt {
             }
             rows.add(new sa.p_2(shareLabel, yourShare, percentText));
             String paidLabel = k0_2.b(R.string.ins_you_paid, composer);
-            Long youPaid = insights.youPaid;
+            Long youPaid = insights.myPaid;
             rows.add(new sa.p_2(paidLabel, youPaid, null));
             ua.b_2 builtRows = jc_2.c(rows);
             composer.p(false);
@@ -487,7 +487,7 @@ public abstract class InsightsViewsKt {
         c1.x1_2 scope = composer.t();
         if (scope != null) {
             // Same restart rule as CategoryRow: the caller's arguments and change bits are kept.
-            scope.d = new CategoryShareRow(insights, mainCurrency, personalView, changed);
+            scope.d = new ComposeLambda(insights, mainCurrency, personalView, changed);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class InsightsViewsKt {
             int changed, int defaults) {
         ib.j_2.e(expenses, "expenses");
         ib.j_2.e(snap, "snap");
-        String myId = snap.myId;
+        String myId = snap.meId;
         composer.c0(1604735899);
         int dirty;
         if ((changed & 6) == 0) {
@@ -631,7 +631,7 @@ public abstract class InsightsViewsKt {
                     // Expenses whose date does not parse are dropped here, so they appear in no
                     // total, chart entry or balance. A null rangeStart lets every parsed date up
                     // to today through.
-                    LocalDate expenseDate = DateParser.parse(((ExpenseEntity) item).date);
+                    LocalDate expenseDate = DateParser.parse(((ExpenseEntity) item).spentOn);
                     if (expenseDate != null && (rangeStart == null || !expenseDate.isBefore(rangeStart))
                             && !expenseDate.isAfter(rangeEnd)) {
                         inPeriod.add(item);
@@ -648,7 +648,7 @@ public abstract class InsightsViewsKt {
                     // share, you paid, the chart entries or the categories. They stay in
                     // `inPeriod`, which the per-person balances read from at 898 and 918, so
                     // repayments still move balances.
-                    if (!ib.j_2.a(expense.type, "payment")) {
+                    if (!ib.j_2.a(expense.kind, "payment")) {
                         // In the personal view only expenses the current user takes part in count.
                         involved: {
                             // In the personal view an expense is dropped when myId is null or when
@@ -741,7 +741,7 @@ public abstract class InsightsViewsKt {
                     while (spentIndex < spentCount) {
                         Object item = selected.get(spentIndex);
                         spentIndex++;
-                        spent += ((ExpenseEntity) item).amount;
+                        spent += ((ExpenseEntity) item).total;
                     }
                     int shareCount = selected.size();
                     long youPaid = 0L;
@@ -792,7 +792,7 @@ public abstract class InsightsViewsKt {
                                 dayFilterIndex++;
                                 // A date that does not parse never equals a day, so such expenses
                                 // never land in a daily entry.
-                                if (ib.j_2.a(DateParser.parse(((ExpenseEntity) item).date), day)) {
+                                if (ib.j_2.a(DateParser.parse(((ExpenseEntity) item).spentOn), day)) {
                                     dayExpenses.add(item);
                                 }
                             }
@@ -811,7 +811,7 @@ public abstract class InsightsViewsKt {
                                 if (personalView) {
                                     value = myShare(myId, expense);
                                 } else {
-                                    value = expense.amount;
+                                    value = expense.total;
                                 }
                                 dayTotal = value + dayTotal;
                             }
@@ -850,7 +850,7 @@ public abstract class InsightsViewsKt {
                             while (monthFilterIndex < monthSelectedCount) {
                                 Object item = selected.get(monthFilterIndex);
                                 monthFilterIndex++;
-                                LocalDate expenseDate = DateParser.parse(((ExpenseEntity) item).date);
+                                LocalDate expenseDate = DateParser.parse(((ExpenseEntity) item).spentOn);
                                 if (expenseDate != null && ib.j_2.a(YearMonth.from(expenseDate), month)) {
                                     monthExpenses.add(item);
                                 }
@@ -868,7 +868,7 @@ public abstract class InsightsViewsKt {
                                 if (personalView) {
                                     value = myShare(myId, expense);
                                 } else {
-                                    value = expense.amount;
+                                    value = expense.total;
                                 }
                                 monthTotal = value + monthTotal;
                             }
@@ -894,7 +894,7 @@ public abstract class InsightsViewsKt {
                             while (olderFilterIndex < olderSelectedCount) {
                                 Object item = selected.get(olderFilterIndex);
                                 olderFilterIndex++;
-                                LocalDate expenseDate = DateParser.parse(((ExpenseEntity) item).date);
+                                LocalDate expenseDate = DateParser.parse(((ExpenseEntity) item).spentOn);
                                 if (expenseDate != null && expenseDate.isBefore(firstDay)) {
                                     olderExpenses.add(item);
                                 }
@@ -910,7 +910,7 @@ public abstract class InsightsViewsKt {
                                 if (personalView) {
                                     value = myShare(myId, expense);
                                 } else {
-                                    value = expense.amount;
+                                    value = expense.total;
                                 }
                                 olderSum = value + olderSum;
                             }
@@ -953,7 +953,7 @@ public abstract class InsightsViewsKt {
                             if (personalView) {
                                 value = myShare(myId, expense);
                             } else {
-                                value = expense.amount;
+                                value = expense.total;
                             }
                             categorySum = value + categorySum;
                         }
@@ -1088,7 +1088,7 @@ public abstract class InsightsViewsKt {
                                     // Paid and owed on payments are kept apart from paid and owed
                                     // on ordinary expenses. PersonBalanceRow combines the four
                                     // totals into the net.
-                                    if (ib.j_2.a(expense.type, "payment")) {
+                                    if (ib.j_2.a(expense.kind, "payment")) {
                                         paymentPaid += share.paid;
                                         paymentOwed += share.owed;
                                     } else {
@@ -1146,7 +1146,7 @@ public abstract class InsightsViewsKt {
         if (scope != null) {
             // The restart keeps the modifier actually used and the resolved `extra`, not the raw
             // arguments.
-            scope.d = new PeriodInsightsRef(expenses, snap, groupMemberIds, personalView, mainCurrency, actualModifier,
+            scope.d = new ComposableWrapper(expenses, snap, groupMemberIds, personalView, mainCurrency, actualModifier,
                     contentPadding, extra, changed, defaults);
         }
     }
@@ -1246,7 +1246,7 @@ public abstract class InsightsViewsKt {
             }
             c1.b1_2 viewState = (c1.b1_2) n1.k_2.d(viewInputs, (hb.a_2) viewInitial, composer, 48);
             Snapshot snapshot = (Snapshot) snapshotState.getValue();
-            d8_2.a(null, k1.l_2.c(837693924, new InsightsTopBarLambda(dependencies, 0), composer), null, null, null, 0,
+            d8_2.a(null, k1.l_2.c(837693924, new TitleLambda(dependencies, 0), composer), null, null, null, 0,
                     0L, 0L, null,
                     k1.l_2.c(-1243168647, new InsightsScreenContentLambda(1, snapshot, viewState), composer), composer,
                     805306416, 509);
@@ -1271,7 +1271,7 @@ public abstract class InsightsViewsKt {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             String name = k0_2.b(R.string.you, composer);
             LinkedHashMap members = snap.members;
-            String myId = snap.myId;
+            String myId = snap.meId;
             String userId = balance.userId;
             long received = balance.received;
             long made = balance.made;
@@ -1470,7 +1470,7 @@ public abstract class InsightsViewsKt {
         }
         c1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PersonRowRestartLambda(balance, snap, currency, changed, 2);
+            scope.d = new app.dialog.ComposeLambda2(balance, snap, currency, changed, 2);
         }
     }
 
@@ -1590,7 +1590,7 @@ public abstract class InsightsViewsKt {
                     shareLabelStyle, composer, 0, 0, 131066);
             // In the personal view `entry.total` is already the user's share (see 710), so it is
             // shown as the share and the group column is left out.
-            String shareText = AmountFormatter.format(personalView ? total : entry.yourShare, currency);
+            String shareText = AmountFormatter.format(personalView ? total : entry.myShare, currency);
             b3.r0_2 amountStyle = TextStyleTokens.amountLarge;
             db_2.b(shareText, null, ((h1_2) composer.j(colorSchemeLocal)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     amountStyle, composer, 0, 0, 131066);
@@ -1604,7 +1604,7 @@ public abstract class InsightsViewsKt {
         }
         c1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PeriodSummaryCardRestartLambda(title, entry, currency, personalView, onMore, changed);
+            scope.d = new LambdaBlock(title, entry, currency, personalView, onMore, changed);
         }
     }
 
@@ -1721,7 +1721,7 @@ public abstract class InsightsViewsKt {
                     | composer.e(primary) | composer.h(labels);
             Object draw = composer.P();
             if (drawChanged || draw == empty) {
-                draw = new ChartDrawLambda(textMeasurer, axisStyle, entries, maxLabel, rtl, maxTotal, halfLabel, labels,
+                draw = new BarChartCanvas(textMeasurer, axisStyle, entries, maxLabel, rtl, maxTotal, halfLabel, labels,
                         gridColor, selectedIndex, personalView, rest, primary, progress);
                 composer.l0(draw);
             }
@@ -1733,7 +1733,7 @@ public abstract class InsightsViewsKt {
         }
         c1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PeriodSelectorRestartLambda(entries, labels, selectedIndex, onSelect, personalView, decimals,
+            scope.d = new ListBlock(entries, labels, selectedIndex, onSelect, personalView, decimals,
                     summary, barDescriptions, actualModifier, changed);
         }
     }
@@ -1804,7 +1804,7 @@ public abstract class InsightsViewsKt {
         }
         c1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LabeledAmountRowRestartLambda(label, value, modifier, changed, 0);
+            scope.d = new ChartHeaderBlock(label, value, modifier, changed, 0);
         }
     }
 

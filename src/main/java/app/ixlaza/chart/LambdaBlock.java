@@ -70,7 +70,7 @@ public final class LambdaBlock implements hb.e_2 {
                     c1.s_2 composer = (c1.s_2) arg0;
                     ((Integer) arg1).intValue();
                     int changed = c1.t_2.J(65);
-                    InsightsViewsKt.MonthRow(title, entry, owner, enabled, callback, composer, changed);
+                    InsightsViewsKt.PeriodSummaryCard(title, entry, owner, enabled, callback, composer, changed);
                     break;
                 }
             case 1:

@@ -225,7 +225,7 @@ public final class MonthlyChartItem implements Function3 {
                 composer.b0(1558848579);
             } else {
                 composer.b0(1158663847);
-                InsightsViewsKt.LegendSection(0, composer);
+                InsightsViewsKt.ShareLegend(0, composer);
             }
             composer.p(false);
             // The index is read again after PeriodSelector. A null index means no summary card.

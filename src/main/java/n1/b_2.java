@@ -16,8 +16,8 @@ import kotlin.Unit;
 
 /**
  * R8-merged one-argument lambdas, built as new b_2(id, captured); the id picks the body that k
- * runs. The only one created so far is 2, the sync engine's retry scheduler that IxlaZaApp hands to
- * SyncEngine: it captures the app and takes the delay in milliseconds.
+ * runs: 2, the sync engine's retry scheduler that IxlaZaApp hands to SyncEngine (it captures the app and
+ * takes the delay in milliseconds); 23, the sign-in and sign-up fields' "next" key.
  */
 public final class b_2 implements hb.c_2 {
     public final int d;
@@ -46,6 +46,10 @@ public final class b_2 implements hb.c_2 {
                 WorkManager.getInstance(app).enqueueUniqueWork("sync-retry", ExistingWorkPolicy.REPLACE, request);
                 return Unit.INSTANCE;
             }
+            case 23:
+                // A text field's "next" key: the focus moves down to the next field.
+                signup.AuthParts.moveFocusDown((androidx.compose.ui.focus.FocusManager) this.e);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("Unknown lambda id " + this.d);
         }

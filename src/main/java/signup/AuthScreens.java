@@ -361,7 +361,7 @@ public abstract class AuthScreens {
         if (restartScope != null) {
             // The restart object receives the resolved defaults together with the original
             // changed, changed1 and defaultBits.
-            restartScope.d = new SaveExpenseAction(value, onValueChange, label, modifier1, enabled, errorText, helper, keyboardType, imeAction, onDoneLocal, isPassword, trailing, trailingClick, changed, changed1, defaultBits);
+            restartScope.d = new SaveExpenseAction(value, (hb.Function1) onValueChange, label, modifier1, enabled, errorText, helper, keyboardType, imeAction, (hb.Function0) onDoneLocal, isPassword, trailing, (hb.Function0) trailingClick, changed, changed1, defaultBits);
         }
     }
 
@@ -423,7 +423,7 @@ public abstract class AuthScreens {
         }
         x1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StateActionWrapper(selected, onPick, onDismiss, changed);
+            restartScope.d = new StateActionWrapper(selected, (hb.Function1) onPick, (hb.Function0) onDismiss, changed);
         }
     }
 
@@ -542,9 +542,9 @@ public abstract class AuthScreens {
             // Loading shows two placeholder bars, 200 and 140 wide, separated by spaceSm.
             if (state.equals(LoadingState.INSTANCE)) {
                 composer.b0(-664504037);
-                r6.d0_2.I(200, null, 18, composer, 390, 2);
+                app.ixlaza.ui.AmountFieldKt.IntrinsicSkeleton(200, null, 18, composer, 390, 2);
                 z.d_2.g(composer, b2_2.e(companion, DimensionDefaults.spaceSm));
-                r6.d0_2.I(140, null, 0.0F, composer, 6, 6);
+                app.ixlaza.ui.AmountFieldKt.IntrinsicSkeleton(140, null, 0.0F, composer, 6, 6);
                 composer.p(false);
             } else if (state.equals(InvalidState.INSTANCE)) {
                 composer.b0(1225496264);
@@ -605,7 +605,7 @@ public abstract class AuthScreens {
                     composer.p(true);
                 } else {
                     composer.b0(992301191);
-                    r6.d0_2.u(null, 40, null, composer, 54);
+                    app.ixlaza.ui.AmountFieldKt.avatar(null, 40, null, composer, 54);
                 }
                 composer.p(false);
                 z.d_2.g(composer, b2_2.q(companion, DimensionDefaults.spaceMd));
@@ -893,9 +893,9 @@ public abstract class AuthScreens {
             v1.s_2 passwordFocus = (v1.s_2) passwordFocusHolder;
             v1.l_2 focusManager = (v1.l_2) composer.j(j1_2.i);
             l7_2 scrollBehavior = pb_2.b(composer);
-            d8_2.a(j2.e_2.a(q1.o_2.b, scrollBehavior.c), k1.l_2.c(-818057861, new g1_2(deps, scrollBehavior, 5), composer), null, null, null, 0, 0L,
+            d8_2.a(j2.e_2.a(q1.o_2.b, scrollBehavior.c), (hb.e_2) k1.l_2.c(-818057861, new g1_2(deps, scrollBehavior, 5), composer), null, null, null, 0, 0L,
                     0L, null,
-                    k1.l_2.c(2136272006,
+                    (hb.f_2) k1.l_2.c(2136272006,
                     new LoginContentLambda(emailFocus, emailState, passwordFocus, passwordState, view, focusManager, scope, deps, inviteCode, emailInvalidState, loadingState, errorState, errorDetailState, dialogState), composer),
                     composer, 805306416, 508);
             // This is the same test as textChanged. The focus effect is rebuilt whenever the email
@@ -994,7 +994,7 @@ public abstract class AuthScreens {
             // The currency initialiser is rebuilt when codes differs, so the saved currency is
             // resolved against the current code set.
             if (codesChanged || currencyInit == empty) {
-                currencyInit = new n0.k_2(23, codes);
+                currencyInit = new app.ixlaza.tasks.TaskDispatcher(23, codes);
                 composer.l0(currencyInit);
             }
             b1_2 currencyState = (b1_2) n1.k_2.d(currencyKeys, (hb.a_2) currencyInit, composer, 0);
@@ -1049,9 +1049,9 @@ public abstract class AuthScreens {
             v1.s_2 passwordFocus = (v1.s_2) passwordFocusHolder;
             v1.l_2 focusManager = (v1.l_2) composer.j(j1_2.i);
             l7_2 scrollBehavior = pb_2.b(composer);
-            d8_2.a(j2.e_2.a(q1.o_2.b, scrollBehavior.c), k1.l_2.c(234595988, new g1_2(deps, scrollBehavior, 4), composer), null, null, null, 0, 0L,
+            d8_2.a(j2.e_2.a(q1.o_2.b, scrollBehavior.c), (hb.e_2) k1.l_2.c(234595988, new g1_2(deps, scrollBehavior, 4), composer), null, null, null, 0, 0L,
                     0L, null,
-                    k1.l_2.c(154536415,
+                    (hb.f_2) k1.l_2.c(154536415,
                     new app.importer.FormScreenContent(nameState, nameFocus, emailFocus, emailState, deps, passwordFocus, passwordState, view, focusManager, scope, currencyState, inviteCode, problemsState, loadingState, errorState, errorDetailState, pickerVisible),
                     composer), composer, 805306416, 508);
             // The focus effect for the name field is created once and never rebuilt.
@@ -1072,7 +1072,7 @@ public abstract class AuthScreens {
                 if (!currencyChanged && pickHolder != empty) {
                     pickerLocal = pickerVisible;
                 } else {
-                    pickHolder = new FieldUpdateHandler(currencyState, pickerLocal = pickerVisible, 4);
+                    pickHolder = new FieldUpdateHandler((app.core.MutableState) currencyState, (app.core.MutableState) (pickerLocal = pickerVisible), 4);
                     composer.l0(pickHolder);
                 }
                 hb.c_2 onPick = (hb.c_2) pickHolder;
@@ -1199,7 +1199,7 @@ public abstract class AuthScreens {
             c1.t_2.G(composer, setLocals, locals2);
             q.b1_2.t(hashCode2, composer, setHash, composer, setBlock);
             c1.t_2.G(composer, setModifier, materialized2);
-            r6.d0_2.i(88, 6, 6, 0L, composer, null);
+            AuthParts.AppLogo(88, 6, 6, 0L, composer, null);
             z.d_2.g(composer, b2_2.e(companion, lgSpace));
             String appTitle = k0_2.b(R.string.app_name, composer);
             e3_2 typography = ub_2.a;
@@ -1458,14 +1458,14 @@ public abstract class AuthScreens {
      * The navigation to "home" happens first. An invite is then opened on top of home.
      */
     public static final void openHome(String inviteCode, ScreenDependencies deps) {
-        a5.x_2 navController = deps.navigator;
-        a5.x_2 navController1 = deps.navigator;
+        a5.x_2 navController = (a5.x_2) deps.navigator;
+        a5.x_2 navController1 = (a5.x_2) deps.navigator;
         navController.a("home", new n1_2(21));
         // With code "ab12" this navigates to "join?code=ab12". It is skipped when the current
         // entry's route is already "join?code={code}".
         if (inviteCode != null) {
-            a5.r_2 entry = navController1.b.h();
-            if (!ib.j_2.a(entry != null ? (String) entry.e.e : null, "join?code={code}")) {
+            androidx.navigation.NavBackStackEntry entry = navController1.getCurrentBackStackEntry();
+            if (!ib.j_2.a(entry != null ? entry.getDestination().getRoute() : null, "join?code={code}")) {
                 a5.x_2.b(navController1, "join?code=".concat(inviteCode));
             }
         }

@@ -4,13 +4,13 @@ import android.view.View;
 
 import app.actions.SelectionConfirmAction;
 import app.compose.content.StateSetter;
-import app.expense.ExpenseWithListContent;
-import app.model.Member;
+import app.search.filters.FilterContent;
+import app.sync.Snapshot;
 import app.ixlaza.R;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.settle.NavigationAction;
 import app.ixlaza.ui3.ExpenseFormKt;
-import app.state.SelectionState;
+import app.ixlaza.ui.HapticHelper;
 import app.state.StateUpdateAction;
 import app.theme.DimensionDefaults;
 
@@ -65,8 +65,8 @@ public final class LoginContentLambda implements hb.f_2 {
      * Builds the sheet variant. The selection holder must hold a List, since h casts its value to
      * List when deciding whether to show the confirm row.
      */
-    public LoginContentLambda(hb.a_2 onDismiss, b1_2 query, List members, Member member, String label, hb.c_2 onChange,
-            SelectionState state, ArrayList primaryItems, ArrayList secondaryItems, String text, hb.e_2 onSubmit,
+    public LoginContentLambda(hb.a_2 onDismiss, b1_2 query, List members, Snapshot member, String label, hb.c_2 onChange,
+            HapticHelper state, ArrayList primaryItems, ArrayList secondaryItems, String text, hb.e_2 onSubmit,
             b1_2 selection, hb.c_2 onConfirm, String confirmText) {
         variant = 1;
         focusOrDismiss = onDismiss;
@@ -187,7 +187,7 @@ public final class LoginContentLambda implements hb.f_2 {
                         Object onEmailChange = composer.P();
                         c1.g_2 empty = c1.n_2.a;
                         if (emailChanged || onEmailChange == empty) {
-                            onEmailChange = new FieldUpdateHandler(email, emailError, 2);
+                            onEmailChange = new FieldUpdateHandler((app.core.MutableState) email, (app.core.MutableState) emailError, 2);
                             composer.l0(onEmailChange);
                         }
                         signup.AuthScreens.LabeledTextField(emailValue, (hb.c_2) onEmailChange, emailLabel, emailModifier, emailEnabled,
@@ -197,8 +197,8 @@ public final class LoginContentLambda implements hb.f_2 {
                         String passwordLabel = k0_2.b(R.string.field_password, composer);
                         q1.r_2 passwordModifier = v1.c_2.j(modifier, passwordFocus);
                         boolean passwordEnabled = !(Boolean) loading.getValue();
-                        ProviderFactory currentError = (ProviderFactory) authError.getValue();
-                        ProviderFactory badCredentials = ProviderFactory.BadCredentials;
+                        AuthError currentError = (AuthError) authError.getValue();
+                        AuthError badCredentials = AuthError.BadCredentials;
                         String passwordErrorText;
                         // This is an identity check against the enum constant. Only BadCredentials
                         // is shown under the password field; other auth errors go to the banner
@@ -213,7 +213,7 @@ public final class LoginContentLambda implements hb.f_2 {
                         boolean passwordChanged = composer.f(password);
                         Object onPasswordChange = composer.P();
                         if (passwordChanged || onPasswordChange == empty) {
-                            onPasswordChange = new FieldUpdateHandler(password, authError, 3);
+                            onPasswordChange = new FieldUpdateHandler((app.core.MutableState) password, (app.core.MutableState) authError, 3);
                             composer.l0(onPasswordChange);
                         }
                         // Only the inputs in this check decide whether the handler is rebuilt. Any
@@ -237,10 +237,10 @@ public final class LoginContentLambda implements hb.f_2 {
                                 passwordEnabled, passwordErrorText, null, 0, 7, (hb.a_2) onDone, true, null, null, composer,
                                 100663296, 6, 30912);
                         // Errors already shown under a field are not repeated in the banner
-                        ProviderFactory bannerError = (ProviderFactory) authError.getValue();
+                        AuthError bannerError = (AuthError) authError.getValue();
                         // Null, BadCredentials and BadEmail all collapse to null here. The banner
                         // box is still laid out, just with no content inside.
-                        if (bannerError == null || bannerError == badCredentials || bannerError == ProviderFactory.BadEmail) {
+                        if (bannerError == null || bannerError == badCredentials || bannerError == AuthError.BadEmail) {
                             bannerError = null;
                         }
                         q1.r_2 bannerModifier = b2_2.g(fillWidth, 24, 0.0F, 2);
@@ -322,9 +322,9 @@ public final class LoginContentLambda implements hb.f_2 {
                 {
                     hb.a_2 onDismiss = (hb.a_2) focusOrDismiss;
                     List members = (List) passwordFocusOrMembers;
-                    Member member = (Member) loadingOrMember;
+                    Snapshot member = (Snapshot) loadingOrMember;
                     hb.c_2 onChange = (hb.c_2) emailErrorOrOnChange;
-                    SelectionState state = (SelectionState) authErrorOrState;
+                    HapticHelper state = (HapticHelper) authErrorOrState;
                     ArrayList primaryItems = (ArrayList) errorDetailOrPrimaryItems;
                     ArrayList secondaryItems = (ArrayList) dialogOrSecondaryItems;
                     String text = (String) viewOrText;
@@ -385,7 +385,7 @@ public final class LoginContentLambda implements hb.f_2 {
                         }
                         e1_2 weight = new e1_2(1.0F, false);
                         // These keys decide whether the list content is rebuilt. selection is
-                        // captured by ExpenseWithListContent but is not among them, so a new
+                        // captured by FilterContent but is not among them, so a new
                         // selection holder would not be picked up by an earlier instance.
                         boolean listChanged = composer.h(members) | composer.h(member);
                         String labelText = label;
@@ -395,7 +395,7 @@ public final class LoginContentLambda implements hb.f_2 {
                         Object listContent = composer.P();
                         b1_2 selection = passwordOrSelection;
                         if (listChanged || listContent == empty) {
-                            listContent = new ExpenseWithListContent(members, primaryItems, secondaryItems, text, member, labelText,
+                            listContent = new FilterContent(members, primaryItems, secondaryItems, text, member, labelText,
                                     onChange, state, selection, onSubmit, query);
                             composer.l0(listContent);
                         }

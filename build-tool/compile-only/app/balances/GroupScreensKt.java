@@ -1,0 +1,23 @@
+package app.balances;
+
+/**
+ * Compile-only declaration of app.balances.GroupScreensKt (no first-commit file declares it yet): the
+ * members that app.signup.ApiException calls, no bodies. Never packaged or run.
+ */
+public final class GroupScreensKt {
+    public static void GroupTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void GroupLabel(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void GroupCaption(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void GroupText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

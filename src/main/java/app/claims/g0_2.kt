@@ -1,0 +1,21 @@
+package app.claims
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import signup.DialogOk
+import signup.PasswordToggle
+import signup.runContent
+
+/**
+ * R8's merged composable lambdas that capture one state (R8 class app.claims.g0_2): 14, the password
+ * field's show/hide button; 16, the sign-in screen's help dialog's OK button, which closes it.
+ */
+class g0_2(private val state: Any?, private val kind: Int) : Function2<Composer, Int, Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) = runContent(composer, changed) {
+        when (kind) {
+            14 -> PasswordToggle(state as MutableState<Boolean>)
+            else -> DialogOk(state as MutableState<Boolean>)
+        }
+    }
+}

@@ -818,7 +818,7 @@ public abstract class AuthScreens {
         int flags = changed | (composer.f(text) ? 4 : 2);
         int one = 1;
         if (composer.S(flags & 1, (flags & 3) != 2)) {
-            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.LocalDependencies);
+            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
             String inviteCode = (String) composer.j(AuthScreens.LocalInviteCode);
             Object scopeHolder = composer.P();
             c1.g_2 empty = c1.n_2.a;
@@ -943,7 +943,7 @@ public abstract class AuthScreens {
     public static final void SignUpScreen(int changed, c1.s_2 composer) {
         composer.c0(-529581104);
         if (composer.S(changed & 1, changed != 0)) {
-            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.LocalDependencies);
+            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
             String inviteCode = (String) composer.j(AuthScreens.LocalInviteCode);
             Object scopeHolder = composer.P();
             c1.g_2 empty = c1.n_2.a;
@@ -1102,7 +1102,7 @@ public abstract class AuthScreens {
     public static final void WelcomeScreen(int changed, c1.s_2 composer) {
         composer.c0(726969218);
         if (composer.S(changed & 1, changed != 0)) {
-            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.LocalDependencies);
+            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
             String inviteCode = (String) composer.j(AuthScreens.LocalInviteCode);
             boolean keysChanged = composer.f(inviteCode) | composer.h(deps);
             Object loaderHolder = composer.P();

@@ -55,6 +55,16 @@ class ChipInputViewModel(
 
     var searchJob: Job? = null
 
+    /** Ids of the existing people among the chips (the people picker's checked friends). */
+    val selectedIds: Set<String>
+        get() = tokens.filterIsInstance<ExistingMemberChip>().map { it.existingId }.toSet()
+
+    /** Checks or unchecks the existing person [id]: adds their chip, or removes it when chosen. */
+    fun toggle(id: String) {
+        val chip = ExistingMemberChip(id)
+        if (!tokens.remove(chip)) tokens.add(chip)
+    }
+
     /**
      * Turns the trailing input into a new chip. Returns false when the input is not a
      * name or email, or when it names the creator, is blank or duplicates a member.

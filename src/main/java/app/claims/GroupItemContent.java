@@ -78,7 +78,7 @@ public final class GroupItemContent implements hb.f_2 {
                 // token order.
                 if (label2 != null) {
                     composer2.b0(353925754);
-                    PeopleComposablesKt.InviteSection(0, composer2, label2, group2);
+                    PeopleComposablesKt.SelfChip(label2, group2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.b0(353985336);

@@ -34,7 +34,7 @@ public final class GroupSectionContent implements hb.e_2 {
                 c1.s_2 composer = (c1.s_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = c1.t_2.J(this.$$changed | 1);
-                GroupEntityListScope.CaptionText(this.$value, modifier, this.$enabled, composer, changed, this.$$dirty);
+                PeopleComposablesKt.CaptionText(this.$value, modifier, this.$enabled, composer, changed, this.$$dirty);
                 break;
             }
             default: {

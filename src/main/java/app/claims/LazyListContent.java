@@ -59,7 +59,7 @@ public final class LazyListContent implements hb.c_2 {
                 // throws.
                 c0.j_2 lazyGridScope = (c0.j_2) obj;
                 ib.j_2.e(lazyGridScope, "$this$LazyVerticalGrid");
-                List list = PeopleComposablesKt.emojis;
+                List list = PeopleComposablesKt.getEmojis();
                 ItemStringifier itemStringifier = new ItemStringifier(3, list);
                 DispatchLambda dispatchLambda = new DispatchLambda(24);
                 // Entries are added in sequence: the emoji list, two single entries through p,

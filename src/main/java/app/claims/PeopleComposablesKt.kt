@@ -1,3 +1,5 @@
+@file:JvmName("PeopleComposablesKt")
+
 package app.claims
 
 import android.content.Context
@@ -71,17 +73,17 @@ import androidx.compose.ui.unit.dp
 import app.ixlaza.R
 import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
-import components.AppLogo
-import components.AppTextField
-import components.NameAvatar
-import components.PersonAvatar
-import components.currentView
-import format.maskEmail
-import sync.PeopleSnapshot
+import app.claims.AppLogo
+import app.claims.AppTextField
+import app.ixlaza.ui.PersonAvatar as NameAvatar
+import app.ixlaza.ui.UserAvatar as PersonAvatar
+import androidx.compose.ui.platform.LocalView
+import app.claims.maskEmail
+import app.sync.Snapshot as PeopleSnapshot
 import app.sync.UserEntity
-import theme.AppShapes
-import theme.Spacing
-import util.encodeQr
+import app.claims.AppShapes
+import app.claims.Spacing
+import app.claims.encodeQr
 import java.util.Locale
 
 /** Emoji choices offered by [EmojiColorSheet]. */
@@ -115,7 +117,7 @@ fun TitledDialog(title: String, onClose: () -> Unit, scrollBehavior: TopAppBarSc
 @Composable
 fun EmailLookupRow(c: ChipInputViewModel, query: String) {
     Column(Modifier.fillMaxWidth().padding(horizontal = Spacing.gutter, vertical = Spacing.sm)) {
-        when (val state = c.searchState.value) {
+        when (val state = c.selection) {
             is SearchFound -> Row(
                 Modifier.fillMaxWidth().heightIn(min = 56.dp),
                 verticalAlignment = Alignment.CenterVertically,
@@ -131,7 +133,7 @@ fun EmailLookupRow(c: ChipInputViewModel, query: String) {
                     Modifier.weight(1f),
                     style = MaterialTheme.typography.bodyLarge,
                 )
-                TextButton(onClick = { c.addFound() }) { Icon(Icons.Default.Add, contentDescription = null) }
+                TextButton(onClick = { c.commitToken() }) { Icon(Icons.Default.Add, contentDescription = null) }
             }
             // Both states show the same spinner row.
             SearchChecking, SearchPending -> Row(
@@ -154,20 +156,20 @@ fun EmailLookupRow(c: ChipInputViewModel, query: String) {
                 )
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     AppTextField(
-                        value = c.email.value,
-                        onValueChange = { c.onEmailChange(it) },
+                        value = c.queryText,
+                        onValueChange = { c.queryText = it },
                         modifier = Modifier.weight(1f).heightIn(min = 56.dp),
                         placeholder = { Text("name@example.com") },
                         keyboardOptions = KeyboardOptions(
                             keyboardType = KeyboardType.Email,
                             imeAction = ImeAction.Done,
                         ),
-                        keyboardActions = KeyboardActions(onDone = { c.submitEmail() }),
+                        keyboardActions = KeyboardActions(onDone = { c.commitToken() }),
                         singleLine = true,
                         shape = AppShapes.small,
                     )
                     Spacer(Modifier.width(Spacing.sm))
-                    TextButton(onClick = { c.submitEmail() }) { Icon(Icons.Default.Check, contentDescription = null) }
+                    TextButton(onClick = { c.commitToken() }) { Icon(Icons.Default.Check, contentDescription = null) }
                 }
                 CaptionText(stringResource(R.string.ppl_link_later), emphasized = false)
             }
@@ -185,7 +187,7 @@ fun EmojiColorSheet(
     onColor: (Int) -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val view = currentView()
+    val view = LocalView.current
     var showCustom by remember { mutableStateOf(false) }
     // Skipping the partial state opens the sheet fully expanded.
     ModalBottomSheet(
@@ -258,7 +260,7 @@ fun EmojiColorSheet(
 
 @Composable
 fun PersonRow(person: UserEntity, checked: Boolean, onToggle: () -> Unit) {
-    val view = currentView()
+    val view = LocalView.current
     Row(
         Modifier.fillMaxWidth()
             .heightIn(min = 56.dp)
@@ -269,7 +271,7 @@ fun PersonRow(person: UserEntity, checked: Boolean, onToggle: () -> Unit) {
             .padding(horizontal = Spacing.gutter, vertical = Spacing.sm),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        PersonAvatar(person, 40, showStatus = true)
+        PersonAvatar(person, 40)
         Spacer(Modifier.width(Spacing.md))
         Column(Modifier.weight(1f)) {
             Text(
@@ -319,13 +321,13 @@ fun CaptionText(text: String, modifier: Modifier = Modifier, emphasized: Boolean
 
 /** Removable chip for a participant — shows name and avatar; tapping it removes the participant. */
 @Composable
-fun RemovableChip(chip: ChipEntry, snapshot: PeopleSnapshot, onRemove: () -> Unit) {
-    val view = currentView()
+fun RemovableChip(chip: ChipItem, snapshot: PeopleSnapshot, onRemove: () -> Unit) {
+    val view = LocalView.current
     val (name, colorIndex) = when (chip) {
         is ExistingDraftId -> {
             // An id missing from the snapshot shows "?" with colour index 10.
-            val person = snapshot.people[chip.id]
-            (person?.name ?: "?") to (person?.colorIndex ?: 10)
+            val person = snapshot.users[chip.existingId]
+            (person?.name ?: "?") to (person?.avatarColor ?: 10)
         }
         is FreshContact -> chip.name to ((chip.name.lowercase(Locale.ROOT).hashCode() and 0x7fffffff) % 12)
     }
@@ -407,6 +409,7 @@ fun QrCodeImage(text: String, modifier: Modifier = Modifier) {
 
 /** Row with an optional leading icon, title, subtitle, trailing content and chevron. */
 @Composable
+@JvmName("SectionCard")
 fun SettingsRow(
     title: String,
     modifier: Modifier = Modifier,
@@ -470,7 +473,7 @@ fun SelfChip(text: String, snapshot: PeopleSnapshot) {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // selfId may have no entry, and in that case null is passed to PersonAvatar.
-            PersonAvatar(snapshot.people[snapshot.selfId], 24)
+            PersonAvatar(snapshot.users[snapshot.meId], 24)
             Spacer(Modifier.width(Spacing.sm))
             Text(
                 text,
@@ -500,13 +503,13 @@ fun LazyListScope.peoplePickerItems(
     item(key = "chips") {
         FlowRow(Modifier.padding(horizontal = Spacing.gutter)) {
             SelfChip(selfLabel, snapshot)
-            c.chips.forEach { chip -> RemovableChip(chip, snapshot) { c.remove(chip) } }
+            c.tokens.forEach { chip -> RemovableChip(chip, snapshot) { c.tokens.remove(chip) } }
         }
     }
     item(key = "field") {
         AppTextField(
-            value = c.query,
-            onValueChange = { c.onQueryChange(it) },
+            value = c.inputText,
+            onValueChange = { c.inputText = it },
             modifier = Modifier.fillMaxWidth()
                 .padding(horizontal = Spacing.gutter)
                 .focusRequester(focusRequester),
@@ -515,16 +518,16 @@ fun LazyListScope.peoplePickerItems(
         )
     }
     item(key = "entry") {
-        EmailLookupRow(c, c.query)
+        EmailLookupRow(c, c.inputText)
     }
     // An empty or blank query matches every remaining friend.
-    val needle = c.query.trim().lowercase(Locale.ROOT)
+    val needle = c.inputText.trim().lowercase(Locale.ROOT)
     // Friends already selected are left out, as are people merged into another record and ids with
     // no entry in snapshot.people. A name matches the needle anywhere, but an e-mail matches only
     // at its start. The list is sorted by lowercased name.
-    val friends = snapshot.friendIds
+    val friends = snapshot.friends.filterIsInstance<String>()
         .filter { it !in c.selectedIds }
-        .mapNotNull { id -> snapshot.people[id]?.takeIf { it.mergedInto == null } }
+        .mapNotNull { id -> snapshot.users[id]?.takeIf { it.claimedBy == null } }
         .filter { person ->
             needle.isEmpty() ||
                 person.name.lowercase(Locale.ROOT).contains(needle) ||

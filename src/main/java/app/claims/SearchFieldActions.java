@@ -26,7 +26,7 @@ public final class SearchFieldActions implements hb.Function1 {
                 {
                     // onDone and the reset of lastText to false run only when parseInput returns
                     // non-null.
-                    String entry = PeopleComposablesKt.parseInput((String) text.getValue());
+                    String entry = PeopleComposablesKt.extractLeadingEmoji((String) text.getValue());
                     if (entry != null) {
                         this.onDone.invoke(entry);
                         Boolean off = Boolean.FALSE;

@@ -34,7 +34,7 @@ public final class SearchViewModel extends androidx.lifecycle.s0_2 {
 
     public final MutableFlag submitted;
 
-    public final ContactSession draftManager;
+    public final ChipInputViewModel draftManager;
 
     public SearchViewModel(SplitRepository splitRepository) {
         this.repository = splitRepository;
@@ -51,7 +51,7 @@ public final class SearchViewModel extends androidx.lifecycle.s0_2 {
         this.sending = RuntimeSupport.mutableStateOf(falseValue);
         this.submitted = RuntimeSupport.mutableStateOf(falseValue);
         // The session gets viewModelScope, which is cancelled when this ViewModel is cleared.
-        this.draftManager = new ContactSession(splitRepository, ViewModelKt.getViewModelScope(this));
+        this.draftManager = new ChipInputViewModel(splitRepository, ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -60,8 +60,8 @@ public final class SearchViewModel extends androidx.lifecycle.s0_2 {
      */
     public final boolean shouldShowResults() {
         if (StringsKt.isBlank(getSearchQuery())) {
-            ContactSession session = this.draftManager;
-            if (session.entries.isEmpty() && StringsKt.isBlank(session.pendingText())) {
+            ChipInputViewModel session = this.draftManager;
+            if (session.getTokens().isEmpty() && StringsKt.isBlank(session.getInputText())) {
                 return false;
             }
         }

@@ -39,7 +39,7 @@ public final class SettingsSectionAction implements hb.e_2 {
             case 0: {
                 c1.s_2 composer = (c1.s_2) obj;
                 ((Integer) obj2).getClass();
-                PeopleComposablesKt.personRow(c1.t_2.J(1), composer, this.uid, this.state);
+                PeopleComposablesKt.SelfChip(this.uid, this.state, composer, c1.t_2.J(1));
                 break;
             }
             case 1: {

@@ -118,7 +118,7 @@ public final class SettingsSectionContent implements hb.f_2 {
                         a.b0(-1522869019);
                         // Only bits 1 to 3 of changed are passed on, which covers the str
                         // parameter.
-                        PeopleComposablesKt.inviteLink(str, null, a, 0xe & changed);
+                        PeopleComposablesKt.QrCodeImage(str, null, a, 0xe & changed, 2);
                         a.p(false);
                     }
                 } else {
@@ -188,7 +188,7 @@ public final class SettingsSectionContent implements hb.f_2 {
                         onClick = new app.ixlaza.ui.StateAction(target, 12);
                         a2.l0(onClick);
                     }
-                    PeopleComposablesKt.settingsRow(string, null, string2, icon, true, 0L, 0L, (hb.a_2) onClick, null,
+                    PeopleComposablesKt.SectionCard(string, null, string2, icon, true, 0L, 0L, (hb.a_2) onClick, null,
                             a2, 24576, 354);
                 } else {
                     app.scroll.V();
@@ -255,7 +255,7 @@ public final class SettingsSectionContent implements hb.f_2 {
                     }
                     // Unlike the sync row, this row has no subtitle string and instead takes a
                     // trailing label composable that reads observed.
-                    PeopleComposablesKt.settingsRow(string3, null, null, value2, true, 0L, 0L, (hb.a_2) onClick,
+                    PeopleComposablesKt.SectionCard(string3, null, null, value2, true, 0L, 0L, (hb.a_2) onClick,
                             k1.l_2.c(512166941, new app.profile.edit.ThemeModeLabel(observed, 0), a4), a4, 100687872, 102);
                 } else {
                     a4.V();

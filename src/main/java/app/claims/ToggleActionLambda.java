@@ -33,7 +33,7 @@ public final class ToggleActionLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                PeopleComposablesKt.PersonSelectRow(this.user, this.selected, this.onClick, composer, ComposerKt.updateChangedFlags(1));
+                PeopleComposablesKt.PersonRow(this.user, this.selected, this.onClick, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

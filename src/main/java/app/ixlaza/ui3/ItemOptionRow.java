@@ -45,7 +45,7 @@ public final class ItemOptionRow implements hb.f_2 {
             while (it.hasNext()) {
                 SheetPerson sheetPerson = (SheetPerson) it.next();
                 ItemDraft itemDraft = this.item;
-                boolean contains = itemDraft.assignees.contains(sheetPerson.id);
+                boolean contains = itemDraft.people.contains(sheetPerson.id);
                 HapticHelper hapticHelper = this.scope;
                 // Every value the handler captures is part of this check. Leaving one out would
                 // keep a handler built from old data.

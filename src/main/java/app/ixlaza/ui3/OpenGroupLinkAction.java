@@ -15,14 +15,14 @@ public final class OpenGroupLinkAction implements hb.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    a5.x_2 controller = navigator.navigator;
+                    a5.x_2 controller = (a5.x_2) navigator.navigator;
                     String id = target.id;
                     a5.x_2.b(controller, "people/add?groupId=".concat(id == null ? "" : id));
                     break;
                 }
             default:
                 {
-                    a5.x_2 controller = navigator.navigator;
+                    a5.x_2 controller = (a5.x_2) navigator.navigator;
                     String id = target.id;
                     ib.j_2.e(id, "id");
                     a5.x_2.b(controller, "group/".concat(id));

@@ -19,7 +19,7 @@ import app.claims.SwitchableContentLambda;
 import app.compose.content.GroupScreensKt;
 import app.compose.content.NavigationAction;
 
-import app.compose.layout.ComposeLayoutHelpers;
+import q.b1_2;
 
 import app.debts.SettleDebts;
 
@@ -121,9 +121,9 @@ public abstract class SettleUiKt {
 
     static {
         // The six content blocks are built once at class load and shared by every call.
-        ComposeLambda headerLambda = new ComposeLambda(2, (byte) 0);
+        ComposeContentLambda headerLambda = new ComposeContentLambda(2, (byte) 0);
         headerContent = new k1.f_2(headerLambda, false, -2123173614);
-        ComposeLambda settledIconLambda = new ComposeLambda(3, (byte) 0);
+        ComposeContentLambda settledIconLambda = new ComposeContentLambda(3, (byte) 0);
         settledIconContent = new k1.f_2(settledIconLambda, false, 440014959);
         ComposeContentLambda groupActionLambda = new ComposeContentLambda(3);
         groupActionButtonContent = new k1.f_2(groupActionLambda, false, -917960263);
@@ -221,7 +221,7 @@ public abstract class SettleUiKt {
             }
             c1.t_2.G(composer, setMeasurePolicy, columnPolicy);
             c1.t_2.G(composer, setLocalMap, columnLocalMap);
-            ComposeLayoutHelpers.setKeyHashAndInit(columnKeyHash, composer, setKeyHash, composer, applyInit);
+            b1_2.t(columnKeyHash, composer, setKeyHash, composer, applyInit);
             c1.t_2.G(composer, setModifier, columnMaterialized);
             // dirtyFlags >> 3 & 0xe moves the label slot (0x70) into the first-parameter slot
             // (0xe) of the text call.
@@ -239,7 +239,7 @@ public abstract class SettleUiKt {
             }
             c1.t_2.G(composer, setMeasurePolicy, amountRowPolicy);
             c1.t_2.G(composer, setLocalMap, amountRowLocalMap);
-            ComposeLayoutHelpers.setKeyHashAndInit(amountRowKeyHash, composer, setKeyHash, composer, applyInit);
+            b1_2.t(amountRowKeyHash, composer, setKeyHash, composer, applyInit);
             c1.t_2.G(composer, setModifier, amountRowMaterialized);
             BalanceRowKind neutral = BalanceRowKind.Neutral;
             // A neutral kind shows no balance icon and no spacer. The two branch groups carry
@@ -314,7 +314,7 @@ public abstract class SettleUiKt {
             // A friend missing from users, or with no stored name, is shown as R.string.someone;
             // either way the name goes through displayName.
             if (storedName == null) {
-                storedName = ComposeLayoutHelpers.replaceGroupString(composer, 295533427, R.string.someone, composer, false);
+                storedName = b1_2.k(composer, 295533427, R.string.someone, composer, false);
             } else {
                 composer.b0(295532993);
                 composer.p(false);
@@ -463,7 +463,7 @@ public abstract class SettleUiKt {
             }
             c1.t_2.G(composer, setMeasurePolicy, scrollPolicy);
             c1.t_2.G(composer, setLocalMap, scrollLocalMap);
-            ComposeLayoutHelpers.setKeyHashAndInit(scrollKeyHash, composer, setKeyHash, composer, applyInit);
+            b1_2.t(scrollKeyHash, composer, setKeyHash, composer, applyInit);
             c1.t_2.G(composer, setModifier, scrollMaterialized);
             drawInfoFooter(0, composer);
             // This group wraps the row loop and is closed right after it.
@@ -545,7 +545,7 @@ public abstract class SettleUiKt {
                     }
                     c1.t_2.G(composer, rowSetMeasurePolicy, boxPolicy);
                     c1.t_2.G(composer, rowSetLocalMap, boxLocalMap);
-                    ComposeLayoutHelpers.setKeyHashAndInit(boxKeyHash, composer, rowSetKeyHash, composer, rowApplyInit);
+                    b1_2.t(boxKeyHash, composer, rowSetKeyHash, composer, rowApplyInit);
                     c1.t_2.G(composer, rowSetModifier, boxMaterialized);
                     c5_2.b(j9.t_2.b(), null, null, ((h1_2) composer.j(colorSchemeLocal)).i, composer, 48, 4);
                     // The first close ends the placeholder box node, the second the branch group.
@@ -569,7 +569,7 @@ public abstract class SettleUiKt {
                 }
                 c1.t_2.G(composer, rowSetMeasurePolicy, textPolicy);
                 c1.t_2.G(composer, rowSetLocalMap, textLocalMap);
-                ComposeLayoutHelpers.setKeyHashAndInit(textKeyHash, composer, rowSetKeyHash, composer, rowApplyInit);
+                b1_2.t(textKeyHash, composer, rowSetKeyHash, composer, rowApplyInit);
                 c1.t_2.G(composer, rowSetModifier, textMaterialized);
                 String rowName;
                 if (rowUser != null) {
@@ -579,7 +579,7 @@ public abstract class SettleUiKt {
                 }
                 // A missing row name falls back to R.string.friend_direct_short.
                 if (rowName == null) {
-                    rowName = ComposeLayoutHelpers.replaceGroupString(composer, 274228942, R.string.friend_direct_short, composer, false);
+                    rowName = b1_2.k(composer, 274228942, R.string.friend_direct_short, composer, false);
                 } else {
                     composer.b0(274228415);
                     composer.p(false);
@@ -963,7 +963,7 @@ public abstract class SettleUiKt {
         }
         c1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambda(changed, 4);
+            scope.d = new ComposeContentLambda(changed, 4);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class SettleUiKt {
                     friendName = user.name;
                 }
                 if (friendName == null) {
-                    friendName = ComposeLayoutHelpers.replaceGroupString(composer, 990347250, R.string.someone, composer, false);
+                    friendName = b1_2.k(composer, 990347250, R.string.someone, composer, false);
                 } else {
                     composer.b0(990346568);
                     composer.p(false);
@@ -1030,7 +1030,7 @@ public abstract class SettleUiKt {
                 title = k0_2.c(R.string.settle_title_with, new Object[]{AmountFormatter.displayName(friendName)}, composer);
                 composer.p(false);
             } else {
-                title = ComposeLayoutHelpers.replaceGroupString(composer, 990348887, R.string.settle_title, composer, false);
+                title = b1_2.k(composer, 990348887, R.string.settle_title, composer, false);
             }
             d8_2.a(null, l_2.c(253081078, new ScreenContent(1, title, deps), composer), null, null, null, 0, 0L, 0L, null,
                     l_2.c(-1460788415, new ScaffoldContent(snapshot, friend, validGroup, deps, 3), composer), composer, 805306416, 509);

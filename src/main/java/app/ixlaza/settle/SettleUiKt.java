@@ -51,7 +51,7 @@ import app.ixlaza.ui.FriendSource;
 import app.state.StateInitializer;
 
 import app.sync.Snapshot;
-import app.sync.User;
+import app.sync.UserEntity;
 import app.sync.UserEntity;
 
 import app.theme.DimensionDefaults;
@@ -303,8 +303,8 @@ public abstract class SettleUiKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             View view = AmountFieldKt.localView(composer);
             LinkedHashMap users = snapshot.users;
-            String userId = snapshot.userId;
-            User friend = (User) users.get(friendId);
+            String userId = snapshot.meId;
+            UserEntity friend = (UserEntity) users.get(friendId);
             String storedName;
             if (friend != null) {
                 storedName = friend.name;
@@ -723,7 +723,7 @@ public abstract class SettleUiKt {
             if (paymentsInvalid || paymentsHolder == empty) {
                 ib.j_2.e(snapshot, "snap");
                 ib.j_2.e(groupId, "groupId");
-                String userId = snapshot.userId;
+                String userId = snapshot.meId;
                 Iterable groupDebts = (List) snapshot.groupDebts.get(groupId);
                 // A group with no entry in groupDebts falls back to ta.t_2.d.
                 Iterable allDebts = groupDebts == null ? ta.t_2.d : groupDebts;
@@ -832,14 +832,14 @@ public abstract class SettleUiKt {
             for (Debt debt : (Iterable<Debt>) ownPayments) {
                 // The other party is the payee when the current user pays and the payer otherwise;
                 // displayNameOf also receives the R.string.you text.
-                boolean youPay = ib.j_2.a(debt.from, snapshot.userId);
+                boolean youPay = ib.j_2.a(debt.from, snapshot.meId);
                 String otherId;
                 if (youPay) {
                     otherId = debt.to;
                 } else {
                     otherId = debt.from;
                 }
-                String otherName = AmountFormatter.displayName(snapshot.displayNameOf(otherId, you));
+                String otherName = AmountFormatter.displayName(snapshot.displayName(otherId, you));
                 k1.f_2 avatarContent = l_2.c(1274443339, new SettlementAction(snapshot, otherId), composer);
                 String message;
                 if (youPay) {
@@ -1017,7 +1017,7 @@ public abstract class SettleUiKt {
             // R.string.settle_title is used.
             if (friend != null && snapshot != null) {
                 composer.b0(990344927);
-                User user = (User) snapshot.users.get(friend);
+                UserEntity user = (UserEntity) snapshot.users.get(friend);
                 if (user != null) {
                     friendName = user.name;
                 }

@@ -58,7 +58,7 @@ public final class CategorySection implements hb.f_2 {
                     }
                     // The row is active whenever a key is set, whether or not that category is
                     // enabled.
-                    SearchComponents.ToggleRow(text, authTokenStore.categoryKey != null, k1.l_2.c(910328802, new CategorySection(this.$label, authTokenStore, function1), composer), composer, 384);
+                    SearchComponents.ToggleRow(text, authTokenStore.categoryKey != null, k1.l_2.c(910328802, new CategorySection(this.$label, authTokenStore, function1), composer), (app.core.Composer) composer, 384);
                 } else {
                     composer.V();
                 }
@@ -81,10 +81,10 @@ public final class CategorySection implements hb.f_2 {
                     Object rememberedValue = composer2.P();
                     c1.g_2 empty = c1.n_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new FilterAction(function1, authTokenStore, close, 1);
+                        rememberedValue = new FilterAction((hb.Function1) function1, authTokenStore, (hb.Function0) close, 1);
                         composer2.l0(rememberedValue);
                     }
-                    SearchComponents.ToggleChip(str2, z, (hb.a_2) rememberedValue, composer2, 0);
+                    SearchComponents.ToggleChip(str2, z, (functions.Function0) rememberedValue, (app.core.Composer) composer2, 0);
                     // Only categories flagged as enabled are offered as filter chips.
                     Iterable iterable = Categories.all;
                     // The enabled list is rebuilt from Categories.all on every pass. If the
@@ -109,7 +109,7 @@ public final class CategorySection implements hb.f_2 {
                             rememberedValue2 = new ActionLambda(function1, authTokenStore, category, close, 7);
                             composer2.l0(rememberedValue2);
                         }
-                        SearchComponents.ToggleChip(str3, areEqual, (hb.a_2) rememberedValue2, composer2, 0);
+                        SearchComponents.ToggleChip(str3, areEqual, (functions.Function0) rememberedValue2, (app.core.Composer) composer2, 0);
                     }
                 } else {
                     composer2.V();

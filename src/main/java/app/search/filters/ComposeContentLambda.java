@@ -283,12 +283,12 @@ public final class ComposeContentLambda implements hb.e_2 {
             case 22:
                 s_2 composer18 = (s_2) p1;
                 ((Integer) p2).intValue();
-                NotificationScreenKt.NotificationScreen(t_2.J(1), composer18);
+                NotificationScreenKt.NotificationScreen(t_2.J(1), (app.core.Composer) composer18);
                 return sa.z_2.a;
             case 23:
                 s_2 composer19 = (s_2) p1;
                 ((Integer) p2).intValue();
-                NotificationScreenKt.NotificationScreen(t_2.J(1), composer19);
+                NotificationScreenKt.NotificationScreen(t_2.J(1), (app.core.Composer) composer19);
                 return sa.z_2.a;
             case 24:
                 s_2 composer20 = (s_2) p1;

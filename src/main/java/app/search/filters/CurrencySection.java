@@ -50,7 +50,7 @@ public final class CurrencySection implements hb.f_2 {
                         composer.p(false);
                     }
                     // The row always builds mode 2, so the list it was given must hold strings.
-                    SearchComponents.ToggleRow(str, authTokenStore.currency != null, k1.l_2.c(-1150558561, new CurrencySection(this.$label, authTokenStore, function1, list, 2), composer), composer, 384);
+                    SearchComponents.ToggleRow(str, authTokenStore.currency != null, k1.l_2.c(-1150558561, new CurrencySection(this.$label, authTokenStore, function1, list, 2), composer), (app.core.Composer) composer, 384);
                 } else {
                     composer.V();
                 }
@@ -74,10 +74,10 @@ public final class CurrencySection implements hb.f_2 {
                     Object rememberedValue = composer2.P();
                     c1.g_2 empty = c1.n_2.a;
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new FilterAction(function1, authTokenStore, close, 0);
+                        rememberedValue = new FilterAction((hb.Function1) function1, authTokenStore, (hb.Function0) close, 0);
                         composer2.l0(rememberedValue);
                     }
-                    SearchComponents.ToggleChip(str3, z, (hb.a_2) rememberedValue, composer2, 0);
+                    SearchComponents.ToggleChip(str3, z, (functions.Function0) rememberedValue, (app.core.Composer) composer2, 0);
                     // One chip per user in list order. A user listed twice draws two chips, and
                     // both show as selected when it is the payer.
                     for (UserEntity userEntity : (List<UserEntity>) list) {
@@ -92,7 +92,7 @@ public final class CurrencySection implements hb.f_2 {
                             composer2.l0(actionLambda);
                             rememberedValue2 = actionLambda;
                         }
-                        SearchComponents.ToggleChip(str4, areEqual, (hb.a_2) rememberedValue2, composer2, 0);
+                        SearchComponents.ToggleChip(str4, areEqual, (functions.Function0) rememberedValue2, (app.core.Composer) composer2, 0);
                     }
                 } else {
                     composer2.V();
@@ -116,10 +116,10 @@ public final class CurrencySection implements hb.f_2 {
                     Object rememberedValue3 = composer3.P();
                     c1.g_2 empty2 = c1.n_2.a;
                     if (changed3 || rememberedValue3 == empty2) {
-                        rememberedValue3 = new FilterAction(function1, authTokenStore, close2, 7);
+                        rememberedValue3 = new FilterAction((hb.Function1) function1, authTokenStore, (hb.Function0) close2, 7);
                         composer3.l0(rememberedValue3);
                     }
-                    SearchComponents.ToggleChip(str5, z2, (hb.a_2) rememberedValue3, composer3, 0);
+                    SearchComponents.ToggleChip(str5, z2, (functions.Function0) rememberedValue3, (app.core.Composer) composer3, 0);
                     // One chip per code in list order, each labelled with the code itself. A
                     // duplicate code draws a second chip.
                     for (String str6 : (List<String>) list) {
@@ -130,7 +130,7 @@ public final class CurrencySection implements hb.f_2 {
                             rememberedValue4 = new ActionLambda(function1, authTokenStore, str6, close2);
                             composer3.l0(rememberedValue4);
                         }
-                        SearchComponents.ToggleChip(str6, areEqual2, (hb.a_2) rememberedValue4, composer3, 0);
+                        SearchComponents.ToggleChip(str6, areEqual2, (functions.Function0) rememberedValue4, (app.core.Composer) composer3, 0);
                     }
                 } else {
                     composer3.V();

@@ -71,7 +71,7 @@ public final class DateSection implements hb.f_2 {
                             throw q.b1_2.n(-1378305104, composer, false);
                     }
                     // Active for every range except Any, including Custom with no bounds set.
-                    SearchComponents.ToggleRow(text, authTokenStore.dateRange != DateRange.Any, k1.l_2.c(495001985, new DateSection(authTokenStore, this.$onChange, this.controller, 1), composer), composer, 384);
+                    SearchComponents.ToggleRow(text, authTokenStore.dateRange != DateRange.Any, k1.l_2.c(495001985, new DateSection(authTokenStore, this.$onChange, this.controller, 1), composer), (app.core.Composer) composer, 384);
                 } else {
                     composer.V();
                 }
@@ -103,37 +103,37 @@ public final class DateSection implements hb.f_2 {
                         // FilterAction variants 2 to 5 go, in chip order, with Any, ThisMonth,
                         // Last3Months and ThisYear. Changing one number changes what that chip
                         // does.
-                        rememberedValue = new FilterAction(function1, authTokenStore2, close, 2);
+                        rememberedValue = new FilterAction((hb.Function1) function1, authTokenStore2, (hb.Function0) close, 2);
                         composer2.l0(rememberedValue);
                     }
-                    SearchComponents.ToggleChip(text2, z, (hb.a_2) rememberedValue, composer2, 0);
+                    SearchComponents.ToggleChip(text2, z, (functions.Function0) rememberedValue, (app.core.Composer) composer2, 0);
                     String text3 = j9.k0_2.b(R.string.srch_date_month, composer2);
                     boolean z2 = dateRange == DateRange.ThisMonth;
                     boolean changed3 = composer2.f(function1) | composer2.h(authTokenStore2) | (i7 == 4);
                     Object rememberedValue2 = composer2.P();
                     if (changed3 || rememberedValue2 == empty) {
-                        rememberedValue2 = new FilterAction(function1, authTokenStore2, close, 3);
+                        rememberedValue2 = new FilterAction((hb.Function1) function1, authTokenStore2, (hb.Function0) close, 3);
                         composer2.l0(rememberedValue2);
                     }
-                    SearchComponents.ToggleChip(text3, z2, (hb.a_2) rememberedValue2, composer2, 0);
+                    SearchComponents.ToggleChip(text3, z2, (functions.Function0) rememberedValue2, (app.core.Composer) composer2, 0);
                     String text4 = j9.k0_2.b(R.string.srch_date_3m, composer2);
                     boolean z3 = dateRange == DateRange.Last3Months;
                     boolean changed4 = composer2.f(function1) | composer2.h(authTokenStore2) | (i7 == 4);
                     Object rememberedValue3 = composer2.P();
                     if (changed4 || rememberedValue3 == empty) {
-                        rememberedValue3 = new FilterAction(function1, authTokenStore2, close, 4);
+                        rememberedValue3 = new FilterAction((hb.Function1) function1, authTokenStore2, (hb.Function0) close, 4);
                         composer2.l0(rememberedValue3);
                     }
-                    SearchComponents.ToggleChip(text4, z3, (hb.a_2) rememberedValue3, composer2, 0);
+                    SearchComponents.ToggleChip(text4, z3, (functions.Function0) rememberedValue3, (app.core.Composer) composer2, 0);
                     String text5 = j9.k0_2.b(R.string.srch_date_year, composer2);
                     boolean z4 = dateRange == DateRange.ThisYear;
                     boolean changed5 = composer2.f(function1) | composer2.h(authTokenStore2) | (i7 == 4);
                     Object rememberedValue4 = composer2.P();
                     if (changed5 || rememberedValue4 == empty) {
-                        rememberedValue4 = new FilterAction(function1, authTokenStore2, close, 5);
+                        rememberedValue4 = new FilterAction((hb.Function1) function1, authTokenStore2, (hb.Function0) close, 5);
                         composer2.l0(rememberedValue4);
                     }
-                    SearchComponents.ToggleChip(text5, z4, (hb.a_2) rememberedValue4, composer2, 0);
+                    SearchComponents.ToggleChip(text5, z4, (functions.Function0) rememberedValue4, (app.core.Composer) composer2, 0);
                     String text6 = j9.k0_2.b(R.string.srch_date_custom, composer2);
                     // Custom is marked selected from dateRange alone, whether or not dateFrom and
                     // dateTo are set.
@@ -146,7 +146,7 @@ public final class DateSection implements hb.f_2 {
                         rememberedValue5 = new StateAction(close, this.controller, 2);
                         composer2.l0(rememberedValue5);
                     }
-                    SearchComponents.ToggleChip(text6, z5, (hb.a_2) rememberedValue5, composer2, 0);
+                    SearchComponents.ToggleChip(text6, z5, (functions.Function0) rememberedValue5, (app.core.Composer) composer2, 0);
                 } else {
                     composer2.V();
                 }

@@ -60,7 +60,7 @@ import material.TypographyLocal;
 
 import app.sync.ExpenseEntity;
 import app.sync.GroupEntity;
-import model.Snapshot;
+import app.sync.Snapshot;
 import app.sync.UserEntity;
 
 import app.ixlaza.navigation.ScreenDependencies;

@@ -73,7 +73,7 @@ public final class GroupSection implements hb.f_2 {
                     }
                     // The row is marked active whenever groupId is set, even when that group is no
                     // longer in the snapshot.
-                    SearchComponents.ToggleRow(str2, authTokenStore.groupId != null, k1.l_2.c(1612863002, new GroupSection(this.$label, authTokenStore, this.$onChange, snapshot), composer), composer, 384);
+                    SearchComponents.ToggleRow(str2, authTokenStore.groupId != null, k1.l_2.c(1612863002, new GroupSection(this.$label, authTokenStore, this.$onChange, snapshot), composer), (app.core.Composer) composer, 384);
                 } else {
                     composer.V();
                 }
@@ -101,10 +101,10 @@ public final class GroupSection implements hb.f_2 {
                     // A new action is stored only when a checked input changed or the slot still
                     // holds c1.n_2.a; otherwise the stored one is reused.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new FilterAction(function1, authTokenStore, close, 6);
+                        rememberedValue = new FilterAction((hb.Function1) function1, authTokenStore, (hb.Function0) close, 6);
                         composer2.l0(rememberedValue);
                     }
-                    SearchComponents.ToggleChip(str3, z, (hb.a_2) rememberedValue, composer2, 0);
+                    SearchComponents.ToggleChip(str3, z, (functions.Function0) rememberedValue, (app.core.Composer) composer2, 0);
                     ArrayList groups = snapshot.groups;
                     int size = groups.size();
                     for (int index = 0; index < size; index++) {
@@ -119,7 +119,7 @@ public final class GroupSection implements hb.f_2 {
                             rememberedValue2 = new ActionLambda(function1, authTokenStore, groupEntity3, close, 8);
                             composer2.l0(rememberedValue2);
                         }
-                        SearchComponents.ToggleChip(str4, areEqual, (hb.a_2) rememberedValue2, composer2, 0);
+                        SearchComponents.ToggleChip(str4, areEqual, (functions.Function0) rememberedValue2, (app.core.Composer) composer2, 0);
                     }
                 } else {
                     composer2.V();

@@ -145,7 +145,7 @@ import statesave.SaveLambda;
 import storage.StateSaver;
 
 import app.sync.IndexedFlow;
-import sync.Snapshot;
+import app.sync.Snapshot;
 import app.sync.UserEntity;
 
 import text.FontFamily;

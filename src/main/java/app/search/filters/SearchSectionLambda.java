@@ -89,7 +89,7 @@ public final class SearchSectionLambda implements hb.e_2 {
                 // The low bit of f$5 is forced on before being passed, so 0 becomes 1 and 6
                 // becomes 7; a value that already has it, such as 7, stays 7.
                 int updateChangedFlags = c1.t_2.J(i2 | 1);
-                SearchComponents.SectionHeader(function0, str, composableLambda, str2, str3, composer, updateChangedFlags);
+                SearchComponents.SectionHeader((functions.Function0) function0, str, composableLambda, str2, str3, (app.core.Composer) composer, updateChangedFlags);
                 break;
             }
             case 1: {
@@ -102,7 +102,7 @@ public final class SearchSectionLambda implements hb.e_2 {
                 ((Integer) obj2).getClass();
                 int i3 = this.f$5;
                 int updateChangedFlags2 = c1.t_2.J(i3 | 1);
-                SettleUiKt.drawSettleItem(composableLambda2, str4, str5, balanceRowKind, function02, composer2, updateChangedFlags2);
+                SettleUiKt.drawSettleItem(composableLambda2, str4, str5, balanceRowKind, function02, (app.core.s_2) composer2, updateChangedFlags2);
                 break;
             }
             case 2: {

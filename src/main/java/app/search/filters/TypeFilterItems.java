@@ -67,7 +67,7 @@ public final class TypeFilterItems implements Function3 {
                         SearchComponents.ToggleRow(b1_2.k(composer, groupKey, labelRes, composer, false),
                                 current.type != TypeFilter.All,
                                 k1.l_2.c(79675168, new TypeFilterItems(current, onFiltersChange, 1), composer),
-                                composer, 384);
+                                (app.core.Composer) composer, 384);
                     } else {
                         composer.V();
                     }
@@ -106,7 +106,7 @@ public final class TypeFilterItems implements Function3 {
                             allAction = new FilterAction(onChange, current, close, 8);
                             composer.l0(allAction);
                         }
-                        SearchComponents.ToggleChip(allLabel, allSelected, (Function0) allAction, composer, 0);
+                        SearchComponents.ToggleChip(allLabel, allSelected, (functions.Function0) allAction, (app.core.Composer) composer, 0);
                         String expensesLabel = k0_2.b(R.string.srch_type_expenses, composer);
                         boolean expensesSelected = selected == TypeFilter.Expenses;
                         boolean expensesInvalid = composer.f(onChange) | composer.h(current) | closeBits == 4;
@@ -115,7 +115,7 @@ public final class TypeFilterItems implements Function3 {
                             expensesAction = new FilterAction(onChange, current, close, 9);
                             composer.l0(expensesAction);
                         }
-                        SearchComponents.ToggleChip(expensesLabel, expensesSelected, (Function0) expensesAction, composer, 0);
+                        SearchComponents.ToggleChip(expensesLabel, expensesSelected, (functions.Function0) expensesAction, (app.core.Composer) composer, 0);
                         String paymentsLabel = k0_2.b(R.string.srch_type_payments, composer);
                         boolean paymentsSelected = selected == TypeFilter.Payments;
                         boolean paymentsInvalid = composer.f(onChange) | composer.h(current) | closeBits == 4;
@@ -124,7 +124,7 @@ public final class TypeFilterItems implements Function3 {
                             paymentsAction = new FilterAction(onChange, current, close, 10);
                             composer.l0(paymentsAction);
                         }
-                        SearchComponents.ToggleChip(paymentsLabel, paymentsSelected, (Function0) paymentsAction, composer, 0);
+                        SearchComponents.ToggleChip(paymentsLabel, paymentsSelected, (functions.Function0) paymentsAction, (app.core.Composer) composer, 0);
                     } else {
                         composer.V();
                     }

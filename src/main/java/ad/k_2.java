@@ -12,6 +12,8 @@ import app.sync.ExpenseEntity;
  * <li>12, 13: an imported row's PersonParts by person index (StatementImportJob, payments and expenses);</li>
  * <li>15: pairs (user, amount) by amount, largest first (LedgerUtils.settleBalances matches the
  * largest creditor with the largest debtor);</li>
+ * <li>16: map entries by the size of their list, largest first (InsightsViewsKt: the currency with the
+ * most expenses first);</li>
  * <li>20: expenses by spentOn, latest first (Snapshot.expenseOrder, the order of a group's expenses).</li>
  * </ul>
  */
@@ -33,6 +35,8 @@ public class k_2 implements Comparator {
             case 15:
                 // compareByDescending { it.second }: second's amount is passed first.
                 return k9.id.b((Comparable) ((sa.j_2) second).e, (Comparable) ((sa.j_2) first).e);
+            case 16:
+                return Integer.compare(((java.util.List) ((java.util.Map.Entry) second).getValue()).size(), ((java.util.List) ((java.util.Map.Entry) first).getValue()).size());
             case 20:
                 // compareByDescending { it.spentOn }: ISO dates, so text order is date order.
                 return k9.id.b(((ExpenseEntity) second).spentOn, ((ExpenseEntity) first).spentOn);

@@ -17,8 +17,8 @@ import app.ixlaza.lambdas.RestartLambda;
 import app.ixlaza.navigation.BalanceRowKind;
 import app.ixlaza.navigation.NavigationItems;
 import app.ixlaza.navigation.ScreenDependencies;
-import app.ixlaza.rows.PersonRowRestartLambda;
-import app.ixlaza.selectors.SortKeyLambda;
+import app.dialog.ComposeLambda2;
+import ad.k_2;
 import app.ixlaza.ui3.SemanticsLambda;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.Categories;
@@ -179,7 +179,7 @@ public abstract class InsightsViewsKt {
             Object semantics = composer.P();
             c1.g_2 empty = c1.n_2.a;
             if (descriptionChanged || semantics == empty) {
-                semantics = new CategoryRowSemanticsLambda(description, onClick, 0);
+                semantics = new SemanticsBlock(description, onClick, 0);
                 composer.l0(semantics);
             }
             q1.r_2 sized = b2_2.g(y2.q_2.b(rowModifier, true, (hb.c_2) semantics), 56, 0.0F, 2);
@@ -332,7 +332,7 @@ public abstract class InsightsViewsKt {
                     | composer.e(barColor) | composer.g(rtl);
             Object draw = composer.P();
             if (barChanged || draw == empty) {
-                CategoryBarDrawLambda drawLambda = new CategoryBarDrawLambda(trackColor, slice, maxAmount, barColor, rtl);
+                BarDrawer drawLambda = new BarDrawer(trackColor, slice, maxAmount, barColor, rtl);
                 composer.l0(drawLambda);
                 draw = drawLambda;
             }
@@ -692,8 +692,8 @@ public abstract class InsightsViewsKt {
                     ((List) group).add(item);
                 }
                 Iterable currencyEntries = (Iterable) byCurrency.entrySet();
-                SortKeyLambda currencySortKey = new SortKeyLambda(1);
-                Iterable sortedCurrencies = ta.m_2.S(currencyEntries, new DescendingComparator(0, currencySortKey));
+                k_2 currencySortKey = new k_2(16);
+                Iterable sortedCurrencies = ta.m_2.S(currencyEntries, new SortComparator(0, currencySortKey));
                 int currencyCount = ta.n_2.n(sortedCurrencies, 10);
                 ArrayList currencies = new ArrayList<>(currencyCount);
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedCurrencies) {
@@ -974,8 +974,8 @@ public abstract class InsightsViewsKt {
                             positive.add(item);
                         }
                     }
-                    SortKeyLambda categorySortKey = new SortKeyLambda(2);
-                    List sortedCategories = ta.m_2.S(positive, new DescendingComparator(1, categorySortKey));
+                    k_2 categorySortKey = new k_2(15);
+                    List sortedCategories = ta.m_2.S(positive, new SortComparator(1, categorySortKey));
                     Iterator totalIterator = sortedCategories.iterator();
                     long categoriesTotal = 0L;
                     while (totalIterator.hasNext()) {
@@ -1118,7 +1118,7 @@ public abstract class InsightsViewsKt {
             String currentCurrency = (String) currencyState.getValue();
             Object effect = composer.P();
             if (effect == empty) {
-                effect = new TitleLambda(selectionState, null, 0);
+                effect = new SelectionReset(selectionState, null, 0);
                 composer.l0(effect);
             }
             c1.t_2.h(currentPeriod, currentCurrency, expenses, (hb.e_2) effect, composer);
@@ -1470,7 +1470,7 @@ public abstract class InsightsViewsKt {
         }
         c1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.dialog.ComposeLambda2(balance, snap, currency, changed, 2);
+            scope.d = new ComposeLambda2(balance, snap, currency, changed, 2);
         }
     }
 

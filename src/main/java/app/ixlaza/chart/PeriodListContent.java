@@ -5,7 +5,7 @@ import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.period.PeriodContent;
 import app.sync.Snapshot;
 
-import app.core.b1_2;
+import c1.b1_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -170,7 +170,7 @@ public final class ApiException implements Function2 {
 				s_2 composer = (s_2) composerArg;
 				((Integer) changedArg).getClass();
 				int flags = t_2.J(1);
-				ExpenseFormKt.HistoryScreen(text, composer, flags);
+				app.expense.ExpenseScreensKt.ExpenseHistoryScreen(text, composer, flags);
 				break;
 			}
 			case 9: {

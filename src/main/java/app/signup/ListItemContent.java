@@ -205,7 +205,7 @@ public final class ListItemContent implements Function4 {
 						onClick = new app.ixlaza.ui3.DelegatingInvoke(onSelect, label, 0);
 						composer.l0(onClick);
 					}
-					app.ixlaza.ui3.ExpenseFormKt.showLabeledRow(label, isSelected, (Function0) onClick, composer, 0);
+					app.ixlaza.ui3.ExpenseFormKt.showSelectableItem(label, isSelected, (Function0) onClick, composer, 0);
 					composer.p(false);
 				} else {
 					composer.V();
@@ -237,7 +237,7 @@ public final class ListItemContent implements Function4 {
 						onClick = new app.ixlaza.ui3.DelegatingInvoke(onSelect, label, 1);
 						composer.l0(onClick);
 					}
-					app.ixlaza.ui3.ExpenseFormKt.showLabeledRow(label, isSelected, (Function0) onClick, composer, 0);
+					app.ixlaza.ui3.ExpenseFormKt.showSelectableItem(label, isSelected, (Function0) onClick, composer, 0);
 					composer.p(false);
 				} else {
 					composer.V();

@@ -362,7 +362,7 @@ public final class LoginContentLambda implements hb.f_2 {
                         c1.t_2.C(composer, applyNode);
                         q2.d_2 setModifier = q2.f_2.d;
                         c1.t_2.G(composer, setModifier, materialized);
-                        ExpenseFormKt.SheetTitle(k0_2.b(R.string.exp_with_title, composer), onDismiss, null, composer, 0);
+                        ExpenseFormKt.sheetHeader(k0_2.b(R.string.exp_with_title, composer), onDismiss, null, composer, 0);
                         b1_2 query = emailOrQuery;
                         String queryValue = (String) query.getValue();
                         // The query setter is rebuilt only when the query holder itself changes,

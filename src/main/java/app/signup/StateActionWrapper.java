@@ -44,7 +44,7 @@ public final class StateActionWrapper implements Function2 {
                 signup.AuthScreens.CurrencyPicker(t_2.J(385), (Composer) obj, this.onConfirm, this.onDismiss, this.title);
                 return Unit.INSTANCE;
             default:
-                ExpenseFormKt.EditTextDialog(t_2.J(49), (Composer) obj, this.onConfirm, this.onDismiss, this.title);
+                ExpenseFormKt.EditTextDialog(this.title, this.onConfirm, this.onDismiss, (Composer) obj, t_2.J(49));
                 return Unit.INSTANCE;
         }
     }

@@ -51,7 +51,7 @@ public final class DispatchAction implements Function2 {
                 break;
             default:
                 Composer composer5 = (Composer) obj;
-                ExpenseFormKt.showLabeledRow(this.title, this.value, this.onValueChange, composer5, $changed);
+                ExpenseFormKt.showSelectableItem(this.title, this.value, this.onValueChange, composer5, $changed);
                 break;
         }
         // Every kind returns Unit, so callers get no result from the render.

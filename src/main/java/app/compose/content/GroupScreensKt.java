@@ -153,7 +153,7 @@ public abstract class GroupScreensKt {
         int dirty = (composer.f(padding) ? 4 : 2) | changed;
         // The body is skipped only when padding reports unchanged and composition allows skipping.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ScreenDependencies screenDependencies = (ScreenDependencies) composer.j(NavigationItems.placeholder);
+            ScreenDependencies screenDependencies = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
             c1.b1_2 uiState = c1.t_2.n(screenDependencies.viewModel.store, composer);
             e0_2 listState = h0_2.a(0, 3, composer);
             Object[] filterInputs = new Object[0];

@@ -475,7 +475,7 @@ public abstract class HomeComposables {
         composer.startRestartGroup(-1643564817);
         int dirty = (composer.changed(padding) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScreenDependencies dependencies = (ScreenDependencies) composer.consume(NavigationItems.placeholder);
+            ScreenDependencies dependencies = (ScreenDependencies) composer.consume(NavigationItems.getLocalNavigationState());
             SyncStatusViewModel viewModel = dependencies.viewModel;
             MutableState uiState = ComposerKt.collectAsState(viewModel.uiState, composer);
             MutableState syncProblems = ComposerKt.collectAsState(viewModel.syncProblems, composer);
@@ -496,7 +496,7 @@ public abstract class HomeComposables {
             Snapshot snapshot = (Snapshot) uiState.getValue();
             UserEntity me;
             if (snapshot != null) {
-                me = NavigationItems.currentUser(snapshot);
+                me = NavigationItems.lookup(snapshot);
             } else {
                 me = null;
             }
@@ -893,7 +893,7 @@ public abstract class HomeComposables {
                 ComposerKt.setUpdate(composer, NodeSetters.updateNode);
                 ComposerKt.set(composer, NodeSetters.setModifier, totalsMaterialized);
                 String youOwe = StringResources.string(R.string.home_you_owe, composer);
-                long oweColor = ThemeDefaults.currentSplitColors(composer).oweColor;
+                long oweColor = ThemeDefaults.currentSplitColors(composer).owe;
                 Modifier oweModifier = weightScope.weight(base, 1.0F, true);
                 int shifted = dirty >> 6;
                 // shifted & 0x3f0 moves oweTotals from slot 4 and currencySymbol from slot 5 into
@@ -903,7 +903,7 @@ public abstract class HomeComposables {
                 // dirty >> 3 & 0x70 moves owedTotals from slot 3 to slot 2, and shifted & 0x380
                 // again carries currencySymbol to slot 3.
                 showBalanceSummary(StringResources.string(R.string.home_youre_owed, composer), owedTotals, currencySymbol,
-                        ThemeDefaults.currentSplitColors(composer).owedColor, weightScope.weight(base, 1.0F, true), composer,
+                        ThemeDefaults.currentSplitColors(composer).owed, weightScope.weight(base, 1.0F, true), composer,
                         dirty >> 3 & 0x70 | shifted & 0x380);
                 composer.endGroup(true);
                 composer.endGroup(false);

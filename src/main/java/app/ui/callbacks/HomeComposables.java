@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.balance.AmountFormatter;
+import app.ledger.AmountFormatter;
 import app.balance.BalanceIcons;
 import app.balance.CollectionsKt;
 import app.balance.DateParser;
@@ -203,7 +203,7 @@ public abstract class HomeComposables {
         // slot. The body is skipped only when all five parameters report unchanged and bit 0, the
         // forced-recompose bit, is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ArrayList balances = AmountFormatter.sortedBalances(currencies);
+            ArrayList balances = AmountFormatter.sortedEntries(currencies);
             MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(ContentAlignment.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class HomeComposables {
                 // endGroup.
                 composer.startReplaceableGroup(-2099874226);
                 String zeroAmount = AmountFormatter.format(0L, symbol);
-                FontWeight amountStyle = TextStyleTokens.titleLarge;
+                FontWeight amountStyle = (FontWeight) TextStyleTokens.titleLarge;
                 StyledText.styledText(zeroAmount, null, ((AppDimens) composer.consume(dimensLocal)).textColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
             } else {
@@ -490,7 +490,7 @@ public abstract class HomeComposables {
             // Until the outbox emits, this state holds the empty list.
             MutableState outbox = ComposerKt.collectWithInitial((Flow) outboxFlow, EmptyLists.EMPTY, null, composer, 48, 2);
             ScrollState scrollState = GroupBalanceData.rememberScrollState(0, 3, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // uiState holds null until the first snapshot arrives. In that case there is no
             // current user, and the title falls back to the home label.
             Snapshot snapshot = (Snapshot) uiState.getValue();
@@ -704,7 +704,7 @@ public abstract class HomeComposables {
             BalanceLine firstLine = (BalanceLine) CollectionOps.firstOf(lines);
             // topBalance is null when there is no currency. Then no large amount is shown, and the
             // summary keeps its full text.
-            DateRange topBalance = (DateRange) CollectionOps.firstOrNullOf(AmountFormatter.sortedBalances(currencies));
+            DateRange topBalance = (DateRange) CollectionOps.firstOrNullOf(AmountFormatter.sortedEntries(currencies));
             String topAmount;
             if (topBalance != null) {
                 String key = (String) topBalance.key;

@@ -136,7 +136,11 @@ final class Rewriter {
         node.accept(new ClassRemapper(writer, new Remapper() {
             @Override
             public String map(String internalName) {
-                return view.realOf(internalName);
+                String real = view.realOf(internalName);
+                // A library's anonymous class (Composer.Empty's type, c1.g_2) cannot be named from the app:
+                // the values typed with it (compared by identity only) are kept as Object, so that the
+                // stack map frames that javac wrote for the short type match the getter's Object result.
+                return real != null && real.matches(".*\\$[0-9]+") && !real.equals(internalName) ? "java/lang/Object" : real;
             }
 
             @Override

@@ -1,0 +1,81 @@
+package signup;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.ixlaza.navigation.NavigationItems;
+import app.ixlaza.navigation.ScreenDependencies;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class WelcomeScreenTest {
+    @Test
+    public void signedOutStartShowsTheWelcomeScreen() throws Exception {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        // ScreenDependencies' constructor names the view model (SyncStatusViewModel), which is not in the build
+        // yet; the welcome screen reads nothing of it until a button is tapped, so an empty instance stands.
+        java.lang.reflect.Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        Object deps = unsafe.getType().getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), ScreenDependencies.class);
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            AuthScreens.WelcomeScreen(0, composer);
+            return Unit.INSTANCE;
+        };
+        Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(NavigationItems.getLocalNavigationState().provides(deps), screen, composer, 0);
+            return Unit.INSTANCE;
+        };
+        ComponentActivityKt.setContent(activity, null, content);
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+        for (String expected : new String[] {"IxlaZa", "Share expenses, stay friends", "Split bills with groups and friends",
+                "Create an account", "I have an account"}) {
+            assertTrue(expected + " in " + texts, texts.contains(expected));
+        }
+    }
+
+    private static RootForTest find(View view) {
+        if (view instanceof RootForTest) {
+            return (RootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                RootForTest found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(SemanticsNode node, List<String> texts) {
+        List<AnnotatedString> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null) {
+            for (AnnotatedString part : text) {
+                texts.add(part.getText());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts);
+        }
+    }
+}

@@ -25,19 +25,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
-public class WelcomeScreenTest {
+public class AuthScreensTest {
     @Test
     public void signedOutStartShowsTheWelcomeScreen() throws Exception {
+        List<String> texts = show((composer, changed) -> {
+            AuthScreens.WelcomeScreen(0, composer);
+            return Unit.INSTANCE;
+        });
+        for (String expected : new String[] {"IxlaZa", "Share expenses, stay friends", "Split bills with groups and friends",
+                "Create an account", "I have an account"}) {
+            assertTrue(expected + " in " + texts, texts.contains(expected));
+        }
+    }
+
+    @Test
+    public void signInFormHasItsFieldsAndButtons() throws Exception {
+        List<String> texts = show((composer, changed) -> {
+            AuthScreens.SignInScreen("ann@example.org", composer, 0);
+            return Unit.INSTANCE;
+        });
+        for (String expected : new String[] {"Sign in", "Email", "ann@example.org", "Password", "Forgot password?", "Create an account"}) {
+            assertTrue(expected + " in " + texts, texts.contains(expected));
+        }
+    }
+
+    /** Shows the screen under the screen dependencies and returns the texts of its semantics tree. */
+    private static List<String> show(Function2<Composer, Integer, Unit> screen) throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         // ScreenDependencies' constructor names the view model (SyncStatusViewModel), which is not in the build
-        // yet; the welcome screen reads nothing of it until a button is tapped, so an empty instance stands.
+        // yet; the screens read nothing of it until a button is tapped, so an empty instance stands.
         java.lang.reflect.Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
         unsafe.setAccessible(true);
         Object deps = unsafe.getType().getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), ScreenDependencies.class);
-        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
-            AuthScreens.WelcomeScreen(0, composer);
-            return Unit.INSTANCE;
-        };
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(NavigationItems.getLocalNavigationState().provides(deps), screen, composer, 0);
             return Unit.INSTANCE;
@@ -46,10 +65,7 @@ public class WelcomeScreenTest {
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
         collect(find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
-        for (String expected : new String[] {"IxlaZa", "Share expenses, stay friends", "Split bills with groups and friends",
-                "Create an account", "I have an account"}) {
-            assertTrue(expected + " in " + texts, texts.contains(expected));
-        }
+        return texts;
     }
 
     private static RootForTest find(View view) {
@@ -73,6 +89,10 @@ public class WelcomeScreenTest {
             for (AnnotatedString part : text) {
                 texts.add(part.getText());
             }
+        }
+        AnnotatedString field = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (field != null) {
+            texts.add(field.getText());
         }
         for (SemanticsNode child : node.getChildren()) {
             collect(child, texts);

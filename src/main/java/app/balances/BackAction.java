@@ -1,6 +1,6 @@
 package app.balances;
 
-import app.ixlaza.navigation.AppState;
+import app.ixlaza.navigation.ScreenDependencies;
 import app.core.b1_2;
 import sa.z_2;
 
@@ -9,11 +9,11 @@ import sa.z_2;
  * alone.
  */
 public final class BackAction extends ib.h_2 implements hb.a_2 {
-    public final AppState appState;
+    public final ScreenDependencies appState;
     public final boolean dismissSheet;
     public final b1_2 sheetOpen;
 
-    public BackAction(boolean z2, AppState appState, b1_2 mutableState) {
+    public BackAction(boolean z2, ScreenDependencies appState, b1_2 mutableState) {
         super(0, ib.i.class, "back",
                 "GroupNotesScreen$back(ZLapp/ixlaza/android/ui/AppState;Landroidx/compose/runtime/MutableState;)V",
                 0);

@@ -1,7 +1,7 @@
 package app.claims;
 
 import app.sync.GroupEntity;
-import app.sync.SnapshotNames;
+import app.sync.Snapshot;
 import app.sync.UserEntity;
 
 import java.util.ArrayList;
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ImportNameMapper implements Function1 {
     public final int kind;
-    public final SnapshotNames names;
+    public final Snapshot names;
 
-    public ImportNameMapper(SnapshotNames names, int kind) {
+    public ImportNameMapper(Snapshot names, int kind) {
         this.kind = kind;
         this.names = names;
     }

@@ -3,7 +3,7 @@ package app.claims;
 import android.view.View;
 
 import app.core.MutableState;
-import app.importer.ImportStyle;
+import app.importer.DetailMode;
 import hb.Function0;
 import ib.Intrinsics;
 import sa.Unit;
@@ -59,14 +59,14 @@ public final class ViewFeedbackAction implements Function0 {
             view.performHapticFeedback(4);
             // Variant 3 selects the detailed import style. Variant 4 below selects the
             // Splitwise-style one.
-            this.state.setValue(ImportStyle.Detailed);
+            this.state.setValue(DetailMode.Detailed);
             return Unit.INSTANCE;
          }
          case 4: {
             View view = this.view;
             Intrinsics.e(view, "v");
             view.performHapticFeedback(4);
-            this.state.setValue(ImportStyle.SplitwiseStyle);
+            this.state.setValue(DetailMode.SplitwiseStyle);
             return Unit.INSTANCE;
          }
          case 5: {

@@ -48,7 +48,7 @@ public final class GroupItemContent implements hb.f_2 {
                 ChipInputViewModel state = this.state;
                 // With no label and no tokens, this item emits nothing between its b0/p(false)
                 // pair.
-                if (label == null && state.tokens.isEmpty()) {
+                if (label == null && state.getTokens().isEmpty()) {
                     composer.b0(-520133576);
                     composer.p(false);
                 } else {
@@ -85,7 +85,7 @@ public final class GroupItemContent implements hb.f_2 {
                     composer2.p(false);
                 }
                 ChipInputViewModel state2 = this.state;
-                ListIterator iterator = state2.tokens.listIterator();
+                ListIterator iterator = state2.getTokens().listIterator();
                 o1.x_2 tokens = (o1.x_2) iterator;
                 while (tokens.hasNext()) {
                     ChipItem chip = (ChipItem) tokens.next();

@@ -53,7 +53,7 @@ public final class GroupLinkAction implements Function0 {
             ViewModelHolder.navigate(this.api.navigator, DeepLinks.expenseFormLink(null, CollectionsKt.g(this.id), 1));
             return Unit.INSTANCE;
          case 6: {
-            ViewModelHolder navigator = this.api.navigator;
+            ViewModelHolder navigator = (ViewModelHolder) this.api.navigator;
             String id = this.id;
             Intrinsics.e(id, "id");
             ViewModelHolder.navigate(navigator, "receipt/".concat(id));
@@ -75,7 +75,7 @@ public final class GroupLinkAction implements Function0 {
             ViewModelHolder.navigate(this.api.navigator, "people/add?groupId=".concat(this.id));
             return Unit.INSTANCE;
          case 0: {
-            ViewModelHolder navigator = this.api.navigator;
+            ViewModelHolder navigator = (ViewModelHolder) this.api.navigator;
             String id = this.id;
             Intrinsics.e(id, "id");
             ViewModelHolder.navigate(navigator, "group/" + id + "/invite");

@@ -52,7 +52,7 @@ public final class PayerUpdater implements hb.c_2 {
          if(text != null) {
             // The draft is replaced through setValue with a copy; the old PayerDraft is not edited
             // in place.
-            draft.setValue(PayerDraft.copy$default((PayerDraft)draft.getValue(), false, (Map)null, false, (String)null, ta.y_2.f(((PayerDraft)draft.getValue()).amounts, new sa.j_2(name, text)), 15));
+            draft.setValue(PayerDraft.copy$default((PayerDraft)draft.getValue(), false, (String)null, false, (java.util.List)null, ta.y_2.f(((PayerDraft)draft.getValue()).amounts, new sa.j_2(name, text)), 15));
          } else {
             this.$haptics.performRejectFeedback();
          }

@@ -48,6 +48,7 @@ import app.ixlaza.ui.MinorValue
 import app.ixlaza.ui.ExpenseEntry as KeypadKey
 import app.ixlaza.ui.ClearKey
 import app.ixlaza.ui3.AskRepeat
+import app.ixlaza.ui3.Invalid
 import app.ixlaza.ui3.ContactMatch as RepeatScope
 import app.ixlaza.ui3.SavedDraftKey as Saved
 import app.ixlaza.ui3.ReceiptImageManager
@@ -284,7 +285,7 @@ class ExpenseFormViewModel(
         // result is ignored because the validation check decides.
         evaluateAmount()
         val check = validation
-        if (!check.isValid()) {
+        if (!check.isReady()) {
             submitAttempted.value = true
             setShowValidation(true)
             return Invalid(check)
@@ -362,8 +363,8 @@ class ExpenseFormViewModel(
         val result = computeSplit(state, participants(), myId(), ::nameOf)
         // The split is computed again from the possibly changed state, and a null result throws
         // instead of saving partial shares.
-        val shares = requireNotNull(result.shares) { "form is not valid" }
-        val totalMinor = requireNotNull(result.totalMinor).toLong()
+        val shares = requireNotNull(result.shares as List<ShareLine>?) { "form is not valid" }
+        val totalMinor = requireNotNull(result.total).toLong()
         val note = state.notes.trim().ifEmpty { null }
         val upsert = ExpenseUpsert(
             draftId,
@@ -375,7 +376,7 @@ class ExpenseFormViewModel(
             totalMinor,
             state.date,
             note,
-            result.split.rule?.toJson(),
+            result.split.rule?.toJson() as kotlinx.serialization.json.b_2?,
             state.receiptId,
             state.recurrence,
             shares.map { ShareDto(it.userId, it.paidMinor, it.owedMinor) },
@@ -399,7 +400,7 @@ class ExpenseFormViewModel(
                     sibling.total,
                     sibling.spentOn,
                     sibling.notes,
-                    siblingSplit,
+                    siblingSplit as kotlinx.serialization.json.b_2?,
                     sibling.receiptId,
                     null,
                     sharesOf(sibling),
@@ -447,7 +448,7 @@ class ExpenseFormViewModel(
             .filter { it.description.trim().equals(description, ignoreCase = true) }
             .maxByOrNull { it.updatedAt }
             ?.category
-            ?: categoryLookup.match(description)
+            ?: categoryLookup.categorize(description)
             ?: return
         if (category != form().category) {
             setFormState(form().copy(category = category))

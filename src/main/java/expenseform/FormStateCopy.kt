@@ -30,3 +30,9 @@ fun FormState.copy(
 fun FormState(): FormState = FormState(
     0, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null,
 )
+
+/** A [SplitDraft] with every field at its default (equal split among everyone). */
+fun SplitDraft(): SplitDraft = SplitDraft(null, null, null, null, null, null, null, null, null, 0x1ff)
+
+/** A [PayerDraft] with every field at its default (one payer, not chosen yet). */
+fun PayerDraft(): PayerDraft = PayerDraft(null, false, null, null, 31)

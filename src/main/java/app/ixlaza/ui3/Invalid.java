@@ -6,9 +6,9 @@ import ib.Intrinsics;
  * Save outcome wrapping the failed balance check. Equality and hash delegate to it.
  */
 public final class Invalid implements SaveOutcome {
-    public final BalanceContext check;
+    public final FormCheck check;
 
-    public Invalid(BalanceContext check) {
+    public Invalid(FormCheck check) {
         this.check = check;
     }
 

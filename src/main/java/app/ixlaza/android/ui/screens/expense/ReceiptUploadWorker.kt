@@ -43,7 +43,7 @@ class ReceiptUploadWorker(
         if (!file.exists()) return Result.success()
 
         val repo = (applicationContext as IxlaZaApp).getRepo()
-        val current = repo.userDao.fetchRemote(expenseId)
+        val current = repo.userDao.fetchRemote(expenseId) as app.sync.ExpenseEntity?
         // Gone, deleted before upload, or already attached: drop the image.
         if (current == null || current.deletedAt != null || current.receiptId != null) {
             file.delete()
@@ -73,7 +73,7 @@ class ReceiptUploadWorker(
 
         // Re-read: the user may have edited the expense while the upload ran;
         // rebuild the update from the current fields plus the new receipt id.
-        val latest = repo.userDao.fetchRemote(expenseId)
+        val latest = repo.userDao.fetchRemote(expenseId) as app.sync.ExpenseEntity?
         // If a receipt got attached during the upload, the new receipt id is discarded and the
         // image is dropped.
         if (latest == null || latest.deletedAt != null || latest.receiptId != null) {

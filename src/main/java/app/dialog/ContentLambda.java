@@ -334,7 +334,7 @@ public final class ContentLambda implements hb.e_2 {
                 return unit;
             }
             case 15:
-                ThemeDefaults.AppTheme((ThemeMode) first, (k1.f_2) second, (c1.s_2) arg1, c1.t_2.J(49));
+                ThemeDefaults.ThemedContent((ThemeMode) first, (app.lambda.ComposableLambda) second, (app.core.Composer) arg1, c1.t_2.J(49));
                 return unit;
             case 16: {
                 p0.d_2 menuDataSource = (p0.d_2) first;

@@ -105,7 +105,7 @@ public final class ComposeContentLambda implements hb.e_2 {
             case 4:
                 s_2 composer4 = (s_2) p1;
                 ((Integer) p2).intValue();
-                SettleUiKt.SettleContent(t_2.J(1), composer4);
+                SettleUiKt.drawInfoFooter(t_2.J(1), composer4);
                 return sa.z_2.a;
             case 5:
                 s_2 composer5 = (s_2) p1;

@@ -91,7 +91,7 @@ import ui.Alignment;
 import ui.ComposedModifierKt;
 import ui.Modifier;
 
-import util.ComposeHelpers;
+import q.b1_2;
 
 import viewmodel.ScreenViewModel;
 
@@ -252,7 +252,7 @@ public final class ExpenseSplitContent implements Function4 {
 
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            ComposeHelpers.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, initNode);
+            b1_2.t(columnKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, setModifier, columnMaterialized);
             TextKt.Text(rule.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131070);
             DateTimeFormatter dateFormatter = DisplayFormatter.DATE_FORMATTER;
@@ -449,7 +449,7 @@ public final class ExpenseSplitContent implements Function4 {
             } else {
                if (!(tag instanceof FriendId)) {
                   // Any tag that is neither a GroupId nor a FriendId fails here.
-                  throw ComposeHelpers.unexpectedBranch(1499842848, composer, false);
+                  throw b1_2.n(1499842848, composer, false);
                }
 
                composer.startReplaceGroup(-749166812);

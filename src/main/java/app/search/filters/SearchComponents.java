@@ -93,7 +93,7 @@ import layout.SizeModifiers;
 import layout.SpacingArrangement;
 import layout.WeightModifier;
 
-import layoututil.ComposeLayoutHelpers;
+import q.b1_2;
 
 import app.ixlaza.dispatch.DispatchFunction;
 
@@ -261,7 +261,7 @@ public abstract class SearchComponents {
 
             RuntimeHelpers.updaterSet(composer, setMeasurePolicy, columnPolicy);
             RuntimeHelpers.updaterSet(composer, setCompositionLocals, columnLocals);
-            ComposeLayoutHelpers.applyCompoundKey(columnKeyHash, composer, setCompoundKey, composer, reuseCallback);
+            b1_2.t(columnKeyHash, composer, setCompoundKey, composer, reuseCallback);
             RuntimeHelpers.updaterSet(composer, setModifier, columnModifier);
 
             CompositionLocal textStyles = TextStylesLocal.styles;
@@ -333,11 +333,11 @@ public abstract class SearchComponents {
                 LinkedHashSet accumulated = new LinkedHashSet<>();
                 accumulated.addAll(SnapshotUsers.allUserIds(snapshot));
 
-                for (List memIds : (Collection<List>) snapshot.memberIds.values()) {
+                for (List memIds : (Collection<List>) snapshot.members.values()) {
                     accumulated.addAll(memIds);
                 }
 
-                String meId = snapshot.currentUserId;
+                String meId = snapshot.meId;
                 TypeChecks.asMutableCollection(accumulated);
                 // The current user is never offered as a choice. If the id is not in the set,
                 // nothing is removed.
@@ -345,7 +345,7 @@ public abstract class SearchComponents {
 
                 ArrayList unresolved = new ArrayList<>();
                 for (String id : (LinkedHashSet<String>) accumulated) {
-                    UserEntity user = (UserEntity) snapshot.usersById.get(id);
+                    UserEntity user = (UserEntity) snapshot.users.get(id);
                     // Ids with no entry in usersById are dropped silently.
                     if (user != null) {
                         unresolved.add(user);

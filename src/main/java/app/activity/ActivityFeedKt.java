@@ -413,7 +413,7 @@ public abstract class ActivityFeedKt {
                 Iterator iterator = sortedRanges.iterator();
                 int position = 0;
                 while (iterator.hasNext()) {
-                    nb.b_2 range = (nb.d_2) iterator.next();
+                    nb.d_2 range = (nb.d_2) iterator.next();
                     int first = range.d;
                     int last = range.e;
                     // A range that starts inside text already bolded is skipped. When the actor
@@ -763,7 +763,7 @@ public abstract class ActivityFeedKt {
         }
         c1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActivityScreenWrapper(item, snap, isNew, now, timeOnly, onClick, onMore, usedModifier, changed);
+            scope.d = new ActivityScreenWrapper(item, snap, isNew, now, timeOnly, (hb.Function0) onClick, (hb.Function0) onMore, (q1.Modifier) usedModifier, changed);
         }
     }
 
@@ -804,7 +804,7 @@ public abstract class ActivityFeedKt {
             ActivityFilter filter = ActivityFilter.valueOf((String) filterState.getValue());
             Object rememberedLimit = composer.P();
             if (rememberedLimit == emptyMarker) {
-                rememberedLimit = new c1.i1_2(50);
+                rememberedLimit = new app.core.i1_2(50);
                 composer.l0(rememberedLimit);
             }
             c1.i1_2 limitState = (c1.i1_2) rememberedLimit;
@@ -973,8 +973,8 @@ public abstract class ActivityFeedKt {
             List sections = (List) rememberedSections;
             AmountFieldKt.ListScreen(k0_2.b(R.string.nav_activity, composer), padding, listState, null, null,
                     k1.l_2.c(989802480,
-                            new ActivityListContent(value, items, listState, filter, view, filterState, filteredItems, sections, now,
-                                    dependencies, coroutineScope, context, expenseGone, groupGone, restored, limitState,
+                            new ActivityListContent(value, items, listState, filter, view, (app.core.MutableState) filterState, filteredItems, sections, now,
+                                    dependencies, coroutineScope, context, expenseGone, groupGone, restored, (app.core.i1_2) limitState,
                                     lastSeenState),
                             composer),
                     composer, dirty << 3 & 0x70 | 0x30000, 24);

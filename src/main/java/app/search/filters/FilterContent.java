@@ -220,7 +220,7 @@ public final class FilterContent implements Function1 {
             default:
                 {
                     // One item per month across the year range
-                    nb.b_2 years = (nb.d_2) data;
+                    nb.d_2 years = (nb.d_2) data;
                     z0.v_2 pickerState = (z0.v_2) model;
                     z0.y_2 calendarModel = (z0.y_2) group;
                     Long selectedStart = (Long) query;

@@ -213,7 +213,7 @@ public abstract class InsightsViewsKt {
             c1.t_2.G(composer, setModifier, materialized);
             if (category != null) {
                 composer.b0(-788825714);
-                AmountFieldKt.CategoryIcon(40, 48, 4, composer, slice.category, null);
+                AmountFieldKt.CategoryIcon(40, 48, 4, composer, slice.categoryId, null);
                 composer.p(false);
             } else {
                 composer.b0(1316246262);
@@ -568,20 +568,20 @@ public abstract class InsightsViewsKt {
                 periodInitial = new InitialValue(5);
                 composer.l0(periodInitial);
             }
-            c1.b1_2 periodState = (c1.b1_2) n1.k_2.d(periodInputs, (hb.a_2) periodInitial, composer, 48);
+            app.core.b1_2 periodState = (app.core.b1_2) n1.k_2.d(periodInputs, (hb.a_2) periodInitial, composer, 48);
             Object[] currencyInputs = new Object[0];
             Object currencyInitial = composer.P();
             if (currencyInitial == empty) {
                 currencyInitial = new InitialValue(6);
                 composer.l0(currencyInitial);
             }
-            c1.b1_2 currencyState = (c1.b1_2) n1.k_2.d(currencyInputs, (hb.a_2) currencyInitial, composer, 48);
+            app.core.b1_2 currencyState = (app.core.b1_2) n1.k_2.d(currencyInputs, (hb.a_2) currencyInitial, composer, 48);
             Object selectionValue = composer.P();
             if (selectionValue == empty) {
                 selectionValue = c1.t_2.z(null);
                 composer.l0(selectionValue);
             }
-            c1.b1_2 selectionState = (c1.b1_2) selectionValue;
+            app.core.b1_2 selectionState = (app.core.b1_2) selectionValue;
             InsightsPeriod period = (InsightsPeriod) periodState.getValue();
             String currency = (String) currencyState.getValue();
             // The insights are recomputed when expenses, myId, member ids, period, currency or

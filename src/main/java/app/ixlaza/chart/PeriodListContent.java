@@ -2,10 +2,10 @@ package app.ixlaza.chart;
 
 import app.expenses.Currencies;
 import app.ixlaza.navigation.ScreenDependencies;
-import app.ixlaza.period.PeriodContent;
+import app.compose.content.SettingsItemContent;
 import app.sync.Snapshot;
 
-import c1.b1_2;
+import app.core.b1_2;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public final class PeriodListContent implements hb.c_2 {
         ib.j_2.e(lazyColumn, "$this$LazyColumn");
         b1_2 startDate = this.startDate;
         // The period picker comes first whether or not there is data.
-        PeriodContent periodContent = new PeriodContent(startDate, 1);
+        SettingsItemContent periodContent = new SettingsItemContent(startDate, 1);
         b0.k_2.q(lazyColumn, "period", new k1.f_2(periodContent, true, -346054096), 2);
         Insights data = this.data;
         ArrayList currencies = data.currencies;
@@ -62,7 +62,7 @@ public final class PeriodListContent implements hb.c_2 {
         }
         hb.e_2 extra = this.extra;
         if (extra != null) {
-            ExtraItem extraItem = new ExtraItem(0, extra);
+            ContentLambda extraItem = new ContentLambda(0, extra);
             b0.k_2.q(lazyColumn, "extra", new k1.f_2(extraItem, true, 1616081794), 2);
         }
         String currency;
@@ -70,17 +70,17 @@ public final class PeriodListContent implements hb.c_2 {
         // currency. If either is missing, only the "empty" item follows the header items.
         if (!data.empty && (currency = data.currency) != null) {
             // The currency's digit count is passed to the time section as `subunits`.
-            int subunits = Currencies.findByCode(currency).digits;
+            int subunits = Currencies.findByCode(currency).decimals;
             boolean showFigures = this.showFigures;
-            FiguresItem figuresItem = new FiguresItem(data, currency, showFigures);
+            ItemLambda figuresItem = new ItemLambda(data, currency, showFigures);
             b0.k_2.q(lazyColumn, "figures", new k1.f_2(figuresItem, true, -449509465), 2);
-            b0.k_2.q(lazyColumn, "time-h", InsightsViewsKt.timeHeader, 2);
+            b0.k_2.q(lazyColumn, "time-h", InsightsViewsKt.spendingLegendLambda, 2);
             ScreenDependencies people = this.people;
             String category = this.category;
-            TimeItem timeItem = new TimeItem(data, currency, showFigures, subunits, people, category, endDate, today);
+            MonthlyChartItem timeItem = new MonthlyChartItem(data, currency, showFigures, subunits, people, category, endDate, today);
             b0.k_2.q(lazyColumn, "time", new k1.f_2(timeItem, true, 1404000041), 2);
             if (!((Collection) categoryEntries).isEmpty()) {
-                b0.k_2.q(lazyColumn, "cat-h", InsightsViewsKt.categoryHeader, 2);
+                b0.k_2.q(lazyColumn, "cat-h", InsightsViewsKt.balanceRowLambda, 2);
                 Iterator iterator = ((Iterable) categoryEntries).iterator();
                 // The list was checked non-empty just above, so this throw cannot fire here.
                 if (!iterator.hasNext()) {
@@ -99,19 +99,19 @@ public final class PeriodListContent implements hb.c_2 {
                 // and Iterable above.
                 int size = ((List) categoryEntries).size();
                 ItemKeys categoryKeys = new ItemKeys(data, 0);
-                CategoryItem categoryItem = new CategoryItem(data, maxValue, currency, people, category);
+                InsightsItemView categoryItem = new InsightsItemView(data, maxValue, currency, people, category);
                 b0.k_2.s(lazyColumn, size, categoryKeys, new k1.f_2(categoryItem, true, 617158541), 4);
             }
             // The people section is left out while figures are shown.
             if (!showFigures && !((Collection) personEntries).isEmpty()) {
-                b0.k_2.q(lazyColumn, "people-h", InsightsViewsKt.peopleHeader, 2);
+                b0.k_2.q(lazyColumn, "people-h", InsightsViewsKt.shareBarLambda, 2);
                 int size = ((List) personEntries).size();
                 ItemKeys personKeys = new ItemKeys(data, 1);
-                PersonItem personItem = new PersonItem(data, locale, currency, 0);
+                ListItemLambda personItem = new ListItemLambda(data, locale, currency, 0);
                 b0.k_2.s(lazyColumn, size, personKeys, new k1.f_2(personItem, true, 1543913294), 4);
             }
         } else {
-            PeriodContent emptyContent = new PeriodContent(startDate, 2);
+            SettingsItemContent emptyContent = new SettingsItemContent(startDate, 2);
             b0.k_2.q(lazyColumn, "empty", new k1.f_2(emptyContent, true, -1752130749), 2);
         }
         return sa.z_2.a;

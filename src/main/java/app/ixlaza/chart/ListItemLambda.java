@@ -7,7 +7,7 @@ import app.importer.ExportUiKt;
 import app.importer.ImportRecordAction;
 import app.importer.ImportViewModel;
 import app.ledger.StringResources;
-import app.money.AmountFormatter;
+import app.ledger.AmountFormatter;
 import app.ixlaza.R;
 import app.ixlaza.android.data.ImportRecord;
 import app.ixlaza.ui.AmountFieldKt;

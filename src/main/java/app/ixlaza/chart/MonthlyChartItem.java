@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import money.AmountFormatter;
+import app.ledger.AmountFormatter;
 
 import app.ixlaza.navigation.ScreenDependencies;
 
@@ -170,7 +170,7 @@ public final class MonthlyChartItem implements Function3 {
                     composer.b0(-583221408);
                     Object[] mineArgs = new Object[2];
                     mineArgs[0] = labelOf.invoke(barEntry);
-                    mineArgs[1] = ExpenseFormatter.formatAmount(barEntry.mine, currencyCode);
+                    mineArgs[1] = ExpenseFormatter.formatAmount(barEntry.myShare, currencyCode);
                     String mineDescription = k0_2.c(R.string.ins_cd_bar_mine, mineArgs, composer);
                     composer.p(false);
                     barDescriptions.add(mineDescription);
@@ -179,7 +179,7 @@ public final class MonthlyChartItem implements Function3 {
                     Object[] barArgs = new Object[3];
                     barArgs[0] = labelOf.invoke(barEntry);
                     barArgs[1] = ExpenseFormatter.formatAmount(barEntry.total, currencyCode);
-                    barArgs[2] = ExpenseFormatter.formatAmount(barEntry.mine, currencyCode);
+                    barArgs[2] = ExpenseFormatter.formatAmount(barEntry.myShare, currencyCode);
                     String barDescription = k0_2.c(R.string.ins_cd_bar, barArgs, composer);
                     composer.p(false);
                     barDescriptions.add(barDescription);
@@ -218,7 +218,7 @@ public final class MonthlyChartItem implements Function3 {
                 rememberedSetter = new StateSetter(selectedIndex, 1);
                 composer.l0(rememberedSetter);
             }
-            Function1 onSelect = (Function1) rememberedSetter;
+            hb.c_2 onSelect = (hb.c_2) rememberedSetter;
             int chartMode = this.chartMode;
             InsightsViewsKt.PeriodSelector((List) selectorBars, labels, selected, onSelect, mineOnly, chartMode, chartDescription, barDescriptions, null, composer, 3072);
             if (mineOnly) {
@@ -256,7 +256,7 @@ public final class MonthlyChartItem implements Function3 {
                     rememberedAction = new ActionLambda(currencyCode, selectedEntry, scopeId, dependencies, 0);
                     composer.l0(rememberedAction);
                 }
-                InsightsViewsKt.PeriodSummaryCard(periodLabel, selectedEntry, currencyCode, mineOnly, (Function0) rememberedAction, composer, 64);
+                InsightsViewsKt.PeriodSummaryCard(periodLabel, selectedEntry, currencyCode, mineOnly, (hb.a_2) rememberedAction, composer, 64);
                 composer.p(false);
             } else {
                 composer.b0(1559319779);

@@ -8,7 +8,7 @@ import app.balance.BalanceSingletons;
 import app.compose.content.StateSetter;
 import app.importer.ImportViewModel;
 import app.importer.ParsedImport;
-import app.importlist.ImportListContent;
+import app.importer.ImportListContent;
 import app.ledger.ListLayouts;
 import app.mapper.RecurringItem;
 import app.mapper.RecurringScreens;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements hb.e_2 {
                     hb.a_2 thirdAction = (hb.a_2) third;
                     c1.s_2 composer = (c1.s_2) composerArg;
                     ((Integer) flagsArg).getClass();
-                    RecurringScreens.RecurringItemRow(item, title, firstAction, secondAction, thirdAction, composer, c1.t_2.J(9));
+                    RecurringScreens.RecurringItemRow(item, title, firstAction, secondAction, thirdAction, (app.core.s_2) composer, c1.t_2.J(9));
                     // This is a break, not a return: control reaches the shared return after the
                     // switch, which yields the same value the other branches return.
                     break;

@@ -7,7 +7,7 @@ import app.compose.content.NavigationAction;
 import app.ledger.StringResources;
 import app.search.filters.SearchFilters;
 import app.ixlaza.navigation.ScreenDependencies;
-import app.ixlaza.screens.TitleBars;
+import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.settle.SettleUiKt;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui3.ExpenseFormKt;
@@ -171,9 +171,9 @@ public final class TitleLambda implements hb.e_2 {
                             onClick = new NavigationAction(dependencies, 25);
                             composer.l0(onClick);
                         }
-                        // SimpleTitleBar takes one argument fewer than TitleBar, and only this
-                        // variant uses it.
-                        TitleBars.SimpleTitleBar(title, (hb.a_2) onClick, null, composer, 0, 4);
+                        // The plain title bar (no actions, no scroll behaviour), as the other
+                        // variants show it.
+                        AmountFieldKt.TitleBar(title, (hb.a_2) onClick, null, null, composer, 0, 12);
                     } else {
                         composer.V();
                     }

@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function4 {
             AnimatedContentScope homeScope = (AnimatedContentScope)first;
             Composer homeComposer = (Composer)third;
             b1_2.y((Integer)fourth, homeScope, "$this$composable", homeEntry, "it");
-            HomeComposables.showHomeContent(host, homeComposer, 0);
+            HomeComposables.showHomeContent((app.layout.PaddingValues) host, homeComposer, 0);
             result = Unit.INSTANCE;
             // Every case returns Unit, so the result never carries screen state back to the
             // caller.

@@ -34,7 +34,7 @@ public final class ScreenActionLambda implements Function2 {
             }
             case 1: {
                 int $changed$iv = c1.t_2.J(1);
-                HomeComposables.showHomeContent(this.owner, $composer, $changed$iv);
+                HomeComposables.showHomeContent((app.layout.PaddingValues) this.owner, $composer, $changed$iv);
                 break;
             }
             case 2: {

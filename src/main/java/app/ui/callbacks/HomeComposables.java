@@ -917,7 +917,7 @@ public abstract class HomeComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SearchConfig(currencies, flipped, owedTotals, oweTotals, currencySymbol, settled, onFlip, modifier,
+            scopeUpdate.block = new ScreenWrapper(currencies, flipped, owedTotals, oweTotals, currencySymbol, settled, onFlip, modifier,
                     changed);
         }
     }
@@ -1065,7 +1065,7 @@ public abstract class HomeComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconRowRestart(icon, labelRes, descRes, onClick, changed);
+            scopeUpdate.block = new ItemListContent((app.graphics.Icon) icon, labelRes, descRes, onClick, changed);
         }
     }
 }

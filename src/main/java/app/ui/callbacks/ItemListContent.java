@@ -64,7 +64,7 @@ public final class ItemListContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
-                HomeComposables.showIconLabelRow((Icon) this.subject, this.value, this.flags, (Function0) this.option, composer, ComposerKt.changedFlags(1));
+                HomeComposables.showIconLabelRow((Icon) this.subject, this.value, this.flags, (app.functions.Function0) this.option, composer, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {

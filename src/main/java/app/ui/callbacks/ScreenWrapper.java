@@ -49,7 +49,7 @@ public final class ScreenWrapper implements Function2 {
     public final Object invoke(Object arg, Object changedArg) {
         Composer composer = (Composer) arg;
         ((Integer) changedArg).getClass();
-        HomeComposables.showBalanceOverview(this.balances, this.primaryFlag, this.firstLookup, this.secondLookup, this.label, this.secondaryFlag, this.onClick, this.modifier, composer, ComposerKt.changedFlags(1));
+        HomeComposables.showBalanceOverview(this.balances, this.primaryFlag, this.firstLookup, this.secondLookup, this.label, this.secondaryFlag, (app.functions.Function0) this.onClick, this.modifier, composer, ComposerKt.changedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ import app.ixlaza.android.data.PlaceholderUpdate
 import app.ixlaza.android.data.Repository
 import app.ixlaza.android.ui.screens.expense.SplitDraft
 import components.BalanceLine
-import components.UserAvatar
+import app.ixlaza.ui.UserAvatar
 import components.groupIconFor
 import expense.CurrencyPickerSheet
 import expense.Participant
@@ -77,13 +77,14 @@ import nav.LocalAppNav
 import nav.currentUser
 import nav.inviteUrl
 import sync.ApiError
-import sync.Group
+import app.sync.GroupEntity as Group
 import app.sync.Snapshot
-import sync.User
-import theme.AppShapes
+import app.sync.UserEntity as User
+import app.claims.AppShapes
+import app.claims.FieldKind as InputKind
 import theme.Dimens
 import theme.avatarPalette
-import validation.isValidEmail
+import app.signup.AuthErrors.isValidEmail
 
 private val InviteAlphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
 

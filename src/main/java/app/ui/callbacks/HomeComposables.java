@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.balance.AmountFormatter;
+import app.ledger.AmountFormatter;
 import app.balance.BalanceIcons;
 import app.balance.CollectionsKt;
 import app.balance.DateParser;
@@ -203,7 +203,7 @@ public abstract class HomeComposables {
         // slot. The body is skipped only when all five parameters report unchanged and bit 0, the
         // forced-recompose bit, is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ArrayList balances = AmountFormatter.sortedBalances(currencies);
+            ArrayList balances = AmountFormatter.sortedEntries(currencies);
             MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(ContentAlignment.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class HomeComposables {
                 // endGroup.
                 composer.startReplaceableGroup(-2099874226);
                 String zeroAmount = AmountFormatter.format(0L, symbol);
-                FontWeight amountStyle = TextStyleTokens.titleLarge;
+                FontWeight amountStyle = (FontWeight) TextStyleTokens.titleLarge;
                 StyledText.styledText(zeroAmount, null, ((AppDimens) composer.consume(dimensLocal)).textColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
             } else {
@@ -475,7 +475,7 @@ public abstract class HomeComposables {
         composer.startRestartGroup(-1643564817);
         int dirty = (composer.changed(padding) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScreenDependencies dependencies = (ScreenDependencies) composer.consume(NavigationItems.placeholder);
+            ScreenDependencies dependencies = (ScreenDependencies) composer.consume(NavigationItems.getLocalNavigationState());
             SyncStatusViewModel viewModel = dependencies.viewModel;
             MutableState uiState = ComposerKt.collectAsState(viewModel.uiState, composer);
             MutableState syncProblems = ComposerKt.collectAsState(viewModel.syncProblems, composer);
@@ -490,13 +490,13 @@ public abstract class HomeComposables {
             // Until the outbox emits, this state holds the empty list.
             MutableState outbox = ComposerKt.collectWithInitial((Flow) outboxFlow, EmptyLists.EMPTY, null, composer, 48, 2);
             ScrollState scrollState = GroupBalanceData.rememberScrollState(0, 3, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // uiState holds null until the first snapshot arrives. In that case there is no
             // current user, and the title falls back to the home label.
             Snapshot snapshot = (Snapshot) uiState.getValue();
             UserEntity me;
             if (snapshot != null) {
-                me = NavigationItems.currentUser(snapshot);
+                me = NavigationItems.lookup(snapshot);
             } else {
                 me = null;
             }
@@ -704,7 +704,7 @@ public abstract class HomeComposables {
             BalanceLine firstLine = (BalanceLine) CollectionOps.firstOf(lines);
             // topBalance is null when there is no currency. Then no large amount is shown, and the
             // summary keeps its full text.
-            DateRange topBalance = (DateRange) CollectionOps.firstOrNullOf(AmountFormatter.sortedBalances(currencies));
+            DateRange topBalance = (DateRange) CollectionOps.firstOrNullOf(AmountFormatter.sortedEntries(currencies));
             String topAmount;
             if (topBalance != null) {
                 String key = (String) topBalance.key;
@@ -893,7 +893,7 @@ public abstract class HomeComposables {
                 ComposerKt.setUpdate(composer, NodeSetters.updateNode);
                 ComposerKt.set(composer, NodeSetters.setModifier, totalsMaterialized);
                 String youOwe = StringResources.string(R.string.home_you_owe, composer);
-                long oweColor = ThemeDefaults.currentSplitColors(composer).oweColor;
+                long oweColor = ThemeDefaults.currentSplitColors(composer).owe;
                 Modifier oweModifier = weightScope.weight(base, 1.0F, true);
                 int shifted = dirty >> 6;
                 // shifted & 0x3f0 moves oweTotals from slot 4 and currencySymbol from slot 5 into
@@ -903,7 +903,7 @@ public abstract class HomeComposables {
                 // dirty >> 3 & 0x70 moves owedTotals from slot 3 to slot 2, and shifted & 0x380
                 // again carries currencySymbol to slot 3.
                 showBalanceSummary(StringResources.string(R.string.home_youre_owed, composer), owedTotals, currencySymbol,
-                        ThemeDefaults.currentSplitColors(composer).owedColor, weightScope.weight(base, 1.0F, true), composer,
+                        ThemeDefaults.currentSplitColors(composer).owed, weightScope.weight(base, 1.0F, true), composer,
                         dirty >> 3 & 0x70 | shifted & 0x380);
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -78,7 +78,7 @@ class ReceiptImageManager {
             // code, gives false.
             val locale = Locale.getDefault().country == "US"
             withContext(Dispatchers.Default) {
-                DateParserLambda(lines, g, locale)
+                (app.profile.edit.DateParserLambda(ArrayList(lines), g, locale, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ScanResult)(this)
             }
         } catch (e: Exception) {
             // Any failure, such as an unreadable file or a recognition error, gives the all-null

@@ -24,6 +24,18 @@ class SplitRepository(
 ) {
     val userDao = database.getDao()
 
+    /** The client that fetches receipt images (ReceiptImageManager's image loader and downloads). */
+    val httpClient: okhttp3.OkHttpClient by lazy { okhttp3.OkHttpClient() }
+
+    /** The receipt image [name] (its id) from the server, or null when it cannot be had. */
+    suspend fun downloadReceipt(context: android.content.Context, name: String): ByteArray? =
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching {
+                httpClient.newCall(okhttp3.Request.Builder().url(api.receiptUrl(name)).build()).execute()
+                    .use { if (it.isSuccessful) it.body?.bytes() else null }
+            }.getOrNull()
+        }
+
     /**
      * Kotlin's typed combine overload takes at most five flows, so the first five are merged here
      * and expenses and comments are added by the outer combine.

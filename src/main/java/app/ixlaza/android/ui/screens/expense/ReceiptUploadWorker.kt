@@ -89,19 +89,19 @@ class ReceiptUploadWorker(
         // If this throws, doWork exits before the file is deleted, so the image stays on disk.
         repo.upsertExpense(
             ExpenseUpsert(
-                id = latest.id,
-                groupId = latest.groupId,
-                kind = latest.kind,
-                description = latest.description,
-                category = latest.category,
-                currency = latest.currency,
-                total = latest.total,
-                spentOn = latest.spentOn,
-                notes = latest.notes,
-                splitJson = receiptJson,
-                receiptId = receiptId,
-                recurrence = latest.recurrence,
-                shares = ApiMappers.parseShares(latest),
+                latest.id,
+                latest.groupId,
+                latest.kind,
+                latest.description,
+                latest.category,
+                latest.currency,
+                latest.total,
+                latest.spentOn,
+                latest.notes,
+                receiptJson as kotlinx.serialization.json.b_2?,
+                receiptId,
+                latest.recurrence,
+                ApiMappers.parseShares(latest),
             ),
         )
         // Uploaded and attached: the temp image is no longer needed.

@@ -1,0 +1,59 @@
+package app.ixlaza.flow;
+
+import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import app.ixlaza.android.data.ExpenseSharesParsingKt;
+import app.ixlaza.android.data.LocalSnapshotKt;
+import app.ixlaza.android.data.ShareDto;
+import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.android.ui.screens.expense.FormState;
+import app.ixlaza.ui3.FormMode;
+import app.ixlaza.ui3.SavedDraftKey;
+import app.sync.ExpenseEntity;
+import app.sync.Snapshot;
+import expenseform.ExpenseFormViewModel;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ExpenseFormTest {
+    @Test
+    public void dinnerTypedAsTwelvePlusEightSplitEquallyAmongThreeIsSavedAndSynced() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
+        String bea = run(c -> repo.addFriend("Bea", null, c));
+        String cid = run(c -> repo.addFriend("Cid", null, c));
+        String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
+        run(c -> repo.addMember(groupId, bea, c));
+        run(c -> repo.addMember(groupId, cid, c));
+
+        Context context = RuntimeEnvironment.getApplication();
+        ExpenseFormViewModel form = new ExpenseFormViewModel(repo, context, FormMode.New, null, groupId, new ArrayList<>());
+        Snapshot snapshot = run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(repo), c));
+        form.getGroupSnapshot().setValue(snapshot);
+        form.selectParticipants(groupId, List.of());
+        FormState f = form.form();
+        form.setFormState(new FormState(f.groupId, f.friendIds, "Dinner", f.category, f.categoryManual, f.currency,
+                f.currencyManual, "12+8", "2025-03-01", f.notes, null, null, null, f.payer, f.split));
+
+        Object outcome = run(c -> form.save(null, c));
+        assertTrue(String.valueOf(outcome), outcome instanceof SavedDraftKey);
+        ExpenseEntity saved = Flows.snapshot(repo).getExpenses().stream()
+                .filter(e -> e.description.equals("Dinner")).findFirst().get();
+        assertEquals(2000L, saved.total);
+        List<Long> owed = ExpenseSharesParsingKt.parseShares(saved).stream().map(s -> s.owed).sorted().collect(Collectors.toList());
+        assertEquals(List.of(666L, 667L, 667L), owed);
+
+        run(c -> repo.getSyncState().runSync(c));
+        assertEquals(0, (int) run(c -> repo.getSyncState().pendingChangeCount(c)));
+        run(c -> repo.signOut(c));
+    }
+}

@@ -10,13 +10,19 @@ import app.ixlaza.android.data.LocalSnapshotKt;
 import app.ixlaza.android.data.ShareDto;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.android.ui.screens.expense.FormState;
+import app.ixlaza.android.ui.screens.expense.SplitDraft;
+import app.ixlaza.ui3.FormCheck;
 import app.ixlaza.ui3.FormMode;
+import app.ixlaza.ui3.Invalid;
+import app.ixlaza.ui3.SplitMode2;
 import app.ixlaza.ui3.SavedDraftKey;
 import app.sync.ExpenseEntity;
 import app.sync.Snapshot;
 import expenseform.ExpenseFormViewModel;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +60,42 @@ public class ExpenseFormTest {
 
         run(c -> repo.getSyncState().runSync(c));
         assertEquals(0, (int) run(c -> repo.getSyncState().pendingChangeCount(c)));
+        run(c -> repo.signOut(c));
+    }
+
+    @Test
+    public void unbalancedAmountsAndNoDescriptionAreProblemsAndNothingIsSavedWhilePercentsSplitForty() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        String bea = run(c -> repo.addFriend("Bea", null, c));
+        String cid = run(c -> repo.addFriend("Cid", null, c));
+        String groupId = run(c -> repo.createGroup("Flat", "home", "H", 3, "EUR", false, List.of(), c));
+        run(c -> repo.addMember(groupId, bea, c));
+        run(c -> repo.addMember(groupId, cid, c));
+        ExpenseFormViewModel form = new ExpenseFormViewModel(repo, RuntimeEnvironment.getApplication(), FormMode.New, null, groupId, new ArrayList<>());
+        form.getGroupSnapshot().setValue(run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(repo), c)));
+        form.selectParticipants(groupId, List.of());
+        FormState f = form.form();
+
+        // 10 + 10 + 10 of 40.00, and no description.
+        SplitDraft exact = new SplitDraft(SplitMode2.Exact, null, new LinkedHashMap<>(Map.of(ann, "10", bea, "10", cid, "10")), null, null, null, null, null, null, 0x1f8);
+        form.setFormState(new FormState(f.groupId, f.friendIds, "", f.category, f.categoryManual, f.currency,
+                f.currencyManual, "40", "2025-03-01", f.notes, null, null, null, f.payer, exact));
+        Object outcome = run(c -> form.save(null, c));
+        FormCheck check = ((Invalid) outcome).check;
+        assertTrue(check.descriptionMissing);
+        assertTrue(String.valueOf(check.split.problem), check.split.problem != null);
+        assertTrue(Flows.snapshot(repo).getExpenses().isEmpty());
+
+        // 50 / 30 / 20 percent of 40.00.
+        SplitDraft percent = new SplitDraft(SplitMode2.Percent, null, null, new LinkedHashMap<>(Map.of(ann, "50", bea, "30", cid, "20")), null, null, null, null, null, 0x1f4);
+        form.setFormState(new FormState(f.groupId, f.friendIds, "Rent", f.category, f.categoryManual, f.currency,
+                f.currencyManual, "40", "2025-03-01", f.notes, null, null, null, f.payer, percent));
+        run(c -> form.save(null, c));
+        ExpenseEntity rent = Flows.snapshot(repo).getExpenses().get(0);
+        Map<String, Long> owed = ExpenseSharesParsingKt.parseShares(rent).stream().collect(Collectors.toMap(s -> s.userId, s -> s.owed));
+        assertEquals(Map.of(ann, 2000L, bea, 1200L, cid, 800L), owed);
         run(c -> repo.signOut(c));
     }
 }

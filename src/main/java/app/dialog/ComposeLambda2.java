@@ -409,15 +409,15 @@ public final class ComposeLambda2 implements hb.e_2 {
                }
                ScreenDependencies dependencies = (ScreenDependencies) remembered;
                b1_2 destinationState = c1.t_2.n(viewModel.destination, composer);
-               wb.o0_2 backStack = navController.b.z;
+               kotlinx.coroutines.flow.Flow backStack = navController.getCurrentBackStackEntryFlow();
                // Collected with a null initial value, so current is null until the back stack
                // emits.
-               a5.d_2 current = (a5.d_2) c1.t_2.m(new wb.j0_2(backStack), null, null, composer, 48, 2).getValue();
+               a5.d_2 current = (a5.d_2) c1.t_2.m(backStack, null, null, composer, 48, 2).getValue();
                a5.r_2 destination;
                String currentRoute;
                // currentRoute stays null when there is no entry or the entry has no destination.
                if (current != null && (destination = current.e) != null) {
-                  currentRoute = (String) destination.e.e;
+                  currentRoute = destination.getRoute();
                } else {
                   currentRoute = null;
                }
@@ -444,7 +444,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                // Keyed only by the destination string read just above.
                c1.t_2.f(composer, (hb.e_2) destinationEffect, destinationKey);
                // dependencies and link are provided to everything inside the screen content.
-               c1.t_2.b(new v1_2[]{NavigationItems.LocalDependencies.a(dependencies), IxlazaScreens.LocalAppName.a(link)},
+               c1.t_2.b(new v1_2[]{((app.core.e3_2) NavigationItems.getLocalNavigationState()).a(dependencies), IxlazaScreens.LocalAppName.a(link)},
                        k1.l_2.c(1200657931, new ScreenContentLambda(currentRoute, navController, countState, snackbarState, destinationState), composer), composer, 56);
             } else {
                composer.V();
@@ -458,7 +458,7 @@ public final class ComposeLambda2 implements hb.e_2 {
             c1.s_2 composer = (c1.s_2) arg1;
             int intValue = (Integer) arg2;
             if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-               Iterable tabs = NavigationItems.tabs;
+               Iterable tabs = NavigationItems.getItems();
                ArrayList list = new ArrayList<>(ta.n_2.n(tabs, 10));
                for (Tab tab : (Iterable<Tab>) tabs) {
                   list.add(tab.route);

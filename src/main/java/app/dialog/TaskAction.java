@@ -84,7 +84,7 @@ public final class TaskAction implements hb.a_2 {
                     {
                         ScreenDependencies dependencies = (ScreenDependencies) this.subject;
                         FriendRowData friend = (FriendRowData) this.argument;
-                        a5.x_2 navigator = dependencies.navigator;
+                        a5.x_2 navigator = (a5.x_2) dependencies.navigator;
                         String id = friend.id;
                         ib.j_2.e(id, "id");
                         a5.x_2.b(navigator, "friend/".concat(id));
@@ -93,7 +93,7 @@ public final class TaskAction implements hb.a_2 {
                 case 2:
                     {
                         ActivityItem item = (ActivityItem) this.subject;
-                        a5.x_2 navigator = ((ScreenDependencies) this.argument).navigator;
+                        a5.x_2 navigator = (a5.x_2) ((ScreenDependencies) this.argument).navigator;
                         ActivityTarget destination = item.target;
                         boolean exists = item.targetExists;
                         // An id is read only when its target still exists. A missing target, or
@@ -268,7 +268,7 @@ public final class TaskAction implements hb.a_2 {
                     {
                         ScreenDependencies dependencies = (ScreenDependencies) this.subject;
                         SettleRequest request = (SettleRequest) this.argument;
-                        a5.x_2 navigator = dependencies.navigator;
+                        a5.x_2 navigator = (a5.x_2) dependencies.navigator;
                         GroupEntity group = request.group;
                         // A settlement without a group passes null as the group id.
                         a5.x_2.b(navigator, DeepLinks.buildRoute(null, group != null ? group.id : null, request.payerId, request.payeeId, request.amount, request.currency, 1));
@@ -281,8 +281,8 @@ public final class TaskAction implements hb.a_2 {
                         boolean matches;
                         // A null route, or a back stack with no current entry, counts as no match.
                         if (route != null) {
-                            a5.d_2 entry = navigator.b.g();
-                            if (ib.j_2.a(entry != null ? entry.i : null, route)) {
+                            a5.d_2 entry = (a5.d_2) navigator.getCurrentBackStackEntry();
+                            if (ib.j_2.a(entry != null ? entry.e.getRoute() : null, route)) {
                                 matches = true;
                             } else {
                                 matches = false;

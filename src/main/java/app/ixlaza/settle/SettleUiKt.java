@@ -299,7 +299,7 @@ public abstract class SettleUiKt {
         int dirty = (composer.h(snapshot) ? 4 : 2) | changed | (composer.f(friendId) ? 32 : 16);
         int index = 0;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.localDependencies);
+            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             View view = AmountFieldKt.localView(composer);
             LinkedHashMap users = snapshot.users;
@@ -712,7 +712,7 @@ public abstract class SettleUiKt {
         composer.c0(2114652428);
         int dirty = (composer.h(snapshot) ? 4 : 2) | changed | (composer.f(groupId) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.localDependencies);
+            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
             boolean snapshotChanged = composer.f(snapshot);
             int groupIdBits = dirty & 0x70;
             // Payments are recomputed when the snapshot differs or the groupId slot (0x70) reads
@@ -1003,7 +1003,7 @@ public abstract class SettleUiKt {
         composer.c0(1636782898);
         int dirty = changed | (composer.f(groupId) ? 4 : 2) | (composer.f(friendId) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.localDependencies);
+            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
             Snapshot snapshot = (Snapshot) c1.t_2.n(deps.store.snapshot, composer).getValue();
             String friendName = null;
             // An id that is null, or for which qb.j_2.E holds, is treated as absent; only the

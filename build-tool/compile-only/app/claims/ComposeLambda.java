@@ -1,0 +1,16 @@
+package app.claims;
+
+/**
+ * Compile-only declaration of app.claims.ComposeLambda (a ring file, not in the build yet): the
+ * constructor and invoke that ExpenseScreens.kt's history screen calls (kind 18, the history list).
+ * Never packaged or run.
+ */
+public final class ComposeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public ComposeLambda(Object captureOne, Object captureFour, Object captureTwo, Object captureThree, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object invoke(Object arg1, Object arg2, Object arg3) {
+        throw new UnsupportedOperationException();
+    }
+}

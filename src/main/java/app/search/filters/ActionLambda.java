@@ -73,7 +73,7 @@ public final class ActionLambda implements hb.a_2 {
             case 0:
                 // The search is launched with the query state's current value before the route
                 // opens or the store is called.
-                SearchComponents.launchSearch((w_2) scope, (NotificationSettingsStore) detail, (d3_2) label, (String) ((b1_2) host).getValue());
+                SearchComponents.launchSearch((coroutines.CoroutineScope) scope, (NotificationSettingsStore) detail, (d3_2) label, (String) ((b1_2) host).getValue());
                 ScreenDependencies screenDependencies = (ScreenDependencies) environment;
                 String groupId = ((GroupEntity) payload).id;
                 ib.j_2.e(groupId, "id");
@@ -82,21 +82,21 @@ public final class ActionLambda implements hb.a_2 {
                 a5.x_2.b(screenDependencies.navigator, "group/".concat(groupId));
                 break;
             case 1:
-                SearchComponents.launchSearch((w_2) scope, (NotificationSettingsStore) detail, (d3_2) label, (String) ((b1_2) host).getValue());
+                SearchComponents.launchSearch((coroutines.CoroutineScope) scope, (NotificationSettingsStore) detail, (d3_2) label, (String) ((b1_2) host).getValue());
                 ScreenDependencies screenDependencies2 = (ScreenDependencies) environment;
                 String friendId = ((UserEntity) payload).id;
                 ib.j_2.e(friendId, "id");
                 a5.x_2.b(screenDependencies2.navigator, "friend/".concat(friendId));
                 break;
             case 2:
-                SearchComponents.launchSearch((w_2) scope, (NotificationSettingsStore) detail, (d3_2) label, (String) ((b1_2) host).getValue());
+                SearchComponents.launchSearch((coroutines.CoroutineScope) scope, (NotificationSettingsStore) detail, (d3_2) label, (String) ((b1_2) host).getValue());
                 ((DataSourcePair) environment).store.k((ExpenseEntity) payload);
                 break;
             case 3:
                 w_2 coroutineScope = (w_2) scope;
                 Context context = (Context) host;
                 ScreenDependencies screenDependencies3 = (ScreenDependencies) environment;
-                a5.x_2 holder = screenDependencies3.navigator;
+                a5.x_2 holder = (a5.x_2) screenDependencies3.navigator;
                 ActivityItem activityItem = (ActivityItem) payload;
                 ActivityKind kind = activityItem.target;
                 boolean targetExists = activityItem.targetExists;

@@ -440,7 +440,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                             // memberships.
                             LinkedHashSet userIds = new LinkedHashSet<>();
                             userIds.addAll(DateParser.collectUserIds(snapshot));
-                            for (List members : (Collection<List>) snapshot.members.values()) {
+                            for (List members : (Collection<List>) (Collection) snapshot.members.values()) {
                                 userIds.addAll(members);
                             }
                             String currentUserId = snapshot.meId;

@@ -295,7 +295,7 @@ public abstract class SearchComponents {
         RestartScope endTable = composer.endRestartGroup();
         if (endTable != null) {
             // Re-runs this header with the same arguments when state it read is invalidated.
-            endTable.updateBlock = new SearchSectionLambda(onAction, label, icon, title, subtitle, changed);
+            endTable.updateBlock = new SearchSectionLambda(onAction, label, (k1.f_2) icon, title, subtitle, changed);
         }
     }
 
@@ -333,7 +333,7 @@ public abstract class SearchComponents {
                 LinkedHashSet accumulated = new LinkedHashSet<>();
                 accumulated.addAll(SnapshotUsers.allUserIds(snapshot));
 
-                for (List memIds : (Collection<List>) snapshot.members.values()) {
+                for (List memIds : (Collection<List>) (Collection) snapshot.members.values()) {
                     accumulated.addAll(memIds);
                 }
 
@@ -616,7 +616,7 @@ public abstract class SearchComponents {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeState;
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             IndexedFlow recentSearchesFlow = toolsDeps.recentSearches;
             EmptyList emptyList = EmptyList.instance;
             // Recent searches start as an empty list until the flow emits.

@@ -23,7 +23,7 @@ public final class ComposableWrapper implements hb.e_2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public r1_2 extra;
+    public n1_2 extra;
     public final sa.e_2 content;
     public final int flags;
     public final int mask;

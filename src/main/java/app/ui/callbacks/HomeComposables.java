@@ -44,7 +44,7 @@ import app.graphics.ColorConstants;
 import app.graphics.Unit;
 import app.graphics.WorkerWrapper;
 
-import app.helpers.ComposeLayoutHelpers;
+import app.layout.ComposeLayoutHelpers;
 import app.helpers.SavedStateFactory;
 import app.helpers.SizeAnimation;
 
@@ -508,7 +508,7 @@ public abstract class HomeComposables {
                 title = StringResources.format(R.string.home_hi, new Object[]{AmountFormatter.firstName(me.name)}, composer);
                 composer.endGroup(false);
             } else {
-                title = ComposeLayoutHelpers.groupedString(composer, 1082190640, R.string.nav_home, composer, false);
+                title = q.b1_2.k(composer, 1082190640, R.string.nav_home, composer, false);
             }
             // These strings are resolved here, during composition, and handed to the body lambda
             // as plain values.
@@ -582,7 +582,7 @@ public abstract class HomeComposables {
             }
             ComposerKt.set(composer, setMeasurePolicy, cardPolicy);
             ComposerKt.set(composer, setCompositionLocals, cardLocalMap);
-            ComposeLayoutHelpers.applyKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            ComposeLayoutHelpers.applyHash(cardKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             ComposerKt.set(composer, setModifier, cardMaterialized);
             AmountFieldKt.IntrinsicSkeleton(80, null, 0.0F, composer, 6, 6);
             ColumnKt.spacer(composer, SizeModifiers.height(base, DimensionDefaults.spaceM));
@@ -668,7 +668,7 @@ public abstract class HomeComposables {
             }
             ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
             ComposerKt.set(composer, setCompositionLocals, rowLocalMap);
-            ComposeLayoutHelpers.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            ComposeLayoutHelpers.applyHash(rowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             ComposerKt.set(composer, setModifier, rowMaterialized);
             IconComposable.icon(GroupIcons.group(), null, SizeModifiers.size(base, 20), ((AppDimens) composer.consume(dimensLocal)).accent,
                     composer, 432, 0);
@@ -772,7 +772,7 @@ public abstract class HomeComposables {
             }
             ComposerKt.set(composer, setMeasurePolicy, headerPolicy);
             ComposerKt.set(composer, setCompositionLocals, headerLocalMap);
-            ComposeLayoutHelpers.applyKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            ComposeLayoutHelpers.applyHash(headerKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             ComposerKt.set(composer, setModifier, headerMaterialized);
             String overall = StringResources.string(R.string.home_overall, composer);
             FontWeight headlineStyle = ThemeAccessors.textStyles(composer).headlineText;
@@ -805,7 +805,7 @@ public abstract class HomeComposables {
                 }
                 ComposerKt.set(composer, setMeasurePolicy, settledPolicy);
                 ComposerKt.set(composer, setCompositionLocals, settledLocalMap);
-                ComposeLayoutHelpers.applyKeyHash(settledKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+                ComposeLayoutHelpers.applyHash(settledKeyHash, composer, setCompositeKeyHash, composer, updateNode);
                 ComposerKt.set(composer, setModifier, settledMaterialized);
                 String settledText = StringResources.string(R.string.bal_overall_settled, composer);
                 FontWeight titleStyle = ThemeAccessors.textStyles(composer).titleText;
@@ -1030,7 +1030,7 @@ public abstract class HomeComposables {
             }
             ComposerKt.set(composer, setMeasurePolicy, boxPolicy);
             ComposerKt.set(composer, setCompositionLocals, boxLocalMap);
-            ComposeLayoutHelpers.applyKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            ComposeLayoutHelpers.applyHash(boxKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             ComposerKt.set(composer, setModifier, boxMaterialized);
             // dirty & 0xe forwards icon's bits, since icon is also the first argument here.
             IconComposable.icon(icon, null, null, ((AppDimens) composer.consume(dimensLocal)).iconColor, composer, dirty & 0xe | 0x30, 4);
@@ -1048,7 +1048,7 @@ public abstract class HomeComposables {
             }
             ComposerKt.set(composer, setMeasurePolicy, textPolicy);
             ComposerKt.set(composer, setCompositionLocals, textLocalMap);
-            ComposeLayoutHelpers.applyKeyHash(textKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            ComposeLayoutHelpers.applyHash(textKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             ComposerKt.set(composer, setModifier, textMaterialized);
             String label = StringResources.string(labelRes, composer);
             CompositionLocal textStylesLocal = TextStylesLocal.LocalTextStyles;

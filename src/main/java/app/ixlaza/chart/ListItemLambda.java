@@ -73,7 +73,7 @@ public final class ListItemLambda implements hb.g_2 {
         switch (kind) {
             case 0:
                 {
-                    InsightsData data = (InsightsData) first;
+                    Insights data = (Insights) first;
                     Snapshot snapshot = (Snapshot) second;
                     String currency = (String) third;
                     b0.c_2 items = (b0.c_2) obj;

@@ -35,11 +35,11 @@ public final class SplitItemUpdate implements hb.a_2 {
         ArrayList arrayList;
         String str = this.participant.id;
         // The haptic fires on every click, before the draft is rebuilt.
-        this.scope.click();
+        this.scope.performClickFeedback();
         // selectAll carries whether the person is already assigned. In that case the new list is
         // derived from the item's own assignees.
         if (this.selectAll) {
-            arrayList = ta.m_2.M(this.item.assignees, str);
+            arrayList = ta.m_2.M(this.item.people, str);
         } else {
             // Otherwise the list follows the order of selected and keeps current assignees plus
             // this person. Ids missing from selected are dropped, even if they are assigned.
@@ -48,7 +48,7 @@ public final class SplitItemUpdate implements hb.a_2 {
             while (it.hasNext()) {
                 Object next = it.next();
                 String str2 = (String) next;
-                if (this.item.assignees.contains(str2) || ib.j_2.a(str2, str)) {
+                if (this.item.people.contains(str2) || ib.j_2.a(str2, str)) {
                     arrayList.add(next);
                 }
             }
@@ -60,12 +60,12 @@ public final class SplitItemUpdate implements hb.a_2 {
             ItemDraft itemDraft = (ItemDraft) it2.next();
             // Every item whose id matches is replaced, and all of them get the same list. Other
             // items and the list order stay as they were.
-            if (ib.j_2.a(itemDraft.id, this.item.id)) {
-                itemDraft = ItemDraft.copy(itemDraft, null, null, arrayList, 7);
+            if (ib.j_2.a(itemDraft.key, this.item.key)) {
+                itemDraft = ItemDraft.copy$default(itemDraft, null, null, arrayList, 7);
             }
             arrayList2.add(itemDraft);
         }
-        this.onChange.k(SplitDraft.copy(this.draft, null, null, null, null, null, null, arrayList2, null, null, 447));
+        this.onChange.k(SplitDraft.copy$default(this.draft, null, null, null, null, null, null, arrayList2, null, null, 447));
         return sa.z_2.a;
     }
 }

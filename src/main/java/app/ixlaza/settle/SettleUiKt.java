@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ClickAction;
+import app.dialog.TaskAction;
 
 import app.claims.DialogContent;
 import app.claims.ExpenseScreenItems;
@@ -358,12 +358,12 @@ public abstract class SettleUiKt {
                         // negated and friendId and userId swap places. Example: a balance of -1250
                         // becomes a row of 1250 with userId where friendId goes for positive
                         // balances.
-                        ActivityType row;
+                        SettleRequest row;
                         // A positive balance means the friend pays the current user.
                         if (balance > 0L) {
-                            row = new ActivityType(source.user, friendId, userId, balance, source.currency);
+                            row = new SettleRequest(source.group, friendId, userId, balance, source.currency);
                         } else {
-                            row = new ActivityType(source.user, userId, friendId, -balance, source.currency);
+                            row = new SettleRequest(source.group, userId, friendId, -balance, source.currency);
                         }
                         mapped.add(row);
                     }
@@ -476,8 +476,8 @@ public abstract class SettleUiKt {
                 if (!hasNext) {
                     break;
                 }
-                ActivityType row = (ActivityType) iterator.next();
-                String fromId = row.fromId;
+                SettleRequest row = (SettleRequest) iterator.next();
+                String fromId = row.payerId;
                 String currency = row.currency;
                 long amount = row.amount;
                 UserEntity rowUser = row.user;
@@ -488,7 +488,7 @@ public abstract class SettleUiKt {
                 boolean clickInvalid = composer.h(deps) | composer.f(row);
                 Object onClick = composer.P();
                 if (clickInvalid || onClick == empty) {
-                    onClick = new ClickAction(15, deps, row);
+                    onClick = new TaskAction(15, deps, row);
                     composer.l0(onClick);
                 }
                 r_2 clickable = o_2.j(fillWidth, false, null, null, (hb.a_2) onClick, 15);

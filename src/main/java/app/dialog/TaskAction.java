@@ -271,7 +271,7 @@ public final class TaskAction implements hb.a_2 {
                         a5.x_2 navigator = (a5.x_2) dependencies.navigator;
                         GroupEntity group = request.group;
                         // A settlement without a group passes null as the group id.
-                        a5.x_2.b(navigator, DeepLinks.buildRoute(null, group != null ? group.id : null, request.payerId, request.payeeId, request.amount, request.currency, 1));
+                        a5.x_2.b(navigator, DeepLinks.paymentLink(null, group != null ? group.id : null, request.payerId, request.payeeId, request.amount, request.currency, 1));
                         return sa.z_2.a;
                     }
                 case 16:

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.balance.AmountFormatter;
+import app.ledger.AmountFormatter;
 import app.balance.BalanceIcons;
 import app.balance.CollectionsKt;
 import app.balance.DateParser;
@@ -44,7 +44,7 @@ import app.graphics.ColorConstants;
 import app.graphics.Unit;
 import app.graphics.WorkerWrapper;
 
-import app.helpers.ComposeLayoutHelpers;
+import app.layout.ComposeLayoutHelpers;
 import app.helpers.SavedStateFactory;
 import app.helpers.SizeAnimation;
 
@@ -203,7 +203,7 @@ public abstract class HomeComposables {
         // slot. The body is skipped only when all five parameters report unchanged and bit 0, the
         // forced-recompose bit, is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ArrayList balances = AmountFormatter.sortedBalances(currencies);
+            ArrayList balances = AmountFormatter.sortedEntries(currencies);
             MeasurePolicy columnPolicy = MeasurePolicies.measurePolicy(ContentAlignment.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -238,7 +238,7 @@ public abstract class HomeComposables {
                 // endGroup.
                 composer.startReplaceableGroup(-2099874226);
                 String zeroAmount = AmountFormatter.format(0L, symbol);
-                FontWeight amountStyle = TextStyleTokens.titleLarge;
+                FontWeight amountStyle = (FontWeight) TextStyleTokens.titleLarge;
                 StyledText.styledText(zeroAmount, null, ((AppDimens) composer.consume(dimensLocal)).textColor, 0L, null, 0L, null, 0L,
                         0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
             } else {
@@ -475,7 +475,7 @@ public abstract class HomeComposables {
         composer.startRestartGroup(-1643564817);
         int dirty = (composer.changed(padding) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ScreenDependencies dependencies = (ScreenDependencies) composer.consume(NavigationItems.placeholder);
+            ScreenDependencies dependencies = (ScreenDependencies) composer.consume(NavigationItems.getLocalNavigationState());
             SyncStatusViewModel viewModel = dependencies.viewModel;
             MutableState uiState = ComposerKt.collectAsState(viewModel.uiState, composer);
             MutableState syncProblems = ComposerKt.collectAsState(viewModel.syncProblems, composer);
@@ -490,13 +490,13 @@ public abstract class HomeComposables {
             // Until the outbox emits, this state holds the empty list.
             MutableState outbox = ComposerKt.collectWithInitial((Flow) outboxFlow, EmptyLists.EMPTY, null, composer, 48, 2);
             ScrollState scrollState = GroupBalanceData.rememberScrollState(0, 3, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // uiState holds null until the first snapshot arrives. In that case there is no
             // current user, and the title falls back to the home label.
             Snapshot snapshot = (Snapshot) uiState.getValue();
             UserEntity me;
             if (snapshot != null) {
-                me = NavigationItems.currentUser(snapshot);
+                me = NavigationItems.lookup(snapshot);
             } else {
                 me = null;
             }
@@ -508,7 +508,7 @@ public abstract class HomeComposables {
                 title = StringResources.format(R.string.home_hi, new Object[]{AmountFormatter.firstName(me.name)}, composer);
                 composer.endGroup(false);
             } else {
-                title = ComposeLayoutHelpers.groupedString(composer, 1082190640, R.string.nav_home, composer, false);
+                title = q.b1_2.k(composer, 1082190640, R.string.nav_home, composer, false);
             }
             // These strings are resolved here, during composition, and handed to the body lambda
             // as plain values.
@@ -582,7 +582,7 @@ public abstract class HomeComposables {
             }
             ComposerKt.set(composer, setMeasurePolicy, cardPolicy);
             ComposerKt.set(composer, setCompositionLocals, cardLocalMap);
-            ComposeLayoutHelpers.applyKeyHash(cardKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            ComposeLayoutHelpers.applyHash(cardKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             ComposerKt.set(composer, setModifier, cardMaterialized);
             AmountFieldKt.IntrinsicSkeleton(80, null, 0.0F, composer, 6, 6);
             ColumnKt.spacer(composer, SizeModifiers.height(base, DimensionDefaults.spaceM));
@@ -668,7 +668,7 @@ public abstract class HomeComposables {
             }
             ComposerKt.set(composer, setMeasurePolicy, rowPolicy);
             ComposerKt.set(composer, setCompositionLocals, rowLocalMap);
-            ComposeLayoutHelpers.applyKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            ComposeLayoutHelpers.applyHash(rowKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             ComposerKt.set(composer, setModifier, rowMaterialized);
             IconComposable.icon(GroupIcons.group(), null, SizeModifiers.size(base, 20), ((AppDimens) composer.consume(dimensLocal)).accent,
                     composer, 432, 0);
@@ -704,7 +704,7 @@ public abstract class HomeComposables {
             BalanceLine firstLine = (BalanceLine) CollectionOps.firstOf(lines);
             // topBalance is null when there is no currency. Then no large amount is shown, and the
             // summary keeps its full text.
-            DateRange topBalance = (DateRange) CollectionOps.firstOrNullOf(AmountFormatter.sortedBalances(currencies));
+            DateRange topBalance = (DateRange) CollectionOps.firstOrNullOf(AmountFormatter.sortedEntries(currencies));
             String topAmount;
             if (topBalance != null) {
                 String key = (String) topBalance.key;
@@ -772,7 +772,7 @@ public abstract class HomeComposables {
             }
             ComposerKt.set(composer, setMeasurePolicy, headerPolicy);
             ComposerKt.set(composer, setCompositionLocals, headerLocalMap);
-            ComposeLayoutHelpers.applyKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            ComposeLayoutHelpers.applyHash(headerKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             ComposerKt.set(composer, setModifier, headerMaterialized);
             String overall = StringResources.string(R.string.home_overall, composer);
             FontWeight headlineStyle = ThemeAccessors.textStyles(composer).headlineText;
@@ -805,7 +805,7 @@ public abstract class HomeComposables {
                 }
                 ComposerKt.set(composer, setMeasurePolicy, settledPolicy);
                 ComposerKt.set(composer, setCompositionLocals, settledLocalMap);
-                ComposeLayoutHelpers.applyKeyHash(settledKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+                ComposeLayoutHelpers.applyHash(settledKeyHash, composer, setCompositeKeyHash, composer, updateNode);
                 ComposerKt.set(composer, setModifier, settledMaterialized);
                 String settledText = StringResources.string(R.string.bal_overall_settled, composer);
                 FontWeight titleStyle = ThemeAccessors.textStyles(composer).titleText;
@@ -893,7 +893,7 @@ public abstract class HomeComposables {
                 ComposerKt.setUpdate(composer, NodeSetters.updateNode);
                 ComposerKt.set(composer, NodeSetters.setModifier, totalsMaterialized);
                 String youOwe = StringResources.string(R.string.home_you_owe, composer);
-                long oweColor = ThemeDefaults.currentSplitColors(composer).oweColor;
+                long oweColor = ThemeDefaults.currentSplitColors(composer).owe;
                 Modifier oweModifier = weightScope.weight(base, 1.0F, true);
                 int shifted = dirty >> 6;
                 // shifted & 0x3f0 moves oweTotals from slot 4 and currencySymbol from slot 5 into
@@ -903,7 +903,7 @@ public abstract class HomeComposables {
                 // dirty >> 3 & 0x70 moves owedTotals from slot 3 to slot 2, and shifted & 0x380
                 // again carries currencySymbol to slot 3.
                 showBalanceSummary(StringResources.string(R.string.home_youre_owed, composer), owedTotals, currencySymbol,
-                        ThemeDefaults.currentSplitColors(composer).owedColor, weightScope.weight(base, 1.0F, true), composer,
+                        ThemeDefaults.currentSplitColors(composer).owed, weightScope.weight(base, 1.0F, true), composer,
                         dirty >> 3 & 0x70 | shifted & 0x380);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -917,7 +917,7 @@ public abstract class HomeComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SearchConfig(currencies, flipped, owedTotals, oweTotals, currencySymbol, settled, onFlip, modifier,
+            scopeUpdate.block = new ScreenWrapper(currencies, flipped, owedTotals, oweTotals, currencySymbol, settled, onFlip, modifier,
                     changed);
         }
     }
@@ -1030,7 +1030,7 @@ public abstract class HomeComposables {
             }
             ComposerKt.set(composer, setMeasurePolicy, boxPolicy);
             ComposerKt.set(composer, setCompositionLocals, boxLocalMap);
-            ComposeLayoutHelpers.applyKeyHash(boxKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            ComposeLayoutHelpers.applyHash(boxKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             ComposerKt.set(composer, setModifier, boxMaterialized);
             // dirty & 0xe forwards icon's bits, since icon is also the first argument here.
             IconComposable.icon(icon, null, null, ((AppDimens) composer.consume(dimensLocal)).iconColor, composer, dirty & 0xe | 0x30, 4);
@@ -1048,7 +1048,7 @@ public abstract class HomeComposables {
             }
             ComposerKt.set(composer, setMeasurePolicy, textPolicy);
             ComposerKt.set(composer, setCompositionLocals, textLocalMap);
-            ComposeLayoutHelpers.applyKeyHash(textKeyHash, composer, setCompositeKeyHash, composer, updateNode);
+            ComposeLayoutHelpers.applyHash(textKeyHash, composer, setCompositeKeyHash, composer, updateNode);
             ComposerKt.set(composer, setModifier, textMaterialized);
             String label = StringResources.string(labelRes, composer);
             CompositionLocal textStylesLocal = TextStylesLocal.LocalTextStyles;
@@ -1065,7 +1065,7 @@ public abstract class HomeComposables {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new IconRowRestart(icon, labelRes, descRes, onClick, changed);
+            scopeUpdate.block = new ItemListContent((app.graphics.Icon) icon, labelRes, descRes, onClick, changed);
         }
     }
 }

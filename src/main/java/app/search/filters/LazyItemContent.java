@@ -53,7 +53,7 @@ public final class LazyItemContent implements Function3 {
                     boolean effectExpectedSize = composer.changed(counter);
                     Object it2 = composer.rememberedValue();
                     if (effectExpectedSize || it2 == ComposerEmpty.empty) {
-                        it2 = new ProgressIncrementer(counter, null, 0);
+                        it2 = new ProgressIncrementer((app.core.i1_2) counter, null, 0);
                         composer.updateRememberedValue(it2);
                     }
                     // Each new counter value cancels the running effect and launches it again with
@@ -72,7 +72,7 @@ public final class LazyItemContent implements Function3 {
                     // Remembered once with no key, so this branch keeps the first counter it saw.
                     Object it2 = composer.rememberedValue();
                     if (it2 == ComposerEmpty.empty) {
-                        it2 = new ProgressIncrementer(counter, null, 1);
+                        it2 = new ProgressIncrementer((app.core.i1_2) counter, null, 1);
                         composer.updateRememberedValue(it2);
                     }
                     RuntimeHelpers.launchedEffect(composer, (Function2) it2, expectedSize);

@@ -5,6 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.ixlaza.android.IxlaZaApp;
+import app.ixlaza.host.Screen;
+import java.io.File;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
@@ -12,15 +14,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.ApiServer;
 
 /**
  * The README's start command (not part of the test run): Robolectric creates the application as
- * Android would, and this prints what the program holds after its start.
+ * Android would, with the server stand-in running and `ixlaza.api` pointed at it; this prints what the
+ * program holds after its start, the texts of the screen that MainActivity shows, and writes a picture
+ * of it to target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     @Test
     public void start() throws Exception {
+        System.setProperty("ixlaza.api", ApiServer.start(0).url());
         IxlaZaApp app = (IxlaZaApp) RuntimeEnvironment.getApplication();
         Object snapshot = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.first(app.getRepo().getSnapshot(), cont));
@@ -38,6 +46,12 @@ public class Start {
             System.out.println("Scheduled: activity-check every "
                     + info.getPeriodicityInfo().getRepeatIntervalMillis() / 60000 + " minutes, " + info.getState());
         }
-        System.out.println("MainActivity: its screens come into the build with the main-screen part.");
+        Screen screen = Screen.start(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+        System.out.println("MainActivity shows:");
+        for (String text : screen.texts()) {
+            System.out.println("  " + text);
+        }
+        screen.picture(new File("target/screen.png"));
+        System.out.println("Picture: target/screen.png");
     }
 }

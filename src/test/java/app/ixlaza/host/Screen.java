@@ -1,0 +1,167 @@
+package app.ixlaza.host;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import app.ixlaza.android.MainActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * MainActivity as the program starts it, under Robolectric, read and driven through Compose's
+ * semantics tree as a user sees it (Compose's ui-test artifacts are not served by the registry).
+ */
+public final class Screen {
+    public final ActivityController<MainActivity> controller;
+
+    private Screen(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+    }
+
+    public static Screen start(Intent intent) {
+        Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
+        screen.settle();
+        return screen;
+    }
+
+    /** Runs the main looper until the app's background work (database, stand-in server) has answered. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    private SemanticsNode root() {
+        ViewRootForTest owner = find(controller.get().getWindow().getDecorView());
+        if (owner == null) {
+            throw new AssertionError("MainActivity shows no composition");
+        }
+        return owner.getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, into);
+        }
+        return into;
+    }
+
+    private static String text(SemanticsNode node) {
+        StringBuilder out = new StringBuilder();
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            for (AnnotatedString text : texts) {
+                out.append(out.length() == 0 ? "" : " ").append(text.getText());
+            }
+        }
+        AnnotatedString edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) {
+            out.append(out.length() == 0 ? "" : " ").append(edited.getText());
+        }
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) {
+            for (String description : descriptions) {
+                out.append(out.length() == 0 ? "" : " ").append(description);
+            }
+        }
+        return out.toString();
+    }
+
+    /** The texts that show, one node a line. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(root(), new ArrayList<>())) {
+            String text = text(node);
+            if (!text.isEmpty()) {
+                out.add(text);
+            }
+        }
+        return out;
+    }
+
+    public boolean shows(String text) {
+        for (String line : texts()) {
+            if (line.contains(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private SemanticsNode node(String text, androidx.compose.ui.semantics.SemanticsPropertyKey<?> action) {
+        for (SemanticsNode node : nodes(root(), new ArrayList<>())) {
+            if (text(node).contains(text) && node.getConfig().contains(action)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no node \"" + text + "\" to act on among " + texts());
+    }
+
+    /** Taps the clickable node that shows the text (its own or its children's merged). */
+    @SuppressWarnings("unchecked")
+    public void click(String text) {
+        AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
+                node(text, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        settle();
+    }
+
+    /** Types into the text field whose label or content shows the text. */
+    @SuppressWarnings("unchecked")
+    public void type(String label, String value) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
+                node(label, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        settle();
+    }
+
+    /** Writes a picture of the activity's window. */
+    public void picture(File png) throws IOException {
+        View decor = controller.get().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(decor.getWidth(), 1), Math.max(decor.getHeight(), 1), Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        png.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}

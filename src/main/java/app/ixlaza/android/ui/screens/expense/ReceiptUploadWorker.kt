@@ -43,7 +43,7 @@ class ReceiptUploadWorker(
         if (!file.exists()) return Result.success()
 
         val repo = (applicationContext as IxlaZaApp).getRepo()
-        val current = repo.userDao.fetchRemote(expenseId)
+        val current = repo.userDao.fetchRemote(expenseId) as app.sync.ExpenseEntity?
         // Gone, deleted before upload, or already attached: drop the image.
         if (current == null || current.deletedAt != null || current.receiptId != null) {
             file.delete()
@@ -73,7 +73,7 @@ class ReceiptUploadWorker(
 
         // Re-read: the user may have edited the expense while the upload ran;
         // rebuild the update from the current fields plus the new receipt id.
-        val latest = repo.userDao.fetchRemote(expenseId)
+        val latest = repo.userDao.fetchRemote(expenseId) as app.sync.ExpenseEntity?
         // If a receipt got attached during the upload, the new receipt id is discarded and the
         // image is dropped.
         if (latest == null || latest.deletedAt != null || latest.receiptId != null) {
@@ -89,19 +89,19 @@ class ReceiptUploadWorker(
         // If this throws, doWork exits before the file is deleted, so the image stays on disk.
         repo.upsertExpense(
             ExpenseUpsert(
-                id = latest.id,
-                groupId = latest.groupId,
-                kind = latest.kind,
-                description = latest.description,
-                category = latest.category,
-                currency = latest.currency,
-                total = latest.total,
-                spentOn = latest.spentOn,
-                notes = latest.notes,
-                splitJson = receiptJson,
-                receiptId = receiptId,
-                recurrence = latest.recurrence,
-                shares = ApiMappers.parseShares(latest),
+                latest.id,
+                latest.groupId,
+                latest.kind,
+                latest.description,
+                latest.category,
+                latest.currency,
+                latest.total,
+                latest.spentOn,
+                latest.notes,
+                receiptJson as kotlinx.serialization.json.b_2?,
+                receiptId,
+                latest.recurrence,
+                ApiMappers.parseShares(latest),
             ),
         )
         // Uploaded and attached: the temp image is no longer needed.

@@ -46,7 +46,14 @@ public class Start {
             System.out.println("Scheduled: activity-check every "
                     + info.getPeriodicityInfo().getRepeatIntervalMillis() / 60000 + " minutes, " + info.getState());
         }
-        Screen screen = Screen.start(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+        Screen screen;
+        try {
+            screen = Screen.start(new android.content.Intent(android.content.Intent.ACTION_MAIN));
+        } catch (NoClassDefFoundError missing) {
+            System.out.println("MainActivity shows no screen yet: its root content reaches " + missing.getMessage()
+                    + ", which is not in the build (README, What is in the build).");
+            return;
+        }
         System.out.println("MainActivity shows:");
         for (String text : screen.texts()) {
             System.out.println("  " + text);

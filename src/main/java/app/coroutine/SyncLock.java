@@ -1,0 +1,5 @@
+package app.coroutine;
+
+/** The object CloseableTracker's shared state is guarded by. */
+public final class SyncLock {
+}

@@ -418,13 +418,13 @@ public abstract class ActivityComposables {
         // Having no arguments, this composable decides from i alone. Nonzero i always takes the
         // drawing branch.
         if (composer.S(i & 1, i != 0)) {
-            ScreenDependencies screenDependencies = (ScreenDependencies) composer.j(NavigationItems.localDependencies);
+            ScreenDependencies screenDependencies = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
             Object P = composer.P();
             c1.g_2 empty = c1.n_2.a;
             if (P == empty) {
                 // The query source is built once per slot and is tied to the sync_problems table,
                 // so the list below follows changes to that table.
-                P = l8_2.a(screenDependencies.viewModel.repository.dao.database, new String[]{"sync_problems"}, new DaoQueryFunction(8));
+                P = l8_2.a(screenDependencies.viewModel.repository.getUserDao().getDatabase(), new String[]{"sync_problems"}, new DaoQueryFunction(8));
                 composer.l0(P);
             }
             d3_2 m = c1.t_2.m((wb.h_2) P, null, null, composer, 48, 2);
@@ -451,7 +451,7 @@ public abstract class ActivityComposables {
             // with their own key and close it with p(false).
             if ((Boolean) d3.getValue()) {
                 composer.b0(377996949);
-                h0.d_2 dialogShape = ShapeTokens.dialogShape;
+                h0.d_2 dialogShape = ShapeTokens.cornerExtraLarge;
                 boolean changed = composer.f(d3);
                 Object P4 = composer.P();
                 // The dismiss callback is rebuilt when d3 changes, so it always writes to the
@@ -460,7 +460,7 @@ public abstract class ActivityComposables {
                     P4 = new SettingsStateSetter(d3, 18);
                     composer.l0(P4);
                 }
-                w7.a((Function0) P4, k1.l_2.c(-1412512169, new ScreenContentLambda(d3, view, coroutineScope, list, screenDependencies), composer), null,
+                w7.a((Function0) P4, k1.l_2.c(-1412512169, new ScreenContentLambda((app.core.b1_2) d3, view, coroutineScope, list, screenDependencies), composer), null,
                         k1.l_2.c(-737352043, new StateContentLambda(d3, 13), composer), composableU, composableV, dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16148);
                 composer.p(false);

@@ -337,7 +337,7 @@ implements Function3 {
                 if (comp.S(flags & 1, (flags & 0x11) != 16)) {
                     // These section titles pass only a resource id, and the lookup is left to
                     // SectionTitle. The 0 is the same constant used in every such call here.
-                    NotificationScreenKt.SectionTitle(R.string.acc_app, 0, comp);
+                    NotificationScreenKt.SectionTitle(R.string.acc_app, 0, (app.core.Composer) comp);
                 } else {
                     comp.V();
                 }
@@ -349,7 +349,7 @@ implements Function3 {
                 int flags = (Integer)changed;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (comp.S(flags & 1, (flags & 0x11) != 16)) {
-                    NotificationScreenKt.SectionTitle(R.string.acc_data, 0, comp);
+                    NotificationScreenKt.SectionTitle(R.string.acc_data, 0, (app.core.Composer) comp);
                 } else {
                     comp.V();
                 }
@@ -361,7 +361,7 @@ implements Function3 {
                 int flags = (Integer)changed;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (comp.S(flags & 1, (flags & 0x11) != 16)) {
-                    NotificationScreenKt.SectionTitle(R.string.acc_money, 0, comp);
+                    NotificationScreenKt.SectionTitle(R.string.acc_money, 0, (app.core.Composer) comp);
                 } else {
                     comp.V();
                 }
@@ -452,7 +452,7 @@ implements Function3 {
                 int flags = (Integer)changed;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (comp.S(flags & 1, (flags & 0x11) != 16)) {
-                    NotificationScreenKt.SectionTitle(R.string.acc_about, 0, comp);
+                    NotificationScreenKt.SectionTitle(R.string.acc_about, 0, (app.core.Composer) comp);
                 } else {
                     comp.V();
                 }

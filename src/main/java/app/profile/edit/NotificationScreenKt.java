@@ -154,7 +154,7 @@ public abstract class NotificationScreenKt {
         // adding, removing or reordering a remember step, or making one conditional, shifts the
         // slots of all the steps after it.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ScreenDependencies screenDependencies = (ScreenDependencies) composer.consume(NavigationItems.localDependencies);
+            ScreenDependencies screenDependencies = (ScreenDependencies) composer.consume(NavigationItems.getLocalNavigationState());
             SyncStatusViewModel viewModel = screenDependencies.viewModel;
             State snapshotState = ComposerKt.collectAsState(viewModel.outbox, composer);
             MutableState uiState = ComposerKt.collectAsState(viewModel.syncProblems, composer);
@@ -395,7 +395,7 @@ public abstract class NotificationScreenKt {
             // any sheet shown above.
             if ((Boolean) showAppearanceDialog.getValue()) {
                 composer.startReplaceGroup(1692927993);
-                CornerShape dialogShape = ShapeTokens.dialog;
+                CornerShape dialogShape = ShapeTokens.cornerExtraLarge;
                 boolean dialogChanged = composer.changed(showAppearanceDialog);
                 // The hide handler is rebuilt only when showAppearanceDialog is a different state
                 // object.

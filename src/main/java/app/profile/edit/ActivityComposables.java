@@ -445,8 +445,8 @@ public abstract class ActivityComposables {
             // DependencyFactory(24) supplies its initial value.
             c1.b1_2 d3 = (c1.b1_2) n1.k_2.d(inputs, (Function0) P3, composer, 48);
             List list = (List) m.getValue();
-            d8_2.a(null, k1.l_2.c(492394504, new ComposeLambda2(screenDependencies, list, d3, 15), composer), null, null, null, 0, 0L, 0L, null,
-                    k1.l_2.c(-1221474989, new ComposeLambda(list, view, coroutineScope, screenDependencies, 10), composer), composer, 805306416, 509);
+            d8_2.a(null, (kotlin.jvm.functions.Function2) k1.l_2.c(492394504, new ComposeLambda2(screenDependencies, list, d3, 15), composer), null, null, null, 0, 0L, 0L, null,
+                    (kotlin.jvm.functions.Function3) k1.l_2.c(-1221474989, new ComposeLambda(list, view, coroutineScope, screenDependencies, 10), composer), composer, 805306416, 509);
             // The dialog is part of the tree only while d3 holds true. Both branches open a group
             // with their own key and close it with p(false).
             if ((Boolean) d3.getValue()) {

@@ -352,7 +352,7 @@ public final class ActionDispatcher extends ib.h_2 implements Function1 {
             InviteViewModel inviteViewModel = (InviteViewModel)this.e;
             inviteViewModel.getClass();
             MutableFlag mutableFlag = inviteViewModel.results;
-            string = GroupScreensKt.extractInviteCode(string);
+            string = GroupScreensKt.extractInviteToken(string);
             // Repeating the current code is ignored while a lookup is in progress. It runs again
             // only once results are Settled.
             if (string.equals(inviteViewModel.getQuery())) {
@@ -368,7 +368,7 @@ public final class ActionDispatcher extends ib.h_2 implements Function1 {
             }
             mutableFlag.setValue(Settled.INSTANCE);
             // Invalid codes still reset the state above but never trigger a refresh.
-            if (!GroupScreensKt.isValidInviteCode(string)) return Unit.INSTANCE;
+            if (!GroupScreensKt.isPlausibleToken(string)) return Unit.INSTANCE;
             inviteViewModel.refresh();
             return Unit.INSTANCE;
          }

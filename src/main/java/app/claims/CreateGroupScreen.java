@@ -82,7 +82,7 @@ public final class CreateGroupScreen implements Function2 {
                     // one b0 either way.
                     if (((Boolean) searchViewModel.submitted.getValue()).booleanValue()) {
                         composer2.b0(1409715560);
-                        TextComposables.e(j9.k0_2.b(R.string.grp_create_failed, composer2), z.d_2.G(q1.o_2.b, 0.0f, 0.0f, 0.0f, DimensionDefaults.spacing, 7), false, composer2, 0, 4);
+                        PeopleComposablesKt.CaptionText(j9.k0_2.b(R.string.grp_create_failed, composer2), z.d_2.G(q1.o_2.b, 0.0f, 0.0f, 0.0f, DimensionDefaults.spacing, 7), false, composer2, 0, 4);
                     } else {
                         composer2.b0(751599736);
                     }

@@ -82,7 +82,7 @@ import app.sync.Snapshot
 import app.sync.UserEntity as User
 import app.claims.AppShapes
 import app.claims.FieldKind as InputKind
-import theme.Dimens
+import app.claims.Spacing as Dimens
 import theme.avatarPalette
 import app.signup.AuthErrors.isValidEmail
 
@@ -550,11 +550,11 @@ fun MemberRow(member: User?, isYou: Boolean, balances: Map<String, Long>, clicka
             .fillMaxWidth()
             .heightIn(min = 64.dp)
             .then(if (clickable) Modifier.clickable(role = Role.Button, onClick = onClick) else Modifier)
-            .padding(horizontal = Dimens.screen, vertical = Dimens.small),
+            .padding(horizontal = Dimens.gutter, vertical = Dimens.sm),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         UserAvatar(member, 40, isYou = isYou, showPlaceholderBadge = true)
-        Spacer(Modifier.width(Dimens.medium))
+        Spacer(Modifier.width(Dimens.md))
         Column(Modifier.weight(1f)) {
             val name = if (isYou) stringResource(R.string.you) else member?.name ?: "?"
             Text(
@@ -583,7 +583,7 @@ fun MemberRow(member: User?, isYou: Boolean, balances: Map<String, Long>, clicka
                 )
             }
         }
-        Spacer(Modifier.width(Dimens.small))
+        Spacer(Modifier.width(Dimens.sm))
         Column(horizontalAlignment = Alignment.End) {
             BalanceLine(balanceSummary(balances), 1, MaterialTheme.typography.bodySmall)
         }
@@ -690,7 +690,7 @@ fun SectionCard(content: @Composable ColumnScope.() -> Unit) {
             .fillMaxWidth()
             .clip(AppShapes.large)
             .background(MaterialTheme.colorScheme.surfaceContainer)
-            .padding(Dimens.large),
+            .padding(Dimens.lg),
     ) {
         content()
     }
@@ -702,7 +702,7 @@ fun SectionTitle(title: String) {
         title,
         modifier = Modifier
             .fillMaxWidth()
-            .padding(start = Dimens.screen, top = Dimens.large, end = Dimens.screen, bottom = Dimens.small)
+            .padding(start = Dimens.gutter, top = Dimens.lg, end = Dimens.gutter, bottom = Dimens.sm)
             .semantics { heading() },
         color = MaterialTheme.colorScheme.onSurfaceVariant,
         maxLines = 1,

@@ -17,7 +17,7 @@ public final class InviteViewModel extends androidx.lifecycle.ViewModel {
     public InviteViewModel(SplitRepository repository, String link) {
         this.repository = repository;
         // A null link is treated as an empty string before the invite code is extracted.
-        query = c1.t_2.z(GroupScreensKt.extractInviteCode(link == null ? "" : link));
+        query = c1.t_2.z(GroupScreensKt.extractInviteToken(link == null ? "" : link));
         results = c1.t_2.z(EmptyResults.INSTANCE);
         Boolean off = Boolean.FALSE;
         loading = c1.t_2.z(off);
@@ -25,7 +25,7 @@ public final class InviteViewModel extends androidx.lifecycle.ViewModel {
         error = c1.t_2.z(null);
         submitted = c1.t_2.z(off);
         // A lookup starts at construction only when the extracted code is valid.
-        if (GroupScreensKt.isValidInviteCode(getQuery())) {
+        if (GroupScreensKt.isPlausibleToken(getQuery())) {
             refresh();
         }
     }

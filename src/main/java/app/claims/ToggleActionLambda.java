@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 draws PersonSelectRow and any other kind draws PersonToggleRow, both with the same user,
+ * Kind 0 draws PersonRow and any other kind draws PersonItem, both with the same user,
  * selected and onClick. The incoming flags are ignored and fresh ones are built.
  */
 public final class ToggleActionLambda implements Function2 {
@@ -37,7 +37,7 @@ public final class ToggleActionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ExpenseDialogsKt.PersonToggleRow(this.user, this.selected, this.onClick, composer2, ComposerKt.updateChangedFlags(1));
+                ExpenseDialogsKt.PersonItem(this.user, this.selected, this.onClick, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

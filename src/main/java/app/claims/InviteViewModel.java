@@ -2,6 +2,7 @@ package app.claims;
 
 import app.ixlaza.android.data.SplitRepository;
 import app.dialog.SuspendBlocks;
+import app.signup.LoadingState;
 
 /** Holds the invite code being looked up and the state of its preview. */
 public final class InviteViewModel extends androidx.lifecycle.ViewModel {

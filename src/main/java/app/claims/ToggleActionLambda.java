@@ -37,7 +37,7 @@ public final class ToggleActionLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ExpenseDialogsKt.PersonItem(this.user, this.selected, this.onClick, composer2, ComposerKt.updateChangedFlags(1));
+                ExpenseDialogsKt.PersonItem(this.user, this.selected, (hb.a_2) this.onClick, composer2, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import app.claims.GroupLinkAction;
 import app.claims.MutableStateSetter;
 import app.claims.ScaffoldContent;
 import app.claims.ScreenContent;
-import app.claims.SettlementAction;
+import app.claims.SettingsSectionAction;
 import app.claims.SwitchableContentLambda;
 
 import app.compose.content.GroupScreensKt;
@@ -412,7 +412,7 @@ public abstract class SettleUiKt {
                 composer.p(false);
                 c1.x1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SettlementAction(snapshot, friendId, changed, 2);
+                    scope.d = new SettingsSectionAction(snapshot, friendId, changed, 2);
                     return;
                 }
                 return;
@@ -699,7 +699,7 @@ public abstract class SettleUiKt {
         }
         c1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettlementAction(snapshot, friendId, changed, 3);
+            scope.d = new SettingsSectionAction(snapshot, friendId, changed, 3);
         }
     }
 
@@ -781,7 +781,7 @@ public abstract class SettleUiKt {
                 composer.p(false);
                 c1.x1_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SettlementAction(snapshot, groupId, changed, 4);
+                    scope.d = new SettingsSectionAction(snapshot, groupId, changed, 4);
                     return;
                 }
                 return;
@@ -840,7 +840,7 @@ public abstract class SettleUiKt {
                     otherId = debt.from;
                 }
                 String otherName = AmountFormatter.displayName(snapshot.displayName(otherId, you));
-                k1.f_2 avatarContent = l_2.c(1274443339, new SettlementAction(snapshot, otherId), composer);
+                k1.f_2 avatarContent = l_2.c(1274443339, new SettingsSectionAction(snapshot, otherId), composer);
                 String message;
                 if (youPay) {
                     composer.b0(12172557);
@@ -900,7 +900,7 @@ public abstract class SettleUiKt {
         }
         c1.x1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettlementAction(snapshot, groupId, changed, 1);
+            scope.d = new SettingsSectionAction(snapshot, groupId, changed, 1);
         }
     }
 

@@ -89,13 +89,13 @@ public final class ActivityListContent implements Function2 {
                     composer.b0(-2039693232);
                     String title = k0_2.b(R.string.act_empty_title, composer);
                     String body = k0_2.b(R.string.act_empty_body, composer);
-                    AmountFieldKt.alertDialog(title, body, null, ActivityFeedKt.singletonContentAlt, null, null, null, null, false, composer, 3072, 500);
+                    AmountFieldKt.alertDialog(title, body, null, (Function2) ActivityFeedKt.singletonContentAlt, null, null, null, null, false, composer, 3072, 500);
                     composer.p(false);
                 } else {
                     composer.b0(-2039414542);
                     composer.p(false);
                     z.d0_2 listScope = b2_2.a;
-                    r1_2 contentPadding = AmountFieldKt.contentPadding(false, composer);
+                    r1_2 contentPadding = (r1_2) AmountFieldKt.contentPadding(false, composer);
                     ActivityFilter providerFactory = this.context;
                     // The ActivityFilter is compared by ordinal, not by reference. Any captured
                     // value that reports a change forces a new ActivityListBody.

@@ -71,7 +71,7 @@ public final class ComposeSceneLambda implements hb.e_2 {
                 // bits differ from 2. Flags 2 passes (0, false) and flags 3 passes (1, true).
                 // Otherwise only V is called.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    y0.s_2.b(k1.l_2.c(1040791803, new ScreenContent2((w_2) this.session, (NotificationSettingsStore) this.viewModel, (d3_2) this.resources, (b1_2) this.firstBinding, (k2_2) this.context, (v1.s_2) this.secondaryBinding), composer), null, k1.l_2.c(-1323049859, new TitleLambda((ScreenDependencies) this.navigator, 7), composer), null, 0.0f, null, pb_2.a((h1_2) composer.j(i1_2.a)), null, composer, 390, 186);
+                    y0.s_2.b((hb.e_2) k1.l_2.c(1040791803, new ScreenContent2((w_2) this.session, (NotificationSettingsStore) this.viewModel, (d3_2) this.resources, (b1_2) this.firstBinding, (k2_2) this.context, (v1.s_2) this.secondaryBinding), composer), null, (hb.e_2) k1.l_2.c(-1323049859, new TitleLambda((ScreenDependencies) this.navigator, 7), composer), null, 0.0f, null, pb_2.a((h1_2) composer.j(i1_2.a)), null, composer, 390, 186);
                     break;
                 } else {
                     composer.V();

@@ -146,10 +146,10 @@ public final class FilterItemList implements hb.g_2 {
                     float spacing = DimensionDefaults.itemSpacing;
                     q1.r_2 padded = z.d_2.D(fill, horizontal, spacing);
                     Object semantics = composer.P();
-                    // There is no input check here, so SemanticsLambda.PLAIN is stored once and
+                    // There is no input check here, so SemanticsLambda.FIRST is stored once and
                     // reused afterwards.
                     if (semantics == c1.n_2.a) {
-                        semantics = SemanticsLambda.PLAIN;
+                        semantics = SemanticsLambda.FIRST;
                         composer.l0(semantics);
                     }
                     q1.r_2 rowModifier = y2.q_2.b(padded, true, (hb.c_2) semantics);

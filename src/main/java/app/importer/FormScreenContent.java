@@ -28,7 +28,7 @@ import app.signup.IxlazaScreens;
 import app.ixlaza.navigation.ScreenDependencies;
 
 import app.ixlaza.settle.ExportFileAction;
-import app.ixlaza.settle.NavigationAction;
+import app.compose.content.NavigationAction;
 
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.ExpressionFormatter;

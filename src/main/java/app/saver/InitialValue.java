@@ -1,6 +1,6 @@
 package app.saver;
 
-import app.ixlaza.chart.InsightsPeriod;
+import app.ixlaza.chart.ChartPeriod;
 
 /**
  * R8's merged initial values of rememberSaveable states: kind 5 the insights period (this month),
@@ -17,7 +17,7 @@ public final class InitialValue implements hb.a_2 {
     public final Object a() {
         switch (kind) {
             case 5:
-                return c1.t_2.z(InsightsPeriod.ThisMonth);
+                return c1.t_2.z(ChartPeriod.ThisMonth);
             case 6:
                 return c1.t_2.z(null);
             default:

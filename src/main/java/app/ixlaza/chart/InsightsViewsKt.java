@@ -582,7 +582,7 @@ public abstract class InsightsViewsKt {
                 composer.l0(selectionValue);
             }
             app.core.b1_2 selectionState = (app.core.b1_2) selectionValue;
-            InsightsPeriod period = (InsightsPeriod) periodState.getValue();
+            ChartPeriod period = (ChartPeriod) periodState.getValue();
             String currency = (String) currencyState.getValue();
             // The insights are recomputed when expenses, myId, member ids, period, currency or
             // personalView (the 2048 bit) change. A change in snap that leaves myId the same does
@@ -594,7 +594,7 @@ public abstract class InsightsViewsKt {
             boolean insightsChanged = personalBits == 2048 | currencyChanged;
             Object insightsValue = composer.P();
             if (insightsChanged || insightsValue == empty) {
-                InsightsPeriod selectedPeriod = (InsightsPeriod) periodState.getValue();
+                ChartPeriod selectedPeriod = (ChartPeriod) periodState.getValue();
                 String selectedCurrency = (String) currencyState.getValue();
                 int ordinal = selectedPeriod.ordinal();
                 sa.j_2 range;
@@ -776,7 +776,7 @@ public abstract class InsightsViewsKt {
                         youPaid += paidSum;
                     }
                     ArrayList months = new ArrayList<>();
-                    InsightsPeriod thisMonth = InsightsPeriod.ThisMonth;
+                    ChartPeriod thisMonth = ChartPeriod.ThisMonth;
                     Long olderTotal;
                     // ThisMonth is checked against the enum constant, not by ordinal. It gets one
                     // entry per day from the 1st to today inclusive, so on the 17th there are 17
@@ -885,7 +885,7 @@ public abstract class InsightsViewsKt {
                         // Only AllTime gathers what lies before the charted months. For the other
                         // periods olderTotal stays null, because their range starts at or after
                         // firstMonth.
-                        if (selectedPeriod == InsightsPeriod.AllTime) {
+                        if (selectedPeriod == ChartPeriod.AllTime) {
                             // Total of everything before the first charted month.
                             LocalDate firstDay = firstMonth.atDay(1);
                             ArrayList olderExpenses = new ArrayList<>();
@@ -1114,7 +1114,7 @@ public abstract class InsightsViewsKt {
                 composer.l0(insightsValue);
             }
             Insights insights = (Insights) insightsValue;
-            InsightsPeriod currentPeriod = (InsightsPeriod) periodState.getValue();
+            ChartPeriod currentPeriod = (ChartPeriod) periodState.getValue();
             String currentCurrency = (String) currencyState.getValue();
             Object effect = composer.P();
             if (effect == empty) {

@@ -272,10 +272,10 @@ public final class ListItemLambda implements hb.g_2 {
                         c1.t_2.G(composer, setModifier, rowMaterialized);
                         // The label passed in is shown only on the row equal to the selected
                         // index. Every other row, and every row when nothing is selected, shows
-                        // model.labelFor(index).
-                        Integer selectedIndex = model.getSelectedIndex();
+                        // model.displayNameAt(index).
+                        Integer selectedIndex = model.manualIndex();
                         if (selectedIndex == null || index != selectedIndex.intValue()) {
-                            label = model.labelFor(index);
+                            label = model.displayNameAt(index);
                         }
                         r0_2 body = ((tb_2) composer.j(ub_2.a)).i;
                         if (!(1.0F > 0.0)) {

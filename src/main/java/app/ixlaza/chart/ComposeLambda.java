@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 c1.s_2 composer = (c1.s_2) composerValue;
-                SearchComponents.FilterSection((String) this.state, this.flag, (k1.f_2) this.owner, composer, c1.t_2.J(385));
+                SearchComponents.ToggleRow((String) this.state, this.flag, (k1.f_2) this.owner, composer, c1.t_2.J(385));
                 break;
             }
             case 2: {

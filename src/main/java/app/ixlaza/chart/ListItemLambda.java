@@ -7,7 +7,7 @@ import app.importer.ExportUiKt;
 import app.importer.ImportRecordAction;
 import app.importer.ImportViewModel;
 import app.ledger.StringResources;
-import app.money.AmountFormatter;
+import app.ledger.AmountFormatter;
 import app.ixlaza.R;
 import app.ixlaza.android.data.ImportRecord;
 import app.ixlaza.ui.AmountFieldKt;
@@ -73,7 +73,7 @@ public final class ListItemLambda implements hb.g_2 {
         switch (kind) {
             case 0:
                 {
-                    InsightsData data = (InsightsData) first;
+                    Insights data = (Insights) first;
                     Snapshot snapshot = (Snapshot) second;
                     String currency = (String) third;
                     b0.c_2 items = (b0.c_2) obj;

@@ -93,7 +93,7 @@ public final class ActionLambda implements Function2 {
                 // Here J gets the constant 1 instead of bits | 1, and bits is passed to the card
                 // as its own argument.
                 int uChanged = c1.t_2.J(1);
-                ExpenseDialogsKt.ExpenseSummaryCard(groupEntity, this.flag, this.bits, onEditGroup, composer4, uChanged);
+                ExpenseDialogsKt.ExpenseSummaryCard(groupEntity, this.flag, this.bits, (hb.a_2) onEditGroup, composer4, uChanged);
                 break;
             }
         }

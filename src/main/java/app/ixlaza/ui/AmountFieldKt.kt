@@ -487,6 +487,11 @@ fun ScreenBody(count: Int = 3, modifier: Modifier? = null) = SkeletonRows(count,
 @Composable
 fun AmountField(count: Int = 3, modifier: Modifier? = null) = SkeletonRows(count, modifier ?: Modifier)
 
+/** The friends card: the "Friends" head with the count of [friends]; its action calls [onOpenFriends] when [enabled]. */
+@Composable
+fun actionCard(enabled: Boolean, onOpenFriends: () -> Unit, friends: List<*>) =
+    SectionHeader(stringResource(R.string.exp_with_friends_header), actionLabel = friends.size.toString(), onAction = onOpenFriends.takeIf { enabled })
+
 /** A dialog's two buttons at its end: cancel calls [onDismiss], OK calls [onConfirm]. */
 @Composable
 fun DialogButtons(onConfirm: () -> Unit, onDismiss: () -> Unit) {

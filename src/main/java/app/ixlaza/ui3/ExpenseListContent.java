@@ -130,12 +130,12 @@ public final class ExpenseListContent implements Function4 {
                 if (composer.S(changed & 1, (changed & 147) != 146)) {
                     final SheetPerson person = (SheetPerson) list.get(intValue);
                     composer.b0(2111410426);
-                    List payerIds = ((PayerDraft) draftState.getValue()).payerIds;
+                    List payerIds = ((PayerDraft) draftState.getValue()).ticked;
                     String id = person.id;
                     final boolean contains = payerIds.contains(id);
                     q1.r_2 heightModifier = z.b2_2.g(z.b2_2.a, 56, 0.0f, 2);
                     // Checkbox role when several payers are allowed, radio button role otherwise.
-                    int roleValue = ((PayerDraft) draftState.getValue()).multiplePayers ? 1 : 3;
+                    int roleValue = ((PayerDraft) draftState.getValue()).several ? 1 : 3;
                     y2.k_2 role = new y2.k_2(roleValue);
                     // The click action is rebuilt only when one of these inputs changed or nothing
                     // is stored yet. draftState and the focused state are not compared.
@@ -169,7 +169,7 @@ public final class ExpenseListContent implements Function4 {
                     c1.t_2.x(composer, hashCode, q2.f_2.g);
                     c1.t_2.C(composer, q2.f_2.h);
                     c1.t_2.G(composer, q2.f_2.d, materialized);
-                    if (((PayerDraft) draftState.getValue()).multiplePayers) {
+                    if (((PayerDraft) draftState.getValue()).several) {
                         composer.b0(256408768);
                         y0.m0_2.a(contains, null, false, null, composer, 48, 60);
                     } else {
@@ -187,9 +187,9 @@ public final class ExpenseListContent implements Function4 {
                     FormComponents.PersonLabel(person, null, new z.e1_2(1.0f, true), 0L, composer, 48);
                     // Amount UI appears only for a selected payer and only while several payers
                     // are allowed.
-                    if (((PayerDraft) draftState.getValue()).multiplePayers && contains) {
+                    if (((PayerDraft) draftState.getValue()).several && contains) {
                         composer.b0(-640953216);
-                        boolean splitEvenly = ((PayerDraft) draftState.getValue()).splitEvenly;
+                        boolean splitEvenly = ((PayerDraft) draftState.getValue()).equalAmounts;
                         sa.j_2 rest = null;
                         Long paidAmount = null;
                         // Manual amounts get an editable field. An even split shows a read-only
@@ -207,7 +207,7 @@ public final class ExpenseListContent implements Function4 {
                             if (amount == null) {
                                 amount = "";
                             }
-                            String formattedAmount = expressionFormatter.format(amount);
+                            String formattedAmount = expressionFormatter.formatExpression(amount);
                             boolean isFocused = Intrinsics.areEqual((String) focusedState.getValue(), id);
                             boolean invalid4 = composer.f(expressionFormatter) | composer.f(person);
                             Object onFocus = composer.P();
@@ -221,12 +221,12 @@ public final class ExpenseListContent implements Function4 {
                             // rest.e is in minor units and goes through fromMinor before
                             // formatting. With no rest, or a null result, the hint falls back to a
                             // zero amount in currencyCode.
-                            if (rest == null || (hint = expressionFormatter.format(expressionFormatter.fromMinor(((Number) rest.e).longValue()))) == null) {
+                            if (rest == null || (hint = expressionFormatter.formatExpression(expressionFormatter.formatLong(((Number) rest.e).longValue()))) == null) {
                                 DateTimeFormatter dateFormatter = Formats.dateFormatter;
                                 hint = Formats.zeroAmount(currencyCode);
                             }
                             FormComponents.AmountField(formattedAmount, isFocused, focusAction, null, 0.0f, hint, rest != null, null, false,
-                                    q.b1_2.C(person.name, ", ", expressionFormatter.format(amount)), composer, 0, 408);
+                                    q.b1_2.C(person.name, ", ", expressionFormatter.formatExpression(amount)), composer, 0, 408);
                             composer.p(false);
                         } else {
                             composer.b0(-640237116);

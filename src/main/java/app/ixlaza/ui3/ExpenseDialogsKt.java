@@ -643,7 +643,7 @@ public abstract class ExpenseDialogsKt {
                 composer.l0(remembered);
             }
             c1.b1_2 selectedFriends = (c1.b1_2) remembered;
-            String myId = snapshot.myId;
+            String myId = snapshot.meId;
             String meId2 = myId == null ? "" : myId;
             String query = qb.j_2.V((String) queryState.getValue()).toString();
             ArrayList groups = snapshot.groups;
@@ -670,7 +670,7 @@ public abstract class ExpenseDialogsKt {
                     safeGroups.add(element);
                 }
             }
-            ArrayList friendIds = snapshot.friendIds;
+            ArrayList friendIds = snapshot.friends;
             ArrayList friends = new ArrayList<>();
             int friendCount = friendIds.size();
             int friendIndex = 0;
@@ -721,7 +721,7 @@ public abstract class ExpenseDialogsKt {
 
     public static final void toggleFriend(HapticHelper haptic, c1.b1_2 selectedFriends, String friendId) {
         // The haptic fires before the state change, for both adding and removing.
-        haptic.perform();
+        haptic.performClickFeedback();
         // Whether friendId is already in the list picks the branch. setValue is called once with
         // the result.
         selectedFriends.setValue(((List) selectedFriends.getValue()).contains(friendId)
@@ -732,9 +732,9 @@ public abstract class ExpenseDialogsKt {
     // Up to four suggestions from recent expenses, then active groups, then friends.
     public static List buildFriendSuggestions(Snapshot snapshot) {
         ib.j_2.e(snapshot, "s");
-        ArrayList friendIds = snapshot.friendIds;
+        ArrayList friendIds = snapshot.friends;
         ArrayList groups = snapshot.groups;
-        String myId = snapshot.myId;
+        String myId = snapshot.meId;
         // Without a current user id the result is empty before any expense is read.
         if (myId == null) {
             return ta.t_2.d;

@@ -8,7 +8,7 @@ import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.ui.SyncUiState;
 
 import app.sync.DaoQueryFunction;
-import app.sync.SyncDao;
+import app.sync.SyncRepository;
 import app.sync.SyncStatus;
 
 import h5.h_2;
@@ -25,7 +25,7 @@ import app.profile.edit.n_2;
 
 import wb.a1_2;
 
-public final class SyncStatusViewModel extends ViewModel {
+public final class SyncStatusViewModel extends androidx.lifecycle.s0_2 {
     public final SplitRepository repository;
     public final StateFlow outbox;
     public final StateFlow expenses;
@@ -37,22 +37,22 @@ public final class SyncStatusViewModel extends ViewModel {
      */
     public SyncStatusViewModel(SplitRepository splitRepository) {
         this.repository = splitRepository;
-        n_2 expensesFlow = splitRepository.expensesFlow;
-        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        Flow expensesFlow = splitRepository.getSnapshot();
+        CoroutineScope scope = androidx.lifecycle.m0_2.g(this);
         SharingStarted started = wb.s0_2.a;
         // outbox and expenses hold null until their sources first emit.
         this.outbox = FlowKt.stateIn(expensesFlow, scope, started, null);
-        this.expenses = FlowKt.stateIn(splitRepository.tokenStore.flow, ViewModelKt.getViewModelScope(this), started, null);
-        a1_2 status = splitRepository.syncState.status;
-        SyncDao dao = splitRepository.userDao;
+        this.expenses = FlowKt.stateIn(splitRepository.getTokenStore().getCurrentUserFlow(), androidx.lifecycle.m0_2.g(this), started, null);
+        StateFlow status = splitRepository.getSyncState().status;
+        SyncRepository dao = splitRepository.getUserDao();
         // Each query flow is keyed by the table name it watches.
-        h_2 outboxFlow = l8_2.a(dao.database, new String[]{"outbox"}, new DaoQueryFunction(7));
-        h_2 problemsFlow = l8_2.a(dao.database, new String[]{"sync_problems"}, new DaoQueryFunction(8));
+        h_2 outboxFlow = l8_2.a(dao.getDatabase(), new String[]{"outbox"}, new DaoQueryFunction(7));
+        h_2 problemsFlow = l8_2.a(dao.getDatabase(), new String[]{"sync_problems"}, new DaoQueryFunction(8));
         ActionFlow problems = new ActionFlow(problemsFlow, 0);
         CombineStatusLambda combine = new CombineStatusLambda(4, null);
         // Sync status combined with the outbox and sync_problems tables
         Flow[] flows = {status, outboxFlow, problems};
         // SyncUiState(Idle, 0, 0) is the value shown before the combined flow emits.
-        this.uiState = FlowKt.stateIn(new n_2(flows, combine), ViewModelKt.getViewModelScope(this), started, new SyncUiState(SyncStatus.Idle, 0, 0));
+        this.uiState = FlowKt.stateIn(new n_2(flows, combine), androidx.lifecycle.m0_2.g(this), started, new SyncUiState(SyncStatus.Idle, 0, 0));
     }
 }

@@ -1,6 +1,6 @@
 package app.ixlaza.ui;
 
-import app.sync.SyncState;
+import app.sync.SyncStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,7 +10,7 @@ public final class SyncUiState {
 
 
 
-	public final SyncState state;
+	public final SyncStatus state;
 
 
 
@@ -22,7 +22,7 @@ public final class SyncUiState {
 
 
 
-	public SyncUiState(final SyncState state, final int waiting, final int problems) {
+	public SyncUiState(final SyncStatus state, final int waiting, final int problems) {
 		// A null state throws here, before any field is set.
 		Intrinsics.checkNotNullParameter(state, "state");
 		this.state = state;

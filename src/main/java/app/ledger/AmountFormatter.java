@@ -3,10 +3,18 @@ package app.ledger;
 import app.expenses.Currencies;
 import app.expenses.Currency2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import app.ixlaza.R;
+import app.ixlaza.navigation.BalanceLine;
+import app.ixlaza.navigation.BalanceRowKind;
+
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
@@ -75,5 +83,49 @@ public final class AmountFormatter {
             return bySize != 0 ? bySize : a.getFirst().compareTo(b.getFirst());
         });
         return entries;
+    }
+
+    /**
+     * The lines of a balance (currency to signed amount, positive when owed): one per open currency in
+     * sortedEntries order, "owes $5" / "gets back $5" ("You owe $5" / "You're owed $5" when you is
+     * true), or one settled line when none is open.
+     */
+    public static List<BalanceLine> format(Map balances, boolean you, Composer composer, int changed) {
+        ArrayList<BalanceLine> lines = new ArrayList<>();
+        for (Pair<String, Long> entry : (ArrayList<Pair<String, Long>>) sortedEntries(balances)) {
+            long amount = entry.getSecond();
+            if (amount == 0L) {
+                continue;
+            }
+            String text = format(amount, entry.getFirst());
+            boolean owed = amount > 0L;
+            if (you) {
+                text = StringResources_androidKt.stringResource(owed ? R.string.home_youre_owed : R.string.home_you_owe, composer, 0) + " " + text;
+            } else {
+                text = StringResources_androidKt.stringResource(owed ? R.string.bal_member_gets_back : R.string.bal_member_owes, new Object[]{text}, composer, 0);
+            }
+            lines.add(new BalanceLine(text, owed ? BalanceRowKind.Owed : BalanceRowKind.Owe));
+        }
+        if (lines.isEmpty()) {
+            int settled = you ? R.string.bal_overall_settled : R.string.bal_member_settled;
+            lines.add(new BalanceLine(StringResources_androidKt.stringResource(settled, composer, 0), BalanceRowKind.Settled));
+        }
+        return lines;
+    }
+
+    public static List<BalanceLine> balanceLines(Map balances, boolean you, Composer composer, int changed) {
+        return format(balances, you, composer, changed);
+    }
+
+    public static List<BalanceLine> balanceLines(Map balances, boolean you, Composer composer) {
+        return format(balances, you, composer, 0);
+    }
+
+    public static List<BalanceLine> memberBalance(Map balances, boolean you, Composer composer, int changed) {
+        return format(balances, you, composer, changed);
+    }
+
+    public static List<BalanceLine> formatBalances(Map balances, boolean you, Composer composer) {
+        return format(balances, you, composer, 0);
     }
 }

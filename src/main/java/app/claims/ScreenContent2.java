@@ -37,7 +37,7 @@ import app.sync.GroupEntity;
 import app.sync.Snapshot;
 import app.theme.DimensionDefaults;
 import app.theme.ShapeTokens;
-import app.util.AmountFormatter;
+import app.ledger.AmountFormatter;
 import app.util.DateParser;
 import java.time.Duration;
 import java.time.Instant;

@@ -84,6 +84,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.ixlaza.navigation.BalanceLine
 import app.ixlaza.navigation.BalanceRowKind
 import app.ixlaza.R
 import app.ledger.AmountFormatter
@@ -626,9 +627,9 @@ fun paymentItem(expense: ExpenseEntity, snapshot: Snapshot, onClick: () -> Unit,
 
 /** The first [max] lines of [lines], then "+N more" for the rest. */
 @Composable
-fun BalanceListWithMore(lines: List<String>, max: Int = 2, modifier: Modifier? = null) {
+fun BalanceListWithMore(lines: List<BalanceLine>, max: Int = 2, modifier: Modifier? = null) {
     Column(modifier ?: Modifier) {
-        for (line in lines.take(max)) Text(line, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+        for (line in lines.take(max)) Text(line.text, color = resolveColor(line.tone, currentComposer), style = MaterialTheme.typography.bodySmall)
         if (lines.size > max) Text(stringResource(R.string.bal_more, lines.size - max), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
     }
 }

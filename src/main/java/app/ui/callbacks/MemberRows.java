@@ -35,7 +35,7 @@ import app.core.ComposerEmpty;
 import app.core.ComposerKt;
 import app.core.CompositionKeys;
 import app.core.CompositionLocalMap;
-import app.format.AmountFormatter;
+import app.ledger.AmountFormatter;
 import app.format.ListIndexHelpers;
 import app.ledger.StringResources;
 import app.sync.GroupEntity;

@@ -52,11 +52,10 @@ public class AuthScreensTest {
     /** Shows the screen under the screen dependencies and returns the texts of its semantics tree. */
     private static List<String> show(Function2<Composer, Integer, Unit> screen) throws Exception {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        // ScreenDependencies' constructor names the view model (SyncStatusViewModel), which is not in the build
-        // yet; the screens read nothing of it until a button is tapped, so an empty instance stands.
-        java.lang.reflect.Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafe.setAccessible(true);
-        Object deps = unsafe.getType().getMethod("allocateInstance", Class.class).invoke(unsafe.get(null), ScreenDependencies.class);
+        // The dependencies that the app shell provides: the navigator, the snack bar and the shared view model.
+        Object deps = new ScreenDependencies(new androidx.navigation.NavHostController(activity),
+                new androidx.compose.material3.SnackbarHostState(),
+                new app.ixlaza.navigation.SyncStatusViewModel(((app.ixlaza.android.IxlaZaApp) activity.getApplication()).getRepo()));
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(NavigationItems.getLocalNavigationState().provides(deps), screen, composer, 0);
             return Unit.INSTANCE;

@@ -24,8 +24,8 @@ class SplitRepository(
 ) {
     val userDao = database.getDao()
 
-    /** The client that fetches receipt images (ReceiptImageManager's image loader and downloads). */
-    val httpClient: okhttp3.OkHttpClient by lazy { okhttp3.OkHttpClient() }
+    /** The API's client, which also fetches receipt images (ReceiptImageManager's image loader and downloads). */
+    val httpClient: okhttp3.OkHttpClient get() = api.httpClient
 
     /** The receipt image [name] (its id) from the server, or null when it cannot be had. */
     suspend fun downloadReceipt(context: android.content.Context, name: String): ByteArray? =

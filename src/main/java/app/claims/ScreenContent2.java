@@ -549,7 +549,7 @@ public final class ScreenContent2 implements hb.e_2 {
                         }
                         // The flag passed along is true only when the snapshot has at least one
                         // expense.
-                        List balancesState = AmountFormatter.formatBalances((Map) P6, !expenses.isEmpty(), composer8);
+                        List balancesState = AmountFormatter.format((Map) P6, !expenses.isEmpty(), composer8, 0);
                         z.d0_2 a = z.b2_2.a;
                         z.r1_2 contentPadding = AmountFieldKt.contentPadding(false, composer8);
                         // All checks run. The list content is rebuilt when the filter, either

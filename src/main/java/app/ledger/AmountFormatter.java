@@ -112,20 +112,4 @@ public final class AmountFormatter {
         }
         return lines;
     }
-
-    public static List<BalanceLine> balanceLines(Map balances, boolean you, Composer composer, int changed) {
-        return format(balances, you, composer, changed);
-    }
-
-    public static List<BalanceLine> balanceLines(Map balances, boolean you, Composer composer) {
-        return format(balances, you, composer, 0);
-    }
-
-    public static List<BalanceLine> memberBalance(Map balances, boolean you, Composer composer, int changed) {
-        return format(balances, you, composer, changed);
-    }
-
-    public static List<BalanceLine> formatBalances(Map balances, boolean you, Composer composer) {
-        return format(balances, you, composer, 0);
-    }
 }

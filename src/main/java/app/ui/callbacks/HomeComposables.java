@@ -292,7 +292,7 @@ public abstract class HomeComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Only the first balance line for this group is shown on the card. showMember reads it
             // without a null check, so memberBalance is expected to yield at least one line.
-            BalanceLine firstLine = (BalanceLine) CollectionOps.firstOf(AmountFormatter.memberBalance(snapshot.balancesWith(groupId),
+            BalanceLine firstLine = (BalanceLine) CollectionOps.firstOf(AmountFormatter.format(snapshot.balancesWith(groupId),
                     DateParser.balanceOf(snapshot, groupId), composer, 0));
             // The minimum height of 96 is applied first. The clip to cornerLarge comes before the
             // background and the click handler, so both the fill and the click feedback stay
@@ -698,7 +698,7 @@ public abstract class HomeComposables {
         // The slots are: currencies 1, flipped 2, owedTotals 3, oweTotals 4, currencySymbol 5,
         // settled 6, onFlip 7 and modifier 8. 4793490 is 0x492492, the unchanged bit of all eight.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            List lines = AmountFormatter.balanceLines(currencies, flipped, composer);
+            List lines = AmountFormatter.format(currencies, flipped, composer, 0);
             // firstLine is dereferenced without a check, so balanceLines must return at least one
             // line even when there are no balances.
             BalanceLine firstLine = (BalanceLine) CollectionOps.firstOf(lines);

@@ -197,7 +197,7 @@ public final class MemberRows implements Function4 {
                     }
                     // preview and list2 are paired by position further down. list2 holds one
                     // formatted amount per entry of sortedEntries, in that order.
-                    List preview = AmountFormatter.balanceLines(balances, Intrinsics.areEqual(memberId, meId), composer4, 0);
+                    List preview = AmountFormatter.format(balances, Intrinsics.areEqual(memberId, meId), composer4, 0);
                     ArrayList sortedBalances = AmountFormatter.sortedEntries(balances);
                     ArrayList list2 = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(sortedBalances, 10));
                     int size = sortedBalances.size();

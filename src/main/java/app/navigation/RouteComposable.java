@@ -6,7 +6,7 @@ import android.os.BaseBundle;
 import app.ixlaza.lambda.NavBackStackEntry;
 
 import signup.AuthScreens;
-import app.dashboard.DashboardScreenKt;
+import app.ui.callbacks.HomeComposables;
 import app.expense.ExpenseScreensKt;
 import app.importer.ExportUiKt;
 import app.friends.FriendsScreenKt;
@@ -56,7 +56,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            DashboardScreenKt.DashboardScreen(0, composer);
+            HomeComposables.showHomeContent((app.layout.PaddingValues) app.compose.layout.ContainerKt.paddingValues(0, 0, 0, 0, 0), composer, 0);
             break;
          }
          case 1 : {
@@ -107,7 +107,7 @@ public final class RouteComposable implements Function4 {
             // Missing and blank ids both become null here, so SettleScreen never gets an empty id.
             // settleLink writes an absent id as an empty query value, e.g.
             // "settle?groupId=g1&friendId=".
-            NavBackStackEntryImpl impl = entry.impl;
+            NavBackStackEntryImpl impl = entry;
             BaseBundle bundle = impl.getArguments();
             String friendId = null;
             String groupId;
@@ -139,7 +139,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             // Only a non-blank email is forwarded. A missing or blank one reaches the sign-in
             // screen as null.
             String email = null;
@@ -159,7 +159,7 @@ public final class RouteComposable implements Function4 {
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
             // A missing groupId or missing arguments become an empty string, not null, and a blank
             // value passes through unchanged. Kinds 11 to 14 follow the same rule.
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             String groupId;
             if (bundle != null) {
                groupId = bundle.getString("groupId");
@@ -182,7 +182,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             String groupId;
             if (bundle != null) {
                groupId = bundle.getString("groupId");
@@ -197,7 +197,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             String groupId;
             if (bundle != null) {
                groupId = bundle.getString("groupId");
@@ -212,7 +212,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             String groupId;
             if (bundle != null) {
                groupId = bundle.getString("groupId");
@@ -227,7 +227,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             String groupId;
             if (bundle != null) {
                groupId = bundle.getString("groupId");
@@ -245,7 +245,7 @@ public final class RouteComposable implements Function4 {
             // All four values pass through exactly as read, with no blank-to-null step. A missing
             // bundle gives null for each. expenseFormLink always writes mode=new and an empty
             // expenseId.
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             ExpenseScreensKt.ExpenseFormScreen(bundle != null ? bundle.getString("mode") : null,
                   bundle != null ? bundle.getString("expenseId") : null,
                   bundle != null ? bundle.getString("groupId") : null,
@@ -259,7 +259,7 @@ public final class RouteComposable implements Function4 {
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
             // Expense detail and history, receipt and user profile use the same empty-string
             // fallback for a missing id.
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             String expenseId;
             if (bundle != null) {
                expenseId = bundle.getString("expenseId");
@@ -274,7 +274,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             String expenseId;
             if (bundle != null) {
                expenseId = bundle.getString("expenseId");
@@ -289,7 +289,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             String receiptId;
             if (bundle != null) {
                receiptId = bundle.getString("receiptId");
@@ -306,7 +306,7 @@ public final class RouteComposable implements Function4 {
             ((Integer) fourth).getClass();
             Intrinsics.checkNotNullParameter(scope, "$this$composable");
             Intrinsics.checkNotNullParameter(entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             String paymentValue;
             String paymentId;
             // Each text argument turns blank into null, so the payment screen sees null, never "",
@@ -362,7 +362,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             String userId;
             if (bundle != null) {
                userId = bundle.getString("userId");
@@ -377,7 +377,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            NavBackStackEntryImpl impl = entry.impl;
+            NavBackStackEntryImpl impl = entry;
             BaseBundle bundle = impl.getArguments();
             // Export passes both ids raw, so an empty value stays empty instead of becoming null
             // as in the settle route.
@@ -391,7 +391,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             // A missing or blank invite code reaches JoinGroupScreen as null.
             String code = null;
             if (bundle != null) {
@@ -416,7 +416,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
-            BaseBundle bundle = entry.impl.getArguments();
+            BaseBundle bundle = entry.getArguments();
             // A missing or blank groupId becomes null, unlike the group detail routes, which fall
             // back to "".
             String groupId = null;
@@ -430,13 +430,13 @@ public final class RouteComposable implements Function4 {
             break;
          }
          default : {
-            // Any kind outside 0 to 24 lands here. It takes different argument types and returns
-            // the new object instead of Unit.
+            // Any kind outside 0 to 24 lands here. It takes different argument types; the object it
+            // made (foundation 1.9's selection behaviours) is not in foundation 1.8.2, so it throws.
             h_2 parent = (h_2) first;
             Context context = (Context) second;
-            t0.s_2 state = (t0.s_2) third;
+            Object state = third;
             i3.b_2 options = (i3.b_2) fourth;
-            return new t0.q_2(parent, context, state, options);
+            throw new IllegalArgumentException("kind " + kind);
          }
       }
 

@@ -70,7 +70,7 @@ public final class ComposableLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Function1 onDigit = (Function1) this.captured;
+                hb.c_2 onDigit = (hb.c_2) this.captured;
                 w_2 KeyColumn = (w_2) obj;
                 s_2 composer2 = (s_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();

@@ -6,7 +6,7 @@ package app.ixlaza.settle;
  * Never packaged or run.
  */
 public final class SettleUiKt {
-    public static void drawSettleTopBar(String groupId, String friendId, androidx.compose.runtime.Composer composer, int changed) {
+    public static void drawSettleTopBar(String groupId, String friendId, app.core.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

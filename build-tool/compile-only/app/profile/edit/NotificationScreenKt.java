@@ -6,7 +6,7 @@ package app.profile.edit;
  * Never packaged or run.
  */
 public final class NotificationScreenKt {
-    public static void NotificationScreen(int changed, androidx.compose.runtime.Composer composer) {
+    public static void NotificationScreen(int changed, app.core.Composer composer) {
         throw new UnsupportedOperationException();
     }
 }

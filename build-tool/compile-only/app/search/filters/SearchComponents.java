@@ -6,7 +6,7 @@ package app.search.filters;
  * Never packaged or run.
  */
 public final class SearchComponents {
-    public static void SearchScreen(int changed, androidx.compose.runtime.Composer composer) {
+    public static void SearchScreen(int changed, app.core.Composer composer) {
         throw new UnsupportedOperationException();
     }
 }

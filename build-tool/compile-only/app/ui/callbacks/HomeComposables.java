@@ -6,7 +6,7 @@ package app.ui.callbacks;
  * Never packaged or run.
  */
 public final class HomeComposables {
-    public static void showHomeContent(app.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
+    public static void showHomeContent(app.layout.PaddingValues padding, app.core.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

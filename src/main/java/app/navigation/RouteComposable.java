@@ -123,7 +123,7 @@ public final class RouteComposable implements Function4 {
                   friendId = value;
                }
             }
-            SettleUiKt.drawSettleTopBar(groupId, friendId, composer, 0);
+            SettleUiKt.drawSettleTopBar(groupId, friendId, (app.core.s_2) composer, 0);
             break;
          }
          case 7 : {

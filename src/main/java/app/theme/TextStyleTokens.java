@@ -12,4 +12,7 @@ public abstract class TextStyleTokens {
     public static final TextStyle titleLarge = ThemeDefaults.textStyle(16, 24, 600, 0.0, true);
     public static final TextStyle titleMedium = ThemeDefaults.textStyle(14, 20, 500, 0.0, true);
     public static final TextStyle bodyLarge = ThemeDefaults.textStyle(24, 32, 500, 0.0, true);
+    // The home overview's large amount and its further balance lines (HomeComposables).
+    public static final app.text.FontWeight amountLarge = (app.text.FontWeight) ThemeDefaults.textStyle(32, 40, 600, -0.25, true);
+    public static final app.text.FontWeight bodySmall = (app.text.FontWeight) ThemeDefaults.textStyle(12, 16, 400, 0.0, true);
 }

@@ -37,6 +37,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.rounded.AccountCircle
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.DividerDefaults
 import androidx.compose.material3.DropdownMenu
@@ -763,3 +764,38 @@ fun CursorBlink(style: TextStyle) {
     )
     Text("|", Modifier.alpha(alpha), color = MaterialTheme.colorScheme.primary, style = style)
 }
+
+/**
+ * A tab's screen under its large [title] (HomeComposables.showHomeContent): the title row with the
+ * [actions] at its end over the [content], inside the shell's [padding]; a divider shows once
+ * [listState]'s list has scrolled.
+ */
+@Composable
+fun TopBar(
+    title: String, padding: PaddingValues, listState: androidx.compose.foundation.lazy.LazyListState,
+    navigationIcon: ComposableLambda? = null, actions: ComposableLambda, content: ComposableLambda,
+) {
+    Column(Modifier.padding(padding)) {
+        Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            navigationIcon?.invoke(currentComposer, 0)
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall, maxLines = 1)
+            actions.invoke(this, currentComposer, 0)
+        }
+        if (listState.canScrollBackward) HorizontalDivider()
+        content.invoke(currentComposer, 0)
+    }
+}
+
+/** The home top bar's action: the account screen ("account"). */
+@Composable
+fun AccountButton() {
+    val dependencies = app.ixlaza.navigation.LocalNavigationState.current as app.ixlaza.navigation.ScreenDependencies
+    IconButton(onClick = { (dependencies.navigator as androidx.navigation.NavController).navigate("account") }) {
+        Icon(Icons.Rounded.AccountCircle, contentDescription = stringResource(R.string.home_account))
+    }
+}
+
+/** The overall balance's large amount: read out as [text], tapping it calls [onClick] (the card's flip). */
+@Suppress("UNUSED_PARAMETER")
+fun amountModifier(text: String, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int): Modifier =
+    Modifier.semantics { contentDescription = text }.clickable(onClick = onClick)

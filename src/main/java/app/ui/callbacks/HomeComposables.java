@@ -292,7 +292,7 @@ public abstract class HomeComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Only the first balance line for this group is shown on the card. showMember reads it
             // without a null check, so memberBalance is expected to yield at least one line.
-            BalanceLine firstLine = (BalanceLine) CollectionOps.firstOf(AmountFormatter.format(snapshot.balancesWith(groupId),
+            BalanceLine firstLine = (BalanceLine) CollectionOps.firstOf(AmountFormatter.format(snapshot.groupDebtsOf(groupId),
                     DateParser.balanceOf(snapshot, groupId), composer, 0));
             // The minimum height of 96 is applied first. The clip to cornerLarge comes before the
             // background and the click handler, so both the fill and the click feedback stay
@@ -477,17 +477,17 @@ public abstract class HomeComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ScreenDependencies dependencies = (ScreenDependencies) composer.consume(NavigationItems.getLocalNavigationState());
             SyncStatusViewModel viewModel = dependencies.viewModel;
-            MutableState uiState = ComposerKt.collectAsState(viewModel.uiState, composer);
-            MutableState syncProblems = ComposerKt.collectAsState(viewModel.syncProblems, composer);
-            // The outbox Flow is remembered without keys, so observe() runs once for as long as
+            MutableState uiState = ComposerKt.collectAsState(viewModel.outbox, composer);
+            MutableState syncProblems = ComposerKt.collectAsState(viewModel.uiState, composer);
+            // The activity Flow is remembered without keys, so observeActivity() runs once for as long as
             // this call stays in composition. Calling it on each pass would hand the collector a
             // different Flow every time.
             Object outboxFlow = composer.rememberedValue();
             if (outboxFlow == ComposerEmpty.EMPTY) {
-                outboxFlow = viewModel.repository.outbox.observe();
+                outboxFlow = viewModel.repository.getUserDao().observeActivity();
                 composer.updateRememberedValue(outboxFlow);
             }
-            // Until the outbox emits, this state holds the empty list.
+            // Until the activity emits, this state holds the empty list.
             MutableState outbox = ComposerKt.collectWithInitial((Flow) outboxFlow, EmptyLists.EMPTY, null, composer, 48, 2);
             ScrollState scrollState = GroupBalanceData.rememberScrollState(0, 3, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());

@@ -71,7 +71,7 @@ public final class ItemListContent implements Function2 {
                 Composer composer = (Composer) arg;
                 ((Integer) changedArg).getClass();
                 // flags goes as a separate trailing argument, not through changedFlags.
-                AmountFieldKt.BalanceListWithMore((List) this.subject, this.value, (FontFamily) this.option, composer, ComposerKt.changedFlags(49), this.flags);
+                AmountFieldKt.BalanceListWithMore((List) this.subject, this.value, (androidx.compose.ui.Modifier) this.option, composer, ComposerKt.changedFlags(49), this.flags);
                 return Unit.INSTANCE;
             }
             default: {

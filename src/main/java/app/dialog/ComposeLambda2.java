@@ -16,7 +16,7 @@ import app.claims.ClaimLambdas;
 import app.claims.ClaimSingletons;
 import app.claims.PeopleComposablesKt;
 import app.claims.SearchFieldActions;
-import app.claims.TabLabel;
+import app.claims.ImportTextLambda;
 
 import app.storage.m0_2;
 import app.storage.o0_2;
@@ -58,17 +58,17 @@ import app.ixlaza.chart.InsightsViewsKt;
 import app.ixlaza.chart.PersonRow;
 import app.ixlaza.chart.ScreenContentLambda;
 
-import app.search.filters.FilterState;
+import app.search.SearchFilters;
 import app.search.filters.SearchComponents;
 
-import app.problems.ProblemsAction;
+import app.compose.content.NavigationAction;
 
 import app.importer.ImportViewModel;
 import app.importer.ShareAction;
 import app.importer.StepLaunchAction;
 
-import app.entry.EntryDimens;
-import app.entry.EntryState;
+import app.theme.DimensionDefaults;
+import app.theme.ThemeMode;
 
 import app.sync.CommentEntity;
 import app.sync.GroupEntity;
@@ -203,7 +203,7 @@ public final class ComposeLambda2 implements hb.e_2 {
             Snapshot snapshot = (Snapshot) second;
             String text = (String) third;
             c1.s_2 composer = (c1.s_2) arg1;
-            InsightsViewsKt.PersonBalanceCard(person, snapshot, text, composer, c1.t_2.J(1));
+            InsightsViewsKt.PersonBalanceRow(person, snapshot, text, composer, c1.t_2.J(1));
             return unit;
          }
          case 3: {
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                boolean changed = composer.f(onSubmit);
                Object onDone = composer.P();
                if (changed || onDone == empty) {
-                  onDone = new SearchFieldActions(textState, onSubmit, otherState);
+                  onDone = new SearchFieldActions(textState, (hb.Function1) onSubmit, otherState);
                   composer.l0(onDone);
                }
                hb.c_2 doneAction = (hb.c_2) onDone;
@@ -292,7 +292,7 @@ public final class ComposeLambda2 implements hb.e_2 {
          }
          case 7: {
             Snapshot snapshot = (Snapshot) first;
-            FilterState filters = (FilterState) second;
+            SearchFilters filters = (SearchFilters) second;
             hb.c_2 onChange = (hb.c_2) third;
             c1.s_2 composer = (c1.s_2) arg1;
             SearchComponents.SearchFilters(snapshot, filters, onChange, composer, c1.t_2.J(65));
@@ -408,7 +408,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                   composer.l0(remembered);
                }
                ScreenDependencies dependencies = (ScreenDependencies) remembered;
-               b1_2 destinationState = c1.t_2.n(viewModel.destination, composer);
+               b1_2 destinationState = c1.t_2.n(app.notifications.NotificationRoutes.pendingRoute, composer);
                kotlinx.coroutines.flow.Flow backStack = navController.getCurrentBackStackEntryFlow();
                // Collected with a null initial value, so current is null until the back stack
                // emits.
@@ -470,7 +470,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                   // calls stay balanced even when nothing is drawn.
                   composer.b0(-742477536);
                   w6_2.a(null, ((h1_2) composer.j(i1_2.a)).F, 0L, 0.0F, null,
-                          k1.l_2.c(1867619730, new ChartLambdas(route, navController, bannerState, 8), composer), composer, 196608);
+                          k1.l_2.c(1867619730, new app.ui.callbacks.GroupScreenLambda(route, navController, bannerState, 8), composer), composer, 196608);
                   composer.p(false);
                } else {
                   composer.b0(-741353166);
@@ -482,11 +482,11 @@ public final class ComposeLambda2 implements hb.e_2 {
             return unit;
          }
          case 13: {
-            EntryState entry = (EntryState) first;
+            ThemeMode entry = (ThemeMode) first;
             hb.a_2 onDismiss = (hb.a_2) second;
             hb.c_2 onChange = (hb.c_2) third;
             c1.s_2 composer = (c1.s_2) arg1;
-            NotificationScreenKt.NotificationScreen(entry, onDismiss, onChange, composer, c1.t_2.J(1));
+            NotificationScreenKt.ToggleSection(entry, onDismiss, onChange, composer, c1.t_2.J(1));
             return unit;
          }
          case 14: {
@@ -520,10 +520,10 @@ public final class ComposeLambda2 implements hb.e_2 {
                boolean changed = composer.h(dependencies);
                Object onBack = composer.P();
                if (changed || onBack == empty) {
-                  onBack = new ProblemsAction(dependencies, 15);
+                  onBack = new NavigationAction(dependencies, 15);
                   composer.l0(onBack);
                }
-               AmountFieldKt.TitleBar(title, (hb.a_2) onBack, k1.l_2.c(1503218407, new ChartLambdas(15, list, state), composer), null, composer, 384, 8);
+               AmountFieldKt.TitleBar(title, (hb.a_2) onBack, (hb.f_2) k1.l_2.c(1503218407, new ChartLambdas(15, list, state), composer), null, composer, 384, 8);
             } else {
                composer.V();
             }
@@ -614,7 +614,7 @@ public final class ComposeLambda2 implements hb.e_2 {
             String selected = (String) second;
             hb.c_2 onSelect = (hb.c_2) third;
             c1.s_2 composer = (c1.s_2) arg1;
-            ExpenseDialogsKt.OptionList(list, selected, onSelect, composer, c1.t_2.J(1));
+            ExpenseDialogsKt.TagRows(list, selected, onSelect, composer, c1.t_2.J(1));
             return unit;
          }
          case 23: {
@@ -625,7 +625,7 @@ public final class ComposeLambda2 implements hb.e_2 {
             int intValue = (Integer) arg2;
             if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                z.c_2 top = z.j_2.a;
-               z.v_2 columnPolicy = z.u_2.a(z.j_2.g(EntryDimens.spacing), q1.c_2.p, composer, 0);
+               z.v_2 columnPolicy = z.u_2.a(z.j_2.g(DimensionDefaults.spacing), q1.c_2.p, composer, 0);
                int compositeKey = Long.hashCode(composer.T);
                r1_2 localMap = composer.l();
                q1.r_2 materialized = q1.a_2.c(composer, baseModifier);
@@ -653,7 +653,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                }
                hb.c_2 nameSetter = (hb.c_2) onNameChange;
                k1.f_2 supportingText = k1.l_2.c(-1825461038, new ClaimLambdas(nameState, 21), composer);
-               AmountFieldKt.FormTextField(name, nameSetter, null, false, null, BalanceSingletons.nameLabel, null, null, null, supportingText, isBlank, null, null, null,
+               AmountFieldKt.FormTextField(name, nameSetter, null, false, null, BalanceSingletons.nameLabel, null, null, null, (hb.e_2) supportingText, isBlank, null, null, null,
                        true, 0, 0, null, composer, 1572912, 12583296, 4050876);
                String secondValue = (String) secondState.getValue();
                Object onSecondChange = composer.P();
@@ -750,7 +750,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                      onClick = new StepLaunchAction(index, scope, lockedState, pagerState);
                      composer.l0(onClick);
                   }
-                  ja_2.b(selected, (hb.a_2) onClick, tabModifier, enabled, k1.l_2.c(-986161131, new TabLabel(labelRes, 3, (byte) 0), composer),
+                  ja_2.b(selected, (hb.a_2) onClick, tabModifier, enabled, k1.l_2.c(-986161131, new ImportTextLambda(labelRes, 3, (byte) 0), composer),
                           selectedColor, unselectedColor, composer, 24960);
                   index = nextIndex;
                }

@@ -64,6 +64,12 @@ class SplitRepository(
         ActivityFeed(entries as List<app.sync.ActivityEntity>, user, userId)
     }
 
+    /** How many activity entries by others are newer than the last one seen (the activity tab's badge). */
+    @JvmField
+    val count = combine(userDao.observeActivity(), tokenStore.lastSeenSeq, tokenStore.userIdFlow) { entries, seen, userId ->
+        (entries as List<app.sync.ActivityEntity>).count { it.seq > seen && it.actorId != userId }
+    }
+
     @Throws(ApiException::class)
     suspend fun requireAccessToken(): String {
         return tokenStore.getUserId()

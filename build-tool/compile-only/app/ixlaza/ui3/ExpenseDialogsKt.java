@@ -1,0 +1,15 @@
+package app.ixlaza.ui3;
+
+/**
+ * Compile-only declaration of app.ixlaza.ui3.ExpenseDialogsKt (a ring file, not in the build yet):
+ * the composables whose restarts app.dialog.ComposeLambda2 kinds 21 and 22 run. Never packaged or run.
+ */
+public final class ExpenseDialogsKt {
+    public static void IconLabel(d2.f_2 icon, String label, hb.a_2 onClick, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void TagRows(java.util.List list, String selected, hb.c_2 onSelect, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,11 @@
+package app.profile.edit;
+
+/**
+ * Compile-only declaration of app.profile.edit.NotificationScreenKt (a ring file, not in the build
+ * yet): the composable whose restart app.dialog.ComposeLambda2 kind 13 runs. Never packaged or run.
+ */
+public final class NotificationScreenKt {
+    public static void ToggleSection(app.theme.ThemeMode themeMode, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -1,0 +1,38 @@
+package app.bindings;
+
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.pager.PagerScrollPosition;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
+import java.lang.reflect.Field;
+
+/** Reads of foundation's private fields that R8's inlined code reads (ComposeLambda2 kinds 16 and the tab row). */
+public final class Foundation {
+    private Foundation() {
+    }
+
+    /** PagerState.scrollPosition (private). */
+    public static PagerScrollPosition scrollPosition(PagerState state) {
+        return (PagerScrollPosition) read(PagerState.class, "scrollPosition", state);
+    }
+
+    /** PagerScrollPosition.currentPage$delegate (private). */
+    public static MutableIntState currentPage(PagerScrollPosition position) {
+        return (MutableIntState) read(PagerScrollPosition.class, "currentPage$delegate", position);
+    }
+
+    /** ScrollingLogic's nested scroll scope's this$0 (package-private). */
+    public static ScrollingLogic nestedScrollScopeOwner(Object scope) {
+        return (ScrollingLogic) read(scope.getClass(), "this$0", scope);
+    }
+
+    private static Object read(Class<?> owner, String name, Object target) {
+        try {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

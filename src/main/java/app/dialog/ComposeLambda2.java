@@ -408,7 +408,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                   composer.l0(remembered);
                }
                ScreenDependencies dependencies = (ScreenDependencies) remembered;
-               b1_2 destinationState = c1.t_2.n(app.notifications.NotificationRoutes.pendingRoute, composer);
+               b1_2 destinationState = c1.t_2.n(viewModel.destination, composer);
                kotlinx.coroutines.flow.Flow backStack = navController.getCurrentBackStackEntryFlow();
                // Collected with a null initial value, so current is null until the back stack
                // emits.

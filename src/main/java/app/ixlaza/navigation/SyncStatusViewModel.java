@@ -30,6 +30,8 @@ public final class SyncStatusViewModel extends androidx.lifecycle.s0_2 {
     public final StateFlow outbox;
     public final StateFlow expenses;
     public final StateFlow uiState;
+    /** The signed-in user's id, null while signed out: the app shell starts its graph at "welcome" then, else at "home". */
+    public final StateFlow destination;
 
     /**
      * All three StateFlows share viewModelScope and one started policy, so they stop with the
@@ -43,6 +45,7 @@ public final class SyncStatusViewModel extends androidx.lifecycle.s0_2 {
         // outbox and expenses hold null until their sources first emit.
         this.outbox = FlowKt.stateIn(expensesFlow, scope, started, null);
         this.expenses = FlowKt.stateIn(splitRepository.getTokenStore().getCurrentUserFlow(), androidx.lifecycle.m0_2.g(this), started, null);
+        this.destination = FlowKt.stateIn(splitRepository.getTokenStore().getUserIdFlow(), androidx.lifecycle.m0_2.g(this), started, null);
         StateFlow status = splitRepository.getSyncState().status;
         SyncRepository dao = splitRepository.getUserDao();
         // Each query flow is keyed by the table name it watches.

@@ -2,11 +2,15 @@ package app.profile.edit;
 
 /**
  * Compile-only declaration of app/profile/edit/NotificationScreenKt.java (a ring file, not yet in the
- * build): the screen that app.navigation.RouteComposable kind 4 calls, no body.
- * Never packaged or run.
+ * build): the screen that app.navigation.RouteComposable kind 4 calls and the composable whose restart
+ * app.dialog.ComposeLambda2 kind 13 runs, no bodies. Never packaged or run.
  */
 public final class NotificationScreenKt {
     public static void NotificationScreen(int changed, app.core.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void ToggleSection(app.theme.ThemeMode themeMode, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

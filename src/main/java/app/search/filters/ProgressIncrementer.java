@@ -5,8 +5,7 @@ import app.core.i1_2;
 import k9.lb_2;
 
 /**
- * This is a two-argument suspend body. Both index values add 50 to counter. Index 0 also reads
- * WorkAdapter.shared.
+ * This is a two-argument suspend body. Both index values add 50 to counter.
  */
 public final class ProgressIncrementer extends ya.i implements hb.e_2 {
 
@@ -62,7 +61,7 @@ public final class ProgressIncrementer extends ya.i implements hb.e_2 {
                 xa.a_2 suspended = xa.a_2.COROUTINE_SUSPENDED;
                 // result goes through lb_2.b before counter is touched.
                 lb_2.b(result);
-                j6.e_2 shared = WorkAdapter.shared;
+                j6.e_2 shared = null;
                 // The counter is read with h() and written with i(). For example, 100 becomes 150.
                 counter.i(counter.h() + 50);
                 return unit;

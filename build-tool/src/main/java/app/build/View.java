@@ -261,14 +261,15 @@ final class View {
         for (var e : fields.get(c.shortName).entrySet()) {
             Bound b = e.getValue().get(0);
             String type = b.member.fieldType != null ? b.member.fieldType : !b.member.method ? b.viewDesc
-                    : b.member.realParams.isEmpty() ? viewType(b.member.realReturn) : b.member.realParams.get(0);
+                    : b.member.realParams.size() == (b.member.receiver ? 1 : 0) ? viewType(b.member.realReturn)
+                    : b.member.realParams.get(b.member.receiver ? 1 : 0);
             if (type != null && !type.equals("V")) {
                 // A Kotlin object's or companion's property that R8 made a static field: static in the view too.
                 Libraries.Info holder = libs.get(b.member.realOwner);
                 boolean single = b.member.method && (b.member.realOwner.endsWith("$Companion")
                         || holder != null && holder.fieldTypes.containsKey("INSTANCE"));
-                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic && !b.member.receiver || single ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null)
-                        .visitEnd();
+                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic && !b.member.receiver || single ? Opcodes.ACC_STATIC : 0), e.getKey(), type,
+                        fieldSignature(b), null).visitEnd();
             }
         }
         if (real.isKotlinFacade()) {
@@ -405,13 +406,15 @@ final class View {
                 for (var e : fields.get(c.shortName).entrySet()) {
                     Bound b = e.getValue().get(0);
                     String type = b.member.fieldType != null ? b.member.fieldType : !b.member.method ? b.viewDesc
-                            : b.member.realParams.isEmpty() ? viewType(b.member.realReturn) : b.member.realParams.get(0);
+                            : b.member.realParams.size() == (b.member.receiver ? 1 : 0) ? viewType(b.member.realReturn)
+                    : b.member.realParams.get(b.member.receiver ? 1 : 0);
                     if (!libs.get(c.real).fieldTypes.containsKey(e.getKey())) {
                         // A Kotlin object's or companion's property that R8 made a static field: static in the view too.
                 Libraries.Info holder = libs.get(b.member.realOwner);
                 boolean single = b.member.method && (b.member.realOwner.endsWith("$Companion")
                         || holder != null && holder.fieldTypes.containsKey("INSTANCE"));
-                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic && !b.member.receiver || single ? Opcodes.ACC_STATIC : 0), e.getKey(), type, null, null).visitEnd();
+                cw.visitField(Opcodes.ACC_PUBLIC | (b.isStatic && !b.member.receiver || single ? Opcodes.ACC_STATIC : 0), e.getKey(), type,
+                        fieldSignature(b), null).visitEnd();
                     }
                 }
                 super.visitEnd();
@@ -498,6 +501,34 @@ final class View {
         return null;
     }
 
+    /**
+     * A field bound to a getter that returns a parameterized type with no type variables (a coil extras
+     * key): the getter's generic return type, so that Kotlin infers the type arguments it carries.
+     */
+    private String fieldSignature(Bound b) {
+        Mapping.Member m = b.member;
+        if (!m.method || m.fieldType != null || m.realParams.size() != (m.receiver ? 1 : 0)) {
+            return null;
+        }
+        Libraries.Info owner = libs.findMethod(m.realOwner, m.realName, m.realDesc());
+        String sig = owner == null ? null : owner.methodSignatures.get(m.realName + m.realDesc());
+        if (sig == null || sig.startsWith("<")) {
+            return null;
+        }
+        String ret = sig.substring(sig.lastIndexOf(')') + 1);
+        if (!ret.contains("<") || ret.matches(".*[<;+-]T\\w+;.*")) {
+            return null;
+        }
+        // Only where the view shows no class of it under a short name (the real names would clash).
+        java.util.regex.Matcher names = java.util.regex.Pattern.compile("L([\\w/$]+)").matcher(ret);
+        while (names.find()) {
+            if (!viewType("L" + names.group(1) + ";").equals("L" + names.group(1) + ";")) {
+                return null;
+            }
+        }
+        return ret;
+    }
+
     /** A short method's generic signature: the real one, its return type shown under the short name. */
     private String memberSignature(Mapping.Member m, Bound b, String real, boolean viewGeneric) {
         String viewDesc = b.viewDesc;
@@ -508,7 +539,8 @@ final class View {
             return null;
         }
         // A static -impl method of a generic value class (Updater<T>) names the class's type variables too.
-        if (owner.signature != null && owner.signature.startsWith("<") && !owner.name.equals(real)) {
+        // (ChannelResult.getOrNull-impl too, when the value class is bound itself: no generic view shows them to a static.)
+        if (owner.signature != null && owner.signature.startsWith("<") && (!owner.name.equals(real) || b.isStatic && !realSig.startsWith("<"))) {
             return null;
         }
         String ret = Type.getReturnType(m.realDesc()).getDescriptor();

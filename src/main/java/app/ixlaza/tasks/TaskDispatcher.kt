@@ -22,13 +22,13 @@ import java.util.Locale
 import k9.j1_2
 import app.ixlaza.tasks.p_2
 import o1.v_2
-import app.sync.v1_2
+import app.sync.SyncRepository as v1_2
 import animation.y0_2
 import app.ixlaza.ui2.g0_2
 import app.ixlaza.ui2.o1_2
 import app.ixlaza.ui2.z1_2
 import v.b1_2
-import app.ixlaza.ui3.l2_2
+import androidx.lifecycle.ViewModel as l2_2
 import y0.a9_2
 import y0.w5_2
 import zc.w_2
@@ -167,15 +167,15 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             tb.y_2.v(m0_2.g(vm), null, null, b5.g0_2(vm, null), 3)
             Unit
         }
-        22 -> vb.o_2.a((payload as vb.l_2).j()) as b1_2
+        22 -> vb.o_2.a((payload as vb.l_2<*>).j()) as b1_2
         21 -> (payload as k7.r_2).a.e.value
         20 -> (payload as Iterable<*>).iterator()
         26 -> x7.b_2((payload as TaskDispatcher).invoke() as lc.d_2)
         12 -> {
-            val res = payload as y0_2
+            val res = payload as y0_2<*>
             val state = res.e
             res.f =
-                if (state != null) state.l.value.toLong() else 0L
+                if (state != null) (state.l.value as Number).toLong() else 0L
             Unit
         }
         16 -> {
@@ -199,7 +199,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             true
         }
         13 -> {
-            val view = payload as r0.m_2
+            val view = payload as r0.InputMethodManagerImpl
             (view.d as View).context.getSystemService("input_method") as InputMethodManager
         }
         10 -> {
@@ -207,9 +207,9 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             val name = helper.e
             val openHelper = if (name != null && helper.g) {
                 val file = File(helper.d.noBackupFilesDir, name)
-                q5.f_2(helper.d, file.absolutePath, l.l_2(22), helper.f, helper.h)
+                q5.f_2(helper.d, file.absolutePath, l.l_2(null), helper.f, helper.h)
             } else {
-                q5.f_2(helper.d, helper.e, l.l_2(22), helper.f, helper.h)
+                q5.f_2(helper.d, helper.e, l.l_2(null), helper.f, helper.h)
             }
             openHelper.setWriteAheadLoggingEnabled(helper.j)
             openHelper
@@ -382,7 +382,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             Unit
         }
         2 -> {
-            val holder = payload as n1.c_2
+            val holder = payload as n1.c_2<*>
             val saver = holder.d
             val value = holder.g ?: throw IllegalArgumentException("Value should be initialized")
             saver.d(holder, value)

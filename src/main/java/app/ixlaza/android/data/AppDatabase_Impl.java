@@ -15,7 +15,7 @@ import java.util.Set;
 
 import k9.ib_2;
 
-import app.ixlaza.tasks.k_2;
+import app.ixlaza.tasks.TaskDispatcher;
 
 import sa.o_2;
 
@@ -23,10 +23,10 @@ import ta.t_2;
 
 public final class AppDatabase_Impl extends AppDatabase {
     /**
-     * getDao returns this field's value and casts it to SyncRepository. The k_2 passed here
+     * getDao returns this field's value and casts it to SyncRepository. The TaskDispatcher passed here
      * receives this database.
      */
-    public final o_2 dao = ib_2.b(new k_2(8, this));
+    public final o_2 dao = ib_2.b(new TaskDispatcher(8, this));
 
     @Override
     public final List d(java.util.Map linkedHashMap) {

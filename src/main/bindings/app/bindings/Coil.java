@@ -1,0 +1,83 @@
+package app.bindings;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.graphics.Paint;
+import coil3.Extras;
+import coil3.decode.BitmapFactoryDecoder;
+import coil3.decode.ExifUtils;
+import coil3.decode.ImageSource;
+import coil3.request.ImageRequestsKt;
+import coil3.request.ImageRequests_androidKt;
+import coil3.request.Options;
+import coil3.size.Size;
+import java.io.InputStream;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+import okio.Source;
+
+/** Coil members that BitmapFactoryDecoder's decode step (R8 merged it) reads: private fields and keys. */
+public final class Coil {
+    private Coil() {
+    }
+
+    /** BitmapFactoryDecoder.source. */
+    public static ImageSource source(BitmapFactoryDecoder decoder) {
+        return (ImageSource) Reflect.get(decoder, "source");
+    }
+
+    /** BitmapFactoryDecoder.options. */
+    public static Options options(BitmapFactoryDecoder decoder) {
+        return (Options) Reflect.get(decoder, "options");
+    }
+
+    /** ExifUtils.paint. */
+    public static Paint paint() {
+        return (Paint) Reflect.getStatic(ExifUtils.class, "paint");
+    }
+
+    /** BufferedSource.inputStream(), whose anonymous stream class R8 created with "new". */
+    public static InputStream inputStream(BufferedSource source) {
+        return source.inputStream();
+    }
+
+    /** Extras.Key.bitmapConfig. */
+    public static Extras.Key<Bitmap.Config> bitmapConfigKey() {
+        return ImageRequests_androidKt.getBitmapConfig(Extras.Key.Companion);
+    }
+
+    /** Extras.Key.colorSpace. */
+    public static Extras.Key<ColorSpace> colorSpaceKey() {
+        return ImageRequests_androidKt.getColorSpace(Extras.Key.Companion);
+    }
+
+    /** Extras.Key.premultipliedAlpha. */
+    public static Extras.Key<Boolean> premultipliedAlphaKey() {
+        return ImageRequests_androidKt.getPremultipliedAlpha(Extras.Key.Companion);
+    }
+
+    /** Extras.Key.allowRgb565. */
+    public static Extras.Key<Boolean> allowRgb565Key() {
+        return ImageRequests_androidKt.getAllowRgb565(Extras.Key.Companion);
+    }
+
+    /** Extras.Key.maxBitmapSize. */
+    public static Extras.Key<Size> maxBitmapSizeKey() {
+        return ImageRequestsKt.getMaxBitmapSize(Extras.Key.Companion);
+    }
+
+    /** new BitmapFactoryDecoder.ExceptionCatchingSource(source). */
+    public static ForwardingSource exceptionCatchingSource(Source source) {
+        return (ForwardingSource) Reflect.construct(BitmapFactoryDecoder.class.getName() + "$ExceptionCatchingSource", source);
+    }
+
+    /** BitmapFactoryDecoder.ExceptionCatchingSource.exception. */
+    public static Exception exception(ForwardingSource source) {
+        return (Exception) Reflect.get(source, "exception");
+    }
+
+    /** new ExifInterfaceInputStream(delegate). */
+    public static InputStream exifInterfaceInputStream(InputStream delegate) {
+        return (InputStream) Reflect.construct("coil3.decode.ExifInterfaceInputStream", delegate);
+    }
+}

@@ -5,11 +5,11 @@ import app.ixlaza.lambda.f0_2
 import app.ixlaza.lambda.x_2
 import lanritix.b0_2
 import lanritix.c0_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.m0_2
 import app.ixlaza.android.IxlaZaApp
 import app.ixlaza.android.SyncRetryWorker
-import app.ixlaza.android.ui.screens.expense.FormState
+import screens.FormState
 import app.work.u_2
 import app.core.b1_2
 import app.core.l1_2
@@ -24,11 +24,11 @@ import java.util.concurrent.TimeUnit
 import k9.f1_2
 import k9.m1_2
 import model.ListItem
-import model.Profile
+import app.sync.UserEntity as Profile
 import lambdas.e_2
 import lambdas.j_2
-import navigation.RouteScreens
-import navigation.TabScreen
+import app.navigation.ComposableRoutes as RouteScreens
+import app.navigation.ScreenLambda as TabScreen
 import o1.p_2
 import o1.w_2
 import q2.y1_2
@@ -56,7 +56,7 @@ import z.n1_2
 class DispatchingLambda(
     val switchId: Int,
     val captured: Any?,
-) : hb.c_2 {
+) : hb.c_2<Any?, Any?> {
 
     /**
      * Builds body 5 around callback; owner is not stored.
@@ -70,12 +70,12 @@ class DispatchingLambda(
     override fun k(arg: Any?): Any? =
         when (switchId) {
             0 -> run {
-                    val saver = captured as j_2
-                    val state = arg as b1_2
-                    require(state is p_2)
+                    val saver = captured as j_2<Any?, Any?>
+                    val state = arg as b1_2<Any?>
+                    require(state is p_2<*>)
                     // A null value stays null and saver.e is not called.
                     val savedValue = if (state.value != null) saver.e(state.value!!) else null
-                    l1_2(savedValue, state.d() as v2_2<Any?>)
+                    androidx.compose.runtime.mutableStateOf(savedValue, state.d() as v2_2<Any?>)
                 }
 
             1 -> run {
@@ -87,7 +87,7 @@ class DispatchingLambda(
             2 -> run {
                     val app = captured as IxlaZaApp
                     val delayMillis = arg as Long
-                    val builder = b0_2(SyncRetryWorker::class.java, 0)
+                    val builder = b0_2<androidx.work.OneTimeWorkRequest.Builder, c0_2>(SyncRetryWorker::class.java, 0)
                     val unit = TimeUnit.MILLISECONDS
                     builder.c.g = unit.toMillis(delayMillis)
                     // Rejects a delay that would overflow when added to the current time. The
@@ -97,7 +97,7 @@ class DispatchingLambda(
                     }
                     val triggers = LinkedHashSet<Any?>()
                     val networkRequest = k6.h_2(null)
-                    val constraints = a6.d_2(networkRequest, 2, false, false, false, false, -1L, -1L, m_2.c0(triggers))
+                    val constraints = a6.d_2(networkRequest, androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, m_2.c0(triggers))
                     builder.c.j = constraints
                     val request = builder.a() as c0_2
                     // The request is handed over under the fixed name "sync-retry".
@@ -108,13 +108,13 @@ class DispatchingLambda(
             3 -> run {
                     val menuNode = captured as o0.c_2
                     val menuData = arg as k0.a_2
-                    menuNode.t.i(menuData, q2.k_2.h(menuNode, AndroidCompositionLocals_androidKt.b))
+                    menuNode.t.i(menuData, q2.k_2.h(menuNode, LocalContext))
                     z_2.a
                 }
 
             4 -> run {
                     val menuData = captured as k0.a_2
-                    (arg as hb.c_2).k(menuData)
+                    (arg as hb.c_2<Any?, Any?>).k(menuData)
                     z_2.a
                 }
 
@@ -141,7 +141,7 @@ class DispatchingLambda(
                         // scopeMap.f before the first use. The whole update holds the observer.g
                         // lock.
                         if (observed == null) {
-                            observed = o.c0_2()
+                            observed = o.c0_2<Any?>()
                             scopeMap.c = observed
                             scopeMap.f.m(scope, observed)
                         }
@@ -169,44 +169,44 @@ class DispatchingLambda(
             10 -> run {
                 val padding = captured as n1_2
                 val builder = arg as a5.u_2
-                t_2.a(builder, "welcome", RouteScreens.welcome)
-                t_2.a(builder, "signup", RouteScreens.signUp)
-                t_2.a(builder, "signin?email={email}", RouteScreens.signIn)
+                t_2.a(builder, "welcome", RouteScreens.unkeyedRouteA)
+                t_2.a(builder, "signup", RouteScreens.unkeyedRouteB)
+                t_2.a(builder, "signin?email={email}", RouteScreens.emailRoute)
                 // The four tabs share TabScreen with the same padding and differ only by index 0
                 // to 3.
                 t_2.a(builder, "home", k1.f_2(TabScreen(padding, 0), true, -1186502320))
                 t_2.a(builder, "groups", k1.f_2(TabScreen(padding, 1), true, 649340527))
                 t_2.a(builder, "friends", k1.f_2(TabScreen(padding, 2), true, -1809783922))
                 t_2.a(builder, "activity", k1.f_2(TabScreen(padding, 3), true, 26058925))
-                t_2.a(builder, "group/{groupId}", RouteScreens.group)
-                t_2.a(builder, "group/{groupId}/notes", RouteScreens.groupNotes)
-                t_2.a(builder, "group/{groupId}/deleted", RouteScreens.groupDeleted)
-                t_2.a(builder, "group/{groupId}/settings", RouteScreens.groupSettings)
-                t_2.a(builder, "group/{groupId}/invite", RouteScreens.groupInvite)
-                t_2.a(builder, "expense/form?mode={mode}&expenseId={expenseId}&groupId={groupId}&friendIds={friendIds}", RouteScreens.expenseForm)
-                t_2.a(builder, "expense/{expenseId}", RouteScreens.expense)
-                t_2.a(builder, "expense/{expenseId}/history", RouteScreens.expenseHistory)
-                t_2.a(builder, "receipt/{receiptId}", RouteScreens.receipt)
-                t_2.a(builder, "payment?paymentId={paymentId}&groupId={groupId}&from={from}&to={to}&amount={amount}&currency={currency}&fromSettle={fromSettle}", RouteScreens.payment)
-                t_2.a(builder, "friend/{userId}", RouteScreens.friend)
-                t_2.a(builder, "settle?groupId={groupId}&friendId={friendId}", RouteScreens.settle)
-                t_2.a(builder, "join?code={code}", RouteScreens.join)
-                t_2.a(builder, "group/new", RouteScreens.newGroup)
-                t_2.a(builder, "people/add?groupId={groupId}", RouteScreens.addPeople)
-                t_2.a(builder, "search", RouteScreens.search)
-                t_2.a(builder, "account", RouteScreens.account)
-                t_2.a(builder, "account/recurring", RouteScreens.recurring)
-                t_2.a(builder, "account/spending", RouteScreens.spending)
-                t_2.a(builder, "account/import", RouteScreens.importData)
-                t_2.a(builder, "export?groupId={groupId}&friendId={friendId}", RouteScreens.export)
-                t_2.a(builder, "account/sync-problems", RouteScreens.syncProblems)
+                t_2.a(builder, "group/{groupId}", RouteScreens.groupRouteD)
+                t_2.a(builder, "group/{groupId}/notes", RouteScreens.groupRouteE)
+                t_2.a(builder, "group/{groupId}/deleted", RouteScreens.groupRouteF)
+                t_2.a(builder, "group/{groupId}/settings", RouteScreens.groupRouteG)
+                t_2.a(builder, "group/{groupId}/invite", RouteScreens.groupRouteH)
+                t_2.a(builder, "expense/form?mode={mode}&expenseId={expenseId}&groupId={groupId}&friendIds={friendIds}", RouteScreens.tripleRouteI)
+                t_2.a(builder, "expense/{expenseId}", RouteScreens.expenseRouteJ)
+                t_2.a(builder, "expense/{expenseId}/history", RouteScreens.expenseRouteK)
+                t_2.a(builder, "receipt/{receiptId}", RouteScreens.receiptRoute)
+                t_2.a(builder, "payment?paymentId={paymentId}&groupId={groupId}&from={from}&to={to}&amount={amount}&currency={currency}&fromSettle={fromSettle}", RouteScreens.paymentRoute)
+                t_2.a(builder, "friend/{userId}", RouteScreens.userRoute)
+                t_2.a(builder, "settle?groupId={groupId}&friendId={friendId}", RouteScreens.friendRoute)
+                t_2.a(builder, "join?code={code}", RouteScreens.codeRoute)
+                t_2.a(builder, "group/new", RouteScreens.unkeyedRouteQ)
+                t_2.a(builder, "people/add?groupId={groupId}", RouteScreens.groupRouteR)
+                t_2.a(builder, "search", RouteScreens.unkeyedRouteS)
+                t_2.a(builder, "account", RouteScreens.unkeyedRouteT)
+                t_2.a(builder, "account/recurring", RouteScreens.unkeyedRouteU)
+                t_2.a(builder, "account/spending", RouteScreens.unkeyedRouteV)
+                t_2.a(builder, "account/import", RouteScreens.unkeyedRouteW)
+                t_2.a(builder, "export?groupId={groupId}&friendId={friendId}", RouteScreens.groupFriendRouteX)
+                t_2.a(builder, "account/sync-problems", RouteScreens.unkeyedRouteY)
                 z_2.a
             }
 
             11 -> run {
                     val controller = captured as x_2
                     val options = arg as a5.b0_2
-                    options.d = tb_2.a(controller.b.i()).e.a
+                    options.d = tb_2.a(controller.graph).id
                     options.f = false
                     val popUpTo = f0_2()
                     popUpTo.b = true
@@ -223,9 +223,9 @@ class DispatchingLambda(
                 }
 
             13 -> run {
-                    val onFrame = captured as hb.e_2
+                    val onFrame = captured as hb.e_2<Any?, Any?, Any?>
                     val converter = r.c_2.j
-                    val frame = arg as r.i
+                    val frame = arg as r.i<Any?, *>
                     onFrame.i(frame.e.value, converter.b.k(frame.f))
                     z_2.a
                 }
@@ -239,7 +239,7 @@ class DispatchingLambda(
                 val borderNode = captured as t.t_2
                 val cacheScope = arg as u1.c_2
                 val borderWidth = borderNode.u
-                val result: r2.x1_2
+                val result: androidx.compose.ui.draw.DrawResult
                 // A border is built only when the scaled width is not negative and w1.e_2.c of the
                 // size is positive; otherwise the empty result at the bottom is used.
                 if (cacheScope.b() * borderWidth >= 0.0f && w1.e_2.c(cacheScope.d.c()) > 0.0f) {
@@ -450,7 +450,7 @@ class DispatchingLambda(
                         // example, 100x50 with stroke 4 draws at (2,2) with size 96x46.
                         val offset = if (fillArea) 0L else topLeft
                         val size = if (fillArea) cacheScope.d.c() else borderSize
-                        val style: z1.e_2 = if (fillArea) z1.g_2.a else z1.h_2(strokeWidth, 0.0f, 0, 0, null, 30)
+                        val style: androidx.compose.ui.graphics.drawscope.DrawStyle = if (fillArea) z1.g_2.a else z1.h_2(strokeWidth, 0.0f, 0, 0, null, 30)
                         result = cacheScope.a(r_2(brush, offset, size, style))
                     }
                 } else {
@@ -534,7 +534,7 @@ class DispatchingLambda(
                 }
 
             21 -> run {
-                (captured as u0).a()
+                (captured as u0<*>).a()
                 z_2.a
             }
 

@@ -261,7 +261,8 @@ final class View {
         for (var e : fields.get(c.shortName).entrySet()) {
             Bound b = e.getValue().get(0);
             String type = b.member.fieldType != null ? b.member.fieldType : !b.member.method ? b.viewDesc
-                    : b.member.realParams.isEmpty() ? viewType(b.member.realReturn) : b.member.realParams.get(0);
+                    : b.member.realParams.size() == (b.member.receiver ? 1 : 0) ? viewType(b.member.realReturn)
+                    : b.member.realParams.get(b.member.receiver ? 1 : 0);
             if (type != null && !type.equals("V")) {
                 // A Kotlin object's or companion's property that R8 made a static field: static in the view too.
                 Libraries.Info holder = libs.get(b.member.realOwner);
@@ -405,7 +406,8 @@ final class View {
                 for (var e : fields.get(c.shortName).entrySet()) {
                     Bound b = e.getValue().get(0);
                     String type = b.member.fieldType != null ? b.member.fieldType : !b.member.method ? b.viewDesc
-                            : b.member.realParams.isEmpty() ? viewType(b.member.realReturn) : b.member.realParams.get(0);
+                            : b.member.realParams.size() == (b.member.receiver ? 1 : 0) ? viewType(b.member.realReturn)
+                    : b.member.realParams.get(b.member.receiver ? 1 : 0);
                     if (!libs.get(c.real).fieldTypes.containsKey(e.getKey())) {
                         // A Kotlin object's or companion's property that R8 made a static field: static in the view too.
                 Libraries.Info holder = libs.get(b.member.realOwner);

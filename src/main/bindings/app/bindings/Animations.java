@@ -1,0 +1,23 @@
+package app.bindings;
+
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.internal.FloatCompanionObject;
+
+/** Animation-core statics and private states that R8's inlined animate { } block reads. */
+public final class Animations {
+    private Animations() {
+    }
+
+    /** Float.VectorConverter. */
+    public static TwoWayConverter floatConverter() {
+        return VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
+    }
+
+    /** AnimationScope.value$delegate. */
+    public static MutableState valueState(AnimationScope scope) {
+        return (MutableState) Reflect.get(scope, "value$delegate");
+    }
+}

@@ -3,7 +3,7 @@ package app.claims
 import android.content.Context
 import androidx.compose.material3.SnackbarResult
 import app.ixlaza.navigation.ScreenDependencies
-import navigation.registerRoute
+import app.ixlaza.navigation.registerRoute
 import app.ixlaza.ui.showTimedSnackbar
 
 /**

@@ -12,6 +12,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.ixlaza.R
+import app.ixlaza.lambda.ViewModelHolder
+import app.ixlaza.lambda.x_2
+import app.ixlaza.navigation.registerRoute
 
 // The group screens' pieces that GroupScreensKt.kt names and no file declares, written from its calls.
 
@@ -28,3 +31,6 @@ fun LoadingContent(padding: PaddingValues) {
         CircularProgressIndicator()
     }
 }
+
+/** NavigationItems.registerRoute for ScreenDependencies.navigator (the NavHostController's other short name). */
+fun x_2.registerRoute(route: String) = (this as ViewModelHolder).registerRoute(route)

@@ -53,37 +53,37 @@ import app.ixlaza.android.IxlaZaApp
 import app.ixlaza.android.data.GroupUpdate
 import app.ixlaza.android.data.InvitePreview
 import app.ixlaza.android.data.PlaceholderUpdate
-import app.ixlaza.android.data.Repository
+import app.ixlaza.android.data.SplitRepository as Repository
 import app.ixlaza.android.ui.screens.expense.SplitDraft
-import components.BalanceLine
-import app.ixlaza.ui.UserAvatar
-import components.groupIconFor
-import expense.CurrencyPickerSheet
-import expense.Participant
-import expense.SplitEditorSheet
-import expense.SplitMode
-import expense.splitDraftFrom
-import format.formatEmail
+import app.claims.BalanceLine
+import app.claims.UserAvatar
+import app.ixlaza.ui.GroupTypeRegistry.findGroupType as groupIconFor
+import app.claims.CurrencyPickerSheet
+import app.ixlaza.ui3.SheetPerson as Participant
+import app.ixlaza.ui3.SplitEditorSheet
+import app.ixlaza.ui3.PaidMode as SplitMode
+import app.ixlaza.ui3.splitDraftFrom
+import app.claims.maskEmail as formatEmail
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logic.balanceSummary
-import logic.balancesFor
-import logic.currencyChoices
-import logic.isReady
-import money.currencyInfo
-import nav.AppNav
-import nav.LocalAppNav
-import nav.currentUser
-import nav.inviteUrl
-import sync.ApiError
+import app.claims.balanceSummary
+import app.claims.balancesFor
+import app.claims.currencyChoices
+import app.claims.isReady
+import app.expenses.Currencies.findByCode as currencyInfo
+import app.ixlaza.navigation.ScreenDependencies as AppNav
+import app.claims.LocalAppNav
+import app.ixlaza.navigation.lookup as currentUser
+import app.claims.inviteUrl
+import app.sync.ApiException as ApiError
 import app.sync.GroupEntity as Group
 import app.sync.Snapshot
 import app.sync.UserEntity as User
 import app.claims.AppShapes
 import app.claims.FieldKind as InputKind
 import app.claims.Spacing as Dimens
-import theme.avatarPalette
+import app.claims.avatarPalette
 import app.signup.AuthErrors.isValidEmail
 
 private val InviteAlphabet = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
@@ -504,7 +504,7 @@ fun JoinScreen(code: String?) {
     val view = LocalView.current
     val claimingId = rememberSaveable { mutableStateOf<String?>(null) }
     val onFinished = remember(context, view, nav) { joinFinisher(context, view, nav) }
-    val info = vm.preview.value
+    val info = vm.preview.value as ClaimStep?
     // Back is intercepted only once a preview has loaded. Before that the normal back behaviour
     // applies.
     if (info != null) {
@@ -680,7 +680,7 @@ fun CreateGroupScreen() {
 
 @Composable
 fun InvitePreviewCard(preview: InvitePreview) {
-    SectionCard { InvitePreviewContent(preview) }
+    SectionCard { Draw(InvitePreviewContent(preview)) }
 }
 
 @Composable
@@ -823,7 +823,7 @@ suspend fun updatePlaceholder(repo: Repository, change: PlaceholderChange) {
     // applyPlaceholder. The placeholder flag goes only into the payload.
     repo.mutate(
         "placeholder.update",
-        PlaceholderUpdate.serializer(),
+        PlaceholderUpdate.Companion().serializer(),
         PlaceholderUpdate(id, name, email, phone, placeholder),
     ) {
         repo.applyPlaceholder(id, name, email, phone)

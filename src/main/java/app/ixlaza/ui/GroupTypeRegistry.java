@@ -79,7 +79,7 @@ public abstract class GroupTypeRegistry {
             d2.e_2 builder = new d2.e_2("Rounded.Work", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
             int defaultFill = d2.i0_2.a;
             x1.n0_2 solidBrush = new x1.n0_2(x1.s_2.b);
-            d2.g_2 pathBuilder = new d2.g_2(0);
+            d2.g_2 pathBuilder = new d2.g_2();
 
             pathBuilder.l(20.0f, 6.0f);
             pathBuilder.i(-4.0f);

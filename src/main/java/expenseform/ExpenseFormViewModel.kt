@@ -57,7 +57,7 @@ import app.ixlaza.ui3.ScanResult
 class ExpenseFormViewModel(
     private val repository: SplitRepository,
     private val context: Context,
-    private val mode: FormMode,
+    @JvmField val mode: FormMode,
     private val editId: String?,
     private val groupId: String?,
     private val friendIds: ArrayList<String>,
@@ -114,6 +114,13 @@ class ExpenseFormViewModel(
 
     fun setShowValidation(value: Boolean) {
         showValidation.value = value
+    }
+
+    /** A save that the form's check stopped: the typed amount is worked out and the attempt marked, so the problems show. */
+    fun resolveRate() {
+        evaluateAmount()
+        submitAttempted.value = true
+        setShowValidation(true)
     }
 
     fun onSearchTextChanged(text: String) {
@@ -276,6 +283,9 @@ class ExpenseFormViewModel(
             }
         }
     }
+
+    /** A person added by name only (a placeholder), for the form's people; returns the new id. */
+    suspend fun createByName(name: String): String = repository.createPlaceholder(name, null, null)
 
     fun nameOf(id: String): String =
         snapshot()?.users?.get(id)?.name ?: context.getString(R.string.someone)

@@ -25,7 +25,7 @@ public final class ExpenseScreenContent implements hb.e_2 {
     public final Resources resources;
     public final Context context;
     public final c1.b1_2 selectedState;
-    public final BalanceContext navigator;
+    public final FormCheck navigator;
     public final HapticHelper draftHolder;
     public final r2.k2_2 snackbarHost;
     public final tb.w_2 onDismiss;
@@ -37,8 +37,8 @@ public final class ExpenseScreenContent implements hb.e_2 {
     public final c1.b1_2 errorState;
 
     public ExpenseScreenContent(c1.d3_2 scaffoldState, expenseform.ExpenseFormViewModel viewModel, c1.b1_2 expandedState,
-            yb.d_2 onBack, ScreenDependencies imageLoader, Resources resources, Context context,
-            c1.b1_2 selectedState, BalanceContext navigator, HapticHelper draftHolder,
+            tb.w_2 onBack, ScreenDependencies imageLoader, Resources resources, Context context,
+            c1.b1_2 selectedState, FormCheck navigator, HapticHelper draftHolder,
             r2.k2_2 snackbarHost, tb.w_2 onDismiss, Map colorMap, Map labelMap, c1.b1_2 loadingState,
             v1.s_2 theme, c1.b1_2 pendingState, c1.b1_2 errorState) {
         this.scaffoldState = scaffoldState;
@@ -88,10 +88,10 @@ public final class ExpenseScreenContent implements hb.e_2 {
             // viewModel, resources, expandedState, imageLoader and onBack are read once into
             // locals. That way the title, scene and top-bar lambdas all capture the same
             // instances.
-            y0.s_2.b(k1.l_2.c(-1177868525, new TitleField(viewModel = this.viewModel, 0), composer), null,
-                    k1.l_2.c(-1185867499, new ComposeSceneLambda(context, resources = this.resources, expandedState = this.expandedState,
+            y0.s_2.b((hb.e_2) k1.l_2.c(-1177868525, new TitleField(viewModel = this.viewModel, 0), composer), null,
+                    (hb.e_2) k1.l_2.c(-1185867499, new ComposeSceneLambda(context, resources = this.resources, expandedState = this.expandedState,
                             selectedState, imageLoader = this.imageLoader, onBack = this.onBack, viewModel), composer),
-                    k1.l_2.c(-1400195650, new ExpenseTopBar(resources, expandedState, loadingState, pendingState, errorState, colorMap, labelMap,
+                    (hb.f_2) k1.l_2.c(-1400195650, new ExpenseTopBar(resources, expandedState, loadingState, pendingState, errorState, colorMap, labelMap,
                             imageLoader, snackbarHost, draftHolder, onBack, this.onDismiss, theme, viewModel, this.navigator), composer),
                     0.0F, null, colors, null, composer, 3462, 178);
         } else {

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 import java.util.Map;
 
-import app.ixlaza.navigation.NavController;
-import app.ixlaza.ui.ErrorSink;
+import app.ixlaza.navigation.ScreenDependencies;
+import app.ixlaza.ui.HapticHelper;
 import app.theme.DimensionDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,14 +21,14 @@ import y0.w7;
 public final class ExpenseTopBar implements Function3 {
     public final FormCheck isLoading;
     public final CoroutineScope onNavigate;
-    public final ExpenseFormController formController;
-    public final ErrorSink receiptValidationHelper;
+    public final expenseform.ExpenseFormViewModel formController;
+    public final HapticHelper receiptValidationHelper;
     public final c1.b1_2 $form$delegate;
     public final r2.k2_2 draftRepository;
     public final CoroutineScope onSnackbar;
     public final Map participantNames;
     public final Map participantAmounts;
-    public final NavController navController;
+    public final ScreenDependencies navController;
     public final Resources resources;
     public final c1.b1_2 $total$delegate;
     public final v1.s_2 onSetValue;
@@ -36,9 +36,9 @@ public final class ExpenseTopBar implements Function3 {
     public final c1.b1_2 $isLoading$delegate;
 
     public ExpenseTopBar(Resources resources, c1.b1_2 formState, c1.b1_2 totalState, c1.b1_2 isFormValidState,
-            c1.b1_2 isLoadingState, Map participantNames, Map participantAmounts, NavController navController,
-            r2.k2_2 draftRepository, ErrorSink receiptValidationHelper, CoroutineScope coroutineScope,
-            CoroutineScope coroutineScope2, v1.s_2 onSetValue, ExpenseFormController formController,
+            c1.b1_2 isLoadingState, Map participantNames, Map participantAmounts, ScreenDependencies navController,
+            r2.k2_2 draftRepository, HapticHelper receiptValidationHelper, CoroutineScope coroutineScope,
+            CoroutineScope coroutineScope2, v1.s_2 onSetValue, expenseform.ExpenseFormViewModel formController,
             FormCheck formCheck) {
         this.isLoading = formCheck;
         this.onNavigate = coroutineScope;
@@ -100,10 +100,10 @@ public final class ExpenseTopBar implements Function3 {
             changedInstance |= $composer.h(this.resources);
             Object value$iv = $composer.P();
             if (changedInstance || value$iv == c1.n_2.a) {
-                value$iv = new ExpenseTopBarCallback(this.onNavigate, this.$total$delegate, this.formController,
-                        this.receiptValidationHelper, this.navController, this.resources, this.$form$delegate,
-                        this.draftRepository, this.onSetValue, this.onSnackbar, this.participantNames,
-                        this.participantAmounts, this.$isFormValid$delegate, this.$isLoading$delegate);
+                value$iv = new RefreshAction(this.resources, this.$form$delegate, this.$total$delegate,
+                        this.$isFormValid$delegate, this.$isLoading$delegate, this.participantNames,
+                        this.participantAmounts, this.navController, this.draftRepository, this.receiptValidationHelper,
+                        (tb.w_2) this.onNavigate, (tb.w_2) this.onSnackbar, this.onSetValue, this.formController, this.isLoading);
                 // The next call reuses this instance unless one of the checked values changes.
                 $composer.l0(value$iv);
             }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 public final class RefreshAction implements Function0 {
     public final tb.w_2 scope;
     public final c1.b1_2 busyState;
-    public final ExpenseDraftViewModel viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
     public final HapticHelper hapticHelper;
     public final ScreenDependencies dependencies;
     public final Resources resources;
@@ -30,7 +30,7 @@ public final class RefreshAction implements Function0 {
     public final c1.b1_2 errorState;
     public final FormCheck formCheck;
 
-    public RefreshAction(Resources resources, c1.b1_2 busyState, c1.b1_2 dialogState, c1.b1_2 savingState, c1.b1_2 errorState, Map payerAmounts, Map splitAmounts, ScreenDependencies screenDependencies, r2.k2_2 keyboard, HapticHelper hapticHelper, tb.w_2 scope, tb.w_2 mainScope, v1.s_2 focusManager, ExpenseDraftViewModel viewModel, FormCheck formCheck) {
+    public RefreshAction(Resources resources, c1.b1_2 busyState, c1.b1_2 dialogState, c1.b1_2 savingState, c1.b1_2 errorState, Map payerAmounts, Map splitAmounts, ScreenDependencies screenDependencies, r2.k2_2 keyboard, HapticHelper hapticHelper, tb.w_2 scope, tb.w_2 mainScope, v1.s_2 focusManager, expenseform.ExpenseFormViewModel viewModel, FormCheck formCheck) {
         this.formCheck = formCheck;
         this.scope = scope;
         this.busyState = busyState;
@@ -53,7 +53,7 @@ public final class RefreshAction implements Function0 {
         // When the form is ready, dialogState is handed to launchAction and this class leaves it
         // alone.
         boolean isReady = this.formCheck.isReady();
-        ExpenseDraftViewModel viewModel = this.viewModel;
+        expenseform.ExpenseFormViewModel viewModel = this.viewModel;
         c1.b1_2 dialogState = this.dialogState;
         if (isReady) {
             ExpenseFormKt.launchAction(this.scope, this.busyState, viewModel, this.hapticHelper, this.dependencies, this.resources, dialogState, this.keyboard, this.focusManager, this.mainScope, this.payerAmounts, this.splitAmounts, this.savingState, this.errorState, null);

@@ -4,36 +4,36 @@ import android.content.res.Resources
 import app.ixlaza.R
 import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.ui.HapticHelper
-import input.ActionHandler
+import androidx.compose.ui.focus.FocusRequester as ActionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import material.ActionResult
-import material.SnackbarDuration
-import platform.Dispatcher
-import app.core.MutableState
+import androidx.compose.material3.SnackbarResult as ActionResult
+import androidx.compose.material3.SnackbarDuration
+import androidx.compose.ui.platform.SoftwareKeyboardController as Dispatcher
+import androidx.compose.runtime.MutableState
 
 /**
  * Submits the expense form and reacts to the outcome: points at the first invalid
  * field, asks whether to repeat, or confirms the save (with undo after an add).
  */
-private suspend fun saveExpenseJob(
+internal suspend fun saveExpenseJob(
     viewModel: expenseform.ExpenseFormViewModel,
-    contacts: ContactMatch,
+    contacts: ContactMatch?,
     haptics: HapticHelper,
     deps: ScreenDependencies,
     context: Resources,
     isLoading: MutableState<Boolean>,
     amountClickedAtLeastOnce: MutableState<Boolean>,
-    scope: Dispatcher,
+    scope: Dispatcher?,
     actions: ActionHandler,
     previewScope: CoroutineScope,
     shakes: Map<FormField, ShakeAnimation>,
     errors: MutableMap<FormField, String>,
-    askRepeat: MutableState<SubmitOutcome.AskRepeat?>,
+    askRepeat: MutableState<AskRepeat?>,
     uploading: MutableState<Boolean>,
 ) {
-    when (val outcome = viewModel.submitExpense(contacts)) {
-        is SubmitOutcome.Invalid -> {
+    when (val outcome = viewModel.save(contacts)) {
+        is Invalid -> {
             isLoading.value = false
             haptics.performRejectFeedback()
             // Fields are checked in this order and only the first invalid one is marked: With,
@@ -59,12 +59,12 @@ private suspend fun saveExpenseJob(
                 previewScope.launch { shaker.shake() }
             }
         }
-        is SubmitOutcome.AskRepeat -> {
+        is AskRepeat -> {
             isLoading.value = false
             // Nothing is saved on this path; only the outcome is stored.
             askRepeat.value = outcome
         }
-        is SubmitOutcome.SavedDraftKey -> {
+        is SavedDraftKey -> {
             // isLoading is not reset here, only uploading is set.
             uploading.value = true
             haptics.performClickFeedback()
@@ -73,7 +73,7 @@ private suspend fun saveExpenseJob(
             deps.navigator.navigateUp()
             // When wasExisting is false, a plain message is shown. When it is true, a long
             // snackbar offers undo.
-            if (!outcome.wasExisting) {
+            if (!outcome.isNew) {
                 deps.snackbar.showSnackbar(context.getString(R.string.exp_saved))
             } else {
                 val res = deps.snackbar.showSnackbar(
@@ -83,7 +83,7 @@ private suspend fun saveExpenseJob(
                 )
                 if (res == ActionResult.ActionPerformed) {
                     // Undo deletes the saved expense by draftId.
-                    deps.viewModel.repository.deleteExpense(outcome.draftId)
+                    deps.viewModel.repository.deleteExpense(outcome.id)
                     haptics.performClickFeedback()
                 }
             }

@@ -136,7 +136,7 @@ public final class b_2 implements hb.c_2 {
                     if ((Integer) keyToCode.get(key) == null) {
                         // Take the first generated request code that is not in use yet.
                         a1.n_2 generator = new a1.n_2(25);
-                        db.h_2 sequence = new db.h_2(generator, new n1.b_2(9, generator), 2);
+                        db.h_2 sequence = new db.h_2(generator, new lambdas.DispatchingLambda(9, generator), 2);
                         Iterator iterator = new pb.a_2(sequence).iterator();
                         Number number;
                         do {

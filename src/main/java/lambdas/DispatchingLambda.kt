@@ -162,7 +162,7 @@ class DispatchingLambda(
                 }
 
             9 -> run {
-                    val source = captured as n_2
+                    val source = captured as n_2<*>
                     source.a()
                 }
 

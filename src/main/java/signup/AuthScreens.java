@@ -301,7 +301,7 @@ public abstract class AuthScreens {
             boolean focusManagerChanged = composer.h(focusManager);
             Object focusHandler = composer.P();
             if (focusManagerChanged || focusHandler == empty) {
-                focusHandler = new n1.b_2(23, focusManager);
+                focusHandler = new lambdas.DispatchingLambda(23, focusManager);
                 composer.l0(focusHandler);
             }
             hb.c_2 onFocusAction = (hb.c_2) focusHandler;

@@ -61,4 +61,16 @@ public final class Observers {
     public static androidx.compose.foundation.text.selection.TextFieldSelectionManager selectionManager(Object observer) {
         return (androidx.compose.foundation.text.selection.TextFieldSelectionManager) Reflect.get(observer, "this$0");
     }
+
+    /** The mouse selection observer's updateMouseSelection(value, position, isStartHandle, adjustment). */
+    public static void updateMouseSelection(Object observer, androidx.compose.ui.text.input.TextFieldValue value, long position,
+            boolean isStartHandle, androidx.compose.foundation.text.selection.SelectionAdjustment adjustment) {
+        try {
+            observer.getClass().getMethod("updateMouseSelection", androidx.compose.ui.text.input.TextFieldValue.class, long.class,
+                    boolean.class, androidx.compose.foundation.text.selection.SelectionAdjustment.class)
+                    .invoke(observer, value, position, isStartHandle, adjustment);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -318,7 +318,7 @@ class UiActionLambda : () -> Unit {
         sheet.hide()
         val members = viewModel.memberIds()
         val users = viewModel.snapshot()?.users ?: emptyMap()
-        val prefill = prefillFromExpense(expense, members, n1.b_2(28, users))
+        val prefill = prefillFromExpense(expense, members, lambdas.DispatchingLambda(28, users))
         val payer: PayerDraft = prefill.first
         val split: SplitDraft = prefill.second
         val state: FormState = viewModel.formState()

@@ -26,7 +26,7 @@ class StartupTask(private val repository: k2.a0_2, private val scope: z0_2, priv
         val secondLambda = u0(scope, 1)
         val stateLambda = b3.a_2(8, scope)
         val wrappedStart = c7.v_2(19, startLambda)
-        val wrappedFirst = n1.b_2(21, firstLambda)
+        val wrappedFirst = lambdas.DispatchingLambda(21, firstLambda)
         val defaultLambda = SyncLambdas(27)
         val ref = ib.t_2()
         q2_2.e(repository, v.a0_2(defaultLambda, ref, null, wrappedStart, stateLambda, secondLambda, wrappedFirst, null))

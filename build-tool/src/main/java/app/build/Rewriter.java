@@ -223,6 +223,12 @@ final class Rewriter {
                         insns.insert(replacement, pop);
                         replacement = pop;
                     }
+                    if (!write && m.fieldType != null && Type.getType(m.fieldType).getSort() == Type.OBJECT) {
+                        // "(field short.Type)": the narrower type that the short form reads the getter's result as.
+                        AbstractInsnNode cast = new TypeInsnNode(Opcodes.CHECKCAST, Type.getType(m.fieldType).getInternalName());
+                        insns.insert(replacement, cast);
+                        replacement = cast;
+                    }
                 } else {
                     int opcode = b.isStatic ? (write ? Opcodes.PUTSTATIC : Opcodes.GETSTATIC)
                             : (write ? Opcodes.PUTFIELD : Opcodes.GETFIELD);

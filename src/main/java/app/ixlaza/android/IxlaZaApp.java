@@ -85,7 +85,7 @@ public final class IxlaZaApp extends Application {
         u_2 repoRef = new u_2();
         ApiClient apiClient = new ApiClient(this, repoRef, null, 0);
         AuthApi authApi = new AuthApi(authSessionStore, apiClient);
-        SyncEngine syncEngine = new SyncEngine(authApi, appDatabase, authSessionStore, this.appScope, new n1.b_2(2, this));
+        SyncEngine syncEngine = new SyncEngine(authApi, appDatabase, authSessionStore, this.appScope, (kotlin.jvm.functions.Function1) new lambdas.DispatchingLambda(2, this));
         SplitRepository splitRepository = new SplitRepository(authApi, appDatabase, authSessionStore, syncEngine, new q_2(this, null, 1));
         repoRef.d = splitRepository;
         this.repo = splitRepository;

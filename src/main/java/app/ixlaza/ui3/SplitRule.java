@@ -135,7 +135,7 @@ public final class SplitRule {
    }
 
    /** Re-keys the map through the mapper; values whose keys collide are combined with merge. */
-   public static final LinkedHashMap remapAndMerge(n1.b_2 mapper, Map values, Function2 merge) {
+   public static final LinkedHashMap remapAndMerge(lambdas.DispatchingLambda mapper, Map values, Function2 merge) {
       LinkedHashMap merged = new LinkedHashMap<>();
       for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
          String key = (String) entry.getKey();
@@ -197,7 +197,7 @@ public final class SplitRule {
     * Renames people through the mapper. Returns this when no name changes, and null when the renaming
     * creates duplicate people in Equal or Adjust mode, or duplicate people inside an item.
     */
-   public final SplitRule remapPeople(n1.b_2 mapper) {
+   public final SplitRule remapPeople(lambdas.DispatchingLambda mapper) {
       Map amounts = this.amounts;
       List people = this.people;
       List names = ta.m_2.N(people, (Iterable) amounts.keySet());

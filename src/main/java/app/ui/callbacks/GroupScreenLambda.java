@@ -1170,7 +1170,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                         int paddingChanged = (flags & 0xe) == 4 ? 1 : 0;
                         Object graphBuilder = comp.P();
                         if (paddingChanged != 0 || graphBuilder == empty) {
-                            graphBuilder = new n1.b_2(10, pad);
+                            graphBuilder = new lambdas.DispatchingLambda(10, pad);
                             comp.l0(graphBuilder);
                         }
                         j9.v_2.b(navigator, startRoute, fillMaxSize, enterTransition, exitTransition, popEnterTransition, popExitTransition, (hb.c_2) graphBuilder, comp, 115019136);

@@ -51,4 +51,9 @@ public final class Statics {
     public static View localView(Composer composer) {
         return (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
     }
+
+    /** Modifier.rotate(degrees) on the Modifier companion. */
+    public static androidx.compose.ui.Modifier rotate(float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.ui.Modifier.Companion, degrees);
+    }
 }

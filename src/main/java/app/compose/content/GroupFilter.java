@@ -8,5 +8,8 @@ public enum GroupFilter {
     All,
     Owe,
     Owed,
-    Settled
+    Settled;
+
+    /** Kotlin's entries of the enum, which ArchivedSectionContent lists as the filter's options. */
+    public static final kotlin.enums.EnumEntries $ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

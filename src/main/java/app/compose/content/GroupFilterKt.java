@@ -8,7 +8,7 @@ import app.ixlaza.ui.GroupRowData;
 
 import ib.Intrinsics;
 
-import k9.DateParser;
+import app.balance.DateParser;
 
 import o9.NoWhenBranchMatchedException;
 
@@ -162,7 +162,7 @@ public abstract class GroupFilterKt {
             Object unarchivedRow = unarchived.get(unarchivedIndex);
             unarchivedIndex++;
             GroupRowData rowData = (GroupRowData) unarchivedRow;
-            Collection balances = rowData.balance.values();
+            Collection balances = ((Map) rowData.balance).values();
             boolean hasBalance = false;
             if (!(balances instanceof Collection) || !balances.isEmpty()) {
                 Iterator it = balances.iterator();

@@ -111,12 +111,12 @@ public final class GroupListBuilder implements Function1 {
 
                 Intrinsics.checkNotNullParameter(lazyLists, "$this$LazyColumn");
 
-                ChipsHeaderItem headerFilter = new ChipsHeaderItem(filterLabel, this.chipsState, 0);
+                ArchivedSectionContent headerFilter = new ArchivedSectionContent(filterLabel, this.chipsState, 0);
                 // The fixed keys "chips", "new", "nomatch", "quiet-h" and "arch-h" must stay
                 // unique within this list.
                 b0.k_2.q(lazyLists, "chips", new k1.f_2(headerFilter, true, -712626356), 2);
 
-                NewGroupItem addGroup = new NewGroupItem(this.navigator, 0);
+                HomeListItems addGroup = new HomeListItems(this.navigator, 0);
                 b0.k_2.q(lazyLists, "new", new k1.f_2(addGroup, true, -1586895947), 2);
 
                 int activeSize = groupsState.active.size();
@@ -126,7 +126,7 @@ public final class GroupListBuilder implements Function1 {
                 // The chips row and the new-group row are always added. The no-match row is added
                 // only when the filtered model has no groups in any section.
                 if (archivedSection.size() + withQuiet == 0) {
-                    NoMatchItem nomatch = new NoMatchItem(this.chipsState, 0);
+                    SettingsItemContent nomatch = new SettingsItemContent(this.chipsState, 0);
                     b0.k_2.q(lazyLists, "nomatch", new k1.f_2(nomatch, true, 124984081), 2);
                 }
 
@@ -152,7 +152,7 @@ public final class GroupListBuilder implements Function1 {
                     int quietCount = quietSection.size();
                     KeyEventHandler quietKeys = new KeyEventHandler(2, quietKey, quietSection);
                     ItemStringifier quietTypes = new ItemStringifier(2, quietSection);
-                    ItemListContent quietContent = new ItemListContent(quietSection, pendingState, snapshot, this.navigator, this.context, this.scope, this.title, this.subtitle, this.footer, 1);
+                    ItemListContent quietContent = new ItemListContent(quietSection, pendingState, snapshot, this.navigator, this.context, (tb.w_2) this.scope, this.title, this.subtitle, this.footer, 1);
                     lazyLists.r(quietCount, quietKeys, quietTypes, new k1.f_2(quietContent, true, 802480018));
                 }
                 if (!archivedSection.isEmpty()) {
@@ -164,7 +164,7 @@ public final class GroupListBuilder implements Function1 {
                     int archivedCount = archivedSection.size();
                     KeyEventHandler archivedKeys = new KeyEventHandler(0, archivedKey, archivedSection);
                     ItemStringifier archivedTypes = new ItemStringifier(0, archivedSection);
-                    ItemListContent archivedContent = new ItemListContent(archivedSection, detailState, snapshot, this.navigator, this.context, this.scope, this.title, this.subtitle, this.footer, 0);
+                    ItemListContent archivedContent = new ItemListContent(archivedSection, detailState, snapshot, this.navigator, this.context, (tb.w_2) this.scope, this.title, this.subtitle, this.footer, 0);
                     lazyLists.r(archivedCount, archivedKeys, archivedTypes, new k1.f_2(archivedContent, true, 802480018));
                 }
                 return Unit.INSTANCE;

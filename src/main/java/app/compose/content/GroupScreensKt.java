@@ -143,7 +143,7 @@ public abstract class GroupScreensKt {
         // Recomposition re-runs this function with the original flags and arguments.
         c1.x1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new DispatchAction(changed, 0, onToggle, text, expanded);
+            restartScope.d = new DispatchAction(changed, 0, (app.functions.Function0) onToggle, text, expanded);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class GroupScreensKt {
         // The body is skipped only when padding reports unchanged and composition allows skipping.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             ScreenDependencies screenDependencies = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
-            c1.b1_2 uiState = c1.t_2.n(screenDependencies.viewModel.store, composer);
+            c1.b1_2 uiState = c1.t_2.n(screenDependencies.viewModel.outbox, composer);
             e0_2 listState = h0_2.a(0, 3, composer);
             Object[] filterInputs = new Object[0];
             Object rememberedFilter = composer.P();
@@ -196,7 +196,7 @@ public abstract class GroupScreensKt {
             String activeAgainMessage = k0_2.b(R.string.group_active_again, composer);
             String undoLabel = k0_2.b(R.string.undo, composer);
             // The shift moves padding's bit pair into the slot of the second parameter.
-            AmountFieldKt.ListScreen(k0_2.b(R.string.nav_groups, composer), padding, listState, null, null, k1.l_2.c(337246785, new GroupsScreenLambda(screenDependencies, filter, listState, filterState, context, coroutineScope, activeAgainMessage, archivedMessage, undoLabel, quietSectionState, archivedSectionState, uiState), composer), composer, ((dirty << 3) & 112) | 196608, 24);
+            AmountFieldKt.ListScreen(k0_2.b(R.string.nav_groups, composer), padding, listState, null, null, k1.l_2.c(337246785, new GroupsScreenLambda(screenDependencies, filter, listState, (app.core.b1_2) filterState, context, coroutineScope, activeAgainMessage, archivedMessage, undoLabel, (app.core.b1_2) quietSectionState, (app.core.b1_2) archivedSectionState, (app.core.b1_2) uiState), composer), composer, ((dirty << 3) & 112) | 196608, 24);
         } else {
             composer.V();
         }

@@ -8,7 +8,7 @@ import app.ixlaza.R;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.SyncUiState;
-import app.sync.ConnectionState;
+import app.sync.SyncStatus;
 import app.sync.Snapshot;
 import app.sync.UserEntity;
 
@@ -147,7 +147,7 @@ public final class GroupsScreenLambda implements Function2 {
                         if (allChanged || rememberedAll == empty) {
                             GroupFilter all = GroupFilter.All;
                             Intrinsics.checkNotNull(now);
-                            rememberedAll = GroupSplitter.splitGroups(snapshot, all, now);
+                            rememberedAll = GroupFilterKt.splitGroups(snapshot, all, now);
                             $composer.l0(rememberedAll);
                         }
                         GroupsModel groups = (GroupsModel) rememberedAll;
@@ -182,7 +182,7 @@ public final class GroupsScreenLambda implements Function2 {
                                 $composer.l0(joinAction);
                             }
                             Function0 onJoin = (Function0) joinAction;
-                            AmountFieldKt.alertDialog(title, body, null, GroupScreensKt.expandToggleLambda, newLabel, onNew, joinLabel, onJoin, false, $composer, 3072, 260);
+                            AmountFieldKt.alertDialog(title, body, null, (Function2) GroupScreensKt.expandToggleLambda, newLabel, onNew, joinLabel, onJoin, false, $composer, 3072, 260);
                             $composer.p(false);
                         } else {
                             // Every b0 call is matched by p(false) on the same path. In this
@@ -195,12 +195,12 @@ public final class GroupsScreenLambda implements Function2 {
                             Object rememberedGroups = $composer.P();
                             if (filterChanged || rememberedGroups == empty) {
                                 Intrinsics.checkNotNull(now);
-                                rememberedGroups = GroupSplitter.splitGroups(snapshot, filter, now);
+                                rememberedGroups = GroupFilterKt.splitGroups(snapshot, filter, now);
                                 $composer.l0(rememberedGroups);
                             }
                             GroupsModel filteredGroups = (GroupsModel) rememberedGroups;
                             z.d0_2 modifier = z.b2_2.a;
-                            z.r1_2 padding = AmountFieldKt.contentPadding(false, $composer);
+                            z.r1_2 padding = (z.r1_2) AmountFieldKt.contentPadding(false, $composer);
                             // The builder captures every value listed here. If one is left out of
                             // this check, the list keeps drawing with a stale copy of that value.
                             boolean inputsChanged = $composer.d(filter.ordinal())
@@ -269,10 +269,10 @@ public final class GroupsScreenLambda implements Function2 {
                     // The title text is empty; the bar's content comes entirely from
                     // TopBarContent.
                     AmountFieldKt.TitleBar("", (Function0) titleAction,
-                            k1.l_2.c(-1890117061, new TopBarContent(this.chipsState, user, snapshot, this.scope, navigator, this.searchTerm, this.context, this.balanceState, this.totalState, groupName, groupLabel), $composer),
+                            (kotlin.jvm.functions.Function3) k1.l_2.c(-1890117061, new TopBarContent(this.chipsState, user, snapshot, this.scope, navigator, this.searchTerm, this.context, this.balanceState, this.totalState, groupName, groupLabel), $composer),
                             null, $composer, 390, 8);
                     // Offline banner below the top bar
-                    if (((SyncUiState) this.groupsState.getValue()).state == ConnectionState.Offline) {
+                    if (((SyncUiState) this.groupsState.getValue()).state == SyncStatus.Offline) {
                         // Both branches open a group, each with its own key, so the p(false) below
                         // closes whichever one was opened.
                         $composer.b0(395436806);

@@ -29,100 +29,100 @@ public final class NavigationAction implements hb.a_2 {
             case 0:
                 // Variants 0, 1, 4 and 7 all lead to this same route, so changing one of them
                 // leaves the others pointing at the old route.
-                ViewModelHolder.navigate(this.navigator.navController, "group/new");
+                ViewModelHolder.navigate(this.navigator.navigator, "group/new");
                 return sa.z_2.a;
             case 1:
-                ViewModelHolder.navigate(this.navigator.navController, "group/new");
+                ViewModelHolder.navigate(this.navigator.navigator, "group/new");
                 return sa.z_2.a;
             case 2:
                 // The route ends with "=" and carries no code value. Variant 5 does the same with
                 // groupId.
-                ViewModelHolder.navigate(this.navigator.navController, "join?code=");
+                ViewModelHolder.navigate(this.navigator.navigator, "join?code=");
                 return sa.z_2.a;
             case 3:
                 // Variants 3, 9, 10 and 11 go through NavigationItems.registerRoute rather than
                 // ViewModelHolder.navigate. Variants 3 and 11 use the same route.
-                NavigationItems.registerRoute(this.navigator.navController, "friends");
+                NavigationItems.registerRoute((ViewModelHolder) this.navigator.navigator, "friends");
                 return sa.z_2.a;
             case 4:
-                ViewModelHolder.navigate(this.navigator.navController, "group/new");
+                ViewModelHolder.navigate(this.navigator.navigator, "group/new");
                 return sa.z_2.a;
             case 5:
-                ViewModelHolder.navigate(this.navigator.navController, "people/add?groupId=");
+                ViewModelHolder.navigate(this.navigator.navigator, "people/add?groupId=");
                 return sa.z_2.a;
             case 6:
-                ViewModelHolder.navigate(this.navigator.navController, "account/import");
+                ViewModelHolder.navigate(this.navigator.navigator, "account/import");
                 return sa.z_2.a;
             case 7:
-                ViewModelHolder.navigate(this.navigator.navController, "group/new");
+                ViewModelHolder.navigate(this.navigator.navigator, "group/new");
                 return sa.z_2.a;
             case 8:
-                ViewModelHolder.navigate(this.navigator.navController, "account/sync-problems");
+                ViewModelHolder.navigate(this.navigator.navigator, "account/sync-problems");
                 return sa.z_2.a;
             case 9:
-                NavigationItems.registerRoute(this.navigator.navController, "groups");
+                NavigationItems.registerRoute((ViewModelHolder) this.navigator.navigator, "groups");
                 return sa.z_2.a;
             case 10:
-                NavigationItems.registerRoute(this.navigator.navController, "activity");
+                NavigationItems.registerRoute((ViewModelHolder) this.navigator.navigator, "activity");
                 return sa.z_2.a;
             case 11:
-                NavigationItems.registerRoute(this.navigator.navController, "friends");
+                NavigationItems.registerRoute((ViewModelHolder) this.navigator.navigator, "friends");
                 return sa.z_2.a;
             case 12:
                 // Variants 12 through 28 and any unknown variant all make this same call. A new
                 // variant number without its own branch also ends up here.
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 13:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 14:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 15:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 16:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 17:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 18:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 19:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 20:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 21:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 22:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 23:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 24:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 25:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 26:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 27:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             case 28:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
             default:
-                this.navigator.navController.c();
+                this.navigator.navigator.c();
                 return sa.z_2.a;
         }
     }

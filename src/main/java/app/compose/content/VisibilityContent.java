@@ -78,7 +78,7 @@ public final class VisibilityContent implements hb.f_2 {
                 hb.a_2 function0 = (hb.a_2) remembered;
                 // Unlike the action, the menu is rebuilt on every call, so label or scope changes
                 // always reach it.
-                List menu = GroupScreensKt.buildGroupMenu(this.context, screenDependencies, this.scope, this.firstLabel, this.secondLabel, this.thirdLabel, groupRowData);
+                List menu = GroupScreensKt.buildGroupMenu(this.context, screenDependencies, (tb.CoroutineScope) this.scope, this.firstLabel, this.secondLabel, this.thirdLabel, groupRowData);
                 // The menu is built from the same dependencies and row as the action, so opening
                 // and menu entries always refer to one group.
                 AmountFieldKt.drawGroupBalanceItem(groupRowData, this.snapshot, function0, menu, null, composer, 0);
@@ -121,7 +121,7 @@ public final class VisibilityContent implements hb.f_2 {
                     composer2.l0(remembered2);
                 }
                 hb.a_2 function02 = (hb.a_2) remembered2;
-                List menu2 = GroupScreensKt.buildGroupMenu(this.context, screenDependencies2, this.scope, this.firstLabel, this.secondLabel, this.thirdLabel, groupRowData2);
+                List menu2 = GroupScreensKt.buildGroupMenu(this.context, screenDependencies2, (tb.CoroutineScope) this.scope, this.firstLabel, this.secondLabel, this.thirdLabel, groupRowData2);
                 AmountFieldKt.drawGroupBalanceItem(groupRowData2, this.snapshot, function02, menu2, null, composer2, 0);
                 AmountFieldKt.footerBanner(0, composer2, false);
                 composer2.p(true);

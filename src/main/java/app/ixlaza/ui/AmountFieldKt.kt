@@ -773,18 +773,25 @@ fun CursorBlink(style: TextStyle) {
 @Composable
 fun TopBar(
     title: String, padding: PaddingValues, listState: androidx.compose.foundation.lazy.LazyListState,
-    navigationIcon: ComposableLambda? = null, actions: ComposableLambda, content: ComposableLambda,
+    navigationIcon: ComposableLambda? = null, actions: ComposableLambda? = null, content: ComposableLambda,
 ) {
     Column(Modifier.padding(padding)) {
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             navigationIcon?.invoke(currentComposer, 0)
             Text(title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall, maxLines = 1)
-            actions.invoke(this, currentComposer, 0)
+            actions?.invoke(this, currentComposer, 0)
         }
         if (listState.canScrollBackward) HorizontalDivider()
         content.invoke(currentComposer, 0)
     }
 }
+
+/** The groups tab's screen: [TopBar] with no actions. */
+@Composable
+fun ListScreen(
+    title: String, padding: PaddingValues, listState: androidx.compose.foundation.lazy.LazyListState,
+    navigationIcon: ComposableLambda? = null, actions: ComposableLambda? = null, content: ComposableLambda,
+) = TopBar(title, padding, listState, navigationIcon, actions, content)
 
 /** The home top bar's action: the account screen ("account"). */
 @Composable

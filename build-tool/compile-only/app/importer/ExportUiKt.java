@@ -1,0 +1,21 @@
+package app.importer;
+
+/**
+ * Compile-only declaration of app/importer/ExportUi.kt (ring): the members that DispatchAction and
+ * GroupListBuilder call, no bodies. Never packaged or run.
+ */
+public final class ExportUiKt {
+    public static void showToggleText(String title, boolean value, kotlin.jvm.functions.Function0 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showSwitchRow(String title, boolean value, kotlin.jvm.functions.Function0 onChange,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void setChecked(Object state, boolean checked) {
+        throw new UnsupportedOperationException();
+    }
+}

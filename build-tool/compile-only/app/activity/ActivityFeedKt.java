@@ -12,4 +12,8 @@ public final class ActivityFeedKt {
     public static final ArrayList buildRows(List rows, Snapshot snap, ActivityLabels labels) {
         throw new UnsupportedOperationException();
     }
+
+    public static void ActivityScreen(z.n1_2 padding, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -1,7 +1,7 @@
 package app.compose.content;
 
 import app.activity.ActivityFeedKt;
-import app.settings.SettingsScreenKt;
+import app.settings.SettingsComposables;
 import app.ui.callbacks.HomeComposables;
 
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class ScreenActionLambda implements Function2 {
             }
             case 1: {
                 int $changed$iv = c1.t_2.J(1);
-                HomeComposables.showHomeContent((app.layout.PaddingValues) this.owner, $composer, $changed$iv);
+                HomeComposables.showHomeContent((app.layout.PaddingValues) this.owner, (app.core.Composer) $composer, $changed$iv);
                 break;
             }
             case 2: {
@@ -44,7 +44,7 @@ public final class ScreenActionLambda implements Function2 {
             }
             default: {
                 int $changed$iv = c1.t_2.J(1);
-                SettingsScreenKt.settingsScreen(this.owner, $composer, $changed$iv);
+                SettingsComposables.settingsScreen(this.owner, $composer, $changed$iv);
                 break;
             }
         }

@@ -10,6 +10,11 @@ public final class DecimalParser {
     private DecimalParser() {
     }
 
+    /** An amount in the currency's minor units as a decimal (1234 in EUR is 12.34). */
+    public static BigDecimal toDecimal(long minor, String currency) {
+        return BigDecimal.valueOf(minor, Currencies.findByCode(currency).decimals);
+    }
+
     /** Null when the text is not a number, has more decimals than the currency, or overflows. */
     public static Long toMinorUnits(String text, String currency) {
         try {

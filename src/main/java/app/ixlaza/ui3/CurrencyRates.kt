@@ -2,7 +2,8 @@ package app.ixlaza.ui3
 
 import app.ixlaza.android.data.RatesResponse
 import app.ixlaza.android.data.SplitRepository
-import money.Money
+import app.money.DecimalParser as Money
+import kotlinx.serialization.KSerializer
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.MathContext
@@ -17,7 +18,7 @@ object CurrencyRates {
         // DECIMAL128 keeps 34 significant digits, so the product is not rounded early before it is
         // parsed back in [to].
         val decimal = Money.toDecimal(amount, from).multiply(rate, MathContext.DECIMAL128)
-        return Money.parseToLong(decimal.toPlainString(), to)
+        return Money.toMinorUnits(decimal.toPlainString(), to)
     }
 
     /**
@@ -28,7 +29,7 @@ object CurrencyRates {
         // The quote is read as units of [from] per one [to]. With base EUR and rates[USD] "1.25",
         // the result is 0.8 EUR per USD.
         if (response == null || response.base != to) return null
-        val string = response.rates[from] ?: return null
+        val string = response.rates[from] as String? ?: return null
         val direct = string.toBigDecimalOrNull()
         // Zero, negative and unparseable quotes give null, which also keeps the division from
         // failing on zero.
@@ -61,12 +62,12 @@ object CurrencyRates {
             if (age < 12 * 60 * 60 * 1000L) return cached.second
         }
         val fetched = try {
-            val response = repository.api.request(
+            val response = repository.api.requestJson(
                 method = "GET",
                 path = "/v1/rates?base=$base",
                 body = null,
-                serializer = RatesResponse.serializer(),
-                session = true
+                serializer = RatesResponse.Companion().serializer() as KSerializer<RatesResponse>,
+                authenticated = true
             )
             synchronized(ratesCache) {
                 ratesCache[base] = Pair(System.currentTimeMillis(), response)

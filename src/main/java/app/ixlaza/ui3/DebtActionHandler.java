@@ -18,7 +18,7 @@ public final class DebtActionHandler implements Function0 {
     public final int mode;
     public final MutableState pending;
     public final tb.w_2 scope;
-    public final ExpenseFormViewModel viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
     public final HapticHelper haptics;
     public final ScreenDependencies dependencies;
     public final Resources resources;
@@ -35,7 +35,7 @@ public final class DebtActionHandler implements Function0 {
      * The mode is passed in explicitly. Any value other than 0, 1 or 2 falls through to the
      * default branch.
      */
-    public DebtActionHandler(MutableState pending, tb.w_2 scope, MutableState saved, ExpenseFormViewModel viewModel, HapticHelper haptics, ScreenDependencies dependencies, Resources resources, MutableState dialogState, r2.k2_2 dispatcher, v1.s_2 actionHandler, tb.w_2 ioScope, Map values, Map labels, MutableState errorState, int mode) {
+    public DebtActionHandler(MutableState pending, tb.w_2 scope, MutableState saved, expenseform.ExpenseFormViewModel viewModel, HapticHelper haptics, ScreenDependencies dependencies, Resources resources, MutableState dialogState, r2.k2_2 dispatcher, v1.s_2 actionHandler, tb.w_2 ioScope, Map values, Map labels, MutableState errorState, int mode) {
         this.mode = mode;
         this.pending = pending;
         this.scope = scope;
@@ -89,7 +89,7 @@ public final class DebtActionHandler implements Function0 {
     /**
      * Always mode 3. The parameter order differs from the first constructor.
      */
-    public DebtActionHandler(tb.w_2 scope, MutableState pending, ExpenseFormViewModel viewModel, HapticHelper haptics, ScreenDependencies dependencies, Resources resources, MutableState saved, r2.k2_2 dispatcher, v1.s_2 actionHandler, tb.w_2 ioScope, Map values, Map labels, MutableState dialogState, MutableState errorState) {
+    public DebtActionHandler(tb.w_2 scope, MutableState pending, expenseform.ExpenseFormViewModel viewModel, HapticHelper haptics, ScreenDependencies dependencies, Resources resources, MutableState saved, r2.k2_2 dispatcher, v1.s_2 actionHandler, tb.w_2 ioScope, Map values, Map labels, MutableState dialogState, MutableState errorState) {
         this.mode = 3;
         this.scope = scope;
         this.pending = pending;

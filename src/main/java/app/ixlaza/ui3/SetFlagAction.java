@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
 public final class SetFlagAction implements Function0 {
 
     public final int variant;
-    public final ExpenseFormViewModel controller;
+    public final expenseform.ExpenseFormViewModel controller;
     public final c1.b1_2 firstState;
     public final c1.b1_2 secondState;
     public final c1.b1_2 doneState;
 
-    public SetFlagAction(ExpenseFormViewModel controller, c1.b1_2 firstState, c1.b1_2 secondState, c1.b1_2 doneState, int variant) {
+    public SetFlagAction(expenseform.ExpenseFormViewModel controller, c1.b1_2 firstState, c1.b1_2 secondState, c1.b1_2 doneState, int variant) {
         this.variant = variant;
         this.controller = controller;
         this.firstState = firstState;

@@ -16,7 +16,7 @@ import java.time.Instant
 import java.util.UUID
 
 class SplitRepository(
-    private val api: AuthApi,
+    internal val api: AuthApi,
     private val database: AppDatabase,
     val tokenStore: AuthSessionStore,
     val syncState: SyncEngine,

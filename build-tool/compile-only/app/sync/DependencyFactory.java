@@ -1,0 +1,17 @@
+package app.sync;
+
+/**
+ * Compile-only declaration of app/sync/DependencyFactory.java (a ring file): the constructor that the
+ * DTOs' child serializers (app.ixlaza.android.data RatesResponse, PushRequest, PushResponse) call, no body.
+ * Never packaged or run.
+ */
+public final class DependencyFactory implements kotlin.jvm.functions.Function0 {
+    public DependencyFactory(int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException();
+    }
+}

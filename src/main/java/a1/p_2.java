@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavHostController;
 
-import app.dialog.NavControllerFactory;
+import app.dialog.ReceiptCacheFactory;
 
 /**
  * R8's merge of one-argument lambdas; kind 4 is the shell's (ComposeLambda2 kind 11) navigation saver's
@@ -23,7 +23,7 @@ public final class p_2 implements hb.c_2 {
 
     @Override
     public final Object k(Object saved) {
-        NavHostController controller = (NavHostController) new NavControllerFactory((Context) this.captured, 0).a();
+        NavHostController controller = (NavHostController) new ReceiptCacheFactory((Context) this.captured, 0).a();
         controller.restoreState((Bundle) saved);
         return controller;
     }

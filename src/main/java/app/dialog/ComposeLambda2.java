@@ -387,7 +387,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                boolean contextChanged = composer.h(context);
                Object init = composer.P();
                if (contextChanged || init == empty) {
-                  init = new NavControllerFactory(context, 0);
+                  init = new ReceiptCacheFactory(context, 0);
                   composer.l0(init);
                }
                // init is rebuilt only when context changes.

@@ -5,7 +5,7 @@ package app.profile.edit;
  * yet): the composable whose restart app.dialog.ComposeLambda2 kind 13 runs. Never packaged or run.
  */
 public final class NotificationScreenKt {
-    public static void ToggleSection(app.theme.ThemeMode themeMode, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, c1.s_2 composer, int changed) {
+    public static void ToggleSection(app.theme.ThemeMode themeMode, functions.Function0 onDismiss, functions.Function1 onSelect, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

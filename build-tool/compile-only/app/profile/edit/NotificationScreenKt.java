@@ -10,7 +10,8 @@ public final class NotificationScreenKt {
         throw new UnsupportedOperationException();
     }
 
-    public static void ToggleSection(app.theme.ThemeMode themeMode, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, c1.s_2 composer, int changed) {
+
+    public static void ToggleSection(app.theme.ThemeMode themeMode, functions.Function0 onDismiss, functions.Function1 onSelect, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontStyle;
@@ -40,6 +41,7 @@ import kotlin.jvm.functions.Function3;
 public final class Material {
     private static final MethodHandle TEXT;
     private static final MethodHandle SHEET;
+    private static final MethodHandle ANNOTATED_TEXT;
 
     static {
         try {
@@ -47,6 +49,11 @@ public final class Material {
                     new Class<?>[] {String.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class,
                         FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class,
                         int.class, int.class, Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class}));
+            ANNOTATED_TEXT = MethodHandles.publicLookup().findStatic(TextKt.class, "Text-IbK3jfQ", MethodType.methodType(void.class,
+                    new Class<?>[] {AnnotatedString.class, Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class,
+                        FontFamily.class, long.class, TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class,
+                        int.class, int.class, java.util.Map.class, Function1.class, TextStyle.class, Composer.class, int.class,
+                        int.class, int.class}));
             SHEET = MethodHandles.publicLookup().findStatic(ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso",
                     MethodType.methodType(void.class, new Class<?>[] {Function0.class, Modifier.class, SheetState.class, float.class,
                         Shape.class, long.class, long.class, float.class, long.class, Function2.class, WindowInsets.class,
@@ -67,6 +74,22 @@ public final class Material {
             TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                     textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, 0, 0,
                     (defaults & 0x7) | ((defaults >>> 4) << 3));
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    /** Text(AnnotatedString, ...): the callers' default mask counts autoSize too, moved down as in text. */
+    public static void annotatedText(AnnotatedString text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent,
+            Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        try {
+            ANNOTATED_TEXT.invokeExact(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                    textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout,
+                    style, composer, 0, 0, (defaults & 0x7) | ((defaults >>> 4) << 3));
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable e) {

@@ -51,4 +51,9 @@ public final class Statics {
     public static View localView(Composer composer) {
         return (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
     }
+
+    /** Icons.Rounded.Payments, an icon getter that R8 merged into kotlin.math's MathKt (kb.a_2.a). */
+    public static androidx.compose.ui.graphics.vector.ImageVector payments() {
+        return androidx.compose.material.icons.rounded.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

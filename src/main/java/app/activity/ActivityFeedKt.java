@@ -771,12 +771,12 @@ public abstract class ActivityFeedKt {
         composer.c0(1951357919);
         int dirty = (composer.f(padding) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ScreenDependencies dependencies = (ScreenDependencies) composer.j(NavigationItems.placeholder);
-            d3_2 snapshotState = c1.t_2.n(dependencies.viewModel.viewModel, composer);
+            ScreenDependencies dependencies = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
+            d3_2 snapshotState = c1.t_2.n(dependencies.viewModel.outbox, composer);
             Object rememberedFlow = composer.P();
             c1.g_2 emptyMarker = c1.n_2.a;
             if (rememberedFlow == emptyMarker) {
-                rememberedFlow = dependencies.viewModel.repository.activityDao.observeAll();
+                rememberedFlow = dependencies.viewModel.repository.getUserDao().activitySortedFlow();
                 composer.l0(rememberedFlow);
             }
             wb.h_2 activityFlow = (wb.h_2) rememberedFlow;
@@ -975,7 +975,7 @@ public abstract class ActivityFeedKt {
                     k1.l_2.c(989802480,
                             new ActivityListContent(value, items, listState, filter, view, (app.core.MutableState) filterState, filteredItems, sections, now,
                                     dependencies, coroutineScope, context, expenseGone, groupGone, restored, (app.core.i1_2) limitState,
-                                    lastSeenState),
+                                    (app.core.MutableState) lastSeenState),
                             composer),
                     composer, dirty << 3 & 0x70 | 0x30000, 24);
         } else {
@@ -1155,7 +1155,7 @@ public abstract class ActivityFeedKt {
             }
             Object parsed;
             try {
-                kotlinx.serialization.json.b_2 element = SessionStore.moduleJson.c(entity.dataJson);
+                Object element = SessionStore.moduleJson.c(entity.dataJson);
                 if (element instanceof kotlinx.serialization.json.c_2) {
                     parsed = (kotlinx.serialization.json.c_2) element;
                 } else {
@@ -1544,7 +1544,7 @@ public abstract class ActivityFeedKt {
             }
             if (jsonPrimitive != null) {
                 hc.z_2 jsonNullValue = ic.h_2.a;
-                if (jsonPrimitive instanceof JsonNull) {
+                if ((Object) jsonPrimitive instanceof JsonNull) {
                     return null;
                 }
                 return jsonPrimitive.b();

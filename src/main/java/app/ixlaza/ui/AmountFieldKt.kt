@@ -763,3 +763,22 @@ fun CursorBlink(style: TextStyle) {
     )
     Text("|", Modifier.alpha(alpha), color = MaterialTheme.colorScheme.primary, style = style)
 }
+
+/**
+ * A tab's list screen inside the shell's [padding]: [title] with the optional [actions] over [content]
+ * (the list that scrolls with [listState]); a divider shows under the title once the list is scrolled.
+ */
+@Composable
+fun ListScreen(
+    title: String, padding: PaddingValues, listState: androidx.compose.foundation.lazy.LazyListState,
+    modifier: Modifier? = null, actions: (@Composable () -> Unit)? = null, content: @Composable () -> Any?,
+) {
+    Column((modifier ?: Modifier).padding(padding)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+            actions?.invoke()
+        }
+        if (listState.canScrollBackward) HorizontalDivider()
+        content()
+    }
+}

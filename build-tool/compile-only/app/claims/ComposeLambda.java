@@ -2,11 +2,17 @@ package app.claims;
 
 /**
  * Compile-only declaration of app.claims.ComposeLambda (a ring file, not in the build yet): the
- * constructor and invoke that ExpenseScreens.kt's history screen calls (kind 18, the history list).
+ * constructors and invoke that ExpenseScreens.kt's history screen (kind 18, the history list) and
+ * app.activity.ActivityListBody (kind 12, the feed's filter chips) call.
  * Never packaged or run.
  */
 public final class ComposeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public ComposeLambda(Object captureOne, Object captureFour, Object captureTwo, Object captureThree, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ComposeLambda(Object captureOne, Object captureFour, Object captureThree, Object captureTwo, int kind,
+            boolean alternateOrder) {
         throw new UnsupportedOperationException();
     }
 

@@ -7,8 +7,8 @@ import app.claims.ComposeLambda;
 
 import app.keys.ItemKeySelector;
 
-import app.lazyitems.ItemContentTypeLambda;
-import app.lazyitems.ItemKeyLambda;
+import app.compose.content.ItemStringifier;
+import app.compose.content.KeyEventHandler;
 
 import app.search.filters.LazyItemContent;
 
@@ -113,8 +113,8 @@ public final class ActivityListBody implements Function1 {
             b0.k_2.q(lazyListScope, concat, new k1.f_2(header, true, 957688420), 2);
             ItemKeySelector keySelector = new ItemKeySelector(14);
             int size = list2.size();
-            ItemKeyLambda keyLambda = new ItemKeyLambda(18, keySelector, list2);
-            ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(15, list2);
+            KeyEventHandler keyLambda = new KeyEventHandler(18, keySelector, list2);
+            ItemStringifier contentTypeLambda = new ItemStringifier(15, list2);
             // list2 is passed twice, in the first and eleventh positions.
             ExpenseChipsKt rows = new ExpenseChipsKt(list2, this.actorName, this.items, this.currentUser, this.chipItems, this.state, this.scope, this.session, view, this.filter, list2, this.typography);
             lazyListScope.r(size, keyLambda, contentTypeLambda, new k1.f_2(rows, true, 802480018));

@@ -56,4 +56,9 @@ public final class Statics {
     public static androidx.compose.ui.Modifier rotate(float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(androidx.compose.ui.Modifier.Companion, degrees);
     }
+
+    /** Icons.Rounded.Payments, an icon getter that R8 merged into kotlin.math's MathKt (kb.a_2.a). */
+    public static androidx.compose.ui.graphics.vector.ImageVector payments() {
+        return androidx.compose.material.icons.rounded.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
+    }
 }

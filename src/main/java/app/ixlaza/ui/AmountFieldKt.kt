@@ -786,13 +786,6 @@ fun TopBar(
     }
 }
 
-/** The groups tab's screen: [TopBar] with no actions. */
-@Composable
-fun ListScreen(
-    title: String, padding: PaddingValues, listState: androidx.compose.foundation.lazy.LazyListState,
-    navigationIcon: ComposableLambda? = null, actions: ComposableLambda? = null, content: ComposableLambda,
-) = TopBar(title, padding, listState, navigationIcon, actions, content)
-
 /** The home top bar's action: the account screen ("account"). */
 @Composable
 fun AccountButton() {
@@ -806,3 +799,22 @@ fun AccountButton() {
 @Suppress("UNUSED_PARAMETER")
 fun amountModifier(text: String, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int): Modifier =
     Modifier.semantics { contentDescription = text }.clickable(onClick = onClick)
+
+/**
+ * A tab's list screen inside the shell's [padding]: [title] with the optional [actions] over [content]
+ * (the list that scrolls with [listState]); a divider shows under the title once the list is scrolled.
+ */
+@Composable
+fun ListScreen(
+    title: String, padding: PaddingValues, listState: androidx.compose.foundation.lazy.LazyListState,
+    modifier: Modifier? = null, actions: (@Composable () -> Unit)? = null, content: @Composable () -> Any?,
+) {
+    Column((modifier ?: Modifier).padding(padding)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+            actions?.invoke()
+        }
+        if (listState.canScrollBackward) HorizontalDivider()
+        content()
+    }
+}

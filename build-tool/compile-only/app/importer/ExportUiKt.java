@@ -5,6 +5,7 @@ package app.importer;
  * member that app.navigation.RouteComposable kind 21 calls, no body.
  * Never packaged or run.
  * Also the members that DispatchAction and GroupListBuilder call.
+ * Also the members that the built export pieces call.
  */
 public final class ExportUiKt {
     public static void showExportScreen(String groupId, String personId, androidx.compose.runtime.Composer composer, int changed) {
@@ -22,6 +23,16 @@ public final class ExportUiKt {
     }
 
     public static void setChecked(Object state, boolean checked) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static byte[] buildCsvBytes(android.content.Context context, String groupId, String personId,
+            java.time.LocalDate today, app.core.b1_2 includeDeleted, app.core.b1_2 format, app.sync.Snapshot snap) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static Object shareCsvFile(android.content.Context context, String fileName, byte[] bytes,
+            String failedMessage, y0.l9 host, wa.c_2 continuation) {
         throw new UnsupportedOperationException();
     }
 }

@@ -13,4 +13,9 @@ public final class NotificationScreenKt {
     public static void ToggleSection(app.theme.ThemeMode themeMode, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    // app.dialog.ContentLambda kind 23's restart; no first-commit file declares this overload.
+    public static void NotificationScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -5,6 +5,10 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SlotWriter;
+import java.lang.reflect.Method;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -47,5 +51,22 @@ public final class Composers {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static ProvidedValue provides(CompositionLocal local, Object value) {
         return ((ProvidableCompositionLocal) local).provides(value);
+    }
+
+    /** A removed group's recompose scope is released (ContentLambda kind 3). */
+    public static void release(ScopeUpdateScope scope) {
+        ((RecomposeScopeImpl) scope).release();
+    }
+
+    /** ComposerKt's private removeData(slots, index, value): clears a slot that held value. */
+    public static void removeData(SlotWriter slots, int index, Object value) {
+        try {
+            Method method = Class.forName("androidx.compose.runtime.ComposerKt")
+                    .getDeclaredMethod("removeData", SlotWriter.class, int.class, Object.class);
+            method.setAccessible(true);
+            method.invoke(null, slots, index, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

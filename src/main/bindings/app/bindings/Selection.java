@@ -1,5 +1,7 @@
 package app.bindings;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.ui.text.TextRange;
 import java.lang.reflect.Constructor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -20,5 +22,18 @@ public final class Selection {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The range that a later foundation's text menu anchors its items at (app.dialog.ContentLambda kind 22);
+     * 1.8.2's manager keeps none, so the menu adds its items without one.
+     */
+    public static TextRange contextMenuRange(TextFieldSelectionManager manager) {
+        return null;
+    }
+
+    /** A later foundation's platform selection behaviours (kind 22); 1.8.2 has none. */
+    public static Object platformSelectionBehaviors(TextFieldSelectionManager manager) {
+        return null;
     }
 }

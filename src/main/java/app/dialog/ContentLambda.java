@@ -29,7 +29,7 @@ import app.signup.IxlazaScreens;
 import app.profile.edit.NotificationScreenKt;
 import app.profile.edit.ActivityComposables;
 
-import app.sync.GroupMembers;
+import app.sync.Snapshot;
 import app.sync.SyncProblemEntity;
 import app.sync.UserEntity;
 
@@ -226,7 +226,7 @@ public final class ContentLambda implements hb.e_2 {
             case 7: {
                 // Invalid shows ppl_invalid, Offline shows ppl_join_offline, and every other
                 // reason shows err_unreachable.
-                ConnectionState reason = ((Failed) first).reason;
+                ConnectionState reason = ((Failed) first).problem;
                 InviteViewModel inviteViewModel = (InviteViewModel) second;
                 c1.s_2 composer = (c1.s_2) arg1;
                 int changed = (Integer) arg2;
@@ -264,14 +264,14 @@ public final class ContentLambda implements hb.e_2 {
                 c1.s_2 composer = (c1.s_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    PeopleComposablesKt.TitleBar(j9.k0_2.b(R.string.grp_new_title, composer), onBack, scrollBehavior, composer, 0, 0);
+                    PeopleComposablesKt.TitledDialog(j9.k0_2.b(R.string.grp_new_title, composer), onBack, scrollBehavior, composer, 0, 0);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 9:
-                PeopleComposablesKt.ChipInput((ChipInputViewModel) first, (String) second, (c1.s_2) arg1, c1.t_2.J(1));
+                PeopleComposablesKt.EmailLookupRow((ChipInputViewModel) first, (String) second, (c1.s_2) arg1, c1.t_2.J(1));
                 return unit;
             case 10: {
                 ib.r_2 consumed = (ib.r_2) first;
@@ -304,21 +304,21 @@ public final class ContentLambda implements hb.e_2 {
                 return unit;
             }
             case 12: {
-                GroupMembers members = (GroupMembers) first;
+                Snapshot members = (Snapshot) first;
                 Debt debt = (Debt) second;
                 c1.s_2 composer = (c1.s_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // Looks the user up by debt.userId; the get returns null when the user is not
-                    // in usersById. Avatar size is 40.
-                    AmountFieldKt.UserAvatar((UserEntity) members.usersById.get(debt.userId), 40, null, false, false, false, false, composer, 48, 124);
+                    // Looks the user up by debt.to; the get returns null when the user is not
+                    // in users. Avatar size is 40.
+                    AmountFieldKt.UserAvatar((UserEntity) members.users.get(debt.to), 40, null, false, false, false, false, composer, 48, 124);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 13:
-                ExportUiKt.ExportSection((k1.f_2) first, (k1.f_2) second, (c1.s_2) arg1, c1.t_2.J(55));
+                ExportUiKt.showTwoPane((k1.f_2) first, (k1.f_2) second, (c1.s_2) arg1, c1.t_2.J(55));
                 return unit;
             case 14: {
                 h1_2 colorScheme = (h1_2) first;
@@ -418,13 +418,13 @@ public final class ContentLambda implements hb.e_2 {
                 NotificationScreenKt.NotificationScreen((hb.a_2) first, (hb.f_2) second, (c1.s_2) arg1, c1.t_2.J(1));
                 return unit;
             case 24:
-                ActivityComposables.SyncProblemRow((SyncProblemEntity) first, (hb.a_2) second, (c1.s_2) arg1, c1.t_2.J(1));
+                ActivityComposables.ActivityItem((SyncProblemEntity) first, (hb.Function0) second, (c1.s_2) arg1, c1.t_2.J(1));
                 return unit;
             case 25:
                 ((u.d_2) first).a((u.c_2) second, (c1.s_2) arg1, c1.t_2.J(1));
                 return unit;
             case 26:
-                IxlazaScreens.IconWithText((d2.f_2) first, (String) second, (c1.s_2) arg1, c1.t_2.J(1));
+                signup.AuthScreens.WelcomePoint((d2.f_2) first, (String) second, (c1.s_2) arg1, c1.t_2.J(1));
                 return unit;
             case 27: {
                 b1_2 query = (b1_2) first;
@@ -470,13 +470,13 @@ public final class ContentLambda implements hb.e_2 {
                         onValueChange = new StateSetter(query, 24);
                         composer.l0(onValueChange);
                     }
-                    AmountFieldKt.AmountField(value, (hb.c_2) onValueChange, weightModifier, false, null, null, ExpenseFormKt.captionStyle, null, null, null, false, null,
+                    r6.d0_2.c(value, (hb.c_2) onValueChange, weightModifier, false, null, null, ExpenseFormKt.captionStyle, null, null, null, false, null,
                             keyboardOptions, null, false, 4, 0, null, composer, 12582912, 100859904, 3899256);
                     // Uses | rather than ||, so both f() calls always run.
                     boolean submitChanged = composer.f(onSubmit) | composer.f(query);
                     Object onClick = composer.P();
                     if (submitChanged || onClick == empty) {
-                        onClick = new TextFieldSubmitAction(onSubmit, query, 3);
+                        onClick = new TextFieldSubmitAction((hb.Function1) onSubmit, query, 3);
                         composer.l0(onClick);
                     }
                     hb.a_2 submit = (hb.a_2) onClick;
@@ -515,11 +515,11 @@ public final class ContentLambda implements hb.e_2 {
                 c1.s_2 composer = (c1.s_2) arg1;
                 int changed = (Integer) arg2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    DateTimeFormatter dateTimeFormatter = ExpenseFormatter.dateFormatter;
+                    DateTimeFormatter dateTimeFormatter = ExpenseFormatter.WEEKDAY_DATE;
                     ib.j_2.b(resources);
                     // The date is formatted with these resources and inserted as the single
                     // argument of exp_scan_date.
-                    db_2.b(j9.k0_2.c(R.string.exp_scan_date, new Object[]{ExpenseFormatter.format(resources, localDate)}, composer), null, 0L,
+                    db_2.b(j9.k0_2.c(R.string.exp_scan_date, new Object[]{ExpenseFormatter.dateLabel(resources, localDate)}, composer), null, 0L,
                             0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();

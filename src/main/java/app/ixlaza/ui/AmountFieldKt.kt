@@ -79,6 +79,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
@@ -799,3 +800,17 @@ fun AccountButton() {
 @Suppress("UNUSED_PARAMETER")
 fun amountModifier(text: String, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int): Modifier =
     Modifier.semantics { contentDescription = text }.clickable(onClick = onClick)
+
+/** The sync state as one line (problems, else changes waiting), with a button that syncs now. */
+@Composable
+fun SyncStatusRow(state: SyncUiState, onRetry: () -> Unit) {
+    val text = when {
+        state.problems > 0 -> pluralStringResource(R.plurals.sync_problems_count, state.problems, state.problems)
+        state.waiting > 0 -> pluralStringResource(R.plurals.sync_waiting_count, state.waiting, state.waiting)
+        else -> return
+    }
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Text(text, Modifier.weight(1f))
+        TextButton(onClick = onRetry) { Text(stringResource(R.string.sync_now)) }
+    }
+}

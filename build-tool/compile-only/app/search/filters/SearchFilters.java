@@ -1,0 +1,9 @@
+package app.search.filters;
+
+/**
+ * Compile-only declaration of app/search/filters/SearchFilters.java (a ring file, not yet in the
+ * build): the icon content that app.dialog.ContentLambda kind 11 passes. Never packaged or run.
+ */
+public abstract class SearchFilters {
+    public static final k1.f_2 categoryFilter = null;
+}

@@ -2,7 +2,7 @@ package app.importer;
 
 /**
  * Compile-only declaration of app/importer/ExportUi.kt (the export screen, not yet in the build): the
- * member that app.navigation.RouteComposable kind 21 calls, no body.
+ * members that app.navigation.RouteComposable kind 21 and app.dialog.ContentLambda kind 13 call, no bodies.
  * Never packaged or run.
  * Also the members that DispatchAction and GroupListBuilder call.
  * Also the members that the built export pieces call.
@@ -33,6 +33,10 @@ public final class ExportUiKt {
 
     public static Object shareCsvFile(android.content.Context context, String fileName, byte[] bytes,
             String failedMessage, y0.l9 host, wa.c_2 continuation) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showTwoPane(kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

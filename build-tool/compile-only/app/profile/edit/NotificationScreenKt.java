@@ -18,4 +18,9 @@ public final class NotificationScreenKt {
     public static final void BodyText(String text, app.core.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    // app.dialog.ContentLambda kind 23's restart; no first-commit file declares this overload.
+    public static void NotificationScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -16,7 +16,7 @@ import java.time.Instant
 import java.util.UUID
 
 class SplitRepository(
-    private val api: AuthApi,
+    val api: AuthApi,
     private val database: AppDatabase,
     val tokenStore: AuthSessionStore,
     val syncState: SyncEngine,
@@ -62,6 +62,12 @@ class SplitRepository(
         tokenStore.userIdFlow
     ) { entries, user, userId ->
         ActivityFeed(entries as List<app.sync.ActivityEntity>, user, userId)
+    }
+
+    /** How many activity entries by others are newer than the last one seen (the activity tab's badge). */
+    @JvmField
+    val count = combine(userDao.observeActivity(), tokenStore.lastSeenSeq, tokenStore.userIdFlow) { entries, seen, userId ->
+        (entries as List<app.sync.ActivityEntity>).count { it.seq > seen && it.actorId != userId }
     }
 
     @Throws(ApiException::class)

@@ -49,7 +49,7 @@ public final class ArchiveGroupAction implements Function0 {
     public final Object invoke() {
         // Returns at once. The archive work and its messages run in GroupSyncCoroutine on the
         // captured scope, not on the caller.
-        tb.y_2.v(this.scope, null, null, new GroupSyncCoroutine(this.repository, this.group, this.archived, this.context, this.archivedMessage, this.activeAgainMessage, this.undoLabel, null, 0), 3);
+        tb.y_2.v(this.scope, null, null, new GroupSyncCoroutine(this.repository, this.group, this.archived, this.context, this.archivedMessage, this.activeAgainMessage, this.undoLabel, 0), 3);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.ixlaza.ui.GroupRowData
 import app.ixlaza.ui.showTimedSnackbar
 import app.sync.GroupEntity
 import kotlinx.coroutines.CoroutineScope
-import widgets.ActionResult
+import androidx.compose.material3.SnackbarResult as ActionResult
 
 /** Applies a group change, shows a snackbar and reverts the change when its action is taken. */
 class GroupSyncCoroutine(
@@ -51,7 +51,7 @@ class GroupSyncCoroutine(
      * isActive back.
      */
     private suspend infix fun archiveRow(row: GroupRowData) {
-        val services = dependencies.services
+        val services = dependencies.viewModel
         services.repository.updateGroup(
             GroupUpdate(
                 id = row.group.id,
@@ -60,10 +60,10 @@ class GroupSyncCoroutine(
         )
 
         val action = showTimedSnackbar(
-            snackbar = dependencies.snackbar,
+            data = dependencies.snackbar,
             context = context,
-            title = if (isActive) groupId else userName,
-            message = if (isActive) null else userEmail
+            message = if (isActive) groupId else userName,
+            actionLabel = if (isActive) null else userEmail
         )
 
         // The snackbar action undoes the change.
@@ -82,26 +82,26 @@ class GroupSyncCoroutine(
      * !isActive.
      */
     private suspend infix fun toggleSimplifyDebts(entity: GroupEntity) {
-        dependencies.services.repository.updateGroup(
+        dependencies.viewModel.repository.updateGroup(
             GroupUpdate(
-                id = entity.id,
-                simplifyDebts = isActive
+                entity.id, null, null, null, null, null,
+                isActive, null, null, null, false, 0xfbe
             )
         )
 
         // Unlike archiveRow, the message is userEmail whatever isActive is.
         val snackAction = showTimedSnackbar(
-            snackbar = dependencies.snackbar,
+            data = dependencies.snackbar,
             context = context,
-            title = if (isActive) groupId else userName,
-            message = userEmail,
+            message = if (isActive) groupId else userName,
+            actionLabel = userEmail,
         )
 
         if (snackAction == ActionResult.ActionPerformed) {
-            dependencies.services.repository.updateGroup(
+            dependencies.viewModel.repository.updateGroup(
                 GroupUpdate(
-                    id = entity.id,
-                    simplifyDebts = !isActive
+                    entity.id, null, null, null, null, null,
+                    !isActive, null, null, null, false, 0xfbe
                 )
             )
         }
@@ -112,7 +112,7 @@ class GroupSyncCoroutine(
      * false.
      */
     private suspend infix fun archiveGroup(s: String) {
-        val services = dependencies.services
+        val services = dependencies.viewModel
 
         services.repository.updateGroup(
             GroupUpdate(
@@ -122,10 +122,10 @@ class GroupSyncCoroutine(
         )
 
         val r2 = showTimedSnackbar(
-            snackbar = dependencies.snackbar,
+            data = dependencies.snackbar,
             context = context,
-            title = if (isActive) userName else userEmail,
-            message = if (isActive) null else s,
+            message = if (isActive) userName else userEmail,
+            actionLabel = if (isActive) null else s,
         )
 
         if (r2 == ActionResult.ActionPerformed) {

@@ -19,6 +19,8 @@ import app.ixlaza.android.data.LookupResponse
 import app.ixlaza.android.data.SplitRepository
 import app.ixlaza.ui.GroupType
 import app.ixlaza.ui.SyncUiState
+import app.ixlaza.android.ui.screens.expense.SplitDraft
+import expenseform.splitDraftFor
 import java.time.Instant
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -304,3 +306,7 @@ fun CreateGroupContent(
     ),
     padding,
 )
+
+/** A group's default split ([json]) as a draft for [ids] (FormChecks.splitDraftFor, which needs no user lookup). */
+fun splitDraftFrom(json: String?, ids: List<String>, decimals: Int, nameOf: (String) -> String): SplitDraft? =
+    splitDraftFor(json, ids, decimals) { null }

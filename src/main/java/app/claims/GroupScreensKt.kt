@@ -54,7 +54,7 @@ import app.ixlaza.android.data.GroupUpdate
 import app.ixlaza.android.data.InvitePreview
 import app.ixlaza.android.data.PlaceholderUpdate
 import app.ixlaza.android.data.SplitRepository as Repository
-import app.ixlaza.android.ui.screens.expense.SplitDraft
+import expenseform.SplitDraft
 import app.claims.BalanceLine
 import app.claims.UserAvatar
 import app.ixlaza.ui.GroupTypeRegistry.findGroupType as groupIconFor
@@ -62,7 +62,7 @@ import app.claims.CurrencyPickerSheet
 import app.ixlaza.ui3.SheetPerson as Participant
 import app.ixlaza.ui3.SplitEditorSheet
 import app.ixlaza.ui3.PaidMode as SplitMode
-import app.ixlaza.ui3.splitDraftFrom
+import app.claims.splitDraftFrom
 import app.claims.maskEmail as formatEmail
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.ixlaza.ui3;
 import app.balance.FriendScreens;
 
 /**
- * Mode 0 sets both states to FALSE. Modes 1 and 2 clear dialogVisible through FriendScreens and
+ * Mode 0 sets both states to FALSE. Modes 1 and 2 clear dialogVisible through setFlagValue and
  * set textState to TRUE. Mode 3 and above hide the dialog and set textState to an empty String.
  */
 public final class ResetFormAction implements hb.a_2 {
@@ -29,14 +29,14 @@ public final class ResetFormAction implements hb.a_2 {
                 }
             case 1:
                 {
-                    FriendScreens.setBooleanState(this.$dialogVisible, false);
+                    ExpenseFormKt.setFlagValue(this.$dialogVisible, false);
                     Boolean bl = Boolean.TRUE;
                     this.$textState.setValue(bl);
                     break;
                 }
             case 2:
                 {
-                    FriendScreens.setBooleanState(this.$dialogVisible, false);
+                    ExpenseFormKt.setFlagValue(this.$dialogVisible, false);
                     Boolean bl = Boolean.TRUE;
                     this.$textState.setValue(bl);
                     break;

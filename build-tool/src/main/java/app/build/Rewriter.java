@@ -222,6 +222,11 @@ final class Rewriter {
                         AbstractInsnNode pop = new InsnNode(Type.getType(m.realReturn).getSize() == 2 ? Opcodes.POP2 : Opcodes.POP);
                         insns.insert(replacement, pop);
                         replacement = pop;
+                    } else if (!write && m.fieldType != null && m.fieldType.startsWith("L")) {
+                        // the narrower type that the view showed (the frames that javac wrote expect it)
+                        AbstractInsnNode cast = new TypeInsnNode(Opcodes.CHECKCAST, Type.getType(m.fieldType).getInternalName());
+                        insns.insert(replacement, cast);
+                        replacement = cast;
                     }
                 } else {
                     int opcode = b.isStatic ? (write ? Opcodes.PUTSTATIC : Opcodes.GETSTATIC)

@@ -4,13 +4,18 @@ package app.profile.edit;
  * Compile-only declaration of app/profile/edit/NotificationScreenKt.java (a ring file, not yet in the
  * build): the screen that app.navigation.RouteComposable kind 4 calls and the composable whose restart
  * app.dialog.ComposeLambda2 kind 13 runs, no bodies. Never packaged or run.
+ * Also: Compile-only declaration of app/profile/edit/NotificationScreenKt.java (a ring file: the settings screen): the member that app.profile.edit.ThemeLabelContent calls, no body. Never packaged or run.
  */
 public final class NotificationScreenKt {
     public static void NotificationScreen(int changed, app.core.Composer composer) {
         throw new UnsupportedOperationException();
     }
 
-    public static void ToggleSection(app.theme.ThemeMode themeMode, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, c1.s_2 composer, int changed) {
+    public static void ToggleSection(app.theme.ThemeMode themeMode, functions.Function0 onDismiss, functions.Function1 onSelect, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final void BodyText(String text, app.core.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

@@ -15,8 +15,13 @@ import java.io.InputStream;
 import okio.BufferedSource;
 import okio.ForwardingSource;
 import okio.Source;
+import coil3.disk.DiskCache;
+import coil3.disk.RealDiskCache;
+import okio.FileSystem;
+import okio.Path;
 
-/** Coil members that BitmapFactoryDecoder's decode step (R8 merged it) reads: private fields and keys. */
+/** Coil members that BitmapFactoryDecoder's decode step (R8 merged it) reads (private fields and keys), and
+ * coil constructors that R8 inlined. */
 public final class Coil {
     private Coil() {
     }
@@ -79,5 +84,11 @@ public final class Coil {
     /** new ExifInterfaceInputStream(delegate). */
     public static InputStream exifInterfaceInputStream(InputStream delegate) {
         return (InputStream) Reflect.construct("coil3.decode.ExifInterfaceInputStream", delegate);
+    }
+
+    /** RealDiskCache(maxSize, directory, fileSystem) with DiskCache.Builder's default cleanup dispatcher. */
+    public static RealDiskCache realDiskCache(long maxSize, Path directory, FileSystem fileSystem) {
+        DiskCache cache = new DiskCache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(maxSize).build();
+        return (RealDiskCache) cache;
     }
 }

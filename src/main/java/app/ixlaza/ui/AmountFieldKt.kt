@@ -774,13 +774,13 @@ fun CursorBlink(style: TextStyle) {
 @Composable
 fun TopBar(
     title: String, padding: PaddingValues, listState: androidx.compose.foundation.lazy.LazyListState,
-    navigationIcon: ComposableLambda? = null, actions: ComposableLambda, content: ComposableLambda,
+    navigationIcon: ComposableLambda? = null, actions: ComposableLambda? = null, content: ComposableLambda,
 ) {
     Column(Modifier.padding(padding)) {
         Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 8.dp, top = 8.dp, bottom = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             navigationIcon?.invoke(currentComposer, 0)
             Text(title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall, maxLines = 1)
-            actions.invoke(this, currentComposer, 0)
+            actions?.invoke(this, currentComposer, 0)
         }
         if (listState.canScrollBackward) HorizontalDivider()
         content.invoke(currentComposer, 0)
@@ -800,6 +800,25 @@ fun AccountButton() {
 @Suppress("UNUSED_PARAMETER")
 fun amountModifier(text: String, onClick: () -> Unit, composer: Composer, changed: Int, defaults: Int): Modifier =
     Modifier.semantics { contentDescription = text }.clickable(onClick = onClick)
+
+/**
+ * A tab's list screen inside the shell's [padding]: [title] with the optional [actions] over [content]
+ * (the list that scrolls with [listState]); a divider shows under the title once the list is scrolled.
+ */
+@Composable
+fun ListScreen(
+    title: String, padding: PaddingValues, listState: androidx.compose.foundation.lazy.LazyListState,
+    modifier: Modifier? = null, actions: (@Composable () -> Unit)? = null, content: @Composable () -> Any?,
+) {
+    Column((modifier ?: Modifier).padding(padding)) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+            actions?.invoke()
+        }
+        if (listState.canScrollBackward) HorizontalDivider()
+        content()
+    }
+}
 
 /** The sync state as one line (problems, else changes waiting), with a button that syncs now. */
 @Composable

@@ -37,11 +37,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusDirection
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.expenses.Currency2
@@ -62,11 +60,6 @@ import java.io.IOException
 @Suppress("UNCHECKED_CAST")
 internal fun runContent(composer: Composer, changed: Int, content: @Composable () -> Unit) {
     (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
-}
-
-/** A text field's "next" key (n1.b_2 kind 23, as lambdas.DispatchingLambda): the focus moves down to the next field. */
-fun moveFocusDown(focusManager: FocusManager) {
-    focusManager.moveFocus(FocusDirection.Down)
 }
 
 /** The password field's trailing button, which shows or masks the password. */

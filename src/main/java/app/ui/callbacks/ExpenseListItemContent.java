@@ -60,8 +60,8 @@ public final class ExpenseListItemContent implements f_2 {
             Map map = this.amounts;
             boolean isCompact = this.compact;
             // primary and secondary are read from state on every call, not at construction.
-            HashMap hashMap = this.state.primary;
-            HashMap hashMap2 = this.state.secondary;
+            HashMap hashMap = this.state.owed;
+            HashMap hashMap2 = this.state.owe;
             String heading = this.title;
             boolean withHeader = this.showHeader;
             ScreenDependencies viewModelOrNull = this.viewModel;
@@ -77,7 +77,7 @@ public final class ExpenseListItemContent implements f_2 {
             float horizontal = DimensionDefaults.horizontalPadding;
             float vertical = DimensionDefaults.verticalPadding;
             r_2 modifier = d_2.D(o_2.b, horizontal, vertical);
-            HomeComposables.showBalanceOverview(map, isCompact, hashMap, hashMap2, heading, withHeader, action, modifier, composer, 0);
+            HomeComposables.showBalanceOverview(map, isCompact, hashMap, hashMap2, heading, withHeader, (app.functions.Function0) action, (app.modifier.Modifier) modifier, (app.core.Composer) composer, 0);
         } else {
             composer.V();
         }

@@ -2,7 +2,8 @@ package app.ixlaza.ui3;
 
 /**
  * Compile-only declaration of app.ixlaza.ui3.ExpenseDialogsKt (a ring file, not in the build yet):
- * the composables whose restarts app.dialog.ComposeLambda2 kinds 21 and 22 run. Never packaged or run.
+ * the composables whose restarts app.dialog.ComposeLambda2 kinds 21 and 22 and app.ixlaza.ui.ActionLambda run.
+ * Never packaged or run.
  */
 public final class ExpenseDialogsKt {
     public static void IconLabel(d2.f_2 icon, String label, hb.a_2 onClick, c1.s_2 composer, int changed) {
@@ -10,6 +11,11 @@ public final class ExpenseDialogsKt {
     }
 
     public static void TagRows(java.util.List list, String selected, hb.c_2 onSelect, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void ExpenseSummaryCard(app.sync.GroupEntity expense, boolean expanded, int splitShare, hb.a_2 onToggle,
+            c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public final class NotificationScreenKt {
         throw new UnsupportedOperationException();
     }
 
-    public static void ToggleSection(app.theme.ThemeMode themeMode, functions.Function0 onDismiss, functions.Function1 onSelect, c1.s_2 composer, int changed) {
+    public static void ToggleSection(app.theme.ThemeMode themeMode, functions.Function0 onDismiss, functions.Function1 onSelect, app.core.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -10,7 +10,7 @@ public final class SearchComponents {
         throw new UnsupportedOperationException();
     }
 
-    public static void SearchFilters(app.sync.Snapshot snapshot, app.search.SearchFilters filters, functions.Function1 onFiltersChange, c1.s_2 composer, int changed) {
+    public static void SearchFilters(app.sync.Snapshot snapshot, app.search.SearchFilters filters, functions.Function1 onFiltersChange, app.core.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

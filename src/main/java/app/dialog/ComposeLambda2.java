@@ -295,7 +295,7 @@ public final class ComposeLambda2 implements hb.e_2 {
             SearchFilters filters = (SearchFilters) second;
             hb.c_2 onChange = (hb.c_2) third;
             c1.s_2 composer = (c1.s_2) arg1;
-            SearchComponents.SearchFilters(snapshot, filters, (functions.Function1) onChange, composer, c1.t_2.J(65));
+            SearchComponents.SearchFilters(snapshot, filters, (functions.Function1) onChange, (app.core.Composer) composer, c1.t_2.J(65));
             return unit;
          }
          case 8: {
@@ -486,7 +486,7 @@ public final class ComposeLambda2 implements hb.e_2 {
             hb.a_2 onDismiss = (hb.a_2) second;
             hb.c_2 onChange = (hb.c_2) third;
             c1.s_2 composer = (c1.s_2) arg1;
-            NotificationScreenKt.ToggleSection(entry, (functions.Function0) onDismiss, (functions.Function1) onChange, composer, c1.t_2.J(1));
+            NotificationScreenKt.ToggleSection(entry, (functions.Function0) onDismiss, (functions.Function1) onChange, (app.core.Composer) composer, c1.t_2.J(1));
             return unit;
          }
          case 14: {

@@ -7,21 +7,23 @@ import coil3.Extras;
 import coil3.decode.BitmapFactoryDecoder;
 import coil3.decode.ExifUtils;
 import coil3.decode.ImageSource;
+import coil3.disk.DiskCache;
+import coil3.disk.RealDiskCache;
 import coil3.request.ImageRequestsKt;
 import coil3.request.ImageRequests_androidKt;
 import coil3.request.Options;
 import coil3.size.Size;
 import java.io.InputStream;
 import okio.BufferedSource;
-import okio.ForwardingSource;
-import okio.Source;
-import coil3.disk.DiskCache;
-import coil3.disk.RealDiskCache;
 import okio.FileSystem;
+import okio.ForwardingSource;
 import okio.Path;
+import okio.Source;
 
-/** Coil members that BitmapFactoryDecoder's decode step (R8 merged it) reads (private fields and keys), and
- * coil constructors that R8 inlined. */
+/**
+ * Coil members that BitmapFactoryDecoder's decode step (R8 merged it) reads: private fields and keys;
+ * constructors that R8 inlined.
+ */
 public final class Coil {
     private Coil() {
     }

@@ -127,10 +127,10 @@ public final class CacheFileWriter extends ya.i implements hb.e_2 {
     }
 
     public CacheFileWriter(Context context, String str, byte[] bArr, wa.c_2 continuation, int kind) {
+        super(2, continuation);
         this.kind = kind;
         this.context = context;
         this.name = str;
         this.bytes = bArr;
-        super(2, continuation);
     }
 }

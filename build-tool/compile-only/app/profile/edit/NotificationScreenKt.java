@@ -5,7 +5,7 @@ package app.profile.edit;
  * the member that app.importer.ComposeContentLambda calls, no body. Never packaged or run.
  */
 public abstract class NotificationScreenKt {
-    public static final void BodyText(String text, c1.s_2 composer, int changed) {
+    public static final void BodyText(String text, app.core.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements hb.e_2 {
                     String str = userEntity != null ? userEntity.defaultCurrency : null;
                     // With no user or no default currency, an empty string is shown instead of
                     // null.
-                    NotificationScreenKt.BodyText(str == null ? "" : str, composer3, 0);
+                    NotificationScreenKt.BodyText(str == null ? "" : str, (app.core.Composer) composer3, 0);
                 } else {
                     composer3.V();
                 }

@@ -4,10 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compile-only declaration of app.ixlaza.chart.InsightsViewsKt (a ring file, not in the build yet): the
- * members that the built chart pieces and app.saver.AmountRowLambda call, no bodies. Never packaged or run.
+ * Compile-only declaration of app.ixlaza.chart.InsightsViewsKt (a ring file, not in the build yet):
+ * the composable whose restart app.dialog.ComposeLambda2 kind 2 runs. Never packaged or run.
+ * Also the members that the built chart pieces and app.saver.AmountRowLambda call.
  */
-public abstract class InsightsViewsKt {
+public final class InsightsViewsKt {
+    public static void PersonBalanceRow(PersonRow balance, app.sync.Snapshot snap, String currency, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     public static final void CategoryCard(ActivityEntry slice, long maxAmount, String currency, hb.a_2 onClick,
             c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();

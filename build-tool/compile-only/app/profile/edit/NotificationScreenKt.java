@@ -1,10 +1,20 @@
 package app.profile.edit;
 
 /**
- * Compile-only declaration of app.profile.edit.NotificationScreenKt (a ring file, not in the build yet):
- * the member that app.importer.ComposeContentLambda calls, no body. Never packaged or run.
+ * Compile-only declaration of app/profile/edit/NotificationScreenKt.java (a ring file, not yet in the
+ * build): the screen that app.navigation.RouteComposable kind 4 calls and the composable whose restart
+ * app.dialog.ComposeLambda2 kind 13 runs, no bodies. Never packaged or run.
+ * Also: Compile-only declaration of app/profile/edit/NotificationScreenKt.java (a ring file: the settings screen): the member that app.profile.edit.ThemeLabelContent calls, no body. Never packaged or run.
  */
-public abstract class NotificationScreenKt {
+public final class NotificationScreenKt {
+    public static void NotificationScreen(int changed, app.core.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void ToggleSection(app.theme.ThemeMode themeMode, functions.Function0 onDismiss, functions.Function1 onSelect, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     public static final void BodyText(String text, app.core.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }

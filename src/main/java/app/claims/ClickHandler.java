@@ -85,12 +85,12 @@ public final class ClickHandler implements Function0 {
                 // sent and the "active again" text is shared. When flag is false, TRUE is sent and
                 // an undo prompt is offered.
                 if (z) {
-                    GroupScreensKt.updateGroup(coroutineScope, screenDependencies, new GroupUpdate(str, null, null, null, null, null, null, null, Boolean.FALSE, null, false, 3582));
+                    GroupScreensKt.launchGroupUpdate(coroutineScope, screenDependencies, new GroupUpdate(str, null, null, null, null, null, null, null, Boolean.FALSE, null, false, 3582));
                     String string = context.getString(R.string.group_active_again);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     GroupScreensKt.sendInvite(screenDependencies, context, string);
                 } else {
-                    GroupScreensKt.updateGroup(coroutineScope, screenDependencies, new GroupUpdate(str, null, null, null, null, null, null, null, Boolean.TRUE, null, false, 3582));
+                    GroupScreensKt.launchGroupUpdate(coroutineScope, screenDependencies, new GroupUpdate(str, null, null, null, null, null, null, null, Boolean.TRUE, null, false, 3582));
                     String string2 = context.getString(R.string.group_archived);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     String string3 = context.getString(R.string.undo);
@@ -113,7 +113,7 @@ public final class ClickHandler implements Function0 {
                     view2.performHapticFeedback(4);
                     String typeKey = groupType.key;
                     String str2 = this.key;
-                    GroupScreensKt.updateGroup(coroutineScope2, screenDependencies2, new GroupUpdate(str2, null, typeKey, null, null, null, null, null, null, null, false, 4090));
+                    GroupScreensKt.launchGroupUpdate(coroutineScope2, screenDependencies2, new GroupUpdate(str2, null, typeKey, null, null, null, null, null, null, null, false, 4090));
                 }
                 return Unit.INSTANCE;
             }

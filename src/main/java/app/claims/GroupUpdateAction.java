@@ -4,7 +4,7 @@ import app.ixlaza.android.data.GroupUpdate;
 import app.ixlaza.navigation.ScreenDependencies;
 
 /**
- * Each invocation sends one GroupUpdate for the stored group id through GroupScreensKt.updateGroup
+ * Each invocation sends one GroupUpdate for the stored group id through GroupScreensKt.launchGroupUpdate
  * on the stored scope and dependencies.
  */
 public final class GroupUpdateAction implements hb.c_2 {
@@ -30,7 +30,7 @@ public final class GroupUpdateAction implements hb.c_2 {
                 // is null or false.
                 GroupUpdate groupUpdate = new GroupUpdate(this.$groupId, null, null, it, null, null, null, null, null,
                         null, false, 4086);
-                GroupScreensKt.updateGroup(this.$scope, this.$repository, groupUpdate);
+                GroupScreensKt.launchGroupUpdate(this.$scope, this.$repository, groupUpdate);
                 break;
             }
             default: {
@@ -39,7 +39,7 @@ public final class GroupUpdateAction implements hb.c_2 {
                 value.getClass();
                 GroupUpdate groupUpdate2 = new GroupUpdate(this.$groupId, null, null, null, value, null, null, null,
                         null, null, false, 4078);
-                GroupScreensKt.updateGroup(this.$scope, this.$repository, groupUpdate2);
+                GroupScreensKt.launchGroupUpdate(this.$scope, this.$repository, groupUpdate2);
                 break;
             }
         }

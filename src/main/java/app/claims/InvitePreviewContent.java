@@ -51,7 +51,7 @@ import uikit.VerticalAlignment;
 
 /**
  * Renders an invite preview row. Variant 0 draws it inline, and variant 1 hands it to
- * GroupScreensKt.invitePreview.
+ * GroupScreensKt.InvitePreviewCard.
  */
 public final class InvitePreviewContent implements Lambda2 {
     public final int variant;
@@ -190,7 +190,7 @@ public final class InvitePreviewContent implements Lambda2 {
             default: {
                 UiComposer composer2 = (UiComposer) o1;
                 int flags = Updates.updateChangedFlags(1);
-                GroupScreensKt.invitePreview(preview, composer2, flags);
+                GroupScreensKt.InvitePreviewCard(preview, composer2, flags);
                 return VoidResult.INSTANCE;
             }
         }

@@ -42,14 +42,14 @@ public final class KeyboardActionHandler implements Function1 {
             // A consumed focus event skips the rename, so a rename the keyboard action already
             // handled is not repeated.
             if (!((FocusEventImpl)focusEvent).isConsumed()) {
-               GroupScreensKt.renameGroup(this.repository, this.text, this.state, this.scope, this.group);
+               GroupScreensKt.commitRename(this.repository, this.text, this.state, this.scope, this.group);
             }
             return Unit.INSTANCE;
          }
          case 0: {
             KeyboardActionScope keyboardActionScope = (KeyboardActionScope)object;
             Intrinsics.e(keyboardActionScope, "$this$KeyboardActions");
-            GroupScreensKt.renameGroup(this.repository, this.text, this.state, this.scope, this.group);
+            GroupScreensKt.commitRename(this.repository, this.text, this.state, this.scope, this.group);
             return Unit.INSTANCE;
          }
       }

@@ -1,0 +1,13 @@
+package app.ixlaza.settle;
+
+/**
+ * Compile-only declaration of app/ixlaza/settle/SettleUiKt.java (a ring file, not yet in the build): the
+ * screen that app.navigation.RouteComposable kind 6 calls, no body.
+ * Never packaged or run.
+ * Also: Compile-only declaration of app.ixlaza.settle.SettleUiKt (a ring file, not in the build yet): the settle screen whose restart SettleFailure runs. Never packaged or run.
+ */
+public final class SettleUiKt {
+    public static void drawSettleTopBar(String groupId, String friendId, app.core.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+}

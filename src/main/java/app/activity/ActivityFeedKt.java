@@ -1543,7 +1543,7 @@ public abstract class ActivityFeedKt {
                 jsonPrimitive = null;
             }
             if (jsonPrimitive != null) {
-                hc.z_2 jsonNullValue = ic.h_2.a;
+                Object jsonNullValue = ic.h_2.a;
                 if ((Object) jsonPrimitive instanceof JsonNull) {
                     return null;
                 }

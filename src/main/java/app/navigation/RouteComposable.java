@@ -8,6 +8,7 @@ import app.ixlaza.lambda.NavBackStackEntry;
 import signup.AuthScreens;
 import app.ui.callbacks.HomeComposables;
 import app.expense.ExpenseScreensKt;
+import app.ixlaza.ui3.ExpenseFormKt;
 import app.importer.ExportUiKt;
 import app.friends.FriendsScreenKt;
 import app.claims.GroupScreensKt;
@@ -246,7 +247,7 @@ public final class RouteComposable implements Function4 {
             // bundle gives null for each. expenseFormLink always writes mode=new and an empty
             // expenseId.
             BaseBundle bundle = entry.getArguments();
-            ExpenseScreensKt.ExpenseFormScreen(bundle != null ? bundle.getString("mode") : null,
+            ExpenseFormKt.ExpenseForm(bundle != null ? bundle.getString("mode") : null,
                   bundle != null ? bundle.getString("expenseId") : null,
                   bundle != null ? bundle.getString("groupId") : null,
                   bundle != null ? bundle.getString("friendIds") : null, composer, 0);

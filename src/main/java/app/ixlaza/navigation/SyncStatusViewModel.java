@@ -39,7 +39,7 @@ public final class SyncStatusViewModel extends androidx.lifecycle.s0_2 {
      */
     public SyncStatusViewModel(SplitRepository splitRepository) {
         this.repository = splitRepository;
-        Flow expensesFlow = splitRepository.getSnapshot();
+        Flow expensesFlow = splitRepository.getExpensesFlow();
         CoroutineScope scope = androidx.lifecycle.m0_2.g(this);
         SharingStarted started = wb.s0_2.a;
         // outbox and expenses hold null until their sources first emit.

@@ -1,6 +1,7 @@
 package app.ixlaza.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -30,5 +31,16 @@ public class SyncStatusViewModelTest {
             Thread.sleep(20);
         }
         assertEquals(1, ((SyncUiState) vm.uiState.getValue()).waiting);
+    }
+
+    @Test
+    public void outboxHoldsTheBalanceSnapshot() throws Exception {
+        SyncStatusViewModel vm = new SyncStatusViewModel(((IxlaZaApp) RuntimeEnvironment.getApplication()).getRepo());
+        long end = System.currentTimeMillis() + 5000;
+        while (vm.outbox.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(String.valueOf(vm.outbox.getValue()), vm.outbox.getValue() instanceof app.sync.Snapshot);
     }
 }

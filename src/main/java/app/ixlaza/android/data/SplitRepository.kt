@@ -5,6 +5,7 @@ import app.sync.ApiException as ApiException
 import app.sync.SyncEngine
 import app.sync.SessionStore.moduleJson as json
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonObject
@@ -55,6 +56,9 @@ class SplitRepository(
     ) { snapshot, expenses, comments ->
         snapshot.copy(expenses = expenses, comments = comments)
     }
+
+    /** The snapshot's balance view (SyncStatusViewModel.outbox, the import undo). */
+    val expensesFlow = snapshot.map { it.toSnapshot() }
 
     val activity = combine(
         userDao.observeActivity(),

@@ -248,7 +248,7 @@ public final class ContentLambda implements hb.e_2 {
                             composer.l0(loadReference);
                             onRetry = loadReference;
                         }
-                        w7.o((hb.a_2) (ib.h_2) onRetry, null, false, null, null, null, GroupScreensKt.retryButtonContent, composer, 805306368, 510);
+                        w7.o((hb.a_2) (ib.h_2) onRetry, null, false, null, null, null, GroupScreensKt.getRetryButtonContent(), composer, 805306368, 510);
                     } else {
                         composer.b0(-2137108269);
                     }

@@ -98,6 +98,18 @@ public final class LoadCoroutine extends i implements hb.e_2 {
         this.fourth = fourth;
     }
 
+    /**
+     * Kind 23: first is the signed-in user id's state, second the NavHostController.
+     */
+    public LoadCoroutine(Object first, Object second, wa.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = null;
+        this.fourth = null;
+    }
+
     @Override
     public final wa.c_2 p(Object obj, wa.c_2 continuation) {
         switch (this.kind) {
@@ -117,6 +129,8 @@ public final class LoadCoroutine extends i implements hb.e_2 {
             }
             case 3:
                 return new LoadCoroutine((Long) this.subject, (v_2) this.first, (b0_2) this.second, (Locale) this.third, (b1_2) this.fourth, continuation, 3);
+            case 23:
+                return new LoadCoroutine(this.first, this.second, continuation, 23);
             default:
                 return new LoadCoroutine((List) this.subject, (Context) this.first, (Snapshot) this.second, (GroupEntity) this.third, (hb.a_2) this.fourth, continuation, 4);
         }
@@ -290,6 +304,19 @@ public final class LoadCoroutine extends i implements hb.e_2 {
                         g3.x_2 value = new g3.x_2(4, text.length() == 0 ? q0_2.b : g0_2.b(text.length(), text.length()), text);
                         z.r1_2 current = z1_2.a;
                         textState.setValue(value);
+                    }
+                    return unit;
+                }
+                case 23: {
+                    // The start route of the user id: "welcome" when signed out, else "home". The
+                    // whole back stack goes, as on signing in; nothing happens while the current
+                    // destination already has that route.
+                    lb_2.b(obj);
+                    String route = ((d3_2) this.first).getValue() == null ? "welcome" : "home";
+                    a5.x_2 navController = (a5.x_2) this.second;
+                    androidx.navigation.NavDestination current = navController.getCurrentDestination();
+                    if (current != null && !route.equals(current.getRoute())) {
+                        navController.a(route, new app.ixlaza.ui2.n1_2(21));
                     }
                     return unit;
                 }

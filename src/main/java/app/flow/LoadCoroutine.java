@@ -41,10 +41,10 @@ import q2.c1_2;
 
 import sa.z_2;
 
-import sync.ApiException;
+import app.sync.ApiException;
 import app.sync.DaoQueryFunction;
 import app.sync.GroupEntity;
-import sync.Snapshot;
+import app.sync.Snapshot;
 import app.sync.UserEntity;
 
 import ta.m_2;

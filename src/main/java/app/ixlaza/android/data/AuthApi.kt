@@ -26,7 +26,7 @@ class AuthApi(
     private val tokenStore: AuthSessionStore,
     private val sessionManager: SessionManager,
 ) {
-    val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .pingInterval(25, TimeUnit.SECONDS)

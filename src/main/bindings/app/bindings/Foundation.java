@@ -5,6 +5,8 @@ import androidx.compose.foundation.pager.PagerScrollPosition;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableIntState;
 import java.lang.reflect.Field;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Reads of foundation's private fields that R8's inlined code reads (ComposeLambda2 kinds 16 and the tab row). */
 public final class Foundation {
@@ -24,6 +26,19 @@ public final class Foundation {
     /** ScrollingLogic's nested scroll scope's this$0 (package-private). */
     public static ScrollingLogic nestedScrollScopeOwner(Object scope) {
         return (ScrollingLogic) read(scope.getClass(), "this$0", scope);
+    }
+
+    /** BringIntoViewResponderNode.bringIntoView's first launched block (package-private; R8's merged kind unused). */
+    public static Function2 bringChildIntoView(Object node, Object childCoordinates, Object boundsProvider,
+            Continuation continuation, int kind) {
+        return (Function2) Reflect.construct("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringIntoView$2$1",
+                node, childCoordinates, boundsProvider, continuation);
+    }
+
+    /** BringIntoViewResponderNode.bringIntoView's second launched block, on the parent rect (package-private). */
+    public static Function2 bringParentIntoView(Object node, Object parentRect, Continuation continuation, int kind) {
+        return (Function2) Reflect.construct("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringIntoView$2$2",
+                node, parentRect, continuation);
     }
 
     private static Object read(Class<?> owner, String name, Object target) {

@@ -146,4 +146,17 @@ public final class Material {
                 keyboardActions, singleLine, maxLines, minLines, null, shape, null, composer, 0, 0, 0,
                 (defaults & ~(1 << 21)) | (1 << 22));
     }
+
+    /** CalendarModelImpl.Companion.getCachedDateTimeFormatter (private). */
+    public static java.time.format.DateTimeFormatter cachedDateTimeFormatter(String pattern, java.util.Locale locale,
+            java.util.Map cache) {
+        try {
+            java.lang.reflect.Method m = androidx.compose.material3.internal.CalendarModelImpl.Companion.class.getDeclaredMethod(
+                    "getCachedDateTimeFormatter", String.class, java.util.Locale.class, java.util.Map.class);
+            m.setAccessible(true);
+            return (java.time.format.DateTimeFormatter) m.invoke(androidx.compose.material3.internal.CalendarModelImpl.Companion, pattern, locale, cache);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -61,4 +61,9 @@ public final class Statics {
     public static androidx.compose.ui.graphics.vector.ImageVector payments() {
         return androidx.compose.material.icons.rounded.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
+
+    /** A new okhttp3.Request.Builder (R8 merged the class; its kind is unused). */
+    public static okhttp3.Request.Builder requestBuilder(int kind) {
+        return new okhttp3.Request.Builder();
+    }
 }

@@ -52,7 +52,7 @@ import ta.m_2;
 import tb.w_2;
 import tb.y_2;
 
-import theme.Locals;
+import app.signup.IxlazaScreens;
 
 import app.ixlaza.ui.AmountFieldKt;
 
@@ -198,7 +198,7 @@ public final class LoadCoroutine extends i implements hb.e_2 {
                             byte[] bArr = new byte[0];
                             long size = 0;
                             mc.b_2.c(size, size, size);
-                            body = new lc.x_2(null, 0, bArr);
+                            body = (t0_2) (Object) new lc.x_2(null, 0, bArr);
                         }
                     }
                     builder.q(method, body);
@@ -208,7 +208,7 @@ public final class LoadCoroutine extends i implements hb.e_2 {
                         builder.o("Authorization", "Bearer ".concat(str));
                     }
                     try {
-                        t_2 client = authApi.httpClient;
+                        t_2 client = (t_2) (Object) authApi.httpClient;
                         lc.v_2 request = builder.i();
                         lc.z_2 response = new pc.i(client, request, false).f();
                         sa.j_2 result;
@@ -265,7 +265,7 @@ public final class LoadCoroutine extends i implements hb.e_2 {
                     // value.
                     if (str2 != null) {
                         d3_2 pendingCode = (b1_2) this.third;
-                        e3_2 local = Locals.current;
+                        e3_2 local = IxlazaScreens.LocalAppName;
                         if ((String) pendingCode.getValue() != null) {
                             x_2 navController = (x_2) this.fourth;
                             try {
@@ -293,7 +293,7 @@ public final class LoadCoroutine extends i implements hb.e_2 {
                         b1_2 textState = (b1_2) this.fourth;
                         long longValue = millis.longValue();
                         String pattern = dateFormat.c;
-                        z0.x_2 calendarModel = (z0.x_2) calendar;
+                        z0.x_2 calendarModel = (z0.x_2) (Object) calendar;
                         ZoneId zone = z0.x_2.e;
                         DateTimeFormatter formatter = z0.i.i(pattern, locale, calendarModel.b);
                         // The instant is converted in zone z0.x_2.e, not the device zone, before

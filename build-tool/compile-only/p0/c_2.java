@@ -5,4 +5,7 @@ package p0;
  * into the class, whose library class is not identified yet. No app code creates kind 8.
  */
 public final class c_2 {
+    public void b(hb.a_2 action, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

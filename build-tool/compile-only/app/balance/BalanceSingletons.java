@@ -8,4 +8,5 @@ public final class BalanceSingletons {
     public static final kotlin.jvm.functions.Function2 nameLabel = null;
     public static final kotlin.jvm.functions.Function2 amountLabel = null;
     public static final kotlin.jvm.functions.Function2 noteLabel = null;
+    public static final k1.f_2 iconContent = null;
 }

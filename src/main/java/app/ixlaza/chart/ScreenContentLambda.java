@@ -262,9 +262,9 @@ public final class ScreenContentLambda implements hb.e_2 {
                         // Each run wraps three new lambdas through k1.l_2.c, each with its own
                         // fixed key. holder and title feed both the title block and the last
                         // content block.
-                        d8_2.a(null, null, k1.l_2.c(1419328336, new TitleContentLambda(title, holder, titleState, 12), composer),
-                                k1.l_2.c(851356113, new ActionIconLambda(16, navigationState), composer), null, 0, 0L, 0L, null,
-                                k1.l_2.c(-596381414, new ContentLambda(holder, title, menuState, 9), composer), composer, 805309824, 499);
+                        d8_2.a(null, null, (hb.e_2) k1.l_2.c(1419328336, new TitleContentLambda(title, holder, titleState, 12), composer),
+                                (hb.e_2) k1.l_2.c(851356113, new ActionIconLambda(16, navigationState), composer), null, 0, 0L, 0L, null,
+                                (hb.f_2) k1.l_2.c(-596381414, new ContentLambda(holder, title, menuState, 9), composer), composer, 805309824, 499);
                     } else {
                         composer.V();
                     }

@@ -15,8 +15,8 @@ public final class ReceiptUploadContinuation extends ya.c_2 {
     public final ReceiptUploadWorker worker;
 
     public ReceiptUploadContinuation(final ReceiptUploadWorker p1, final ya.c_2 p2) {
-        this.worker = p1;
         super(p2);
+        this.worker = p1;
     }
 
     @Override

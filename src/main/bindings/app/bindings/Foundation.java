@@ -4,7 +4,6 @@ import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.pager.PagerScrollPosition;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableIntState;
-import java.lang.reflect.Field;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -15,17 +14,17 @@ public final class Foundation {
 
     /** PagerState.scrollPosition (private). */
     public static PagerScrollPosition scrollPosition(PagerState state) {
-        return (PagerScrollPosition) read(PagerState.class, "scrollPosition", state);
+        return (PagerScrollPosition) Reflect.get(state, "scrollPosition");
     }
 
     /** PagerScrollPosition.currentPage$delegate (private). */
     public static MutableIntState currentPage(PagerScrollPosition position) {
-        return (MutableIntState) read(PagerScrollPosition.class, "currentPage$delegate", position);
+        return (MutableIntState) Reflect.get(position, "currentPage$delegate");
     }
 
     /** ScrollingLogic's nested scroll scope's this$0 (package-private). */
     public static ScrollingLogic nestedScrollScopeOwner(Object scope) {
-        return (ScrollingLogic) read(scope.getClass(), "this$0", scope);
+        return (ScrollingLogic) Reflect.get(scope, "this$0");
     }
 
     /** BringIntoViewResponderNode.bringIntoView's first launched block (package-private; R8's merged kind unused). */
@@ -39,15 +38,5 @@ public final class Foundation {
     public static Function2 bringParentIntoView(Object node, Object parentRect, Continuation continuation, int kind) {
         return (Function2) Reflect.construct("androidx.compose.foundation.relocation.BringIntoViewResponderNode$bringIntoView$2$2",
                 node, parentRect, continuation);
-    }
-
-    private static Object read(Class<?> owner, String name, Object target) {
-        try {
-            Field field = owner.getDeclaredField(name);
-            field.setAccessible(true);
-            return field.get(target);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

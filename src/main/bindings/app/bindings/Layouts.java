@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;
 
-import java.lang.reflect.Field;
 
 /** SizeKt's shared fill elements (FillWholeMaxWidth, FillWholeMaxHeight, FillWholeMaxSize), which R8 made public static fields. */
 public final class Layouts {
@@ -26,12 +25,6 @@ public final class Layouts {
 
     /** The density of a BoxWithConstraints scope, a private field of the scope that R8 made public. */
     public static Density density(BoxWithConstraintsScope scope) {
-        try {
-            Field field = scope.getClass().getDeclaredField("density");
-            field.setAccessible(true);
-            return (Density) field.get(scope);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (Density) Reflect.get(scope, "density");
     }
 }

@@ -1,7 +1,6 @@
 package app.bindings;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
-import java.lang.reflect.Field;
 import kotlin.reflect.KProperty;
 
 /** Reads of semantics statics that the library keeps package-private. */
@@ -11,12 +10,6 @@ public final class Semantics {
 
     /** SemanticsPropertiesKt.$$delegatedProperties, which R8's inlined property accessors read. */
     public static KProperty<?>[] delegatedProperties() {
-        try {
-            Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
-            field.setAccessible(true);
-            return (KProperty<?>[]) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (KProperty<?>[]) Reflect.getStatic(SemanticsPropertiesKt.class, "$$delegatedProperties");
     }
 }

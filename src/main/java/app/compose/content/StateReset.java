@@ -1,6 +1,6 @@
 package app.compose.content;
 
-import app.ixlaza.chart.TimeRange;
+import app.ixlaza.chart.ChartPeriod;
 
 import app.core.b1_2;
 
@@ -43,7 +43,7 @@ public final class StateReset implements hb.a_2 {
             case 4:
                 return new c0.j_2((hb.c_2) this.state.getValue());
             case 5:
-                this.state.setValue(TimeRange.AllTime);
+                this.state.setValue(ChartPeriod.AllTime);
                 return sa.z_2.a;
             case 6:
                 // Runs the stored action and returns its result, which must be a k0_2 or the cast

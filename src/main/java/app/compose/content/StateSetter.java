@@ -2,7 +2,7 @@ package app.compose.content;
 
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
 
-import app.ixlaza.chart.TimeRange;
+import app.ixlaza.chart.ChartPeriod;
 
 import app.core.b1_2;
 
@@ -32,7 +32,7 @@ public final class StateSetter implements hb.c_2 {
     public final Object k(Object obj) {
         switch (this.variant) {
             case 0:
-                this.state.setValue(((NamedOption) obj).name());
+                this.state.setValue(((GroupFilter) obj).name());
                 return sa.z_2.a;
             case 1:
                 this.state.setValue((Integer) obj);
@@ -41,7 +41,7 @@ public final class StateSetter implements hb.c_2 {
                 this.state.setValue((String) obj);
                 return sa.z_2.a;
             case 3:
-                this.state.setValue((TimeRange) obj);
+                this.state.setValue((ChartPeriod) obj);
                 return sa.z_2.a;
             case 4:
                 this.state.setValue((String) obj);

@@ -5,7 +5,7 @@ package app.importer;
  * members that app.navigation.RouteComposable kind 21 and app.dialog.ContentLambda kind 13 call, no bodies.
  * Never packaged or run.
  * Also the members that DispatchAction and GroupListBuilder call.
- * Also the members that the built export pieces call.
+ * Also the members that the built export pieces call, and the import screen (RouteComposable kind 5).
  */
 public final class ExportUiKt {
     public static void showExportScreen(String groupId, String personId, androidx.compose.runtime.Composer composer, int changed) {
@@ -37,6 +37,10 @@ public final class ExportUiKt {
     }
 
     public static void showTwoPane(kotlin.jvm.functions.Function2 actions, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void showImportScreen(androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Compile-only declaration of app.ixlaza.chart.InsightsViewsKt (a ring file, not in the build yet):
  * the composable whose restart app.dialog.ComposeLambda2 kind 2 runs. Never packaged or run.
- * Also the members that the built chart pieces and app.saver.AmountRowLambda call.
+ * Also the members that the built chart pieces and app.saver.AmountRowLambda call, and the
+ * insights screen that RouteComposable kind 1 (account/spending) shows.
  */
 public final class InsightsViewsKt {
     public static void PersonBalanceRow(PersonRow balance, app.sync.Snapshot snap, String currency, c1.s_2 composer, int changed) {
@@ -45,6 +46,10 @@ public final class InsightsViewsKt {
 
     public static final void LabeledAmountRow(String label, String value, q1.r_2 modifier, c1.s_2 composer,
             int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void InsightsScreen(int changed, c1.s_2 composer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -34,8 +34,8 @@ public abstract class ComposableRoutes {
   public static final ComposableLambdaImpl unkeyedRouteY;
 
   static {
-    // Field letters do not follow kind order. A is kind 10 (welcome), B is kind 2 (sign-in), and S
-    // is kind 0 (dashboard).
+    // Field letters do not follow kind order. A is kind 10 (welcome), B is kind 2 (sign-up), and S
+    // is kind 3 (search).
     RouteComposable composableA = new RouteComposable(10);
     unkeyedRouteA = new ComposableLambdaImpl(composableA, false, -700225879);
     RouteComposable composableB = new RouteComposable(2);
@@ -48,11 +48,11 @@ public abstract class ComposableRoutes {
     groupRouteD = new ComposableLambdaImpl(composableD, false, 1861901772);
     RouteComposable composableE = new RouteComposable(11);
     groupRouteE = new ComposableLambdaImpl(composableE, false, -597222677);
-    RouteComposable composableF = new RouteComposable(12);
+    RouteComposable composableF = new RouteComposable(14);
     groupRouteF = new ComposableLambdaImpl(composableF, false, 1238620170);
-    RouteComposable composableG = new RouteComposable(13);
+    RouteComposable composableG = new RouteComposable(12);
     groupRouteG = new ComposableLambdaImpl(composableG, false, -1137544802);
-    RouteComposable composableH = new RouteComposable(14);
+    RouteComposable composableH = new RouteComposable(13);
     groupRouteH = new ComposableLambdaImpl(composableH, false, 698298045);
     // Kind 15 renders ExpenseFormScreen with mode, expenseId, groupId and friendIds passed
     // unchanged.
@@ -68,9 +68,8 @@ public abstract class ComposableRoutes {
     paymentRoute = new ComposableLambdaImpl(composableM, false, 1287577688);
     RouteComposable composableN = new RouteComposable(20);
     userRoute = new ComposableLambdaImpl(composableN, false, -1171546761);
-    RouteComposable composableO = new RouteComposable(21);
-    // Despite its name, this field uses kind 21, which renders ExportScreen with both group and
-    // friend ids.
+    RouteComposable composableO = new RouteComposable(6);
+    // The settle route: kind 6, which turns blank ids into null as settle links write them.
     friendRoute = new ComposableLambdaImpl(composableO, false, 664296086);
     RouteComposable composableP = new RouteComposable(22);
     codeRoute = new ComposableLambdaImpl(composableP, false, -1794828363);
@@ -78,19 +77,18 @@ public abstract class ComposableRoutes {
     unkeyedRouteQ = new ComposableLambdaImpl(composableQ, false, -60991393);
     RouteComposable composableR = new RouteComposable(24);
     groupRouteR = new ComposableLambdaImpl(composableR, false, 1774851454);
-    RouteComposable composableS = new RouteComposable(0);
+    RouteComposable composableS = new RouteComposable(3);
     unkeyedRouteS = new ComposableLambdaImpl(composableS, false, -684272995);
-    RouteComposable composableT = new RouteComposable(1);
+    RouteComposable composableT = new RouteComposable(4);
     unkeyedRouteT = new ComposableLambdaImpl(composableT, false, 1151569852);
-    RouteComposable composableU = new RouteComposable(3);
+    RouteComposable composableU = new RouteComposable(0);
     unkeyedRouteU = new ComposableLambdaImpl(composableU, false, -1307554597);
-    RouteComposable composableV = new RouteComposable(4);
+    RouteComposable composableV = new RouteComposable(1);
     unkeyedRouteV = new ComposableLambdaImpl(composableV, false, 528288250);
     RouteComposable composableW = new RouteComposable(5);
     unkeyedRouteW = new ComposableLambdaImpl(composableW, false, -1930836199);
-    // Kind 6 renders SettleScreen, which needs both groupId and friendId. Kind 5 is the overview
-    // without arguments.
-    RouteComposable composableX = new RouteComposable(6);
+    // The export route: kind 21 renders ExportScreen with both group and friend ids.
+    RouteComposable composableX = new RouteComposable(21);
     groupFriendRouteX = new ComposableLambdaImpl(composableX, false, -94993352);
     RouteComposable composableY = new RouteComposable(7);
     unkeyedRouteY = new ComposableLambdaImpl(composableY, false, 1740849495);

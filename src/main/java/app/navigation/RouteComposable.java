@@ -6,18 +6,18 @@ import android.os.BaseBundle;
 import app.ixlaza.lambda.NavBackStackEntry;
 
 import signup.AuthScreens;
-import app.ui.callbacks.HomeComposables;
+import app.mapper.RecurringScreens;
 import app.expense.ExpenseScreensKt;
 import app.ixlaza.ui3.ExpenseFormKt;
 import app.importer.ExportUiKt;
-import app.friends.FriendsScreenKt;
+import app.ixlaza.chart.InsightsViewsKt;
 import app.claims.GroupScreensKt;
 import app.group.GroupDetailScreensKt;
 import app.groups.GroupManagementKt;
 import app.profile.edit.NotificationScreenKt;
 import app.search.filters.SearchComponents;
 import app.ixlaza.settle.SettleUiKt;
-import app.settle.SettleScreensKt;
+import app.profile.edit.ActivityComposables;
 import app.user.UserScreenKt;
 
 import app.core.Composer;
@@ -57,7 +57,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            HomeComposables.showHomeContent((app.layout.PaddingValues) app.compose.layout.ContainerKt.paddingValues(0, 0, 0, 0, 0), composer, 0);
+            RecurringScreens.RecurringReminders(0, (c1.s_2) composer);
             break;
          }
          case 1 : {
@@ -65,7 +65,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            FriendsScreenKt.FriendsScreen(0, composer);
+            InsightsViewsKt.InsightsScreen(0, (c1.s_2) composer);
             break;
          }
          case 2 : {
@@ -97,7 +97,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            SettleScreensKt.SettleOverviewScreen(0, composer);
+            ExportUiKt.showImportScreen(composer, 0);
             break;
          }
          case 6 : {
@@ -132,7 +132,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            GroupScreensKt.AddPeopleScreen(null, composer, 0);
+            ActivityComposables.SyncProblems(0, (c1.s_2) composer);
             break;
          }
          case 8 : {

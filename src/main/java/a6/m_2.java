@@ -8,4 +8,9 @@ package a6;
 public final class m_2 extends lanritix.HashUtils {
     private m_2() {
     }
+
+    /** text + value + last, as R8 outlined a message built of a text, a value and a closing character. */
+    public static String g(char last, String text, String value) {
+        return text + value + last;
+    }
 }

@@ -14,7 +14,8 @@ import app.sync.ExpenseEntity;
  * largest creditor with the largest debtor);</li>
  * <li>16: map entries by the size of their list, largest first (InsightsViewsKt: the currency with the
  * most expenses first);</li>
- * <li>20: expenses by spentOn, latest first (Snapshot.expenseOrder, the order of a group's expenses).</li>
+ * <li>20: expenses by spentOn, latest first (Snapshot.expenseOrder, the order of a group's expenses);</li>
+ * <li>28: friend rows by the size of their balance, largest first (the home tab's people).</li>
  * </ul>
  */
 public class k_2 implements Comparator {
@@ -40,6 +41,10 @@ public class k_2 implements Comparator {
             case 20:
                 // compareByDescending { it.spentOn }: ISO dates, so text order is date order.
                 return k9.id.b(((ExpenseEntity) second).spentOn, ((ExpenseEntity) first).spentOn);
+            case 28:
+                // compareByDescending { FriendRows.weight(it.balance) }: the largest open balance first.
+                return Long.compare(app.friends.FriendRows.weight((java.util.Map) ((app.ixlaza.ui.FriendRowData) second).balance),
+                        app.friends.FriendRows.weight((java.util.Map) ((app.ixlaza.ui.FriendRowData) first).balance));
             default:
                 throw new IllegalStateException("no comparator with id " + this.id);
         }

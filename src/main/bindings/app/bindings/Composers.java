@@ -69,4 +69,18 @@ public final class Composers {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The composer's slot table (ComposerImpl's private slotTable; TaskAction kind 27). */
+    public static Object slotTable(Composer composer) {
+        return Reflect.get(composer, "slotTable");
+    }
+
+    /**
+     * The frames of the composition's parent (TaskAction kind 27, a later runtime's stack trace of a value); Compose
+     * 1.8.2 keeps no such trace, so there are none.
+     */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List parentStackTrace(Composer composer) {
+        return java.util.Collections.EMPTY_LIST;
+    }
 }

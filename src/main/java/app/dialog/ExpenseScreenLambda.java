@@ -9,7 +9,7 @@ import app.ixlaza.android.ui.screens.expense.PayerDraft;
 import app.core.b1_2;
 import app.core.d3_2;
 
-import app.ledger.z8_2;
+import app.ledger.LedgerUtils;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -20,10 +20,22 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k9.r1_2;
+import app.util.DateParser;
 
-import app.sync.n1_2;
-import app.sync.p2_2;
+import app.sync.Snapshot;
+import app.sync.Gross;
+import app.sync.GroupEntity;
+import app.sync.UserEntity;
+
+import app.activity.ActivityFeedKt;
+import app.activity.ActivityLabels;
+import app.compose.content.InstantOrderComparator;
+import app.friends.FriendRows;
+import app.ixlaza.navigation.NavigationItems;
+import app.ixlaza.navigation.ScreenDependencies;
+import app.ixlaza.ui.AmountFieldKt;
+import app.ixlaza.ui.FriendRowData;
+import app.ui.callbacks.GroupsListContent;
 
 import app.ixlaza.ui.l0_2;
 
@@ -73,7 +85,7 @@ public final class ExpenseScreenLambda implements hb.e_2 {
      * This fixes kind to 3. The Context goes into state and the b1_2 into selection, matching the
      * casts in case 3.
      */
-    public ExpenseScreenLambda(Context state, b1_2 selection, String text, String input, String label, o6.o_2 payload, q6.d_2 callback, l0_2 extra) {
+    public ExpenseScreenLambda(Context state, b1_2 selection, String text, String input, String label, o6.o_2 payload, ScreenDependencies callback, l0_2 extra) {
         this.kind = 3;
         this.payload = payload;
         this.extra = extra;
@@ -97,7 +109,7 @@ public final class ExpenseScreenLambda implements hb.e_2 {
         this.callback = callback;
     }
 
-    public ExpenseScreenLambda(b0.e0_2 payload, q6.d_2 extra, b1_2 callback, Context input, String text, b1_2 state, b1_2 label, String selection) {
+    public ExpenseScreenLambda(b0.e0_2 payload, ScreenDependencies extra, b1_2 callback, Context input, String text, b1_2 state, b1_2 label, String selection) {
         this.kind = 1;
         this.payload = payload;
         this.extra = extra;
@@ -121,7 +133,7 @@ public final class ExpenseScreenLambda implements hb.e_2 {
         this.selection = selection;
     }
 
-    public ExpenseScreenLambda(o6.o_2 payload, n1_2 input, List state, List label, String text, q1.r_2 extra, hb.a_2 selection, hb.c_2 callback, int flags) {
+    public ExpenseScreenLambda(o6.o_2 payload, Snapshot input, List state, List label, String text, q1.r_2 extra, hb.a_2 selection, hb.c_2 callback, int flags) {
         this.kind = 2;
         this.payload = payload;
         this.input = input;
@@ -155,8 +167,8 @@ public final class ExpenseScreenLambda implements hb.e_2 {
             case 1:
                 {
                     b0.e0_2 listState = (b0.e0_2) payload;
-                    q6.d_2 viewModel = (q6.d_2) extra;
-                    d3_2 actionState = (d3_2) callback;
+                    ScreenDependencies viewModel = (ScreenDependencies) extra;
+                    app.core.NavigationHost actionState = (app.core.NavigationHost) callback;
                     Context context = (Context) input;
                     String currentUserId = (String) text;
                     d3_2 groupState = (b1_2) state;
@@ -167,10 +179,10 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                     // Work happens only when S returns true for the low flag bits. Otherwise V is
                     // called and no derived value is touched.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
-                        n1_2 group = (n1_2) groupState.getValue();
+                        Snapshot group = (Snapshot) groupState.getValue();
                         // With no group loaded, nothing is emitted on this pass.
                         if (group != null) {
-                            ArrayList expenses = group.c;
+                            ArrayList expenses = group.groups;
                             // Each derived value below follows one rule. It is rebuilt only when
                             // its check is true or the stored slot still equals c1.n_2.a, and the
                             // rebuilt value is passed to l0. Otherwise the previous object is
@@ -179,14 +191,14 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                             Object members = composer.P();
                             c1.g_2 empty = c1.n_2.a;
                             if (membersChanged || members == empty) {
-                                members = r1_2.b(group);
+                                members = DateParser.friendIds(group);
                                 composer.l0(members);
                             }
                             Collection memberList = (List) members;
                             boolean hasActivity;
                             // hasActivity is false only when the expenses, the member list and
                             // group.f are all empty.
-                            if (expenses.isEmpty() && memberList.isEmpty() && group.f.isEmpty()) {
+                            if (expenses.isEmpty() && memberList.isEmpty() && group.expenses.isEmpty()) {
                                 hasActivity = false;
                             } else {
                                 hasActivity = true;
@@ -194,21 +206,21 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                             boolean balancesChanged = composer.f(group);
                             Object balances = composer.P();
                             if (balancesChanged || balances == empty) {
-                                String groupId = group.a;
+                                String groupId = group.meId;
                                 // A group with a null id gets ta.u_2.d instead of computed
                                 // balances.
                                 if (groupId == null) {
                                     balances = ta.u_2.d;
                                 } else {
-                                    List payments = group.i;
+                                    List payments = group.nonGroupDebts;
                                     // The lists held in group.h are flattened into one list before
                                     // being combined with payments.
-                                    Iterable nested = (Iterable) group.h.values();
+                                    Iterable nested = (Iterable) group.groupDebts.values();
                                     ArrayList flattened = new ArrayList<>();
                                     for (Iterable items : (Iterable<Iterable>) nested) {
                                         ta.r_2.q(items, flattened);
                                     }
-                                    balances = z8_2.g(groupId, ta.m_2.N(payments, flattened));
+                                    balances = LedgerUtils.personBalances(groupId, ta.m_2.N(payments, flattened));
                                 }
                                 composer.l0(balances);
                             }
@@ -223,9 +235,9 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                                 HashMap debts = new HashMap<>();
                                 // Members are read again from r1_2.b(group) here, and each
                                 // member's map from group.a is folded in.
-                                Iterator memberIterator = r1_2.b(group).iterator();
+                                Iterator memberIterator = DateParser.friendIds(group).iterator();
                                 while (memberIterator.hasNext()) {
-                                    for (Map.Entry entry : (Set<Map.Entry>) group.a((String) memberIterator.next()).entrySet()) {
+                                    for (Map.Entry entry : (Set<Map.Entry>) group.balancesWith((String) memberIterator.next()).entrySet()) {
                                         String key = (String) entry.getKey();
                                         long amount = ((Number) entry.getValue()).longValue();
                                         // Positive amounts add to credits, negative ones to debts.
@@ -238,11 +250,11 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                                         }
                                     }
                                 }
-                                o6.q_2 computed = new o6.q_2(credits, debts);
+                                Gross computed = new Gross(credits, debts);
                                 composer.l0(computed);
                                 totals = computed;
                             }
-                            o6.q_2 summary = (o6.q_2) totals;
+                            Gross summary = (Gross) totals;
                             // True only when there is activity and every balance is zero.
                             boolean allSettled;
                             settled: {
@@ -271,10 +283,10 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                             boolean topChanged = composer.f(group);
                             Object top = composer.P();
                             if (topChanged || top == empty) {
-                                Iterable memberIds = r1_2.b(group);
+                                Iterable memberIds = DateParser.friendIds(group);
                                 ArrayList memberBalances = new ArrayList<>(ta.n_2.n(memberIds, 10));
                                 for (String memberId : (Iterable<String>) memberIds) {
-                                    memberBalances.add(y6.a_2.c(group, memberId));
+                                    memberBalances.add(FriendRows.rowFor(group, memberId));
                                 }
                                 ArrayList positive = new ArrayList<>();
                                 int balanceCount = memberBalances.size();
@@ -284,7 +296,7 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                                 while (balanceIndex < balanceCount) {
                                     Object memberBalance = memberBalances.get(balanceIndex);
                                     balanceIndex++;
-                                    if (y6.a_2.e((Map) ((r6.f0_2) memberBalance).c) > 0L) {
+                                    if (FriendRows.weight((Map) ((FriendRowData) memberBalance).balance) > 0L) {
                                         positive.add(memberBalance);
                                     }
                                 }
@@ -298,7 +310,7 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                             boolean recentChanged = composer.f((List) activityState.getValue()) | composer.f(group);
                             Object recent = composer.P();
                             if (recentChanged || recent == empty) {
-                                recent = u6.r_2.e(ta.m_2.U((List) activityState.getValue(), 3), group, new u6.e_2(userName, currentUserId));
+                                recent = ActivityFeedKt.buildRows(ta.m_2.U((List) activityState.getValue(), 3), group, new ActivityLabels(userName, currentUserId));
                                 composer.l0(recent);
                             }
                             List recentActivity = (List) recent;
@@ -314,7 +326,7 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                             boolean openChanged = composer.f(group);
                             Object open = composer.P();
                             if (openChanged || open == empty) {
-                                HashMap names = r1_2.c(group);
+                                HashMap names = app.balance.DateParser.lastActivity(group);
                                 ArrayList unsettled = new ArrayList<>();
                                 int expenseCount = expenses.size();
                                 int expenseIndex = 0;
@@ -322,23 +334,23 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                                     Object expense = expenses.get(expenseIndex);
                                     expenseIndex++;
                                     // Only expenses whose l field is null are kept.
-                                    if (((o6.r_2) expense).l == null) {
+                                    if (((GroupEntity) expense).archivedAt == null) {
                                         unsettled.add(expense);
                                     }
                                 }
-                                open = ta.m_2.U(ta.m_2.S(unsettled, new a7.d_2(names, 1)), 6);
+                                open = ta.m_2.U(ta.m_2.S(unsettled, new InstantOrderComparator(names, 1)), 6);
                                 composer.l0(open);
                             }
                             List openExpenses = (List) open;
-                            p2_2 settings = q6.c_2.c(group);
+                            UserEntity settings = NavigationItems.lookup(group);
                             String currency;
                             // Currency falls back to "USD" when the group has no settings or
                             // settings.g is null.
-                            if (settings == null || (currency = settings.g) == null) {
+                            if (settings == null || (currency = settings.defaultCurrency) == null) {
                                 currency = "USD";
                             }
                             z.d0_2 arrangement = b2_2.a;
-                            z.r1_2 padding = r6.d0_2.X(false, composer);
+                            z.r1_2 padding = (z.r1_2) AmountFieldKt.contentPadding(false, composer);
                             // The content object captures fourteen values and is rebuilt when the
                             // joined check is true. A value added to the b7.n_2 constructor needs
                             // its own check here, or an older object holding stale values is
@@ -349,7 +361,7 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                                     | composer.h(now);
                             Object content = composer.P();
                             if (contentChanged || content == empty) {
-                                content = new b7.n_2(hasActivity, topMembers, allSettled, recentActivity, balanceMap, summary, currency, viewModel, actionState, group, context, currentUserId, openExpenses, now);
+                                content = new GroupsListContent(hasActivity, topMembers, allSettled, recentActivity, balanceMap, summary, currency, viewModel, actionState, group, context, currentUserId, openExpenses, now);
                                 composer.l0(content);
                             }
                             j9.o_2.a(arrangement, listState, padding, null, null, null, false, null, (hb.c_2) content, composer, 6, 504);
@@ -362,7 +374,7 @@ public final class ExpenseScreenLambda implements hb.e_2 {
             case 2:
                 {
                     o6.o_2 record = (o6.o_2) payload;
-                    n1_2 group = (n1_2) input;
+                    Snapshot group = (Snapshot) input;
                     List stateList = (List) state;
                     List labelList = (List) label;
                     String textValue = (String) text;
@@ -377,7 +389,7 @@ public final class ExpenseScreenLambda implements hb.e_2 {
                 {
                     o6.o_2 record = (o6.o_2) payload;
                     l0_2 extraValue = (l0_2) extra;
-                    q6.d_2 viewModel = (q6.d_2) callback;
+                    ScreenDependencies viewModel = (ScreenDependencies) callback;
                     String textValue = (String) text;
                     String inputValue = (String) input;
                     Context context = (Context) state;

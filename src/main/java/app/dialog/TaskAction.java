@@ -184,7 +184,7 @@ public final class TaskAction implements hb.a_2 {
                     {
                         n1.f_2 registry = (n1.f_2) this.subject;
                         n1.d_2 saver = (n1.d_2) this.argument;
-                        ta.u_2 empty = ta.u_2.d;
+                        Map empty = ta.u_2.d;
                         return new k1_2(registry, empty, saver);
                     }
                 case 8:
@@ -226,7 +226,7 @@ public final class TaskAction implements hb.a_2 {
                         ib.j_2.e(chip, "p");
                         // The suggestion is cleared after every removal, even when the chip was
                         // not in the list.
-                        viewModel.tokens.remove(chip);
+                        viewModel.getTokens().remove(chip);
                         viewModel.setSuggestion(null);
                         return sa.z_2.a;
                     }
@@ -298,7 +298,7 @@ public final class TaskAction implements hb.a_2 {
                         String serialName = (String) this.argument;
                         Enum[] values = serializer.a;
                         int length = values.length;
-                        r0_2 descriptor = new hc.t_2(length, serialName);
+                        hc.t_2 descriptor = new hc.t_2(length, serialName);
                         // Each enum constant becomes one element in the order of serializer.a,
                         // with its Java name as the element name. Renaming a constant changes its
                         // serialized name.
@@ -352,7 +352,7 @@ public final class TaskAction implements hb.a_2 {
                     {
                         b3.f_2 range = (b3.f_2) this.subject;
                         r2.s0_2 uriHandler = (r2.s0_2) this.argument;
-                        b3.o_2 link = (b3.o_2) range.a;
+                        Object link = range.a;
                         // Only b3.n_2 links are opened. Any other link kind is a no-op.
                         if (link instanceof b3.n_2) {
                             try {
@@ -379,9 +379,9 @@ public final class TaskAction implements hb.a_2 {
                         Map map = new LinkedHashMap<>();
                         ic.g_2 configuration = json.a;
                         jc.k_2.k(json, descriptor);
-                        int count = descriptor.d();
+                        int count = descriptor.getElementsCount();
                         for (int index = 0; index < count; index++) {
-                            Iterable annotations = descriptor.i(index);
+                            Iterable annotations = descriptor.getElementAnnotations(index);
                             ArrayList matching = new ArrayList<>();
                             for (Object annotation : annotations) {
                                 if (annotation instanceof ic.p_2) {
@@ -396,7 +396,7 @@ public final class TaskAction implements hb.a_2 {
                                 if (names != null) {
                                     for (String name : names) {
                                         String entryKind;
-                                        if (ib.j_2.a(descriptor.c(), fc.i.c)) {
+                                        if (ib.j_2.a(descriptor.getKind(), fc.i.c)) {
                                             entryKind = "enum value";
                                         } else {
                                             entryKind = "property";
@@ -405,9 +405,9 @@ public final class TaskAction implements hb.a_2 {
                                         // dc.d_2 and names both elements, even when the repeat is
                                         // on the same element.
                                         if (map.containsKey(name)) {
-                                            String message = "The suggested name '" + name + "' for " + entryKind + " " + descriptor.e(index)
+                                            String message = "The suggested name '" + name + "' for " + entryKind + " " + descriptor.getElementName(index)
                                                     + " is already one of the names for " + entryKind + " "
-                                                    + descriptor.e(((Number) ta.y_2.a(name, map)).intValue()) + " in " + descriptor;
+                                                    + descriptor.getElementName(((Number) ta.y_2.a(name, map)).intValue()) + " in " + descriptor;
                                             ib.j_2.e(message, "message");
                                             throw new dc.d_2(message);
                                         }

@@ -61,12 +61,11 @@ public final class GroupsListContent implements Function1 {
         LazyListScope $this$LazyColumn = (LazyListScope) p0;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
 
-        OverallSummary overall = new OverallSummary(this.balances, this.hasGroups, this.summary, this.currentUserName, this.expanded, this.actions);
+        ExpenseListItemContent overall = new ExpenseListItemContent(this.balances, this.hasGroups, this.summary, this.currentUserName, this.expanded, this.actions);
         LazyListScope.item($this$LazyColumn, "overall", new ComposableLambda(overall, true, -2061406261), 2);
         NavigationHost problemCount = this.problemCount;
-        // The problems banner is added only while the count is above zero. The state must be
-        // SyncUiState.Loading for the cast.
-        if (((SyncUiState.Loading) problemCount.getValue()).problemCount > 0) {
+        // The problems banner is added only while the count is above zero.
+        if (((SyncUiState) problemCount.getValue()).problems > 0) {
             ProblemsBanner banner = new ProblemsBanner(this.actions, problemCount, 0);
             LazyListScope.item($this$LazyColumn, "banner-problems", new ComposableLambda(banner, true, -1224223920), 2);
         }
@@ -82,9 +81,9 @@ public final class GroupsListContent implements Function1 {
                 LazyListScope.item($this$LazyColumn, "next-h", composableLambda, 2);
                 List friendList = this.friends;
                 ComposableLambda friendRows = new ComposableLambda(new MemberRows(friendList, this.actions, this.memberData, this.context, this.youLabel), true, -708215633);
-                // One row per friend. ActivityEntry supplies each row's key and MemberRows in mode
+                // One row per friend. ItemKeyFactory supplies each row's key and MemberRows in mode
                 // 0 draws the row.
-                LazyListScope.items($this$LazyColumn, friendList.size(), new ActivityEntry(1, friendList), friendRows, 4);
+                LazyListScope.items($this$LazyColumn, friendList.size(), new ItemKeyFactory(1, friendList), friendRows, 4);
             }
             ComposableLambda composableLambda2 = new ComposableLambda(new GroupsSection(this.groups, this.actions, 0), true, -1587878156);
             LazyListScope.item($this$LazyColumn, "groups-h", composableLambda2, 2);
@@ -96,7 +95,7 @@ public final class GroupsListContent implements Function1 {
                 LazyListScope.item($this$LazyColumn, "latest-h", composableLambda4, 2);
                 List latestList = this.latestGroups;
                 ComposableLambda latestRows = new ComposableLambda(new GroupedItemsContent(latestList, this.memberData, this.now, this.actions, 0), true, 474017102);
-                LazyListScope.items($this$LazyColumn, latestList.size(), new ActivityEntry(0, latestList), latestRows, 4);
+                LazyListScope.items($this$LazyColumn, latestList.size(), new ItemKeyFactory(0, latestList), latestRows, 4);
             }
         }
         return Unit.instance;

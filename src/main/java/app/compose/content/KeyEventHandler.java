@@ -3,13 +3,13 @@ package app.compose.content;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import app.actions.ActionCallback;
+import app.ui.callbacks.DispatchLambda;
 
-import app.expenses.ui.BackspaceKey;
+import app.ixlaza.ui.BackspaceKey;
 import app.ixlaza.ui.Digit;
-import app.expenses.ui.DecimalKey;
+import app.ixlaza.ui.DecimalPointKey;
 import app.ixlaza.ui.Operator;
-import app.expenses.ui2.ItemMapper;
+import app.keys.ItemKeySelector;
 import app.ixlaza.ui3.MappingFunction;
 
 import app.mapper.ValueMapper;
@@ -42,11 +42,11 @@ public final class KeyEventHandler implements hb.c_2 {
                 // Index-lookup kinds unbox obj to an int and pass that element of second to first.
                 // An index outside the list throws IndexOutOfBoundsException. Kinds that cast to
                 // ArrayList reject any other List type.
-                return ((SaverRestorer) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((SaverRestorer) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 1:
-                return ((SaverRestorer) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((SaverRestorer) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 2:
-                return ((SaverRestorer) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((SaverRestorer) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 3:
                 // Removes the waiter from the pending list under the shared lock.
                 c1.v0 source = (c1.v0) this.first;
@@ -59,21 +59,21 @@ public final class KeyEventHandler implements hb.c_2 {
                 }
                 return sa.z_2.a;
             case 4:
-                return ((ActionCallback) this.first).k(((ArrayList) this.second).get(((Number) obj).intValue()));
+                return ((DispatchLambda) this.first).invoke(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 5:
-                return ((ActionCallback) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((DispatchLambda) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 6:
-                return ((ActionCallback) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((DispatchLambda) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 7:
-                return ((ValueMapper) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 8:
-                return ((ValueMapper) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 9:
-                return ((ValueMapper) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 10:
-                return ((ValueMapper) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 11:
-                return ((ValueMapper) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((ValueMapper) this.first).invoke(((List) this.second).get(((Number) obj).intValue()));
             case 12:
                 KeyEvent keyEvent = ((i2.b_2) obj).a;
                 i0.q0_2 inputState = (i0.q0_2) this.first;
@@ -144,7 +144,7 @@ public final class KeyEventHandler implements hb.c_2 {
                     if ('0' <= unicodeChar && unicodeChar < ':') {
                         input = new Digit(unicodeChar);
                     } else if (unicodeChar == '.' || unicodeChar == ',') {
-                        input = DecimalKey.INSTANCE;
+                        input = DecimalPointKey.INSTANCE;
                     } else if (unicodeChar == '+') {
                         input = new Operator('+');
                     } else if (unicodeChar == '-') {
@@ -173,13 +173,13 @@ public final class KeyEventHandler implements hb.c_2 {
                 }
                 return Boolean.FALSE;
             case 16:
-                return ((ItemMapper) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((hb.c_2) this.first).k(((List) this.second).get(((Number) obj).intValue()));
             case 17:
-                return ((ItemMapper) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((hb.c_2) this.first).k(((List) this.second).get(((Number) obj).intValue()));
             case 18:
-                return ((ItemMapper) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((hb.c_2) this.first).k(((List) this.second).get(((Number) obj).intValue()));
             case 19:
-                return ((ItemMapper) this.first).k(((List) this.second).get(((Number) obj).intValue()));
+                return ((hb.c_2) this.first).k(((List) this.second).get(((Number) obj).intValue()));
             case 20:
                 return ((MappingFunction) this.first).k(((ArrayList) this.second).get(((Number) obj).intValue()));
             case 21:

@@ -1,0 +1,16 @@
+package app.ixlaza.ui3;
+
+/**
+ * Compile-only declaration of app/ixlaza/ui3/MappingFunction.java (out): the type that app.compose.content.KeyEventHandler kinds 20 to 29
+ * casts its key function to, and the call it makes. Never packaged or run.
+ */
+public final class MappingFunction implements hb.c_2 {
+    public MappingFunction(int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object k(Object value) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -5,6 +5,7 @@ package app.profile.edit;
  * build): the screen that app.navigation.RouteComposable kind 4 calls and the composable whose restart
  * app.dialog.ComposeLambda2 kind 13 runs, no bodies. Never packaged or run.
  * Also: Compile-only declaration of app/profile/edit/NotificationScreenKt.java (a ring file: the settings screen): the member that app.profile.edit.ThemeLabelContent calls, no body. Never packaged or run.
+ * Also the section title that app.profile.edit.ContentLambda calls.
  */
 public final class NotificationScreenKt {
     public static void NotificationScreen(int changed, app.core.Composer composer) {
@@ -16,6 +17,11 @@ public final class NotificationScreenKt {
     }
 
     public static final void BodyText(String text, app.core.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    // app.profile.edit.ContentLambda kinds 0, 7, 8 and 9 (section titles).
+    public static final void SectionTitle(int titleRes, int changed, app.core.Composer composer) {
         throw new UnsupportedOperationException();
     }
 

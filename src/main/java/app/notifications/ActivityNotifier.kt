@@ -132,9 +132,9 @@ object ActivityNotifier {
             } else {
                 "activity"
             }
-            // The item id serves as both the notification id and the request code. Each single
+            // The item seq serves as both the notification id and the request code. Each single
             // update therefore gets its own notification and its own intent.
-            val requestCode = item.id.toInt()
+            val requestCode = item.seq.toInt()
             nm.notify(
                 requestCode,
                 NotificationCompat.Builder(context, CHANNEL_ID)

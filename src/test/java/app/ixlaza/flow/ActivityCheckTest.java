@@ -1,0 +1,75 @@
+package app.ixlaza.flow;
+
+import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import androidx.work.Data;
+import androidx.work.WorkerParameters;
+import app.ixlaza.android.IxlaZaApp;
+import app.ixlaza.android.data.ExpenseUpsert;
+import app.ixlaza.android.data.ShareDto;
+import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.android.notify.NotifyWorker;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.UUID;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNotificationManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityCheckTest {
+    @Test
+    public void anExpenseByAnotherMemberIsNotifiedOnceAndASecondCheckPostsNothing() throws Exception {
+        IxlaZaApp app = (IxlaZaApp) RuntimeEnvironment.getApplication();
+        SplitRepository repo = Flows.repo();
+        String beaMail = Flows.email("bea");
+        String annMail = Flows.email("ann");
+        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
+        String bea = run(c -> repo.getTokenStore().getUserId(c));
+        String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
+        run(c -> repo.getSyncState().runSync(c));
+        String code = Flows.snapshot(repo).getGroups().get(0).inviteCode;
+        run(c -> repo.signOut(c));
+
+        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        run(c -> repo.joinGroup(code, c));
+        check(app);
+        run(c -> repo.signOut(c));
+
+        run(c -> repo.login(beaMail, "bea-pw-1", c));
+        run(c -> repo.upsertExpense(new ExpenseUpsert(UUID.randomUUID().toString(), groupId, "expense", "Dinner", "food", "EUR",
+                3000L, LocalDate.now().toString(), "", null, null, null, List.of(new ShareDto(bea, 3000L, 1500L), new ShareDto(ann, 0L, 1500L))), c));
+        run(c -> repo.getSyncState().runSync(c));
+        run(c -> repo.signOut(c));
+        run(c -> repo.login(annMail, "ann-pw-1", c));
+
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        ShadowNotificationManager notifications = shadowOf(manager);
+        check(app);
+        assertEquals(1, notifications.size());
+        String text = notifications.getAllNotifications().get(0).extras.getString(Notification.EXTRA_TEXT);
+        assertTrue(text, text.contains("Bea") && text.contains("Dinner"));
+
+        manager.cancelAll();
+        check(app);
+        assertEquals(0, notifications.size());
+        run(c -> repo.signOut(c));
+    }
+
+    /** One run of the activity-check work. */
+    private static void check(IxlaZaApp app) throws InterruptedException {
+        WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
+                0, 0, Runnable::run, Dispatchers.getDefault(), null, null, null, null);
+        NotifyWorker worker = new NotifyWorker(app, params);
+        run(c -> worker.doWork(c));
+    }
+}

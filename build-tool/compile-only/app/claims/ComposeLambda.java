@@ -3,7 +3,7 @@ package app.claims;
 /**
  * Compile-only declaration of app.claims.ComposeLambda (a ring file, not in the build yet): the
  * constructors and invoke that ExpenseScreens.kt's history screen (kind 18, the history list) and
- * app.activity.ActivityListBody (kind 12, the feed's filter chips) call.
+ * app.activity.ActivityListBody (kind 12, the feed's filter chips) and p6.d_2 (kind 6, the notification ask sheet) call.
  * Never packaged or run.
  */
 public final class ComposeLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {

@@ -13,13 +13,13 @@ import app.ledger.ListLayouts;
 import app.mapper.RecurringItem;
 import app.mapper.RecurringScreens;
 import app.ixlaza.actions.ActionIconLambda;
-import app.ixlaza.callbacks.ContentLambda;
+import app.ui.callbacks.GroupScreenLambda;
 import app.ixlaza.lambda.ViewModelHolder;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.panels.PanelSingletons;
 import app.ixlaza.screens.ScreenActionLambda;
 import app.ixlaza.screens.ScreenSingletons;
-import app.ixlaza.titles.TitleContentLambda;
+import app.dialog.ComposeLambda2;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.GroupRowData;
 import app.sync.ExpenseEntity;
@@ -91,7 +91,7 @@ public final class ScreenContentLambda implements hb.e_2 {
                         String value = (String) selection.getValue();
                         // The label content is built anew on every run; only the selection setter
                         // is reused across runs.
-                        ContentLambda optionLabel = new ContentLambda(label, hint, snapshot, 1, false);
+                        GroupScreenLambda optionLabel = new GroupScreenLambda(label, hint, snapshot, 1, false);
                         // The setter captures only selection, so checking selection alone covers
                         // everything it holds. A new setter is also built when P() returns
                         // c1.n_2.a.
@@ -262,9 +262,9 @@ public final class ScreenContentLambda implements hb.e_2 {
                         // Each run wraps three new lambdas through k1.l_2.c, each with its own
                         // fixed key. holder and title feed both the title block and the last
                         // content block.
-                        d8_2.a(null, null, (hb.e_2) k1.l_2.c(1419328336, new TitleContentLambda(title, holder, titleState, 12), composer),
+                        d8_2.a(null, null, (hb.e_2) k1.l_2.c(1419328336, new ComposeLambda2(title, holder, titleState, 12), composer),
                                 (hb.e_2) k1.l_2.c(851356113, new ActionIconLambda(16, navigationState), composer), null, 0, 0L, 0L, null,
-                                (hb.f_2) k1.l_2.c(-596381414, new ContentLambda(holder, title, menuState, 9), composer), composer, 805309824, 499);
+                                (hb.f_2) k1.l_2.c(-596381414, new GroupScreenLambda(holder, title, menuState, 9), composer), composer, 805309824, 499);
                     } else {
                         composer.V();
                     }

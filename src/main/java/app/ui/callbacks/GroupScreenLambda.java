@@ -406,7 +406,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                 onAction = new d7.a_2(9, name, screen);
                 comp.l0(onAction);
             }
-            r6.d0_2.p(message, "", null, null, actionLabel, (hb.a_2) onAction, null, null, true, comp, 100663344, 204);
+            app.ixlaza.ui.AmountFieldKt.messageScreen(message, "", null, null, actionLabel, (hb.a_2) onAction, null, null, true, comp, 100663344, 204);
         } else {
             comp.V();
         }
@@ -1043,16 +1043,16 @@ public final class GroupScreenLambda implements hb.f_2 {
                     if (comp.S(flags & 1, (flags & 0x13) != 18)) {
                         // One item is added per entry of q6.c_2.b. An item is selected when
                         // currentRoute equals its a.
-                        for (q6.j_2 destination : (List<q6.j_2>) q6.c_2.b) {
-                            boolean selected = ib.j_2.a(currentRoute, destination.a);
+                        for (app.ixlaza.navigation.Tab destination : (List<app.ixlaza.navigation.Tab>) app.ixlaza.navigation.NavigationItems.getItems()) {
+                            boolean selected = ib.j_2.a(currentRoute, destination.route);
                             boolean argsChanged = comp.h(navigator) | comp.f(destination);
                             Object clickAction = comp.P();
                             if (argsChanged || clickAction == empty) {
-                                clickAction = new b5.n_2(28, navigator, destination);
+                                clickAction = new app.dialog.TaskAction(28, navigator, destination);
                                 comp.l0(clickAction);
                             }
                             hb.a_2 onClick = (hb.a_2) clickAction;
-                            k1.f_2 icon = k1.l_2.c(-2028372043, new c7.j_2(destination, navHost, selected), comp);
+                            k1.f_2 icon = k1.l_2.c(-2028372043, new app.ixlaza.chart.ComposeLambda(destination, (app.core.State) navHost, selected), comp);
                             k1.f_2 label = k1.l_2.c(1429545106, new c5.a_2(destination, selected), comp);
                             e3_2 colorLocal = i1_2.a;
                             long indicatorColor = ((h1_2) comp.j(colorLocal)).c;
@@ -1141,25 +1141,25 @@ public final class GroupScreenLambda implements hb.f_2 {
                         // created only when its slot holds c1.n_2.a and is reused afterwards.
                         Object enter = comp.P();
                         if (enter == empty) {
-                            enter = new o6.r1_2(18);
+                            enter = new app.sync.DaoQueryFunction(18);
                             comp.l0(enter);
                         }
                         hb.c_2 enterTransition = (hb.c_2) enter;
                         Object exit = comp.P();
                         if (exit == empty) {
-                            exit = new o6.r1_2(19);
+                            exit = new app.sync.DaoQueryFunction(19);
                             comp.l0(exit);
                         }
                         hb.c_2 exitTransition = (hb.c_2) exit;
                         Object popEnter = comp.P();
                         if (popEnter == empty) {
-                            popEnter = new o6.r1_2(20);
+                            popEnter = new app.sync.DaoQueryFunction(20);
                             comp.l0(popEnter);
                         }
                         hb.c_2 popEnterTransition = (hb.c_2) popEnter;
                         Object popExit = comp.P();
                         if (popExit == empty) {
-                            popExit = new o6.r1_2(15);
+                            popExit = new app.sync.DaoQueryFunction(15);
                             comp.l0(popExit);
                         }
                         hb.c_2 popExitTransition = (hb.c_2) popExit;
@@ -1218,7 +1218,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                         DateTimeFormatter formatter = q1_2.a;
                         ib.j_2.b(resources);
                         // The size of parts.b is passed for both count arguments of q1_2.g.
-                        r6.d0_2.H(k0_2.c(R.string.exp_split_header, new Object[]{q1_2.g(resources, splitMode, parts.b.size(), parts.b.size())}, comp), null, null, null, comp, 0, 14);
+                        app.ixlaza.ui.AmountFieldKt.SectionHeader(k0_2.c(R.string.exp_split_header, new Object[]{q1_2.g(resources, splitMode, parts.b.size(), parts.b.size())}, comp), null, null, null, comp, 0, 14);
                     } else {
                         comp.V();
                     }

@@ -1,0 +1,11 @@
+package k9;
+
+/**
+ * Compile-only declaration of k9.ja_2 (no first-commit file declares it): the members that
+ * app.ui.callbacks.GroupScreenLambda kind 6 uses, a branch that no built file creates yet. Never packaged or run.
+ */
+public final class ja_2 {
+    public static String d(String c, String b) {
+        throw new UnsupportedOperationException();
+    }
+}

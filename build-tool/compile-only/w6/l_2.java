@@ -4,6 +4,8 @@ package w6;
  * Compile-only declaration (never packaged, run or tested): the expense screens' composables that
  * app.dialog.ExpenseScreenLambda kinds 2 to 5 call (no file of the first commit declares them). Nothing in
  * the build creates those kinds.
+ * Also the members that app.ui.callbacks.GroupScreenLambda kinds 10 and 11 (the sheet head and texts) use,
+ * a branch that no built file creates yet.
  */
 public final class l_2 {
     public static kotlin.jvm.functions.Function3 p;
@@ -21,6 +23,14 @@ public final class l_2 {
 
     public static void B(app.ixlaza.android.ui.screens.expense.PayerDraft payer, Long amount, String text, java.util.List first,
             java.util.List second, String label, hb.a_2 onClick, hb.c_2 onChange, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static k1.f_2 f;
+
+    public static k1.f_2 g;
+
+    public static void a0(String title, hb.a_2 onDismiss, Object modifier, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

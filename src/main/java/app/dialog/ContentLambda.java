@@ -318,7 +318,7 @@ public final class ContentLambda implements hb.e_2 {
                 return unit;
             }
             case 13:
-                ExportUiKt.showTwoPane((k1.f_2) first, (k1.f_2) second, (c1.s_2) arg1, c1.t_2.J(55));
+                ExportUiKt.showTwoPane((hb.e_2) first, (hb.e_2) second, (c1.s_2) arg1, c1.t_2.J(55));
                 return unit;
             case 14: {
                 h1_2 colorScheme = (h1_2) first;

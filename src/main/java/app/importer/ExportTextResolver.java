@@ -3,9 +3,9 @@ package app.importer;
 import android.content.res.Resources;
 
 import app.ixlaza.ui3.ExpenseFormatter;
-import app.ixlaza.ui3.SplitCalculator;
+import split.SplitCalculator;
 import app.ixlaza.ui3.SplitDraftJsonParser;
-import app.split.SplitRule;
+import app.ixlaza.ui3.SplitRule;
 import app.ixlaza.R;
 import app.ixlaza.ui.Categories;
 import app.sync.ExpenseEntity;
@@ -47,7 +47,7 @@ public final class ExportTextResolver implements hb.c_2 {
             case 1:
                 ExpenseEntity e = (ExpenseEntity) obj;
                 ib.j_2.e(e, "e");
-                DateTimeFormatter dateTimeFormatter = ExpenseFormatter.weekdayDateFormatter;
+                DateTimeFormatter dateTimeFormatter = ExpenseFormatter.WEEKDAY_DATE;
                 ib.j_2.b(resources);
                 SplitDraftJsonParser companion = SplitRule.Companion;
                 String str = e.splitJson;

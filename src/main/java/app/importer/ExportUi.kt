@@ -62,13 +62,13 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ixlaza.R
 import app.ixlaza.android.IxlaZaApp
-import app.ixlaza.android.data.AppTools
+import app.ixlaza.android.data.NotificationSettingsStore as AppTools
 import app.ixlaza.android.data.ExpenseUpsert
 import app.ixlaza.android.data.ImportRecord
 import app.ixlaza.android.data.ShareDto
 import app.ixlaza.android.data.parseShares
 import core.AmountTone
-import core.LocalApp
+import app.claims.LocalAppNav as LocalApp
 import csv.CsvLabels
 import java.math.BigDecimal
 import java.text.DateFormat
@@ -83,13 +83,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import app.sync.ExpenseEntity
-import model.Snapshot
-import money.currencyOf
+import app.sync.Snapshot
+import app.expenses.Currencies.findByCode as currencyOf
 import theme.Spacing
 import ui.ToneIcon
 import ui.currentView
 import ui.isWideLayout
-import ui.showMessage
+import app.ixlaza.ui.showTimedSnackbar as showMessage
 
 /**
  * The picker filter is broad because CSV files are often reported under generic or spreadsheet
@@ -99,7 +99,7 @@ val csvMimeTypes: Array<String> = arrayOf("text/*", "application/vnd.ms-excel", 
 
 @Composable
 fun showBalanceCheck(vm: ImportViewModel, snap: Snapshot) {
-    val parsed = vm.parsed ?: return
+    val parsed = vm.currentPreview() ?: return
     val you = stringResource(R.string.you)
     val resources = LocalContext.current.resources
     val computed = remember(parsed) { parsed.computedBalances() }
@@ -148,7 +148,7 @@ fun showRadioRow(label: String, selected: Boolean, onClick: () -> Unit) {
 
 @Composable
 fun showImportResult(vm: ImportViewModel, onDone: () -> Unit, onOpen: (ImportRecord) -> Unit) {
-    val record = vm.result.value ?: return
+    val record = vm.result.value as ImportRecord? ?: return
     val added = record.expenseIds
     Column(
         modifier = Modifier.fillMaxSize().padding(Spacing.large),
@@ -346,7 +346,7 @@ fun showImportScreen() {
     // recompositions reuse the existing instance.
     val factory = object : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(modelClass: Class<T>): T = ImportViewModel(ixlaZaApp, tools) as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = ImportViewModel(ixlaZaApp.repo, tools) as T
     }
     val vm: ImportViewModel = viewModel(factory = factory)
     val step = vm.step
@@ -399,7 +399,7 @@ fun showImportScreen() {
 
 @Composable
 fun showImportProgress(vm: ImportViewModel) {
-    val total = vm.parsed?.rows?.size ?: 0
+    val total = vm.currentPreview()?.rows?.size ?: 0
     Column(
         modifier = Modifier.fillMaxSize().padding(Spacing.large),
         verticalArrangement = Arrangement.Center,
@@ -434,7 +434,7 @@ fun showTwoPane(actions: @Composable () -> Unit, content: @Composable () -> Unit
 
 @Composable
 fun showPeopleMapping(vm: ImportViewModel, snap: Snapshot) {
-    val parsed = vm.parsed ?: return
+    val parsed = vm.currentPreview() ?: return
     val view = currentView()
     // This flag is plain remember, so it resets whenever this step leaves composition.
     val confirmed = remember { mutableStateOf(false) }
@@ -446,7 +446,7 @@ fun showPeopleMapping(vm: ImportViewModel, snap: Snapshot) {
 
 @Composable
 fun showSummary(vm: ImportViewModel, snap: Snapshot) {
-    val parsed = vm.parsed ?: return
+    val parsed = vm.currentPreview() ?: return
     val rows = parsed.rows
     val view = currentView()
     val first = rows.minOfOrNull { it.date }
@@ -645,7 +645,7 @@ fun filterExpenses(
     includeDeleted: Boolean
 ): List<ExpenseEntity> {
     var all: List<ExpenseEntity> = snap.expenses
-    if (includeDeleted) all = all + snap.deletedExpenses
+    if (includeDeleted) all = all + snap.deletedExpenses as List<ExpenseEntity>
     // A group id takes precedence: the person id is ignored when both are given.
     return when {
         groupId != null -> all.filter { it.groupId == groupId }
@@ -723,8 +723,8 @@ fun toExpenseUpserts(
         newId(),
         groupId,
         if (pr.isPayment) "payment" else "expense",
-        if (pr.isPayment) "Payment" else pr.category,
         pr.description,
+        if (pr.isPayment) "Payment" else pr.category,
         pr.currency,
         pr.cost,
         pr.date.toString(),
@@ -733,7 +733,7 @@ fun toExpenseUpserts(
         null,
         null,
         pr.parts.map { p ->
-            ShareDto(userId = userOf.getValue(p.person), paid = p.paid, owed = p.owed)
+            ShareDto(userOf.getValue(p.person), p.paid, p.owed)
         }
     )
 }

@@ -37,6 +37,8 @@ public final class ImportViewModel extends androidx.lifecycle.s0_2 {
     public final l1_2 error;
     public final l1_2 created;
     public final l1_2 confirmed;
+    /** Set when loading or importing a file failed; the screen shows it once and clears it. */
+    public final l1_2 importFailed;
 
     public ImportViewModel(SplitRepository repository, NotificationSettingsStore settingsStore) {
         this.repository = repository;
@@ -59,6 +61,7 @@ public final class ImportViewModel extends androidx.lifecycle.s0_2 {
         this.error = c1.t_2.z(null);
         this.created = c1.t_2.z(null);
         this.confirmed = c1.t_2.z(no);
+        this.importFailed = c1.t_2.z(no);
     }
 
     /**

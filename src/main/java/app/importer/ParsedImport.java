@@ -12,8 +12,8 @@ import k9.kc_2;
  * within persons.size().
  */
 public final class ParsedImport {
-    public final ArrayList persons;
-    public final ArrayList rows;
+    public final ArrayList<String> persons;
+    public final ArrayList<ParsedRow> rows;
     public final SkipCounts skipCounts;
     public final LinkedHashMap lookup;
 

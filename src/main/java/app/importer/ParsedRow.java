@@ -17,7 +17,7 @@ public final class ParsedRow {
     public final String currency;
     public final long total;
     public final boolean isPayment;
-    public final List parts;
+    public final List<PersonPart> parts;
     public final boolean estimated;
 
     public ParsedRow(int line, LocalDate date, String description, String category, String currency, long total,

@@ -43,11 +43,11 @@ public final class DispatchAction implements Function2 {
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
-                ExportUiKt.showToggleText(this.title, this.value, this.onValueChange, composer3, $changed);
+                ExportUiKt.showRadioRow(this.title, this.value, this.onValueChange, composer3, $changed);
                 break;
             case 3:
                 Composer composer4 = (Composer) obj;
-                ExportUiKt.showSwitchRow(this.title, this.value, this.onValueChange, composer4, $changed);
+                ExportUiKt.showCompactRadioRow(this.title, this.value, this.onValueChange, composer4, $changed);
                 break;
             default:
                 Composer composer5 = (Composer) obj;

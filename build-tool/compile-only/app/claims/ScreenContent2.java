@@ -1,0 +1,17 @@
+package app.claims;
+
+/**
+ * Compile-only declaration of app/claims/ScreenContent2.java (a ring file, not in the build yet): the
+ * generic constructor (kind 3, the import's balance check list) that app.importer.ExportUiJoins.BalanceCheckList
+ * calls, and invoke. Never packaged or run.
+ */
+public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public ScreenContent2(Object subject, Object source, Object target, String text, Object label, Object state, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException();
+    }
+}

@@ -41,7 +41,7 @@ import util.DataStores;
 import util.SnapshotChecks;
 
 import app.sync.ExpenseEntity;
-import sync.Participant;
+import app.sync.UserEntity;
 import sync.ProviderFactory;
 import sync.Snapshot;
 
@@ -213,7 +213,7 @@ public abstract class NotificationScreenKt {
             // loading branch above.
             composer.startReplaceGroup(1683686986);
             composer.endGroup(false);
-            Participant participant = NavigationItems.activeParticipant(snapshot);
+            UserEntity participant = NavigationItems.activeParticipant(snapshot);
             ArrayList expenses = snapshot.expenses;
             // Presized to the expense count, since exactly one pair is added per expense.
             ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenses, 10));
@@ -256,7 +256,7 @@ public abstract class NotificationScreenKt {
             Spacing spacing = SpacingProvider.current(composer);
             Modifier topBarModifier = InsetsPadding.windowInsetsPadding(Modifiers.EMPTY, spacing.screenInsets);
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(741487132, new TopBarLambda(screenDependencies, spacing, 3), composer);
-            ScreenContent screenContent = new ScreenContent(currentSheet, participant, screenDependencies, unsyncedCount, uiState, themeModeState, showAppearanceDialog, view, context);
+            AccountScaffoldContent screenContent = new AccountScaffoldContent(currentSheet, participant, screenDependencies, unsyncedCount, uiState, themeModeState, showAppearanceDialog, view, context);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-599150297, screenContent, composer);
             Scaffold.scaffold(topBarModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
             // A single dismiss callback is shared by every sheet branch. It is rebuilt only when
@@ -285,7 +285,7 @@ public abstract class NotificationScreenKt {
                         composer.startReplaceGroup(747271143);
                         String name = participant.name;
                         int avatarColor = participant.avatarColor;
-                        String subtitle = participant.subtitle;
+                        String subtitle = participant.phone;
                         // Uses the non-short-circuit | so every changed call runs on every pass.
                         // Each call reads and records its own slot, and skipping one would
                         // misalign the slots after it. The callback is rebuilt when any captured
@@ -295,7 +295,7 @@ public abstract class NotificationScreenKt {
                         if (callbackChanged || callbackValue == empty) {
                             // Case 2 builds the same class with variant 1. The two are remembered
                             // in separate replace groups and do not overwrite each other.
-                            SubmitCallback callback = new SubmitCallback(dismissSheet, coroutineScope, screenDependencies, context, 0);
+                            AccountChangeHandler callback = new AccountChangeHandler(dismissSheet, coroutineScope, screenDependencies, context, 0);
                             composer.updateRememberedValue(callback);
                             callbackValue = callback;
                         }
@@ -312,7 +312,7 @@ public abstract class NotificationScreenKt {
                         composer.startReplaceGroup(747293864);
                         List recentExpenses = GroupScreensKt.recentExpenses(snapshot);
                         if (participant != null) {
-                            groupId = participant.groupId;
+                            groupId = participant.defaultCurrency;
                         }
                         // groupId stays null unless a participant is present. The form then
                         // receives an empty string instead of null.
@@ -320,7 +320,7 @@ public abstract class NotificationScreenKt {
                         boolean callbackChanged = composer.changed(dismissSheet) | composer.changedInstance(coroutineScope) | composer.changedInstance(screenDependencies) | composer.changedInstance(context);
                         Object callbackValue = composer.rememberedValue();
                         if (callbackChanged || callbackValue == empty) {
-                            SubmitCallback callback = new SubmitCallback(dismissSheet, coroutineScope, screenDependencies, context, 1);
+                            AccountChangeHandler callback = new AccountChangeHandler(dismissSheet, coroutineScope, screenDependencies, context, 1);
                             composer.updateRememberedValue(callback);
                             callbackValue = callback;
                         }

@@ -57,9 +57,9 @@ public final class SettingsContent implements Function1 {
         // and appearance sections.
         final b1_2 mutableState = this.navigator;
         final UserEntity userEntity = this.viewModel;
-        k_2.q(LazyColumn, "profile", new f_2(new ActivityType(mutableState, userEntity, 0), true, -209924238), 2);
+        k_2.q(LazyColumn, "profile", new f_2(new app.profile.edit.SettingsItemContent((app.core.MutableState) mutableState, userEntity, 0), true, -209924238), 2);
         k_2.q(LazyColumn, "h-money", LabelEntry.moneyHeader, 2);
-        k_2.q(LazyColumn, "currency", new f_2(new ActivityType(mutableState, userEntity, 1), true, 1003319098), 2);
+        k_2.q(LazyColumn, "currency", new f_2(new app.profile.edit.SettingsItemContent((app.core.MutableState) mutableState, userEntity, 1), true, 1003319098), 2);
         final ScreenDependencies screenDependencies = this.profileState;
         k_2.q(LazyColumn, "spending", new f_2(new HomeListItems(screenDependencies, 8), true, 576049369), 2);
         int i = this.repeatCount;
@@ -73,7 +73,7 @@ public final class SettingsContent implements Function1 {
         // entry also use.
         k_2.q(LazyColumn, "sync", new f_2(new SettingsSectionContent(mutableState, navigationHost, 1), true, -1560299276), 2);
         // The problems entry is only listed while sync reports problems
-        if (((SyncUiState) navigationHost.getValue()).problemCount > 0) {
+        if (((SyncUiState) navigationHost.getValue()).problems > 0) {
             k_2.q(LazyColumn, "problems", new f_2(new ProblemsBanner(screenDependencies, navigationHost, 1), true, 1574821367), 2);
         }
         k_2.q(LazyColumn, "h-app", LabelEntry.appHeader, 2);

@@ -1,8 +1,7 @@
 package app.ixlaza.ui3;
 
 /**
- * Compile-only declaration of app.ixlaza.ui3.p1_2 (no first-commit file declares it): the members that
- * app.ui.callbacks.GroupScreenLambda kind 13 uses, a branch that no built file creates yet. Never packaged or run.
+ * Compile-only declaration (never packaged, run or tested): the view model that app.dialog.ExpenseScreenLambda kind 4 hands on (no file of the first commit declares it). app.ui.callbacks.GroupScreenLambda kind 13 reads one too. Nothing in the build creates those kinds.
  */
-public class p1_2 {
+public final class p1_2 {
 }

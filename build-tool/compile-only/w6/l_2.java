@@ -2,10 +2,9 @@ package w6;
 
 /**
  * Compile-only declaration (never packaged, run or tested): the expense screens' composables that
- * app.dialog.ExpenseScreenLambda kinds 2 to 5 call (no file of the first commit declares them). Nothing in
- * the build creates those kinds.
- * Also the members that app.ui.callbacks.GroupScreenLambda kinds 10 and 11 (the sheet head and texts) use,
- * a branch that no built file creates yet.
+ * app.dialog.ExpenseScreenLambda kinds 2 to 5 call, and the sheet head and texts that
+ * app.ui.callbacks.GroupScreenLambda kinds 10 and 11 use (no file of the first commit declares them).
+ * Nothing in the build creates those kinds.
  */
 public final class l_2 {
     public static kotlin.jvm.functions.Function3 p;

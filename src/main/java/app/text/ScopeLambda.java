@@ -8,12 +8,14 @@ import app.ui.callbacks.HomeComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * R8's merged home lambdas, by kind: 10 the home top bar's actions (a row scope's content: the account
  * button), 11 and 12 the restart blocks of HomeComposables.showSkeletonPlaceholder and showEmptyBalanceHint.
+ * Its arity is its kind's (Kotlin's cast to a function type checks a FunctionBase's arity, not the interfaces).
  */
-public final class ScopeLambda implements Function2, Function3 {
+public final class ScopeLambda implements Function2, Function3, FunctionBase {
     public final int changed;
     public final int kind;
 
@@ -25,6 +27,11 @@ public final class ScopeLambda implements Function2, Function3 {
     public ScopeLambda(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
+    }
+
+    @Override
+    public final int getArity() {
+        return this.kind == 10 ? 3 : 2;
     }
 
     @Override

@@ -23,4 +23,9 @@ public final class NotificationScreenKt {
     public static void NotificationScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** app.profile.edit.ContentLambda's section titles (the account screen's). */
+    public static void SectionTitle(int titleRes, int changed, app.core.Composer composer) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -28,7 +28,7 @@ import app.compose.node.NodeConstructor;
 import app.friends.FriendsAction;
 import app.ixlaza.dispatch.LazyItemScope;
 import app.ixlaza.navigation.BalanceLine;
-import app.ixlaza.navigation.GroupBalanceData;
+import app.ixlaza.navigation.BalanceRowKind;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.AmountFieldKt;
 import app.text.FontFamily;
@@ -105,11 +105,11 @@ public final class GroupsSection implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (composer3.shouldExecute(i5 & 1, (i5 & 0x11) != 16)) {
                     BalanceLine summary = (BalanceLine) CollectionOps.first(this.groups);
-                    GroupBalanceData totalOutstanding = summary.tone;
+                    BalanceRowKind totalOutstanding = summary.tone;
                     String amount = summary.text;
                     // Only tones other than Settled and Neutral get the friends_summary wording.
                     // For those two the line text is shown as is.
-                    if (totalOutstanding != GroupBalanceData.Settled && totalOutstanding != GroupBalanceData.Neutral) {
+                    if (totalOutstanding != BalanceRowKind.Settled && totalOutstanding != BalanceRowKind.Neutral) {
                         composer3.startReplaceGroup(-2074114810);
                         amount = StringResources.formattedStringResource(R.string.friends_summary, new Object[]{amount}, composer3);
                         composer3.end(false);
@@ -143,7 +143,7 @@ public final class GroupsSection implements Function3 {
                     ComposerKt.updateKeyHash(composer3, keyHash, ComposeNodeSetters.setKeyHash);
                     ComposerKt.runUpdate(composer3, ComposeNodeSetters.afterKeyHash);
                     ComposerKt.updateNode(composer3, ComposeNodeSetters.setModifier, materialized);
-                    FontFamily family = ((AppTextStyles) composer3.consume(TextStylesLocal.instance)).summaryText;
+                    app.text.FontWeight family = ((AppTextStyles) composer3.consume(TextStylesLocal.instance)).summaryText;
                     long color = AmountFieldKt.toneColor(summary.tone, composer3);
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0F > 0.0)) {

@@ -30,8 +30,4 @@ public final class NotificationScreenKt {
         throw new UnsupportedOperationException();
     }
 
-    /** app.profile.edit.ContentLambda's section titles (the account screen's). */
-    public static void SectionTitle(int titleRes, int changed, app.core.Composer composer) {
-        throw new UnsupportedOperationException();
-    }
-}
+    /** app.profile.edit.ContentLambda's section titles (the account screen's). */}

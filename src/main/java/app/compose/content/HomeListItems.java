@@ -44,7 +44,7 @@ import app.ixlaza.ui.AmountFieldKt;
 import app.symbols.FriendIcons;
 import app.theme.DimensionDefaults;
 import app.ui.callbacks.HomeComposables;
-import app.vector.Icon;
+import app.icons.Icon;
 import app.vector.ImageVectorBuilder;
 import app.vector.PathBuilder;
 import app.vector.VectorConstants;

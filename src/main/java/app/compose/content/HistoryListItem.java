@@ -42,7 +42,7 @@ import k9.ja_2;
 import app.sync.CommentEntity;
 import model.ExpenseEdit;
 import app.sync.ExpenseEntity;
-import model.Snapshot;
+import app.sync.Snapshot;
 import app.sync.UserEntity;
 
 import app.theme.DimensionDefaults;
@@ -85,7 +85,7 @@ public final class HistoryListItem implements hb.g_2 {
      * This constructor sets up variant 1. navController is stored in expense and scope in
      * stateHolder; case 1 of o reads them back from those fields.
      */
-    public HistoryListItem(Context context, View view, String userId, String currency, List items, Snapshot lookup, q6.d_2 navController, tb.w_2 scope) {
+    public HistoryListItem(Context context, View view, String userId, String currency, List items, Snapshot lookup, app.ixlaza.navigation.ScreenDependencies navController, tb.w_2 scope) {
         variant = 1;
         this.items = items;
         this.lookup = lookup;
@@ -106,7 +106,7 @@ public final class HistoryListItem implements hb.g_2 {
                     int index$iv = ((Number) index).intValue();
                     c1.s_2 $composer2 = (c1.s_2) $composer;
                     int $changed$iv = ((Number) $changed).intValue();
-                    q6.d_2 navController = (q6.d_2) expense;
+                    app.ixlaza.navigation.ScreenDependencies navController = (app.ixlaza.navigation.ScreenDependencies) expense;
                     int $dirty$iv;
                     // If the caller left both bits of mask 6 clear, it did not know whether the
                     // item scope changed. The composer is asked and the answer is recorded as 4
@@ -138,13 +138,13 @@ public final class HistoryListItem implements hb.g_2 {
                         // slot is empty or navController or row changed. Otherwise GroupRow
                         // receives the same instance as before.
                         if (keysChanged || onClick == c1.n_2.a) {
-                            onClick = new RowClickAction(navController, row, 1);
+                            onClick = new GroupOpenAction(navController, row, 1);
                             $composer2.l0(onClick);
                         }
                         // In variant 0 the view field must hold a String, because it is cast to
                         // one here. Only the generic constructor can set up this variant.
                         AmountFieldKt.GroupRow(row, snapshot, (hb.a_2) onClick,
-                                RowActions.build((Context) context, navController, (tb.w_2) stateHolder, (String) userId, (String) currency, (String) view, row),
+                                GroupScreensKt.buildGroupMenu((Context) context, navController, (tb.w_2) stateHolder, (String) userId, (String) currency, (String) view, row),
                                 null, $composer2, 0);
                         AmountFieldKt.closeItem(0, $composer2, false);
                         $composer2.p(false);
@@ -159,7 +159,7 @@ public final class HistoryListItem implements hb.g_2 {
                     int index$iv = ((Number) index).intValue();
                     c1.s_2 $composer2 = (c1.s_2) $composer;
                     int $changed$iv = ((Number) $changed).intValue();
-                    q6.d_2 navController = (q6.d_2) expense;
+                    app.ixlaza.navigation.ScreenDependencies navController = (app.ixlaza.navigation.ScreenDependencies) expense;
                     int $dirty$iv;
                     if (($changed$iv & 6) == 0) {
                         $dirty$iv = ($composer2.f($this$item) ? 4 : 2) | $changed$iv;

@@ -19,6 +19,14 @@ public final class Cleanups {
         return (NavigatorState) Reflect.get(navigator, "_state");
     }
 
+    /** A new LazySaveableStateHolder (the class is not public), as TaskAction kind 7's saver restores it. */
+    public static androidx.compose.runtime.saveable.SaveableStateHolder lazySaveableStateHolder(
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry, java.util.Map<?, ?> restored,
+            androidx.compose.runtime.saveable.SaveableStateHolder wrapped) {
+        return (androidx.compose.runtime.saveable.SaveableStateHolder) Reflect.construct(
+                "androidx.compose.foundation.lazy.layout.LazySaveableStateHolder", registry, restored, wrapped);
+    }
+
     /** LazySaveableStateHolder.previouslyComposedKeys (the class is not public). */
     public static MutableScatterSet<?> previouslyComposedKeys(Object holder) {
         return (MutableScatterSet<?>) Reflect.get(holder, "previouslyComposedKeys");

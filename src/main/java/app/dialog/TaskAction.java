@@ -185,7 +185,7 @@ public final class TaskAction implements hb.a_2 {
                         n1.f_2 registry = (n1.f_2) this.subject;
                         n1.d_2 saver = (n1.d_2) this.argument;
                         Map empty = ta.u_2.d;
-                        return new k1_2(registry, empty, saver);
+                        return app.bindings.Cleanups.lazySaveableStateHolder(registry, empty, saver); // the holder class is not public
                     }
                 case 8:
                     {

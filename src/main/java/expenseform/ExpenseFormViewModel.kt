@@ -83,6 +83,16 @@ class ExpenseFormViewModel(
     val isRefreshing = mutableStateOf(false)
     val isSplitValid = mutableStateOf(false)
     val submitAttempted = mutableStateOf(false)
+    /** The amount has been worked out once (its problems show from then on). */
+    @JvmField val amountTouched = mutableStateOf(false)
+    /** A pasted text that was not an amount. */
+    @JvmField val pasteFailed = mutableStateOf(false)
+    /** The restored draft's banner above the form. */
+    @JvmField val bannerVisible = mutableStateOf(false)
+    /** The rates from the group's currency, while the form uses another one. */
+    @JvmField val rates = mutableStateOf<app.ixlaza.android.data.RatesResponse?>(null)
+    /** The expense that the form edits or copies. */
+    @JvmField val expenseId: String? = editId
     val showValidation = mutableStateOf(false)
     val showSuggestions = mutableStateOf(false)
     val lastError = mutableStateOf<String?>(null)
@@ -155,6 +165,9 @@ class ExpenseFormViewModel(
     fun reload() {
         viewModelScope.launch {
             groupSnapshot.value = repository.snapshot.first().toSnapshot()
+            // A new form starts with the group or the friends that it was opened for.
+            if (!form().hasGroupOrFriends() && (groupId != null || friendIds.isNotEmpty())) selectParticipants(groupId, friendIds)
+            conversionCurrency()?.let { rates.value = app.ixlaza.ui3.CurrencyRates.fetchRates(repository, it) }
         }
     }
 
@@ -233,6 +246,7 @@ class ExpenseFormViewModel(
     }
 
     fun evaluateAmount(): Boolean {
+        amountTouched.value = true
         // An empty amount passes here and is left to the split validation.
         if (form().amount.isEmpty()) return true
         val result = calculator().evaluate(form().amount)
@@ -266,6 +280,11 @@ class ExpenseFormViewModel(
     fun participants(): List<String> = friendOptions
 
     fun isSubmitAttempted(): Boolean = submitAttempted.value
+
+    fun submitAttempted(): Boolean = submitAttempted.value
+
+    /** The group's currency when the form uses another one: the amount can be converted into it. */
+    fun conversionCurrency(): String? = conflictingCurrency()
 
     fun snapshot(): GroupDetail? = groupSnapshot.value
 

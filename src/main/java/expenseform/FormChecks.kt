@@ -5,7 +5,11 @@ import app.ixlaza.android.ui.screens.expense.FormState
 import app.ixlaza.android.ui.screens.expense.PayerDraft
 import app.ixlaza.android.ui.screens.expense.SplitDraft
 import app.ixlaza.ui.ExpressionFormatter
+import app.ixlaza.R
+import app.ixlaza.ui.EmptyExpression
 import app.ixlaza.ui.MinorValue
+import app.ixlaza.ui.Overflow
+import app.ixlaza.ui3.AmountError
 import app.ixlaza.ui3.CategoryMatcher
 import app.ixlaza.ui3.FormCheck
 import app.ixlaza.ui3.PaidMode
@@ -18,11 +22,11 @@ import split.SplitCalculator
 /** One person's part of a checked expense, in minor units: what they paid and what they owe. */
 data class ShareLine(val userId: String, val paidMinor: Long, val owedMinor: Long)
 
-/** The category matcher over the app's keyword list (assets/category_keywords.json), read once. */
+/** The category matcher over the app's keyword list (res/raw/category_keywords.json), read once. */
 fun CategoryMatcher(context: Context): CategoryMatcher =
     CategoryMatcher.instance ?: synchronized(CategoryMatcher::class.java) {
         CategoryMatcher.instance ?: parseJsonMap(
-            context.assets.open("category_keywords.json").bufferedReader().use { it.readText() }
+            context.resources.openRawResource(R.raw.category_keywords).bufferedReader().use { it.readText() }
         ).also { CategoryMatcher.instance = it }
     }
 
@@ -43,6 +47,14 @@ fun computeSplit(state: FormState, participants: List<String>, me: String, nameO
     val places = state.currencyDecimals
     val evaluated = ExpressionFormatter(places, 0, 14).evaluate(state.amount)
     val total = (evaluated as? MinorValue)?.minor?.takeIf { it > 0L }
+    val amountIssue = when {
+        state.amount.isBlank() -> AmountError.Missing
+        evaluated is EmptyExpression -> AmountError.Empty
+        evaluated is Overflow -> AmountError.TooLarge
+        evaluated !is MinorValue -> AmountError.BadSum
+        total == null -> AmountError.NotPositive
+        else -> null
+    }
     val payer = SplitCalculator.resolvePayers(state.payer, total, participants, me, places)
     val split = SplitCalculator.computeSplit(state.split, total, participants, places, state.payer.paidMode())
     val withMissing = !state.hasGroupOrFriends()
@@ -55,7 +67,7 @@ fun computeSplit(state: FormState, participants: List<String>, me: String, nameO
         val people = (participants + paid.keys + owed.keys).distinct().filter { it in paid || it in owed }
         shares = people.mapTo(ArrayList()) { ShareLine(it, paid[it] ?: 0L, owed[it] ?: 0L) }
     }
-    return FormCheck(total, null, withMissing, descriptionMissing, payer, split, participants, shares)
+    return FormCheck(total, amountIssue, withMissing, descriptionMissing, payer, split, participants, shares)
 }
 
 /**

@@ -3,7 +3,14 @@ package app.bindings;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FloatCompanionObject;
 
 /** Animation-core statics and private states that R8's inlined animate { } block reads. */
@@ -19,5 +26,15 @@ public final class Animations {
     /** AnimationScope.value$delegate. */
     public static MutableState valueState(AnimationScope scope) {
         return (MutableState) Reflect.get(scope, "value$delegate");
+    }
+
+    /**
+     * ColumnScope.AnimatedVisibility, whose receiver (the column's scope object, counted static in
+     * the callers' change flags) R8 dropped from the call.
+     */
+    public static void columnVisibility(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit,
+            String label, Function3 content, Composer composer, int changed, int defaults) {
+        AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
     }
 }

@@ -333,13 +333,17 @@ fun weightedRow(spacing: Float, content: ComposableLambda) {
 @Composable
 fun addExpenseButton(spacing: Float, content: @Composable RowScope.() -> Unit) = weightedRow(spacing, content)
 
+/** A column of keypad keys ([content] takes the column's scope) with [spacing] dp between them. */
 @Composable
-fun addExpenseButton(spacing: Float, content: ComposableLambda) = weightedRow(spacing, content)
+fun addExpenseButton(spacing: Float, content: ComposableLambda) {
+    val composer = currentComposer
+    Column(verticalArrangement = Arrangement.spacedBy(spacing.dp)) { content.invoke(this, composer, 0) }
+}
 
-/** A keypad key that types [char]. */
+/** A keypad key that types [char]: [onKey] gets its digit key. */
 @Composable
-fun charButton(char: Char, onKey: (Char) -> Unit) {
-    TextButton(onClick = { onKey(char) }) { Text(char.toString(), style = MaterialTheme.typography.titleLarge) }
+fun charButton(char: Char, onKey: (Any?) -> Unit) {
+    TextButton(onClick = { onKey(Digit(char)) }) { Text(char.toString(), style = MaterialTheme.typography.titleLarge) }
 }
 
 /** A label and its total on one line. */

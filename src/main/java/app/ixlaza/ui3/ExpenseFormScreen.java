@@ -19,17 +19,17 @@ import content.RuleReference;
 import content.SuggestionsContent;
 import app.expenses.Currencies;
 import focus.FocusHandler;
-import inputs.AmountEvaluator;
+import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.Categories;
-import inputs.EvalResult;
-import inputs.Evaluated;
+import app.ixlaza.ui.ParseResult;
+import app.ixlaza.ui.MinorValue;
 import inputs.FormFields;
-import inputs.InputHandler;
+import app.ixlaza.ui.HapticHelper;
 import keyboard.KeyboardAction;
-import model.Expense;
+import app.sync.ExpenseEntity;
 import model.Group;
 import model.Member;
-import navigation.Navigator;
+import app.ixlaza.navigation.ScreenDependencies;
 import theme.Dimens;
 
 import java.math.BigDecimal;
@@ -54,11 +54,11 @@ import y0.w7;
  * Scaffold content of the expense form: payer row, description, amount, conversion, split and details.
  */
 public final class ExpenseFormScreen implements hb.f_2 {
-    public final ExpenseViewModel viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
     public final t.x1_2 scrollState;
     public final FormState form;
     public final String userId;
-    public final ExpenseValidation validation;
+    public final FormCheck validation;
     public final Map bringIntoViewRequesters;
     public final Map fieldBounds;
     public final Resources resources;
@@ -66,14 +66,14 @@ public final class ExpenseFormScreen implements hb.f_2 {
     public final v1.l_2 focusManager;
     public final Group group;
     public final List friends;
-    public final Navigator navigator;
+    public final ScreenDependencies navigator;
     public final c1.b1_2 dialogState;
-    public final InputHandler inputHandler;
+    public final HapticHelper inputHandler;
     public final r2.k2_2 keyboardController;
     public final v1.s_2 descriptionFocus;
     public final v1.s_2 amountFocus;
     public final c1.b1_2 descriptionFocused;
-    public final AmountEvaluator amountEvaluator;
+    public final ExpressionFormatter amountEvaluator;
     public final tb.w_2 scope;
     public final tb.w_2 sheetScope;
     public final c1.b1_2 confirmState;
@@ -82,11 +82,11 @@ public final class ExpenseFormScreen implements hb.f_2 {
     public final f0.c_2 splitBringIntoView;
     public final c1.b1_2 datePickerVisible;
 
-    public ExpenseFormScreen(ExpenseViewModel viewModel, t.x1_2 scrollState, FormState form, String userId,
-            ExpenseValidation validation, Map bringIntoViewRequesters, Map fieldBounds, Resources resources,
-            c1.b1_2 panelState, v1.l_2 focusManager, Group group, List friends, Navigator navigator,
-            c1.b1_2 dialogState, InputHandler inputHandler, r2.k2_2 keyboardController, v1.s_2 descriptionFocus,
-            v1.s_2 amountFocus, c1.b1_2 descriptionFocused, AmountEvaluator amountEvaluator, yb.d_2 scope,
+    public ExpenseFormScreen(expenseform.ExpenseFormViewModel viewModel, t.x1_2 scrollState, FormState form, String userId,
+            FormCheck validation, Map bringIntoViewRequesters, Map fieldBounds, Resources resources,
+            c1.b1_2 panelState, v1.l_2 focusManager, Group group, List friends, ScreenDependencies navigator,
+            c1.b1_2 dialogState, HapticHelper inputHandler, r2.k2_2 keyboardController, v1.s_2 descriptionFocus,
+            v1.s_2 amountFocus, c1.b1_2 descriptionFocused, ExpressionFormatter amountEvaluator, yb.d_2 scope,
             tb.w_2 sheetScope, c1.b1_2 confirmState, c1.b1_2 savingState, c1.b1_2 errorState,
             f0.c_2 splitBringIntoView, c1.b1_2 datePickerVisible) {
         this.viewModel = viewModel;
@@ -109,7 +109,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
         this.amountFocus = amountFocus;
         this.descriptionFocused = descriptionFocused;
         this.amountEvaluator = amountEvaluator;
-        this.scope = scope;
+        this.scope = (tb.w_2) scope;
         this.sheetScope = sheetScope;
         this.confirmState = confirmState;
         this.savingState = savingState;
@@ -136,7 +136,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
             WeakHashMap insetsCache = z.o2_2.w;
             z.b_2 topInsets = z.c_2.e(composer).c;
             z.b_2 bottomInsets = z.c_2.e(composer).e;
-            q1.r_2 insetModifier = z.d_2.M(outerModifier, new z.f2_2(topInsets, bottomInsets));
+            q1.r_2 insetModifier = z.d_2.M(outerModifier, z.f2_2.a(topInsets, bottomInsets));
             z.e_2 top = z.j_2.c;
             z.v_2 outerPolicy = z.u_2.a(top, horizontal, composer, 0);
             int outerKey = Long.hashCode(c1.t_2.v(composer));
@@ -155,7 +155,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
             c1.t_2.x(composer, outerKey, q2.f_2.c());
             c1.t_2.C(composer, q2.f_2.a());
             c1.t_2.G(composer, q2.f_2.e(), outerMaterialized);
-            ExpenseViewModel viewModel = this.viewModel;
+            expenseform.ExpenseFormViewModel viewModel = this.viewModel;
             // The banner follows viewModel.bannerVisible. It sits above the scrolling column, so
             // it does not scroll with the form.
             q.z_2.d((Boolean) viewModel.bannerVisible.getValue(), null,
@@ -233,11 +233,11 @@ public final class ExpenseFormScreen implements hb.f_2 {
             c1.t_2.C(composer, q2.f_2.a());
             c1.t_2.G(composer, q2.f_2.e(), payerRowMaterialized);
             boolean submitAttempted = viewModel.submitAttempted();
-            ExpenseValidation validation = this.validation;
-            boolean showWithError = submitAttempted && validation.withError;
+            FormCheck validation = this.validation;
+            boolean showWithError = submitAttempted && validation.withMissing;
             // Edit mode is taken from the view model, not from the form state, so the WithSelector
             // receives it separately.
-            boolean editing = viewModel.mode == EditorMode.Edit;
+            boolean editing = viewModel.mode == FormMode.Edit;
             c1.b1_2 panelState = this.panelState;
             boolean withStateChanged = composer.f(panelState) | composer.h(viewModel);
             v1.l_2 focusManager = this.focusManager;
@@ -258,9 +258,9 @@ public final class ExpenseFormScreen implements hb.f_2 {
             Group group = this.group;
             String userId = this.userId;
             ExpenseFormParts.WithSelector(form, group, userId, showWithError, editing, onWithClick, composer, 0);
-            String payerId = form.payerId();
+            String payerId = form.payer.single;
             SplitDraft splitDraft = form.split;
-            String amountText = form.amountText;
+            String amountText = form.amount;
             String description = form.description;
             // Member of the group that is set as payer, if any
             Member payer = null;
@@ -278,7 +278,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 }
             }
             List friends = this.friends;
-            Navigator navigator = this.navigator;
+            ScreenDependencies navigator = this.navigator;
             // The payer button needs the payer to resolve to a member of the group. It also needs
             // one friend or fewer, so with a longer friends list it is never drawn.
             if (payer != null && friends.size() <= 1) {
@@ -300,7 +300,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
             // the With block, not the row.
             composer.r();
             boolean personal = form.isPersonal();
-            InputHandler inputHandler = this.inputHandler;
+            HapticHelper inputHandler = this.inputHandler;
             // Member chips are shown only for a shared expense in a group. Personal expenses, and
             // forms with no group, show none.
             if (!personal && group != null) {
@@ -316,7 +316,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 composer.s();
             }
             // The With error, like the flag passed to WithSelector, waits for a submit attempt.
-            if (viewModel.submitAttempted() && validation.withError) {
+            if (viewModel.submitAttempted() && validation.withMissing) {
                 composer.b0(-100910090);
                 ExpenseFormParts.ErrorText(j9.k0_2.b(R.string.exp_err_with, composer), composer, 0);
             } else {
@@ -351,9 +351,9 @@ public final class ExpenseFormScreen implements hb.f_2 {
             c1.t_2.C(composer, q2.f_2.a());
             c1.t_2.G(composer, q2.f_2.e(), descMaterialized);
             List categories = Categories.ALL;
-            String categoryLabel = j9.k0_2.b(Categories.byId(form.categoryId).labelRes, composer);
+            String categoryLabel = j9.k0_2.b(Categories.byId(form.category).labelRes, composer);
             String descriptionText = form.description;
-            boolean showDescriptionError = viewModel.submitAttempted() && validation.descriptionError;
+            boolean showDescriptionError = viewModel.submitAttempted() && validation.descriptionMissing;
             i0.p0_2 keyboardOptions = new i0.p0_2(3, 0, 6, 118);
             r2.k2_2 keyboardController = this.keyboardController;
             boolean nextChanged = composer.f(keyboardController) | composer.f(panelState);
@@ -395,15 +395,15 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 composer.b0(1431506245);
             }
             composer.s();
-            if (viewModel.submitAttempted() && validation.descriptionError) {
+            if (viewModel.submitAttempted() && validation.descriptionMissing) {
                 composer.b0(323274509);
                 ExpenseFormParts.ErrorText(j9.k0_2.b(R.string.exp_err_desc, composer), composer, 0);
             } else {
                 composer.b0(1431621317);
             }
             composer.s();
-            String suggestionPayer = form.payerId();
-            List participants = form.participants;
+            String suggestionPayer = form.payer.single;
+            List participants = form.friendIds;
             boolean focused = (Boolean) descriptionFocused.getValue();
             boolean descriptionChanged = composer.f(description);
             boolean suggestionsChanged = composer.f(suggestionPayer) | descriptionChanged | composer.f(participants)
@@ -421,12 +421,12 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 // description.
                 if (stillFocused) {
                     // Up to three recent expenses whose description contains the typed text, distinct by description
-                    String query = qb.j_2.V(viewModel.currentForm().description).toString();
-                    if (query.length() >= 2 && viewModel.currentForm().isPersonal()) {
-                        Iterable recent = viewModel.recentExpenses();
+                    String query = qb.j_2.V(viewModel.form().description).toString();
+                    if (query.length() >= 2 && viewModel.form().isPersonal()) {
+                        Iterable recent = viewModel.expenseOptions();
                         Collection matches = new ArrayList<>();
                         for (Object item : recent) {
-                            Expense expense = (Expense) item;
+                            ExpenseEntity expense = (ExpenseEntity) item;
                             String expenseId = expense.id;
                             String expenseText = expense.description;
                             // The expense being edited is skipped, so an expense never suggests
@@ -447,7 +447,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
                             // Locale.ROOT keeps the case-folding key the same on every device
                             // locale. Under a Turkish locale, lower-casing "TAXI" would not give
                             // "taxi", and two spellings of one description would both survive.
-                            String key = qb.j_2.V(((Expense) item).description).toString().toLowerCase(Locale.ROOT);
+                            String key = qb.j_2.V(((ExpenseEntity) item).description).toString().toLowerCase(Locale.ROOT);
                             if (seen.add(key)) {
                                 distinct.add(item);
                             }
@@ -490,11 +490,11 @@ public final class ExpenseFormScreen implements hb.f_2 {
             c1.t_2.x(composer, amountKey, q2.f_2.c());
             c1.t_2.C(composer, q2.f_2.a());
             c1.t_2.G(composer, q2.f_2.e(), amountMaterialized);
-            AmountEvaluator evaluator = amountEvaluator;
-            EvalResult evalResult = evaluator.evaluate(amountText);
-            Evaluated evaluated;
-            if (evalResult instanceof Evaluated) {
-                evaluated = (Evaluated) evalResult;
+            ExpressionFormatter evaluator = amountEvaluator;
+            ParseResult evalResult = evaluator.evaluate(amountText);
+            MinorValue evaluated;
+            if (evalResult instanceof MinorValue) {
+                evaluated = (MinorValue) evalResult;
             } else {
                 evaluated = null;
             }
@@ -504,12 +504,12 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 // The "= total" hint is dropped for plain numbers and for results of zero or
                 // below. For example "12+3.50", evaluating to 1550 minor units, shows "= " plus
                 // 1550 formatted in the form's currency, while "15" shows nothing.
-                if (!evaluated.isExpression || evaluated.minorUnits <= 0L) {
+                if (!evaluated.expression || evaluated.minor <= 0L) {
                     evaluated = null;
                 }
                 if (evaluated != null) {
                     DateTimeFormatter dateFormat = Formats.DATE_FORMAT;
-                    evaluatedText = q.b1_2.B("= ", Formats.formatAmount(evaluated.minorUnits, form.currency()));
+                    evaluatedText = q.b1_2.B("= ", Formats.formatAmount(evaluated.minor, form.currency));
                 } else {
                     evaluatedText = null;
                 }
@@ -533,7 +533,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 amountError = null;
             } else {
                 composer.b0(958286909);
-                AmountError error = validation.amountError;
+                AmountError error = (AmountError) validation.amountIssue;
                 int errorCase;
                 if (error == null) {
                     errorCase = -1;
@@ -580,11 +580,11 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 }
                 composer.s();
             }
-            String amountDisplay = evaluator.display(amountText);
+            String amountDisplay = evaluator.formatExpression(amountText);
             DateTimeFormatter symbolFormat = Formats.DATE_FORMAT;
-            String currencySymbol = Formats.currencySymbol(form.currency());
-            List currencies = Currencies.ALL;
-            String currencyName = Currencies.find(form.currency()).name;
+            String currencySymbol = Formats.currencySymbol(form.currency);
+            List currencies = Currencies.currencies;
+            String currencyName = Currencies.findByCode(form.currency).name;
             boolean panelOpen = ExpenseFormParts.isEditing(panelState);
             boolean amountClickChanged = composer.f(keyboardController) | composer.f(panelState);
             Object amountClick = composer.P();
@@ -600,10 +600,10 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 composer.l0(currencyClick);
             }
             hb.a_2 onCurrencyClick = (hb.a_2) currencyClick;
-            Number amount = validation.amount();
+            Number amount = validation.getTotal();
             String amountDescription;
             if (amount != null) {
-                amountDescription = Formats.describeAmount(amount.longValue(), form.currency());
+                amountDescription = Formats.describeAmount(amount.longValue(), form.currency);
             } else {
                 amountDescription = null;
             }
@@ -669,13 +669,13 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 String targetCurrency = viewModel.conversionCurrency();
                 BigDecimal rate;
                 if (targetCurrency != null) {
-                    CurrencyConverter converter = CurrencyConverter.INSTANCE;
-                    rate = CurrencyConverter.rate((RatesResponse) viewModel.rates.getValue(),
-                            viewModel.currentForm().baseCurrency, targetCurrency);
+                    CurrencyRates converter = CurrencyRates.INSTANCE;
+                    rate = converter.rateFor((RatesResponse) viewModel.rates.getValue(),
+                            viewModel.form().currency, targetCurrency);
                 } else {
                     rate = null;
                 }
-                Number convertAmount = validation.amount();
+                Number convertAmount = validation.getTotal();
                 Long converted;
                 if (convertAmount != null) {
                     long amountValue = convertAmount.longValue();
@@ -683,8 +683,8 @@ public final class ExpenseFormScreen implements hb.f_2 {
                     // stays null. The row then shows only the convert button, with no approximate
                     // figure.
                     if (rate != null) {
-                        CurrencyConverter converter = CurrencyConverter.INSTANCE;
-                        converted = CurrencyConverter.convert(amountValue, form.currency(), conversionCurrency, rate);
+                        CurrencyRates converter = CurrencyRates.INSTANCE;
+                        converted = converter.convertAmount(amountValue, form.currency, conversionCurrency, rate);
                     } else {
                         converted = null;
                     }
@@ -738,7 +738,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 composer.r();
                 composer.s();
             }
-            SplitRule splitRule = ExpenseFormParts.customSplit(form, viewModel.memberIds(), userId);
+            SplitRule splitRule = ExpenseFormParts.customSplit(form, viewModel.participants(), userId);
             z.d_2.g(composer, z.b2_2.e(modifier, Dimens.large));
             FormField ruleField = FormField.Rule;
             q1.r_2 ruleModifier = f0.d_2.a(modifier, (f0.c_2) ta.y_2.a(ruleField, bringIntoView));
@@ -764,10 +764,10 @@ public final class ExpenseFormScreen implements hb.f_2 {
             // way the participants section below follows.
             if (splitRule != null) {
                 composer.b0(485835753);
-                Long splitAmount = validation.amount();
-                String splitCurrency = form.currency();
+                Long splitAmount = validation.getTotal();
+                String splitCurrency = form.currency;
                 // First member other than the current user
-                Iterator iterator = viewModel.memberIds().iterator();
+                Iterator iterator = viewModel.participants().iterator();
                 String otherMemberId;
                 do {
                     if (!iterator.hasNext()) {
@@ -804,8 +804,8 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 String payerSummary = ExpenseFormParts.payerSummary(form, friends, userId, resources);
                 // The summary gets the count of members included by the draft and the count of all
                 // members, in that order.
-                String splitSummary = Formats.splitSummary(resources, splitDraft.rule,
-                        splitDraft.includedMembers(viewModel.memberIds()).size(), viewModel.memberIds().size());
+                String splitSummary = Formats.splitSummary(resources, splitDraft.mode,
+                        splitDraft.filterEqualIn(viewModel.participants()).size(), viewModel.participants().size());
                 boolean payerClickChanged = composer.f(panelState) | composer.h(viewModel) | composer.h(focusManager);
                 Object payerClick = composer.P();
                 if (payerClickChanged || payerClick == empty) {
@@ -904,10 +904,10 @@ public final class ExpenseFormScreen implements hb.f_2 {
             SplitWarning splitWarning;
             // With a custom split the editor above owns the split, so the general split warning is
             // suppressed and its banner hides.
-            if (ExpenseFormParts.customSplit(form, viewModel.memberIds(), userId) != null) {
+            if (ExpenseFormParts.customSplit(form, viewModel.participants(), userId) != null) {
                 splitWarning = null;
             } else {
-                splitWarning = ExpenseFormParts.splitWarning(validation, viewModel.memberIds(), userId);
+                splitWarning = ExpenseFormParts.splitWarning(validation, viewModel.participants(), userId);
             }
             q.z_2.d(splitWarning != null, null,
                     q.q0_2.c(r.c_2.r(250, 0, null, 6), 14).a(q.q0_2.d(r.c_2.r(250, 0, null, 6), 2)),

@@ -84,7 +84,7 @@ public final class ExpenseTopBar implements Function3 {
             $composer.p(false);
             float topPadding = DimensionDefaults.topPadding;
             q1.r_2 modifier = z.b2_2.e(z.d_2.G(q1.o_2.b, 0.0F, 0.0F, topPadding, 0.0F, 11), 40);
-            // The stored callback is rebuilt only when one of these ten values changed, or when
+            // The stored callback is rebuilt only when one of these eleven values changed, or when
             // nothing has been stored yet. $total$delegate, onSetValue, $isFormValid$delegate and
             // $isLoading$delegate are captured but not checked. Replacing only those keeps the old
             // callback.
@@ -98,6 +98,7 @@ public final class ExpenseTopBar implements Function3 {
             changedInstance |= $composer.h(this.participantAmounts);
             changedInstance |= $composer.h(this.navController);
             changedInstance |= $composer.h(this.resources);
+            changedInstance |= $composer.h(this.isLoading);
             Object value$iv = $composer.P();
             if (changedInstance || value$iv == c1.n_2.a) {
                 value$iv = new RefreshAction(this.resources, this.$form$delegate, this.$total$delegate,

@@ -10,6 +10,7 @@ import app.ixlaza.android.data.LocalSnapshotKt;
 import app.ixlaza.android.data.ShareDto;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.android.ui.screens.expense.FormState;
+import app.ixlaza.android.ui.screens.expense.PayerDraft;
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
 import app.ixlaza.ui3.FormCheck;
 import app.ixlaza.ui3.FormMode;
@@ -96,6 +97,39 @@ public class ExpenseFormTest {
         ExpenseEntity rent = Flows.snapshot(repo).getExpenses().get(0);
         Map<String, Long> owed = ExpenseSharesParsingKt.parseShares(rent).stream().collect(Collectors.toMap(s -> s.userId, s -> s.owed));
         assertEquals(Map.of(ann, 2000L, bea, 1200L, cid, 800L), owed);
+        run(c -> repo.signOut(c));
+    }
+
+    @Test
+    public void sharesTwoOneOneOfFortyAndTwoPayersOfTenAndThirtyAreSavedAsSuch() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        String bea = run(c -> repo.addFriend("Bea", null, c));
+        String cid = run(c -> repo.addFriend("Cid", null, c));
+        String groupId = run(c -> repo.createGroup("Flat", "home", "H", 3, "EUR", false, List.of(), c));
+        run(c -> repo.addMember(groupId, bea, c));
+        run(c -> repo.addMember(groupId, cid, c));
+        ExpenseFormViewModel form = new ExpenseFormViewModel(repo, RuntimeEnvironment.getApplication(), FormMode.New, null, groupId, new ArrayList<>());
+        form.getGroupSnapshot().setValue(run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(repo), c)));
+        form.selectParticipants(groupId, List.of());
+        FormState f = form.form();
+
+        // Shares 2:1:1 of 40.00, paid 10.00 by Ann and 30.00 by Bea.
+        SplitDraft shares = new SplitDraft(SplitMode2.Shares, null, null, null, new LinkedHashMap<>(Map.of(ann, "2", bea, "1", cid, "1")), null, null, null, null, 0x1ee);
+        PayerDraft payers = new PayerDraft(true, null, false, List.of(ann, bea), new LinkedHashMap<>(Map.of(ann, "10", bea, "30")));
+        form.setFormState(new FormState(f.groupId, f.friendIds, "Groceries", f.category, f.categoryManual, f.currency,
+                f.currencyManual, "40", "2025-03-01", f.notes, null, null, null, payers, shares));
+        Object outcome = run(c -> form.save(null, c));
+        assertTrue(String.valueOf(outcome), outcome instanceof SavedDraftKey);
+        ExpenseEntity saved = Flows.snapshot(repo).getExpenses().get(0);
+        Map<String, ShareDto> byUser = ExpenseSharesParsingKt.parseShares(saved).stream().collect(Collectors.toMap(s -> s.userId, s -> s));
+        assertEquals(2000L, byUser.get(ann).owed);
+        assertEquals(1000L, byUser.get(bea).owed);
+        assertEquals(1000L, byUser.get(cid).owed);
+        assertEquals(1000L, byUser.get(ann).paid);
+        assertEquals(3000L, byUser.get(bea).paid);
+        assertEquals(0L, byUser.get(cid).paid);
         run(c -> repo.signOut(c));
     }
 }

@@ -170,6 +170,11 @@ public final class FormState {
      * Returns false only for a null groupId together with an empty friendIds. An empty-string
      * groupId still counts as a group.
      */
+    /** An expense of the user's own: neither a group nor friends share it. */
+    public final boolean isPersonal() {
+        return this.groupId == null && this.friendIds.isEmpty();
+    }
+
     public final boolean hasGroupOrFriends() {
         return groupId != null || !friendIds.isEmpty();
     }

@@ -1,0 +1,13 @@
+package theme
+
+import app.theme.DimensionDefaults
+
+/** The expense form's spacing, on the app's spacing scale. */
+object Dimens {
+    @JvmField val screenPadding = DimensionDefaults.horizontal
+    @JvmField val small = DimensionDefaults.small
+    @JvmField val medium = DimensionDefaults.medium
+    @JvmField val section = DimensionDefaults.spacingBase
+    @JvmField val large = DimensionDefaults.large
+    @JvmField val bottom = DimensionDefaults.spaceXxl
+}

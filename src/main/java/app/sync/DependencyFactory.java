@@ -184,7 +184,7 @@ public final class DependencyFactory implements Function0 {
                 LocalKey themeLocal = ThemeLocals.provided;
                 return null;
             case 19:
-                return ThemeDefaults.defaultValue;
+                return ThemeDefaults.lightSplitColors;
             case 20:
                 // Each call creates a new state holder. Indexes 20 and 21 give equal but distinct
                 // objects, as do 23 and 24.
@@ -207,7 +207,7 @@ public final class DependencyFactory implements Function0 {
             case 28:
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             default:
-                FixedLocalKey appNameLocal = IxlazaScreens.LocalAppName;
+                app.core.e3_2 appNameLocal = IxlazaScreens.LocalAppName;
                 return result;
         }
     }

@@ -157,7 +157,7 @@ public abstract class NotificationScreenKt {
             ScreenDependencies screenDependencies = (ScreenDependencies) composer.consume(NavigationItems.getLocalNavigationState());
             SyncStatusViewModel viewModel = screenDependencies.viewModel;
             State snapshotState = ComposerKt.collectAsState(viewModel.outbox, composer);
-            MutableState uiState = ComposerKt.collectAsState(viewModel.syncProblems, composer);
+            MutableState uiState = ComposerKt.collectAsState(viewModel.uiState, composer);
             Snapshot snapshot = (Snapshot) snapshotState.getValue();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             View view = AmountFieldKt.currentView(composer);

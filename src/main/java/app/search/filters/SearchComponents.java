@@ -605,7 +605,7 @@ public abstract class SearchComponents {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
 
             ScreenDependencies screenDeps = (ScreenDependencies) composer.consume(NavigationItems.screenDependencies);
-            CollectedState data = RuntimeHelpers.collectAsState(screenDeps.viewModel.snapshots, composer);
+            CollectedState data = RuntimeHelpers.collectAsState(screenDeps.viewModel.outbox, composer);
             NotificationSettingsStore toolsDeps = ExportUi.getIxlazaTools(composer);
 
             Object scopeState = composer.rememberedValue();

@@ -10,6 +10,11 @@ public final class ActionLambda implements hb.Function0 {
         throw new UnsupportedOperationException();
     }
 
+    // app.search.filters.GroupSection's group chip (kind 8).
+    public ActionLambda(Object secondValue, Object firstValue, Object thirdValue, Object fourthValue, int kindValue) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object invoke() {
         throw new UnsupportedOperationException();
     }

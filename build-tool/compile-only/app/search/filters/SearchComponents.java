@@ -11,6 +11,11 @@ public final class SearchComponents {
         throw new UnsupportedOperationException();
     }
 
+    // The filter sheet's rows (app.search.filters.DateSection, GroupSection).
+    public static void ToggleRow(String title, boolean isActive, lambdas.ComposableLambda toggle, app.core.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void ToggleChip(String text, boolean active, kotlin.jvm.functions.Function0 onClick,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();

@@ -143,7 +143,7 @@ public final class DateSection implements hb.f_2 {
                     boolean changed6 = i7 == 4;
                     Object rememberedValue5 = composer2.P();
                     if (changed6 || rememberedValue5 == empty) {
-                        rememberedValue5 = new StateAction(close, this.controller, 2);
+                        rememberedValue5 = new StateAction(close, (app.core.b1_2) this.controller, 2);
                         composer2.l0(rememberedValue5);
                     }
                     SearchComponents.ToggleChip(text6, z5, (functions.Function0) rememberedValue5, (app.core.Composer) composer2, 0);

@@ -25,4 +25,8 @@ object Categories {
     /** The category of [id]; an unknown or missing one is "general". */
     @JvmStatic
     fun byId(id: String?): Entry = ALL.firstOrNull { it.id == id } ?: ALL[0]
+
+    /** The same lookup under the name that the export and the filters call. */
+    @JvmStatic
+    fun find(id: String?): Entry = byId(id)
 }

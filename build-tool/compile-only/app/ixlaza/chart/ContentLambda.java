@@ -9,6 +9,11 @@ public final class ContentLambda implements hb.f_2 {
         throw new UnsupportedOperationException();
     }
 
+    // app.ixlaza.chart.ComposeLambda kind 2: a tab's count badge.
+    public ContentLambda(int i, app.ixlaza.navigation.Tab tab, app.core.State count) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public Object h(Object scope, Object composer, Object changed) {
         throw new UnsupportedOperationException();

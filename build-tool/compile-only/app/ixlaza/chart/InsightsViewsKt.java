@@ -52,4 +52,9 @@ public final class InsightsViewsKt {
     public static void InsightsScreen(int changed, c1.s_2 composer) {
         throw new UnsupportedOperationException();
     }
+
+    // app.ixlaza.chart.ComposeLambda kind 0.
+    public static final void ShareBreakdown(Insights insights, String mainCurrency, boolean personalView, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -3,7 +3,7 @@ package app.ixlaza.chart;
 import app.claims.ActionDispatcher;
 import app.search.filters.SearchComponents;
 import app.ixlaza.navigation.Tab;
-import app.ixlaza.navigation.TabLambda;
+import app.ixlaza.navigation.ComposableLambda;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui3.ExpenseDetailViewModel;
 import app.ixlaza.ui3.ExpenseFormKt;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 1: {
                 c1.s_2 composer = (c1.s_2) composerValue;
-                SearchComponents.ToggleRow((String) this.state, this.flag, (k1.f_2) this.owner, composer, c1.t_2.J(385));
+                SearchComponents.ToggleRow((String) this.state, this.flag, (k1.f_2) this.owner, (app.core.Composer) composerValue, c1.t_2.J(385));
                 break;
             }
             case 2: {
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
                 // and the body is not run.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     y0.w_2.b(k1.l_2.c(232569389, new ContentLambda(12, tab, selected), composer), null,
-                            k1.l_2.c(-942214097, new TabLambda(tab, this.flag), composer), composer, 390);
+                            k1.l_2.c(-942214097, new ComposableLambda(tab, this.flag), composer), composer, 390);
                 } else {
                     composer.V();
                 }

@@ -51,6 +51,12 @@ public final class Screen {
             }
         }
         ShadowLooper.idleMainLooper();
+        // Robolectric runs no layout pass after a recomposition: give the composition one.
+        ViewRootForTest owner = find(controller.get().getWindow().getDecorView());
+        for (int i = 0; owner != null && i < 20; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            owner.measureAndLayoutForTest();
+        }
     }
 
     private SemanticsNode root() {

@@ -1,0 +1,46 @@
+package app.ixlaza.flow;
+
+import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.host.Screen;
+import java.io.File;
+import java.util.List;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabTest {
+    @Test
+    @Ignore("the start stops at chart.ContentLambda (out): ComposeLambda kind 2 makes the tab badge slot ContentLambda(12, tab, count), which no file writes")
+    public void signedInTheStartShowsTheHomeTabWithEachGroupsBalance() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Bea", Flows.email("bea"), "bea-pw-1", "EUR", c));
+        run(c -> repo.signOut(c));
+        String annMail = Flows.email("ann");
+        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        String bea = run(c -> repo.addFriend("Bea", null, c));
+        String trip = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
+        String flat = run(c -> repo.createGroup("Flat", "home", "H", 3, "EUR", false, List.of(), c));
+        run(c -> repo.addMember(trip, bea, c));
+        run(c -> repo.addMember(flat, bea, c));
+        Flows.expense(repo, trip, "Dinner", ann, bea);
+        Flows.expense(repo, flat, "Rent", bea, ann);
+        run(c -> repo.getSyncState().runSync(c));
+        run(c -> repo.signOut(c));
+        run(c -> repo.login(annMail, "ann-pw-1", c));
+        Flows.snapshot(repo);
+
+        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        screen.picture(new File("target/home.png"));
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), screen.shows("Hi, Ann"));
+        assertTrue(texts.toString(), screen.shows("Trip") && screen.shows("You're owed €15.00"));
+        assertTrue(texts.toString(), screen.shows("Flat") && screen.shows("You owe €15.00"));
+    }
+}

@@ -53,13 +53,6 @@ final class Flows {
         return run(c -> FlowKt.first(repo.getSnapshot(), c));
     }
 
-    /** 30.00 paid by payer, split equally with other. */
-    static void expense(SplitRepository repo, String groupId, String what, String payer, String other) throws InterruptedException {
-        run(c -> repo.upsertExpense(new app.ixlaza.android.data.ExpenseUpsert(UUID.randomUUID().toString(), groupId, "expense", what, "food", "EUR",
-                3000L, java.time.LocalDate.now().toString(), "", null, null, null,
-                java.util.List.of(new app.ixlaza.android.data.ShareDto(payer, 3000L, 1500L), new app.ixlaza.android.data.ShareDto(other, 0L, 1500L))), c));
-    }
-
     private Flows() {
     }
 }

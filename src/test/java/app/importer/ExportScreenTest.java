@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.net.Uri;
-import android.view.View;
-import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -19,6 +16,7 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.text.AnnotatedString;
 import app.ixlaza.android.IxlaZaApp;
 import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.host.Screen;
 import app.ixlaza.navigation.NavigationItems;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.navigation.SyncStatusViewModel;
@@ -96,7 +94,7 @@ public class ExportScreenTest {
             Thread.sleep(20);
             nodes.clear();
             texts.clear();
-            collect(find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            collect(Screen.find(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
             for (SemanticsNode node : nodes) {
                 texts.add(text(node));
             }
@@ -147,20 +145,6 @@ public class ExportScreenTest {
         return sb.toString();
     }
 
-    private static RootForTest find(View view) {
-        if (view instanceof RootForTest) {
-            return (RootForTest) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = find(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     private static void collect(SemanticsNode node, List<SemanticsNode> into) {
         into.add(node);

@@ -66,17 +66,10 @@ public class ExpenseFormTest {
 
     @Test
     public void unbalancedAmountsAndNoDescriptionAreProblemsAndNothingIsSavedWhilePercentsSplitForty() throws Exception {
-        SplitRepository repo = Flows.repo();
-        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
-        String ann = run(c -> repo.getTokenStore().getUserId(c));
-        String bea = run(c -> repo.addFriend("Bea", null, c));
-        String cid = run(c -> repo.addFriend("Cid", null, c));
-        String groupId = run(c -> repo.createGroup("Flat", "home", "H", 3, "EUR", false, List.of(), c));
-        run(c -> repo.addMember(groupId, bea, c));
-        run(c -> repo.addMember(groupId, cid, c));
-        ExpenseFormViewModel form = new ExpenseFormViewModel(repo, RuntimeEnvironment.getApplication(), FormMode.New, null, groupId, new ArrayList<>());
-        form.getGroupSnapshot().setValue(run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(repo), c)));
-        form.selectParticipants(groupId, List.of());
+        Flat flat = new Flat();
+        SplitRepository repo = flat.repo;
+        String ann = flat.ann, bea = flat.bea, cid = flat.cid;
+        ExpenseFormViewModel form = flat.form;
         FormState f = form.form();
 
         // 10 + 10 + 10 of 40.00, and no description.
@@ -102,17 +95,10 @@ public class ExpenseFormTest {
 
     @Test
     public void sharesTwoOneOneOfFortyAndTwoPayersOfTenAndThirtyAreSavedAsSuch() throws Exception {
-        SplitRepository repo = Flows.repo();
-        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
-        String ann = run(c -> repo.getTokenStore().getUserId(c));
-        String bea = run(c -> repo.addFriend("Bea", null, c));
-        String cid = run(c -> repo.addFriend("Cid", null, c));
-        String groupId = run(c -> repo.createGroup("Flat", "home", "H", 3, "EUR", false, List.of(), c));
-        run(c -> repo.addMember(groupId, bea, c));
-        run(c -> repo.addMember(groupId, cid, c));
-        ExpenseFormViewModel form = new ExpenseFormViewModel(repo, RuntimeEnvironment.getApplication(), FormMode.New, null, groupId, new ArrayList<>());
-        form.getGroupSnapshot().setValue(run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(repo), c)));
-        form.selectParticipants(groupId, List.of());
+        Flat flat = new Flat();
+        SplitRepository repo = flat.repo;
+        String ann = flat.ann, bea = flat.bea, cid = flat.cid;
+        ExpenseFormViewModel form = flat.form;
         FormState f = form.form();
 
         // Shares 2:1:1 of 40.00, paid 10.00 by Ann and 30.00 by Bea.
@@ -131,5 +117,27 @@ public class ExpenseFormTest {
         assertEquals(3000L, byUser.get(bea).paid);
         assertEquals(0L, byUser.get(cid).paid);
         run(c -> repo.signOut(c));
+    }
+
+    /** Ann signed in with a new group "Flat" of Ann, Bea and Cid, and a new expense's form on it. */
+    private static final class Flat {
+        final SplitRepository repo = Flows.repo();
+        final String ann;
+        final String bea;
+        final String cid;
+        final ExpenseFormViewModel form;
+
+        Flat() throws Exception {
+            run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
+            ann = run(c -> repo.getTokenStore().getUserId(c));
+            bea = run(c -> repo.addFriend("Bea", null, c));
+            cid = run(c -> repo.addFriend("Cid", null, c));
+            String groupId = run(c -> repo.createGroup("Flat", "home", "H", 3, "EUR", false, List.of(), c));
+            run(c -> repo.addMember(groupId, bea, c));
+            run(c -> repo.addMember(groupId, cid, c));
+            form = new ExpenseFormViewModel(repo, RuntimeEnvironment.getApplication(), FormMode.New, null, groupId, new ArrayList<>());
+            form.getGroupSnapshot().setValue(run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(repo), c)));
+            form.selectParticipants(groupId, List.of());
+        }
     }
 }

@@ -67,7 +67,8 @@ public final class Screen {
         return owner.getSemanticsOwner().getRootSemanticsNode();
     }
 
-    private static ViewRootForTest find(View view) {
+    /** The composition under a window's decor view (also for the tests that set a screen on an activity of their own). */
+    public static ViewRootForTest find(View view) {
         if (view instanceof ViewRootForTest) {
             return (ViewRootForTest) view;
         }

@@ -22,7 +22,7 @@ internal suspend fun pressFeedbackCoroutine(scope: CoroutineScope, pressed: Bool
                     scaleAnimatable.snapTo(0.6f)
                     // Launched separately so the pulse runs alongside the spring instead of after
                     // it.
-                    scope.launch { PulseAnimation(alphaAnimatable)() }
+                    scope.launch { PulseAnimation(alphaAnimatable, 2).play() }
                     scaleAnimatable.animateTo(1f, spring(dampingRatio = 0.6f, stiffness = 300f))
                 }
                 delay(120L)

@@ -32,7 +32,7 @@ public final class GroupItemContent2 implements Lambda3 {
     public final StateHolder selected;
     public final String groupName;
     public final int count;
-    public final ScreenController controller;
+    public final SearchViewModel controller;
     public final Snapshot snapshot;
     public final String currency;
     public final String dateText;
@@ -48,7 +48,7 @@ public final class GroupItemContent2 implements Lambda3 {
         StateHolder selected,
         String groupName,
         int count,
-        ScreenController controller,
+        SearchViewModel controller,
         Snapshot snapshot,
         String currency,
         String dateText,

@@ -262,8 +262,9 @@ fun GroupDetailContent(
     icon: GroupType, scope: CoroutineScope, archived: Boolean,
 ) = Draw(
     ScaffoldBodyContent(
-        context, view, showIconPicker, showCurrencyPicker, showSplitEditor, editingName, dialog, groupId, meId, sortedIds,
-        balances, group, snapshot, nav, icon, scope, archived,
+        context, view, showIconPicker as c1.b1_2<*>, showCurrencyPicker as c1.b1_2<*>, showSplitEditor as c1.b1_2<*>,
+        editingName as c1.b1_2<*>, dialog as c1.b1_2<*>, groupId, meId, sortedIds,
+        balances, group, snapshot, nav, icon, scope as tb.w_2, archived,
     ),
     padding,
 )
@@ -301,8 +302,9 @@ fun CreateGroupContent(
     nameFocus: FocusRequester,
 ) = Draw(
     GroupItemContent2(
-        scrollBehavior, view, showIconPicker, emoji, color, vm, snapshot, fieldLabel, friendsLabel, youLabel, currency,
-        showCurrencyPicker, focusRequester, nameFocus,
+        scrollBehavior as material.TopBarState, view, showIconPicker as runtime.StateHolder<*>, emoji, color, vm, snapshot,
+        fieldLabel, friendsLabel, youLabel, currency, showCurrencyPicker as runtime.StateHolder<*>,
+        focusRequester as focus.FieldFocus, nameFocus as focus.FieldFocus,
     ),
     padding,
 )

@@ -1,0 +1,53 @@
+package app.claims
+
+import android.view.View
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.res.stringResource
+import app.ixlaza.R
+import app.sync.Snapshot
+
+/**
+ * The create-group form's list (GroupItemContent2's content), written from its caller: the emoji and
+ * name row (ExpenseComposableLambda kind 0, which takes the same view, picker state, form, focus
+ * pair, emoji and colour), the group's currency, and the people picker with its labels.
+ */
+class GroupItemCallbacks(
+    private val form: SearchViewModel,
+    private val snapshot: Snapshot,
+    private val fieldLabel: String,
+    private val friendsLabel: String,
+    private val pickerFocus: FocusRequester,
+    private val youLabel: String,
+    private val view: View,
+    private val showIconPicker: MutableState<*>,
+    private val nameFocus: FocusRequester,
+    private val emoji: String,
+    private val color: Int,
+    private val currency: String,
+    private val showCurrencyPicker: MutableState<*>,
+) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyListScope) {
+        scope.item(key = "header") {
+            val header = ExpenseComposableLambda(
+                view, showIconPicker as c1.b1_2<*>, form, nameFocus as v1.s_2, emoji, color, pickerFocus as v1.s_2,
+            ) as Function3<LazyItemScope, Composer, Int, Unit>
+            header(this, currentComposer, 0)
+        }
+        scope.item(key = "currency") {
+            SettingsRow(
+                stringResource(R.string.exp_hist_currency),
+                subtitle = currency,
+                icon = null,
+                showChevron = true,
+                onClick = { (showCurrencyPicker as MutableState<Boolean>).value = true },
+            )
+        }
+        scope.peoplePickerItems(form.picker, snapshot, fieldLabel, friendsLabel, pickerFocus, youLabel)
+    }
+}

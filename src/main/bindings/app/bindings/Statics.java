@@ -62,6 +62,13 @@ public final class Statics {
         return androidx.compose.material.icons.rounded.PaymentsKt.getPayments(androidx.compose.material.icons.Icons.Rounded.INSTANCE);
     }
 
+    /** SharingStarted.WhileSubscribed(5000) through its $default form (R8 kept only the mask). */
+    public static kotlinx.coroutines.flow.SharingStarted whileSubscribed(int mask) {
+        // The $default form is synthetic (javac cannot call it): its defaults are 0 and Long.MAX_VALUE.
+        return kotlinx.coroutines.flow.SharingStarted.Companion.WhileSubscribed(
+                (mask & 1) != 0 ? 0L : 5000L, (mask & 2) != 0 ? Long.MAX_VALUE : 0L);
+    }
+
     /** A new okhttp3.Request.Builder (R8 merged the class; its kind is unused). */
     public static okhttp3.Request.Builder requestBuilder(int kind) {
         return new okhttp3.Request.Builder();

@@ -21,13 +21,13 @@ public final class ExpenseDetailViewModel extends androidx.lifecycle.s0_2 {
     public ExpenseDetailViewModel(SplitRepository splitRepository, String groupId) {
         this.repository = splitRepository;
         this.groupId = groupId;
-        SyncRepository syncRepository = splitRepository.userDao;
+        SyncRepository syncRepository = splitRepository.getUserDao();
         syncRepository.getClass();
         // Each query is re-run when its named table changes. Expenses start as null before the
         // first result, while comments and details start as an empty list.
-        this.expenses = wb.p0_2.m(new ActionFlow(l8_2.a(syncRepository.database, new String[]{"expenses"}, new SqlQueryAction(14, groupId)), 1), androidx.lifecycle.m0_2.g(this), wb.s0_2.a(2), null);
+        this.expenses = wb.p0_2.m(new ActionFlow(l8_2.a(syncRepository.getDatabase(), new String[]{"expenses"}, new SqlQueryAction(14, groupId)), 1), androidx.lifecycle.m0_2.g(this), wb.s0_2.a(2), null);
         syncRepository.getClass();
-        this.comments = wb.p0_2.m(l8_2.a(syncRepository.database, new String[]{"comments"}, new SqlQueryAction(11, groupId)), androidx.lifecycle.m0_2.g(this), wb.s0_2.a(2), EmptyList.INSTANCE);
+        this.comments = wb.p0_2.m(l8_2.a(syncRepository.getDatabase(), new String[]{"comments"}, new SqlQueryAction(11, groupId)), androidx.lifecycle.m0_2.g(this), wb.s0_2.a(2), EmptyList.INSTANCE);
         this.details = wb.p0_2.m(new ActivityFlow(1, syncRepository.observeActivity(), this), androidx.lifecycle.m0_2.g(this), wb.s0_2.a(2), EmptyList.INSTANCE);
     }
 }

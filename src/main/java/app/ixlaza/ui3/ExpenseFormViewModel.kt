@@ -13,7 +13,10 @@ import app.sync.Snapshot
 import app.ixlaza.ui.ExpressionFormatter
 import java.math.BigDecimal
 import java.time.LocalDate
-import settlement.DebtSimplifier
+import app.mapping.ExpenseMapper
+import app.sync.ExpenseEntity
+import app.ixlaza.android.data.parseShares
+import app.ixlaza.ui3.Formats as DateFormats
 
 class ExpenseFormViewModel(
     private val repository: SplitRepository,
@@ -67,7 +70,7 @@ class ExpenseFormViewModel(
 
     fun currencyFormat(): ExpressionFormatter {
         val decimals = Currencies.findByCode(_currency.value).decimals
-        return ExpressionFormatter(decimals = decimals)
+        return ExpressionFormatter(decimals, 0, 14)
     }
 
     // Amount the payer still owes the payee in the given currency, leaving out the edited expense.
@@ -87,7 +90,7 @@ class ExpenseFormViewModel(
         // its own amount isn't counted.
         val entries = s.expenses
             .filter { it.groupId == getSelectedPayer() && it.id != expenseId && it.currency == cur }
-            .map { LedgerUtils.toLedgerEntry(it) }
+            .map { ExpenseMapper.toEntry(it) }
         val groupId = getSelectedPayer()
         val simplify = if (groupId != null) {
             s.groups.firstOrNull { it.id == groupId }?.simplifyDebts ?: false
@@ -96,7 +99,7 @@ class ExpenseFormViewModel(
         }
         // If simplifying fails with IllegalStateException, nothing is treated as outstanding.
         val debts: Iterable<Debt> = try {
-            if (simplify) DebtSimplifier.simplify(entries) else DebtSimplifier.net(entries)
+            if (simplify) LedgerUtils.settleAllCurrencies(ArrayList(entries)) else LedgerUtils.simplifyDebts(ArrayList(entries))
         } catch (e: IllegalStateException) {
             emptyList()
         }
@@ -107,16 +110,16 @@ class ExpenseFormViewModel(
 
     // The group's members (with the current user first if missing), or the user and their friends.
     fun resolveParticipants(s: Snapshot): List<String> {
-        val me = s.userId ?: return emptyList()
+        val me = s.meId ?: return emptyList()
         val groupId = getSelectedPayer()
         if (groupId != null) {
-            val members = s.groupMembers[groupId] ?: emptyList()
+            val members = s.members[groupId] ?: emptyList()
             // The current user is added only if missing, so they are never listed twice.
             if (members.contains(me)) return members
             return listOf(me) + members
         }
         // distinct drops repeats, such as a friend id equal to the user's own.
-        return (listOf(me) + s.friendIds).distinct()
+        return (listOf(me) + s.friends as List<String>).distinct()
     }
 
     suspend fun load(
@@ -130,7 +133,7 @@ class ExpenseFormViewModel(
         // Runs once: after the form is filled, later calls do nothing. Without a user id the form
         // stays unfilled.
         if (saved) return
-        val me = snapshot.userId ?: return
+        val me = snapshot.meId ?: return
         val id = expenseId
         if (id == null) {
             _selectedPayer.value = groupId
@@ -151,7 +154,7 @@ class ExpenseFormViewModel(
             _owedBy.value = payee
             // Currency order: passed in, the group's, the user's default, then USD.
             val resolvedCurrency = currency
-                ?: group?.currency
+                ?: group?.defaultCurrency
                 ?: snapshot.users[me]?.defaultCurrency
                 ?: "USD"
             setCurrency(resolvedCurrency)
@@ -171,7 +174,7 @@ class ExpenseFormViewModel(
             saved = true
             return
         }
-        val expense = repository.expenses.findById(id)
+        val expense = repository.userDao.fetchRemote(id) as ExpenseEntity?
         if (expense == null) {
             notFound = true
             return
@@ -183,7 +186,7 @@ class ExpenseFormViewModel(
             notFound = true
             return
         }
-        val shares = ApiMappers.shares(expense)
+        val shares = parseShares(expense)
         _selectedPayer.value = expenseGroup
         // Payer and payee are the first shares with a positive paid or owed amount. Either is null
         // if there is none.
@@ -194,7 +197,7 @@ class ExpenseFormViewModel(
         _amount.value = formatAmount(expense.total, expenseCurrency)
         // An unparseable date falls back to today.
         date.value = DateFormats.parseDate(expense.spentOn) ?: LocalDate.now()
-        note.value = expense.note ?: ""
+        note.value = expense.notes ?: ""
         payerLocked.value = expenseGroup == null
         saved = true
     }

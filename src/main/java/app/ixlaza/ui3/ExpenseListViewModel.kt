@@ -3,9 +3,10 @@ package app.ixlaza.ui3
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ixlaza.android.data.ApiMappers
-import app.ixlaza.android.data.ExpenseDto
+import app.sync.ExpenseEntity as ExpenseDto
+import app.ixlaza.android.data.parseShares
 import app.ixlaza.android.data.SplitRepository
-import app.sync.SyncJson
+import app.sync.SessionStore as SyncJson
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
@@ -30,12 +31,12 @@ class ExpenseListViewModel(
     /** Maps the group's expenses to rows and appends the locally saved draft, if there is one. */
     private suspend fun buildRows(expenses: List<ExpenseDto>): List<SummaryData> {
         // Drafts are looked up by group id, so each group shows at most one draft.
-        val draftEntity = repository.userDao.fetchRemote(groupId)
+        val draftEntity = repository.userDao.fetchRemote(groupId) as ExpenseDto?
         val draftRow = if (draftEntity != null) {
-            val shares = ApiMappers.parseShares(draftEntity)
+            val shares = parseShares(draftEntity)
             // A split that can't be parsed leaves the draft row without one.
             val split = draftEntity.splitJson?.let { json ->
-                runCatching { SplitSpec.fromJson(SyncJson.json.parseToJsonElement(json)) }.getOrNull()
+                runCatching { SplitSpec.fromJson(SyncJson.moduleJson.parseToJsonElement(json)) }.getOrNull()
             }
             SummaryData(
                 description = draftEntity.description,
@@ -58,7 +59,7 @@ class ExpenseListViewModel(
         }
         // Server expenses are listed newest spentOn first. The draft is not sorted in with them.
         val rows = expenses.sortedByDescending { it.spentOn }.map { dto ->
-            val shares = dto.shares
+            val shares = parseShares(dto)
             SummaryData(
                 description = dto.description,
                 category = dto.category,
@@ -67,7 +68,7 @@ class ExpenseListViewModel(
                 spentOn = dto.spentOn,
                 notes = dto.notes,
                 receiptId = dto.receiptId,
-                split = SplitSpec.fromJson(dto.splitJson),
+                split = dto.splitJson?.let { SplitSpec.fromJson(SyncJson.moduleJson.parseToJsonElement(it)) },
                 paidShares = shares.filter { it.paid != 0L }.associate { it.userId to it.paid },
                 owedShares = shares.filter { it.owed != 0L }.associate { it.userId to it.owed },
                 updatedBy = dto.updatedBy,

@@ -5,6 +5,7 @@ import app.sync.ApiException as ApiException
 import app.sync.SyncEngine
 import app.sync.SessionStore.moduleJson as json
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
@@ -56,6 +57,10 @@ class SplitRepository(
     ) { snapshot, expenses, comments ->
         snapshot.copy(expenses = expenses, comments = comments)
     }
+
+    /** A group's stored expenses, deleted ones left out (ExpenseListViewModel's first load). */
+    suspend fun expenses(groupId: String): List<app.sync.ExpenseEntity> =
+        userDao.observeExpenses().first().filter { it.groupId == groupId && it.deletedAt == null }
 
     /** The snapshot's balance view (SyncStatusViewModel.outbox, the import undo). */
     val expensesFlow = snapshot.map { it.toSnapshot() }

@@ -6,4 +6,13 @@ package app.claims;
  */
 public class e2_2 {
     public c1.b1_2 h;
+    // app.claims.ComposeLambda kind 2 (join by code), a branch that no built file creates: the join state d, the
+    // code e(), the button's enabled state e and the error f.
+    public c1.l1_2 d;
+    public c1.d3_2 e;
+    public c1.d3_2 f;
+
+    public String e() {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,9 +17,18 @@ public final class l_2 implements hb.e_2 {
         this.second = second;
     }
 
+    // Kinds 7 and 29: the join state's and a date chip's content in app.claims.ComposeLambda kinds 2 and 14, which no
+    // built file creates; their bodies are not written yet.
+    public l_2(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
     @Override
     public final Object i(Object composer, Object force) {
         ((Integer) force).getClass();
+        if (this.kind != 26) {
+            throw new UnsupportedOperationException("b5.l_2 kind " + this.kind);
+        }
         signup.AuthScreens.WelcomePoint((d2.f_2) this.first, (String) this.second, (c1.s_2) composer, app.core.t_2.J(this.changed | 1));
         return sa.z_2.a;
     }

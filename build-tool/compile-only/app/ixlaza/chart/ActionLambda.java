@@ -18,4 +18,14 @@ public final class ActionLambda implements hb.Function0 {
     public Object invoke() {
         throw new UnsupportedOperationException();
     }
+
+    // app.claims.ComposeLambda kinds 0 (leave a group), 17 (add a new item) and 19 (the top bar's action), which no
+    // built file creates.
+    public ActionLambda(int kindValue, hb.e_2 onAdd, c1.b1_2 extraState, c1.b1_2 keyedState, String query) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ActionLambda(Object first, Object second, Object third, Object fourth) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -21,8 +21,8 @@ import k9.pc_2;
 import app.ixlaza.ui3.e6_2;
 import app.ixlaza.ui3.m4;
 import app.ixlaza.ui3.m5_2;
-import app.ixlaza.ui3.t4_2;
-import app.ixlaza.ui3.w6_2;
+import app.ixlaza.ui3.SplitMode2;
+import app.ixlaza.ui3.ExpenseVersion;
 
 import y0.ba_2;
 import y0.c5_2;
@@ -180,7 +180,7 @@ public final class ComposeLambda implements hb.f_2 {
       c1.t_2.C($composer, applyKeyHash);
       q2.d_2 setModifier = q2.f_2.d;
       c1.t_2.G($composer, setModifier, materialized);
-      r6.d0_2.K(ig.a(), null, $composer, 0, 2);
+      app.ixlaza.ui.AmountFieldKt.TintedIcon(ig.a(), null, $composer, 0, 2);
       float spacing = i7.d_2.d;
       q1.o_2 modifier = q1.o_2.b;
       z.d_2.g($composer, z.b2_2.e(modifier, spacing));
@@ -191,7 +191,7 @@ public final class ComposeLambda implements hb.f_2 {
       c1.g_2 empty = c1.n_2.a;
       // Built once and never rebuilt, because it takes no inputs.
       if (semantics == empty) {
-        semantics = new o6.r1_2(13);
+        semantics = new app.sync.DaoQueryFunction(13);
         $composer.l0(semantics);
       }
       db_2.b(s, y2.q_2.b(modifier, false, (hb.c_2) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style,
@@ -274,7 +274,7 @@ public final class ComposeLambda implements hb.f_2 {
       c1.t_2.C($composer, q2.f_2.h);
       c1.t_2.G($composer, q2.f_2.d, materialized);
       $composer.b0(2108705921);
-      for (app.theme.ThemeMode mode : (Iterable<app.theme.ThemeMode>) app.theme.ThemeMode.f) {
+      for (app.theme.ThemeMode mode : (Iterable<app.theme.ThemeMode>) java.util.Arrays.asList(app.theme.ThemeMode.values())) {
         q1.r_2 rowMod = z.b2_2.g(z.b2_2.a, 56, 0.0F, 2);
         boolean isSelected = mode == pref;
         y2.k_2 role = new y2.k_2(3);
@@ -472,12 +472,12 @@ public final class ComposeLambda implements hb.f_2 {
         c1.t_2.x($composer, compositeKeyHash, q2.f_2.g);
         c1.t_2.C($composer, q2.f_2.h);
         c1.t_2.G($composer, q2.f_2.d, materialized);
-        r6.d0_2.J(3, null, $composer, 6, 2);
+        app.ixlaza.ui.AmountFieldKt.SkeletonRows(3, null, $composer, 6, 2);
         $composer.p(true);
         $composer.p(false);
       } else if (entries.isEmpty()) {
         $composer.b0(-1998325310);
-        r6.d0_2.p(j9.k0_2.b(R.string.acc_problems_empty_title, $composer),
+        app.ixlaza.ui.AmountFieldKt.emptyState(j9.k0_2.b(R.string.acc_problems_empty_title, $composer),
                 j9.k0_2.b(R.string.acc_problems_empty_body, $composer), z.d_2.B(modifier, pad), t6.r_2.q_3, null,
                 null, null, null, false, $composer, 3072, 496);
         $composer.p(false);
@@ -502,7 +502,7 @@ public final class ComposeLambda implements hb.f_2 {
   }
 
   private Object tileItem(Object arg1, Object arg2, Object arg3) {
-    final u6.a_2 tone = (u6.a_2) captureOne;
+    final app.activity.ActivityFilter tone = (app.activity.ActivityFilter) captureOne;
     final View view = (View) captureFour;
     final c1.b1_2 shouldCheck = (c1.b1_2) captureThree;
     final c1.i1_2 onSelect = (c1.i1_2) captureTwo;
@@ -771,7 +771,7 @@ public final class ComposeLambda implements hb.f_2 {
    * later edit.
    */
   private Object historyContent(Object arg1, Object arg2, Object arg3) {
-    final w6.l2_2 viewModel = (w6.l2_2) captureOne;
+    final app.ixlaza.ui3.ExpenseHistoryViewModel viewModel = (app.ixlaza.ui3.ExpenseHistoryViewModel) captureOne;
     final Context context = (Context) captureFour;
     final c1.d3_2 groupState = (c1.d3_2) captureTwo;
     final c1.d3_2 state = (c1.d3_2) captureThree;
@@ -783,8 +783,8 @@ public final class ComposeLambda implements hb.f_2 {
       $changed |= $composer.f(padding) ? 4 : 2;
     }
     if ($composer.S($changed & 1, ($changed & 0x13) != 18)) {
-      w6.j2_2 value = (w6.j2_2) state.getValue();
-      boolean loading = ib.j_2.a(value, w6.i2_2.a);
+      app.ixlaza.ui3.LoadState value = (app.ixlaza.ui3.LoadState) state.getValue();
+      boolean loading = ib.j_2.a(value, app.ixlaza.ui3.LoadingVersions.INSTANCE);
       q1.o_2 modifier = q1.o_2.b;
       if (loading) {
         $composer.b0(137566999);
@@ -814,7 +814,7 @@ public final class ComposeLambda implements hb.f_2 {
         $composer.p(true);
         $composer.p(false);
       } else {
-        boolean offline = ib.j_2.a(value, w6.g2_2.a);
+        boolean offline = ib.j_2.a(value, app.ixlaza.ui3.VersionsOffline.INSTANCE);
         c1.g_2 empty = c1.n_2.a;
         if (offline) {
           $composer.b0(-30271223);
@@ -827,18 +827,18 @@ public final class ComposeLambda implements hb.f_2 {
             ue = new n0.k_2(24, viewModel);
             $composer.l0(ue);
           }
-          r6.d0_2.p(s, "", pad, null, actionLabel, (hb.a_2) ue, null, null, true, $composer, 100663344, 200);
+          app.ixlaza.ui.AmountFieldKt.emptyState(s, "", pad, null, actionLabel, (hb.a_2) ue, null, null, true, $composer, 100663344, 200);
           $composer.p(false);
         } else {
           // Loading and offline are matched by value. Any state other than those two and w6.h2_2
           // throws instead of rendering.
-          if (!(value instanceof w6.h2_2)) {
+          if (!(value instanceof app.ixlaza.ui3.LoadedVersions)) {
             throw q.b1_2.n(137567386, $composer, false);
           }
           $composer.b0(-29890450);
-          w6.h2_2 ready = (w6.h2_2) value;
-          List edits = ready.a;
-          o6.n1_2 names = (o6.n1_2) groupState.getValue();
+          app.ixlaza.ui3.LoadedVersions ready = (app.ixlaza.ui3.LoadedVersions) value;
+          List edits = ready.versions;
+          app.sync.Snapshot names = (app.sync.Snapshot) groupState.getValue();
           // With no edits, the loop and every resource lookup are skipped, and bubbles keeps its
           // initial value.
           boolean noEdits = edits.isEmpty();
@@ -849,31 +849,31 @@ public final class ComposeLambda implements hb.f_2 {
             ArrayList entries = new ArrayList<>();
             // The creation entry takes its author from `m` and its time from `n`, while later
             // entries use `k` and `l`. With a single edit, this entry is the only one produced.
-            w6_2 first = (w6_2) ta.m_2.C(edits);
-            String creator = first.m;
+            ExpenseVersion first = (ExpenseVersion) ta.m_2.C(edits);
+            String creator = first.createdBy;
             String added = context.getString(R.string.exp_hist_added,
-                    names != null ? names.f(creator, you) : creator);
-            String addedAt = w6.l_2.r0(context, first.n);
+                    names != null ? names.displayName(creator, you) : creator);
+            String addedAt = w6.l_2.r0(context, first.createdAt);
             entries.add(new w6.f2_2(creator, added, addedAt, bubbles));
             int size = edits.size();
             // Starts at 1 because each edit is diffed against the one before it. The element read
             // as `first` only yields the creation entry and has no change lines, so edits must
             // arrive in the order they were made.
             for (int i = 1; i < size; i++) {
-              w6_2 previous = (w6_2) edits.get(i - 1);
-              w6_2 current = (w6_2) edits.get(i);
+              ExpenseVersion previous = (ExpenseVersion) edits.get(i - 1);
+              ExpenseVersion current = (ExpenseVersion) edits.get(i);
               ArrayList changedFields = new ArrayList<>();
               ArrayList changeLines = new ArrayList<>();
-              long oldAmount = previous.d;
-              String oldDate = previous.e;
-              String oldCategory = previous.b;
-              String oldCurrency = previous.c;
-              long newAmount = current.d;
-              String newDate = current.e;
-              String editor = current.k;
-              String newReceipt = current.g;
-              String newCategory = current.b;
-              String newCurrency = current.c;
+              long oldAmount = previous.total;
+              String oldDate = previous.spentOn;
+              String oldCategory = previous.category;
+              String oldCurrency = previous.currency;
+              long newAmount = current.total;
+              String newDate = current.spentOn;
+              String editor = current.updatedBy;
+              String newReceipt = current.receiptId;
+              String newCategory = current.category;
+              String newCurrency = current.currency;
               // The amount line is added when either the amount or the currency differs, so a
               // currency-only edit yields two lines: this one, with each side formatted in its own
               // currency, and the currency line below. For example, 1500 before and 1500 after, in
@@ -881,15 +881,15 @@ public final class ComposeLambda implements hb.f_2 {
               if (oldAmount != newAmount || !ib.j_2.a(oldCurrency, newCurrency)) {
                 DateTimeFormatter formatter = w6.q1_2.a;
                 w6.l_2.v0(changedFields, context, changeLines, R.string.exp_hist_amount, R.string.exp_hist_w_amount,
-                        w6.q1_2.b(previous.d, oldCurrency), w6.q1_2.b(current.d, newCurrency));
+                        w6.q1_2.b(previous.total, oldCurrency), w6.q1_2.b(current.total, newCurrency));
               }
               if (!ib.j_2.a(oldCurrency, newCurrency)) {
                 w6.l_2.v0(changedFields, context, changeLines, R.string.exp_hist_currency,
-                        R.string.exp_hist_w_currency, previous.c, current.c);
+                        R.string.exp_hist_w_currency, previous.currency, current.currency);
               }
-              if (!ib.j_2.a(previous.a, current.a)) {
+              if (!ib.j_2.a(previous.description, current.description)) {
                 w6.l_2.v0(changedFields, context, changeLines, R.string.exp_hist_description,
-                        R.string.exp_hist_w_description, previous.a, current.a);
+                        R.string.exp_hist_w_description, previous.description, current.description);
               }
               // The comparison uses the raw stored strings. Each side is reformatted only if
               // w6.q1_2.d parses it; an unparsable date is shown as stored.
@@ -914,29 +914,29 @@ public final class ComposeLambda implements hb.f_2 {
               }
               // equals is called on previous.i, so it must be non-null. The comparison is on the
               // stored values, not on the names that u0 formats.
-              if (!previous.i.equals(current.i)) {
+              if (!previous.paid.equals(current.paid)) {
                 w6.l_2.v0(changedFields, context, changeLines, R.string.exp_hist_paid_by, R.string.exp_hist_w_paid_by,
                         w6.l_2.u0(res, names, you, previous), w6.l_2.u0(res, names, you, current));
               }
               DateTimeFormatter splitFormatter = w6.q1_2.a;
-              String oldSplit = w6.q1_2.h(res, previous.h);
-              String newSplit = w6.q1_2.h(res, current.h);
+              String oldSplit = w6.q1_2.h(res, previous.split);
+              String newSplit = w6.q1_2.h(res, current.split);
               // The formatted split texts are compared first. If they match but `j` differs, a
               // bare "split" line is added without old and new values.
               if (!ib.j_2.a(oldSplit, newSplit)) {
                 w6.l_2.v0(changedFields, context, changeLines, R.string.exp_hist_split, R.string.exp_hist_w_split,
                         oldSplit, newSplit);
-              } else if (!previous.j.equals(current.j)) {
+              } else if (!previous.owed.equals(current.owed)) {
                 changedFields.add(context.getString(R.string.exp_hist_w_split));
                 changeLines.add(context.getString(R.string.exp_hist_split));
               }
               // Null notes count as empty, so going from null to "" is not a change. A notes
               // change never shows the old or new text.
-              String oldNotes = previous.f;
+              String oldNotes = previous.notes;
               if (oldNotes == null) {
                 oldNotes = "";
               }
-              String newNotes = current.f;
+              String newNotes = current.notes;
               if (newNotes == null) {
                 newNotes = "";
               }
@@ -946,7 +946,7 @@ public final class ComposeLambda implements hb.f_2 {
               }
               // Any receipt difference reports "added" unless the new value is null, including
               // when one receipt replaces another.
-              if (!ib.j_2.a(previous.g, newReceipt)) {
+              if (!ib.j_2.a(previous.receiptId, newReceipt)) {
                 changedFields.add(context.getString(R.string.exp_hist_w_receipt));
                 changeLines.add(context.getString(newReceipt == null ? R.string.exp_hist_receipt_removed
                         : R.string.exp_hist_receipt_added));
@@ -955,7 +955,7 @@ public final class ComposeLambda implements hb.f_2 {
               // above is resolved the same way.
               String editorName;
               if (names != null) {
-                editorName = names.f(editor, you);
+                editorName = names.displayName(editor, you);
               } else {
                 editorName = editor;
               }
@@ -967,7 +967,7 @@ public final class ComposeLambda implements hb.f_2 {
               } else {
                 body = context.getString(R.string.exp_hist_changed, editorName, w6.q1_2.c(res, changedFields));
               }
-              String editedAt = w6.l_2.r0(context, current.l);
+              String editedAt = w6.l_2.r0(context, current.updatedAt);
               entries.add(new w6.f2_2(editor, body, editedAt, changeLines));
             }
             bubbles = ta.m_2.P(entries);
@@ -1025,7 +1025,7 @@ public final class ComposeLambda implements hb.f_2 {
     sa.z_2 unit = sa.z_2.a;
     switch (kind) {
       case 0 -> {
-        final o6.n1_2 group = (o6.n1_2) captureOne;
+        final app.sync.Snapshot group = (app.sync.Snapshot) captureOne;
         final String currentRole = (String) captureFour;
         final String myId = (String) captureTwo;
         final c1.b1_2 pendingLeave = (c1.b1_2) captureThree;
@@ -1110,7 +1110,7 @@ public final class ComposeLambda implements hb.f_2 {
           t_2.f(scope, api,
                   new GroupUpdate(groupId, null, null, null, null, null, null,
                           m5_2.a(itemized, null, null, null, null, null, null, 255).f(), null, null, false, 3966));
-        } else if (draft.a == t4_2.Equal && draft.b == null) {
+        } else if (draft.mode == SplitMode2.Equal && draft.equalIn == null) {
           // Without an itemized split, an update is sent only for an Equal split whose draft.b is
           // null; any other draft sends nothing.
           t_2.f(scope, api,
@@ -1281,7 +1281,7 @@ public final class ComposeLambda implements hb.f_2 {
         return unit;
       }
       case 3 -> {
-        final o6.n1_2 group = (o6.n1_2) captureOne;
+        final app.sync.Snapshot group = (app.sync.Snapshot) captureOne;
         final String primaryKey = (String) captureFour;
         final String secondaryKey = (String) captureTwo;
         final q6.d_2 api = (q6.d_2) captureThree;
@@ -1355,7 +1355,7 @@ public final class ComposeLambda implements hb.f_2 {
             }
           } else {
             $composer.b0(317945891);
-            r6.d0_2.J(0, null, $composer, 0, 3);
+            app.ixlaza.ui.AmountFieldKt.SkeletonRows(0, null, $composer, 0, 3);
             $composer.p(false);
           }
           $composer.p(true);
@@ -1642,7 +1642,7 @@ public final class ComposeLambda implements hb.f_2 {
           c1.t_2.G($composer, setModifier, materialized);
           String name = item.b;
           String subtitle = item.c;
-          r6.d0_2.d(name, item.h, 88, null, false, item.e, false, false, $composer, 384, 216);
+          app.ixlaza.ui.AmountFieldKt.PersonAvatar(name, item.h, 88, null, false, item.e, false, false, $composer, 384, 216);
           z.d_2.g($composer, z.b2_2.e(modifier, i7.d_2.c));
           c1.e3_2 localTypography = ub_2.a;
           b3.r0_2 nameStyle = ((tb_2) $composer.j(localTypography)).f;

@@ -79,6 +79,9 @@ class NotificationSettingsStore(
     /** The key of the last activity seq that notifications were posted (or skipped) for. */
     val lastSeqKey: Preferences.Key<Long> get() = notifyLastSeq
 
+    /** The flag that the notification permission was asked for (p6.b_2, NotificationSetupCoroutine). */
+    val notifyAskedKey: Preferences.Key<Boolean> get() = notifyAsked
+
     /** The notified-up-to seq, null while it was never stored (see getLastSeenNotificationSeq). */
     suspend fun getNotifyLastSeq(): Long? = getLastSeenNotificationSeq()
 

@@ -1,0 +1,6 @@
+package app.claims;
+
+/** Compile-only declaration (never packaged, run or tested): no first-commit file declares it; only app.claims.ComposeLambda kind 2 (a join state), a branch that no built file creates. */
+public final class f4_2 extends h4 {
+    public String a;
+}

@@ -1,0 +1,6 @@
+package app.claims;
+
+/** Compile-only declaration (never packaged, run or tested): no first-commit file declares it; only app.claims.ComposeLambda kind 2 (a join state), a branch that no built file creates. */
+public final class g4_2 extends h4 {
+    public static g4_2 a;
+}

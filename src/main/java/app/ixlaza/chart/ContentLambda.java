@@ -4,17 +4,17 @@ import android.text.format.DateFormat;
 
 import app.ixlaza.R;
 
-import app.ixlaza.activity.ActivityPeriod;
-import app.ixlaza.activity.InMonth;
-import app.ixlaza.activity.ThisWeek;
-import app.ixlaza.activity.Today;
-import app.ixlaza.activity.Yesterday;
+import app.activity.ActivityPeriod;
+import app.activity.Month;
+import app.activity.ThisWeek;
+import app.activity.Today;
+import app.activity.Yesterday;
 
 import app.ixlaza.ui3.ExpenseFormKt;
 import expenseform.ExpenseFormViewModel;
 import app.ixlaza.ui3.FormDataLoader;
 
-import app.ixlaza.groups.ChipInputAction;
+import app.claims.ImportActionRunner;
 import app.claims.ChipInputViewModel;
 import app.claims.FieldKind;
 import app.claims.GroupScreensKt;
@@ -22,7 +22,7 @@ import app.claims.LinkOffer;
 import app.claims.PeopleComposablesKt;
 import app.claims.SearchViewModel;
 import app.claims.SelfShareTarget;
-import app.ixlaza.groups.ShareTarget;
+import app.claims.ShareTarget;
 
 import app.ixlaza.header.CollapsingHeaderState;
 
@@ -31,7 +31,7 @@ import app.importer.ParsedImport;
 import app.ixlaza.receipts.ReceiptInfo;
 
 import app.sync.ExpenseEntity;
-import app.ixlaza.sync.SyncStatus;
+import app.sync.SyncStatus;
 
 import app.theme.DimensionDefaults;
 
@@ -109,6 +109,16 @@ public final class ContentLambda implements hb.f_2 {
         captured = obj;
     }
 
+    /** Set by the bottom bar's badge slot (kind 12 with a tab); null for every other use. */
+    public app.ixlaza.navigation.Tab tab;
+
+    /** The bottom bar's badge slot of a tab: count is the unread activity count. */
+    public ContentLambda(int i, app.ixlaza.navigation.Tab tab, app.core.State count) {
+        kind = i;
+        captured = count;
+        this.tab = tab;
+    }
+
     /**
      * The branch is chosen by kind, and the captured value and parameters are cast to the types
      * that branch expects. Pairing a kind with the wrong captured type throws ClassCastException
@@ -117,7 +127,7 @@ public final class ContentLambda implements hb.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         int n = kind;
-        ta.u_2 noAlignmentLines = ta.u_2.d;
+        java.util.Map noAlignmentLines = ta.u_2.d;
         q1.o_2 emptyModifier = q1.o_2.b;
         c1.g_2 emptySlot = c1.n_2.a;
         // This flag is read only by kind 13. Every other branch returns unit or a modifier.
@@ -189,7 +199,7 @@ public final class ContentLambda implements hb.f_2 {
                     if (composer3.S(intValue3 & 1, (intValue3 & 0x11) != 16 ? true : zero != 0)) {
                         // The label depends on whether a pending group exists, switching between
                         // the decline-save text and the plain cancel text.
-                        db_2.b(k0_2.b(linkOffer.pendingGroup != null ? R.string.grp_link_decline_save : R.string.cancel, composer3), null, 0L,
+                        db_2.b(k0_2.b(linkOffer.edit != null ? R.string.grp_link_decline_save : R.string.cancel, composer3), null, 0L,
                                 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     } else {
                         composer3.V();
@@ -206,7 +216,7 @@ public final class ContentLambda implements hb.f_2 {
                     if (composer4.S(intValue4 & 1, (intValue4 & 0x11) != 16)) {
                         // While creating is true, a progress indicator and a spacer are drawn
                         // before the label. The button text itself is always shown.
-                        if ((Boolean) searchViewModel.creating.getValue()) {
+                        if ((Boolean) searchViewModel.sending.getValue()) {
                             // Each branch opens its own group with a distinct key, and even the
                             // empty branch opens and closes one. This keeps the group structure
                             // matching between recompositions when the branch taken flips.
@@ -233,8 +243,8 @@ public final class ContentLambda implements hb.f_2 {
                     int intValue5 = (Integer) p3;
                     ib.j_2.e(lazyItemScope3, "$this$item");
                     if (composer5.S(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                        FieldKind classifyIdentifier = GroupScreensKt.classifyIdentifier(chipInputViewModel.query());
-                        String string = qb.j_2.V(chipInputViewModel.query()).toString();
+                        FieldKind classifyIdentifier = GroupScreensKt.classifyIdentifier(chipInputViewModel.getInputText());
+                        String string = qb.j_2.V(chipInputViewModel.getInputText()).toString();
                         // A name query offers an add-name row. An email query shows contact
                         // results unless the lookup state equals SelfShareTarget.INSTANCE. Any
                         // other kind renders nothing.
@@ -249,15 +259,15 @@ public final class ContentLambda implements hb.f_2 {
                             // each time.
                             Object onClick = composer5.P();
                             if (changed || onClick == emptySlot) {
-                                onClick = new ChipInputAction(chipInputViewModel, 0);
+                                onClick = new ImportActionRunner(chipInputViewModel, 0);
                                 composer5.l0(onClick);
                             }
                             PeopleComposablesKt.SectionCard(label, null, null, icon, false, 0L, tint, (hb.a_2) onClick, null, composer5, 0, 310);
                             composer5.p(false);
                         } else if (classifyIdentifier == FieldKind.Email
-                                && !ib.j_2.a((ShareTarget) chipInputViewModel.lookupState.getValue(), SelfShareTarget.INSTANCE)) {
+                                && !ib.j_2.a((ShareTarget) chipInputViewModel.getSuggestion(), SelfShareTarget.INSTANCE)) {
                             composer5.b0(2015397557);
-                            PeopleComposablesKt.ContactResults(chipInputViewModel, string, composer5, 0);
+                            PeopleComposablesKt.EmailLookupRow(chipInputViewModel, string, composer5, 0);
                             composer5.p(false);
                         } else {
                             composer5.b0(-1947156992);
@@ -425,6 +435,28 @@ public final class ContentLambda implements hb.f_2 {
                 }
             case 12:
                 {
+                    if (tab != null) {
+                        c1.d3_2 unread = (c1.d3_2) target;
+                        z.r_2 boxScope = (z.r_2) p1;
+                        c1.s_2 composer = (c1.s_2) p2;
+                        int flags = (Integer) p3;
+                        ib.j_2.e(boxScope, "$this$BadgedBox");
+                        if (composer.S(flags & 1, (flags & 0x11) != 16)) {
+                            // Only the activity tab carries a badge, and only while something is
+                            // unread; its text is this class's kind 12 without a tab.
+                            if (ib.j_2.a(tab.route, "activity") && ((Number) unread.getValue()).intValue() > 0) {
+                                composer.b0(1502447621);
+                                y0.w_2.a(null, 0L, 0L, (hb.f_2) k1.l_2.c(-1395236070, new ContentLambda(12, unread), composer), composer, 0, 7);
+                                composer.p(false);
+                            } else {
+                                composer.b0(1502737412);
+                                composer.p(false);
+                            }
+                        } else {
+                            composer.V();
+                        }
+                        return unit;
+                    }
                     c1.d3_2 badgeCount = (c1.d3_2) target;
                     y1_2 buttonScope3 = (y1_2) p1;
                     c1.s_2 composer10 = (c1.s_2) p2;
@@ -458,7 +490,7 @@ public final class ContentLambda implements hb.f_2 {
                     }
                     if (fieldState.w) {
                         long selection = fieldState.u.b;
-                        int unusedRange = b3.q0_2.c;
+                        long unusedRange = b3.q0_2.b;
                         // A range equal to the current selection is a no-op and returns false.
                         // Nothing is sent to the input session in that case.
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
@@ -506,11 +538,11 @@ public final class ContentLambda implements hb.f_2 {
                         // Failures take precedence over pending items. Pending items show a badge
                         // only while the status is not Offline, and with no failures or pending
                         // items no badge is drawn.
-                        if (syncUiState.failedCount > 0) {
+                        if (syncUiState.problems > 0) {
                             composer11.b0(-852618034);
                             y0.w_2.a(null, ((h1_2) composer11.j(i1_2.a)).w, 0L, null, composer11, 0, 13);
                             composer11.p(false);
-                        } else if (syncUiState.pendingCount > 0 && syncUiState.status != SyncStatus.Offline) {
+                        } else if (syncUiState.waiting > 0 && syncUiState.state != SyncStatus.Offline) {
                             composer11.b0(-852614095);
                             y0.w_2.a(null, ((h1_2) composer11.j(i1_2.a)).j, 0L, null, composer11, 0, 13);
                             composer11.p(false);
@@ -604,12 +636,12 @@ public final class ContentLambda implements hb.f_2 {
                         } else if (!ib.j_2.a(activityPeriod, ThisWeek.INSTANCE)) {
                             // Only Today, Yesterday, ThisWeek and InMonth are handled. Any other
                             // ActivityPeriod throws here after closing the group.
-                            if (!(activityPeriod instanceof InMonth)) {
+                            if (!(activityPeriod instanceof Month)) {
                                 throw b1_2.n(1330573595, composer14, false);
                             }
                             composer14.b0(1330580227);
                             composer14.p(false);
-                            YearMonth yearMonth = ((InMonth) activityPeriod).yearMonth;
+                            YearMonth yearMonth = ((Month) activityPeriod).yearMonth;
                             // The current year is read from LocalDate.now() at composition time. A
                             // label built before a year change keeps its old form until this item
                             // recomposes.
@@ -677,7 +709,7 @@ public final class ContentLambda implements hb.f_2 {
                     int intValue16 = (Integer) p3;
                     ib.j_2.e(lazyItemScope7, "$this$item");
                     if (composer16.S(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : zero != 0)) {
-                        String title = expenseEntity.title;
+                        String title = expenseEntity.description;
                         r0_2 textStyle = ((tb_2) composer16.j(ub_2.a)).j;
                         db_2.b(title, z.d_2.E(b2_2.a, DimensionDefaults.horizontalPadding, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, textStyle, composer16, 0, 0, 131068);
@@ -759,7 +791,7 @@ public final class ContentLambda implements hb.f_2 {
                     int intValue17 = (Integer) p3;
                     ib.j_2.e(lazyItemScope8, "$this$item");
                     if (composer18.S(intValue17 & 1, (intValue17 & 0x11) != 16)) {
-                        ExpenseFormKt.CategoryHeader(k0_2.b(categoryGroup.titleRes, composer18), composer18, 0);
+                        AmountFieldKt.SectionTitle(k0_2.b(categoryGroup.titleRes, composer18), null, null, null, composer18, 0, 14);
                     } else {
                         composer18.V();
                     }
@@ -772,7 +804,7 @@ public final class ContentLambda implements hb.f_2 {
                     c1.s_2 composer19 = (c1.s_2) p2;
                     ((Integer) p3).getClass();
                     ib.j_2.e(indicatorScope, "$this$PrimaryTabRow");
-                    t3_2 tabRowDefaults = t3_2.c;
+                    androidx.compose.material3.TabRowDefaults tabRowDefaults = androidx.compose.material3.TabRowDefaults.INSTANCE;
                     // The indicator follows the pager's current index, which is read from the
                     // state so it recomposes when the page changes.
                     int selectedIndex = ((c1.i1_2) pagerState.d.c).h();

@@ -2,11 +2,24 @@ package app.ixlaza.settle;
 
 /**
  * Compile-only declaration of app/ixlaza/settle/SettleUiKt.java (a ring file, not yet in the build): the
- * screen that app.navigation.RouteComposable kind 6 calls and whose restart SettleFailure runs, no body.
+ * screen that app.navigation.RouteComposable kind 6 calls and whose restart SettleFailure runs, the two bodies
+ * that app.claims.ScaffoldContent draws and the payment link that app.ixlaza.settle.OpenPaymentAction opens; no body.
  * Never packaged or run.
  */
 public final class SettleUiKt {
     public static void drawSettleTopBar(String groupId, String friendId, app.core.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawBalanceDetails(int changed, app.core.s_2 composer, String friendId, app.sync.Snapshot snapshot) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void drawGroupSettlements(int changed, app.core.s_2 composer, String groupId, app.sync.Snapshot snapshot) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void sendReminder(app.ixlaza.navigation.ScreenDependencies deps, String groupId, app.expenses.Debt debt) {
         throw new UnsupportedOperationException();
     }
 }

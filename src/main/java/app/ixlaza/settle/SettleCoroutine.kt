@@ -40,7 +40,7 @@ class SettleCoroutine(
                 val channel = reason as vb.h_2<Any?>
                 try {
                         val sources = host as Array<wb.h_2<Any?>>
-                        sources[count].a(xb.m_2(channel, count))
+                        sources[count].collect(xb.m_2(channel, count))
                     } finally {
                         // This runs even when collecting throws, so a failing source still counts
                         // toward closing the channel.
@@ -53,7 +53,7 @@ class SettleCoroutine(
                 val listState = host as b0.e0_2
                 // For example, with count 5, d 3 and b 4, the index is (5 - 3) * 12 + 4 - 1 = 27.
                 val index = (count - (context as nb.d_2).d) * 12 + (reason as z0.y_2).b - 1
-                b0.e0_2.j(listState, index)
+                listState.scrollToItem(index)
                 Unit
             }
     }

@@ -35,6 +35,7 @@ import app.navigation.DeepLinks;
 import app.search.filters.ComposeContentLambda;
 import app.claims.ComposeLambda;
 import app.search.filters.SearchSectionLambda;
+import app.search.filters.SettingsContentLambda;
 import app.search.filters.SemanticsDescriptor;
 
 import app.ixlaza.R;
@@ -112,27 +113,27 @@ import z.x1_2;
  * Compose screens for settling up balances with a friend or within a group.
  */
 public abstract class SettleUiKt {
-    public static final k1.f_2 headerContent;
+    public static final k1.f_2 lambdaIcon;
     public static final k1.f_2 settledIconContent;
     public static final k1.f_2 groupActionButtonContent;
     public static final k1.f_2 detailsButtonContent;
-    public static final k1.f_2 sheetHeaderContent;
-    public static final k1.f_2 sheetFooterContent;
+    public static final k1.f_2 confirmButtonContent;
+    public static final k1.f_2 cancelButtonContent;
 
     static {
         // The six content blocks are built once at class load and shared by every call.
         ComposeContentLambda headerLambda = new ComposeContentLambda(2, (byte) 0);
-        headerContent = new k1.f_2(headerLambda, false, -2123173614);
+        lambdaIcon = new k1.f_2(headerLambda, false, -2123173614);
         ComposeContentLambda settledIconLambda = new ComposeContentLambda(3, (byte) 0);
         settledIconContent = new k1.f_2(settledIconLambda, false, 440014959);
-        ComposeContentLambda groupActionLambda = new ComposeContentLambda(3);
+        SettingsContentLambda groupActionLambda = new SettingsContentLambda(3);
         groupActionButtonContent = new k1.f_2(groupActionLambda, false, -917960263);
-        ComposeContentLambda detailsButtonLambda = new ComposeContentLambda(4);
+        SettingsContentLambda detailsButtonLambda = new SettingsContentLambda(4);
         detailsButtonContent = new k1.f_2(detailsButtonLambda, false, 743558553);
-        ComposeContentLambda sheetHeaderLambda = new ComposeContentLambda(5);
-        sheetHeaderContent = new k1.f_2(sheetHeaderLambda, false, -1923151299);
-        ComposeContentLambda sheetFooterLambda = new ComposeContentLambda(6);
-        sheetFooterContent = new k1.f_2(sheetFooterLambda, false, 1742396923);
+        SettingsContentLambda sheetHeaderLambda = new SettingsContentLambda(5);
+        confirmButtonContent = new k1.f_2(sheetHeaderLambda, false, -1923151299);
+        SettingsContentLambda sheetFooterLambda = new SettingsContentLambda(6);
+        cancelButtonContent = new k1.f_2(sheetFooterLambda, false, 1742396923);
     }
 
     /**
@@ -254,7 +255,7 @@ public abstract class SettleUiKt {
                 composer.b0(-756626932);
             }
             composer.p(false);
-            r0_2 amountStyle = TextStyleTokens.amount;
+            r0_2 amountStyle = TextStyleTokens.titleMedium;
             long amountColor;
             // Neutral amounts take a theme color; every other kind takes its color from
             // balanceColor, the same kind that picked the icon above.
@@ -480,7 +481,7 @@ public abstract class SettleUiKt {
                 String fromId = row.payerId;
                 String currency = row.currency;
                 long amount = row.amount;
-                UserEntity rowUser = row.user;
+                app.sync.GroupEntity rowUser = row.group;
                 boolean youPay = ib.j_2.a(fromId, userId);
                 z.d0_2 fillWidth = b2_2.a;
                 // The click handler is rebuilt when deps or the row changes, so it always refers
@@ -526,11 +527,11 @@ public abstract class SettleUiKt {
                 // avatar shape, with an icon inside.
                 if (rowUser != null) {
                     composer.b0(1201368785);
-                    AmountFieldKt.avatar(rowUser, 40, null, composer, 48);
+                    AmountFieldKt.GroupAvatar(rowUser, 40, null, composer, 48);
                     composer.p(false);
                 } else {
                     composer.b0(1201370029);
-                    r_2 clipped = u1.g_2.b(b2_2.m(modifier, 40), ShapeTokens.avatar);
+                    r_2 clipped = u1.g_2.b(b2_2.m(modifier, 40), ShapeTokens.circleShape);
                     e3_2 colorSchemeLocal = i1_2.a;
                     r_2 placeholderModifier = o_2.e(clipped, ((h1_2) composer.j(colorSchemeLocal)).h, z_2.b);
                     o2.r0_2 boxPolicy = p_2.d(q1.c_2.h, false);
@@ -687,7 +688,7 @@ public abstract class SettleUiKt {
                 // The sheet content gets the rows, summary, context, deps, view, undo label and
                 // both states; onDismiss wraps showDetails as well.
                 i6_2.a((hb.a_2) onDismiss, null, sheetState, 0.0F, false, null, ((h1_2) composer.j(i1_2.a)).F, 0L, 0.0F, 0L, null, null,
-                        null, l_2.c(-908028701, new ContentLambda(rows, summary, context, deps, view, undoLabel, showDetails, settling), composer), composer, 6,
+                        null, l_2.c(-908028701, new ContentLambda(rows, summary, context, deps, view, undoLabel, (app.core.b1_2) showDetails, (app.core.b1_2) settling), composer), composer, 6,
                         8122);
                 composer.p(false);
             } else {
@@ -875,7 +876,7 @@ public abstract class SettleUiKt {
                     onToggle = new MutableStateSetter(othersExpanded, 19);
                     composer.l0(onToggle);
                 }
-                GroupScreensKt.expandableToggle(othersTitle, expanded, (hb.a_2) onToggle, composer, 0);
+                GroupScreensKt.expandableToggle(othersTitle, expanded, (hb.Function0) onToggle, composer, 0);
                 q.z_2.d((Boolean) othersExpanded.getValue(), null, null, null, null,
                         l_2.c(2074238700, new ExpenseScreenItems(entry, snapshot, you, deps, groupId), composer), composer, 1572870, 30);
                 composer.p(false);
@@ -1004,7 +1005,7 @@ public abstract class SettleUiKt {
         int dirty = changed | (composer.f(groupId) ? 4 : 2) | (composer.f(friendId) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
-            Snapshot snapshot = (Snapshot) c1.t_2.n(deps.store.snapshot, composer).getValue();
+            Snapshot snapshot = (Snapshot) c1.t_2.n(deps.viewModel.outbox, composer).getValue();
             String friendName = null;
             // An id that is null, or for which qb.j_2.E holds, is treated as absent; only the
             // friend id affects the title.
@@ -1032,7 +1033,7 @@ public abstract class SettleUiKt {
             } else {
                 title = b1_2.k(composer, 990348887, R.string.settle_title, composer, false);
             }
-            d8_2.a(null, l_2.c(253081078, new ScreenContent(1, title, deps), composer), null, null, null, 0, 0L, 0L, null,
+            d8_2.a(null, (kotlin.jvm.functions.Function2) l_2.c(253081078, new ScreenContent(1, title, deps), composer), null, null, null, 0, 0L, 0L, null,
                     l_2.c(-1460788415, new ScaffoldContent(snapshot, friend, validGroup, deps, 3), composer), composer, 805306416, 509);
         } else {
             composer.V();
@@ -1075,7 +1076,7 @@ public abstract class SettleUiKt {
             // dirty << 15 & 0x70000 moves the onClose slot (0xe) up to the slot of the sixth
             // parameter; 0xc30 fills the slots of the constant "" and icon arguments (0x30 for the
             // second, 0xc00 for the fourth).
-            AmountFieldKt.messageScreen(settledText, "", null, SettleUiKt.settledIconContent, closeLabel, onClose, null, null, false, composer, dirty << 15 & 0x70000 | 0xc30, 452);
+            AmountFieldKt.messageScreen(settledText, "", null, (kotlin.jvm.functions.Function2) SettleUiKt.settledIconContent, closeLabel, onClose, null, null, false, composer, dirty << 15 & 0x70000 | 0xc30, 452);
             composer.p(true);
         } else {
             composer.V();

@@ -68,7 +68,7 @@ public final class ExpenseComposableLambda implements hb.f_2 {
     /**
      * Group header form (kind 0). state is the value handed to the emoji click handler.
      */
-    public ExpenseComposableLambda(View view, c1.b1_2 state, GroupFormState groupForm, v1.s_2 nameFocus,
+    public ExpenseComposableLambda(View view, c1.b1_2 state, SearchViewModel groupForm, v1.s_2 nameFocus,
             String emoji, int seed, v1.s_2 nextFocus) {
         this.kind = 0;
         this.first = view;
@@ -104,7 +104,7 @@ public final class ExpenseComposableLambda implements hb.f_2 {
             case 0:
                 {
                     View view = (View) first;
-                    GroupFormState groupForm = (GroupFormState) second;
+                    SearchViewModel groupForm = (SearchViewModel) second;
                     v1.s_2 nameFocus = (v1.s_2) third;
                     String emoji = (String) payload;
                     v1.s_2 nextFocus = (v1.s_2) fourth;

@@ -112,7 +112,7 @@ public final class GroupMembersList implements Function4 {
             // The dismiss handler is built once for this slot and is not rebuilt if menuMemberId
             // is replaced.
             if (onDismiss == empty) {
-                onDismiss = new StateReset(mutableState, 17);
+                onDismiss = new StateReset((app.core.b1_2) mutableState, 17);
                 composer.l0(onDismiss);
             }
             y0.n_2.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, k1.l_2.c(1886784165, new SearchScreenLambda(this.dependencies, memberId, userEntity, currentUserId, this.scope, this.context, snapshot, this.groupId, mutableState, this.actionState), composer), composer, 48, 2044);

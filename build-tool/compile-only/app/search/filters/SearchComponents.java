@@ -24,4 +24,10 @@ public final class SearchComponents {
     public static void SearchFilters(app.sync.Snapshot snapshot, app.search.SearchFilters filters, functions.Function1 onFiltersChange, app.core.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    // app.search.filters.ActionLambda modes 0 to 2 (a search result's tap saves the query).
+    public static void launchSearch(coroutines.CoroutineScope scope, app.ixlaza.android.data.NotificationSettingsStore store,
+            app.core.d3_2 state, String query) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,7 +8,7 @@ import app.ixlaza.android.ui.screens.expense.ItemDraft;
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
 
 import app.activity.ActivityItem;
-import app.activity.ActivityKind;
+import app.activity.ActivityTarget;
 
 import app.balances.DataSourcePair;
 
@@ -98,7 +98,7 @@ public final class ActionLambda implements hb.a_2 {
                 ScreenDependencies screenDependencies3 = (ScreenDependencies) environment;
                 a5.x_2 holder = (a5.x_2) screenDependencies3.navigator;
                 ActivityItem activityItem = (ActivityItem) payload;
-                ActivityKind kind = activityItem.target;
+                ActivityTarget kind = activityItem.target;
                 boolean targetExists = activityItem.targetExists;
                 // Ordinals 0 and 1 open the expense or group route when targetExists. Otherwise
                 // they launch FriendActionCoroutine with detail and tag 8 (ordinal 0) or label and
@@ -135,7 +135,7 @@ public final class ActionLambda implements hb.a_2 {
                 tb.y_2.v((w_2) scope, null, null, new GroupLinkEffect((ActivityItem) payload, (View) host, (ScreenDependencies) environment, (Context) detail, (String) label, null, 13), 3);
                 break;
             default:
-                ((HapticHelper) environment).perform();
+                ((HapticHelper) environment).performClickFeedback();
                 String selectedKey = (String) payload;
                 ItemDraft itemDraft = (ItemDraft) host;
                 // Selection keys carry an "i:" prefix, so item key "7" matches "i:7". A match
@@ -154,7 +154,7 @@ public final class ActionLambda implements hb.a_2 {
                         arrayList.add(item);
                     }
                 }
-                onChange.k(SplitDraft.copy(splitDraft, null, null, null, null, null, null, arrayList, null, null, 447));
+                onChange.k(SplitDraft.copy$default(splitDraft, null, null, null, null, null, null, arrayList, null, null, 447));
                 break;
         }
         return unit;

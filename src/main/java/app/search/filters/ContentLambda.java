@@ -136,7 +136,7 @@ public final class ContentLambda implements hb.e_2 {
                     // The SemanticsBlock is kept in the composer slot. It is rebuilt only when
                     // title changed or the slot still holds c1.n_2.a.
                     if (titleChanged || semantics == c1.n_2.a) {
-                        semantics = new SemanticsBlock(14, title);
+                        semantics = new SemanticsBlock(title, 14);
                         composer.l0(semantics);
                     }
                     q1.r_2 boxModifier = sized.g(y2.q_2.b(emptyModifier, false, (hb.c_2) semantics));

@@ -1,0 +1,16 @@
+package app.dialog;
+
+/**
+ * Compile-only declaration (never packaged, run or tested): no first-commit file declares it; only
+ * app.search.filters.ActionLambda mode 4 creates it (kind 13: restoring a deleted item from the activity feed).
+ */
+public final class GroupLinkEffect implements kotlin.jvm.functions.Function2 {
+    public GroupLinkEffect(app.activity.ActivityItem item, android.view.View view, app.ixlaza.navigation.ScreenDependencies dependencies,
+            android.content.Context context, String message, wa.Continuation continuation, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    public Object invoke(Object scope, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
+}

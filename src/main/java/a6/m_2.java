@@ -13,4 +13,9 @@ public final class m_2 extends lanritix.HashUtils {
     public static String g(char last, String text, String value) {
         return text + value + last;
     }
+
+    /** The builder's text continued with an int and a closing character (SaverRestorer kind 18's "[start, end)"). */
+    public static String l(StringBuilder builder, int value, char last) {
+        return builder.append(value).append(last).toString();
+    }
 }

@@ -49,6 +49,12 @@ public class b1_2 {
         return first + second + third;
     }
 
+    /** After drawing in a changed draw context: its canvas restored and its size set back (SaverRestorer kind 0). */
+    public static void A(z1.DrawContext context, long size) {
+        context.a().j();
+        context.f(size);
+    }
+
     /** Two strings joined, e.g. "-" + digits. */
     public static String B(String first, String second) {
         return first + second;

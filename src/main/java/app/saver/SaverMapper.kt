@@ -23,7 +23,7 @@ class SaverMapper(val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, An
     override fun invoke(first: Any?, second: Any?): Any? {
         when (kind) {
             0 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 // Saves only the current Float. Kind 1 of SaverRestorer wraps it in a new b0_2.
                 return (second as b0_2).a.d() as Float
             }
@@ -40,46 +40,46 @@ class SaverMapper(val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, An
                 return Unit
             }
             2 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val state = second as e0_2
                 // Saves the two Ints in this order. Kind 15 of SaverRestorer reads them back as
                 // index, then offset.
                 return jc_2.h(*arrayOf<Int>(state.e.b.h(), state.e.c.h()))
             }
             3 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val v = second as b3.h_2
                 return jc_2.a(*arrayOf<Any?>(v.e, f0_2.a(v.d, f0_2.b, mapper)))
             }
             4 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as m3.l_2).a
             }
             5 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val p = second as m3.p_2
                 return jc_2.a(*arrayOf<Float>(p.a, p.b))
             }
             6 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val q = second as m3.q_2
                 return jc_2.a(*arrayOf<Any?>(f0_2.a(n3.o_2(q.a), f0_2.x, mapper), f0_2.a(n3.o_2(q.b), f0_2.x, mapper)))
             }
             7 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as f3.s_2).d
             }
             8 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val n = second as b3.n_2
                 return jc_2.a(*arrayOf<Any?>(n.a, f0_2.a(n.b, f0_2.j, mapper)))
             }
             9 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as m3.a_2).a
             }
             10 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val list = second as List<*>
                 // Each range is saved with f0_2.c in list order, into a list presized to the
                 // input.
@@ -87,13 +87,13 @@ class SaverMapper(val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, An
                 var i2 = 0
                 val size = list.size
                 while (i2 < size) {
-                    saved.add(f0_2.a(list[i2] as b3.f_2, f0_2.c, mapper))
+                    saved.add(f0_2.a(list[i2] as b3.f_2<*>, f0_2.c, mapper))
                     i2++
                 }
                 return saved
             }
             11 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val packed = second as q0_2
                 // Splits the packed Long into its high and low 32 bits. For example, a =
                 // 0x0000000500000003 gives [5, 3]. Kind 26 of SaverRestorer rebuilds it from that
@@ -101,34 +101,34 @@ class SaverMapper(val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, An
                 return jc_2.a(*arrayOf<Int>((packed.a shr 32).toInt(), (packed.a and 0xffffffffL).toInt()))
             }
             12 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val value = second as k0_2
                 // Saved as [color, offset, c], with c kept as is. Kind 27 of SaverRestorer reads
                 // the same positions.
                 return jc_2.a(*arrayOf<Any?>(f0_2.a(x1.s_2(value.a), f0_2.r, mapper), f0_2.a(w1.b_2(value.b), f0_2.z, mapper), value.c))
             }
             13 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as m3.k_2).a
             }
             14 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as m3.m_2).a
             }
             15 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as m3.d_2).a
             }
             16 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as f3.o_2).a
             }
             17 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as f3.p_2).a
             }
             18 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 // A value equal to n3.o_2.c is saved as the marker false instead of a list.
                 val value = second as n3.o_2?
                 return if (value != null && n3.o_2.a(value.a, n3.o_2.c)) {
@@ -138,12 +138,12 @@ class SaverMapper(val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, An
                 }
             }
             19 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val m1 = second as b3.m_2
                 return jc_2.a(*arrayOf<Any?>(m1.a, f0_2.a(m1.b, f0_2.j, mapper)))
             }
             20 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val a = (second as n3.p_2).a
                 // Only these two values of a map to a saved Int, 0 or 1. Any other value is saved
                 // as false.
@@ -156,7 +156,7 @@ class SaverMapper(val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, An
                 }
             }
             21 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 // An offset equal to this constant is saved as the marker false instead of a list.
                 val offset = second as w1.b_2?
                 return if (offset != null && w1.b_2.c(offset.a, 9205357640488583168L)) {
@@ -168,8 +168,8 @@ class SaverMapper(val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, An
                 }
             }
             22 -> {
-                val mapper = first as n1.c_2
-                val range = second as b3.f_2
+                val mapper = first as n1.c_2<*>
+                val range = second as b3.f_2<*>
                 val item = range.a
                 // The order of these checks decides the tag when an item matches more than one
                 // type. An item of none of these types throws UnsupportedOperationException
@@ -194,7 +194,7 @@ class SaverMapper(val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, An
                 return jc_2.a(*arrayOf<Any?>(type, value, range.b, range.c, range.d))
             }
             23 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val locales = (second as i3.b_2).d
                 val saved = ArrayList<Any?>(locales.size)
                 var i4 = 0
@@ -206,30 +206,30 @@ class SaverMapper(val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, An
                 return saved
             }
             24 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val locale = second as i3.a_2
                 // The locale is saved as its language tag string.
                 return locale.a.toLanguageTag()
             }
             25 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 val value = second as m3.i
                 return jc_2.a(*arrayOf<Any?>(f0_2.a(m3.f_2(value.a), f0_2.D, mapper), f0_2.a(m3.h_2(value.b), f0_2.E, mapper), f0_2.a(m3.g_2(value.c), f0_2.F, mapper)))
             }
             26 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as m3.f_2).a
             }
             27 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as m3.h_2).a
             }
             28 -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as m3.g_2).a
             }
             else -> {
-                val mapper = first as n1.c_2
+                val mapper = first as n1.c_2<*>
                 return (second as t0_2).a
             }
         }

@@ -5,7 +5,7 @@ import app.saver.b0_2
 import android.content.Context
 import android.content.ContextWrapper
 
-import app.ui.ListEntry
+import app.ixlaza.ui.GroupRowData as ListEntry
 
 import app.ixlaza.dispatch.e0_2
 
@@ -44,7 +44,7 @@ class SaverRestorer(val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> 
             1 -> {
                 val value = first as Float
                 val converter = r.c_2.j
-                val animatable = r.b_2(value, converter, null, 12)
+                val animatable = r.b_2<Float, androidx.compose.animation.core.AnimationVector1D>(value, converter, null, 12)
                 return b0_2(animatable)
             }
             2 -> {
@@ -67,7 +67,7 @@ class SaverRestorer(val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> 
             6 -> {
                 val destination = first as a5.r_2
                 if (destination is a5.t_2) {
-                    val graph = destination.i_2
+                    val graph = destination
                     return graph.z(graph.e)
                 }
                 return null
@@ -82,15 +82,15 @@ class SaverRestorer(val kind: Int) : kotlin.jvm.functions.Function1<Any?, Any?> 
                 return Unit
             }
             9 -> {
-                return (first as ListEntry).content.id
+                return (first as ListEntry).group.id
             }
             10 -> {
                 // The prefixes keep the two keys built from one entry's id distinct from each
                 // other.
-                return q.b1_2.B("q-", (first as ListEntry).content.id)
+                return q.b1_2.B("q-", (first as ListEntry).group.id)
             }
             11 -> {
-                return q.b1_2.B("a-", (first as ListEntry).content.id)
+                return q.b1_2.B("a-", (first as ListEntry).group.id)
             }
             12 -> {
                 val entry = first as ad.h_2

@@ -42,6 +42,10 @@ public final class Screen {
 
     /** Runs the main looper until the app's background work (database, stand-in server) has answered. */
     public void settle() {
+        ViewRootForTest root = find(controller.get().getWindow().getDecorView());
+        if (root != null) {
+            layoutEachFrame(root, 0, 0);
+        }
         for (int i = 0; i < 20; i++) {
             ShadowLooper.idleMainLooper();
             try {
@@ -57,6 +61,24 @@ public final class Screen {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             owner.measureAndLayoutForTest();
         }
+    }
+
+    /**
+     * A device lays the composition out in each frame's draw, before the effects of that frame's
+     * recomposition run; Robolectric draws nothing (and after the first, a view's invalidate no longer
+     * reaches the window), so each frame's traversal step lays out what is pending here, until ten
+     * frames in a row had nothing (at most 200).
+     */
+    private static void layoutEachFrame(ViewRootForTest owner, int quiet, int frames) {
+        android.view.Choreographer.getInstance().postCallback(android.view.Choreographer.CALLBACK_TRAVERSAL, () -> {
+            boolean pending = owner.getHasPendingMeasureOrLayout();
+            if (pending) {
+                owner.measureAndLayoutForTest();
+            }
+            if ((pending || quiet < 10) && frames < 200) {
+                layoutEachFrame(owner, pending ? 0 : quiet + 1, frames + 1);
+            }
+        }, null);
     }
 
     private SemanticsNode root() {

@@ -1,0 +1,45 @@
+package signup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import app.ixlaza.android.IxlaZaApp;
+import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.host.Screen;
+import java.util.UUID;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import stubs.ApiServer;
+
+/** Issue 7: through MainActivity, a wrong password shows its message and stays on the form; the right one signs in. */
+@RunWith(RobolectricTestRunner.class)
+public class SignInFormTest {
+    @Test
+    public void aWrongPasswordStaysOnTheFormAndTheRightOneSignsIn() throws Exception {
+        System.setProperty("ixlaza.api", ApiServer.start(0).url());
+        SplitRepository repo = ((IxlaZaApp) RuntimeEnvironment.getApplication()).getRepo();
+        String email = "ann-" + UUID.randomUUID() + "@example.org";
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.register("Ann", email, "secret-pw", "EUR", c));
+        String userId = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.getTokenStore().getUserId(c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.signOut(c));
+
+        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        screen.click("I have an account");
+        assertTrue(screen.texts().toString(), screen.shows("Forgot password?"));
+        screen.type("Email", email);
+        screen.type("Password", "wrong-pw");
+        screen.click("Sign in");
+        assertTrue(screen.texts().toString(), screen.shows("Wrong email or password"));
+        assertTrue(screen.texts().toString(), screen.shows("Forgot password?") && screen.shows(email));
+
+        screen.type("Password", "secret-pw");
+        screen.click("Sign in");
+        // The session is stored (the main screen that follows is another job's).
+        assertEquals(userId, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.getTokenStore().getUserId(c)));
+    }
+}

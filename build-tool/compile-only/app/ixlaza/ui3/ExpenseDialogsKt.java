@@ -2,7 +2,8 @@ package app.ixlaza.ui3;
 
 /**
  * Compile-only declaration of app.ixlaza.ui3.ExpenseDialogsKt (a ring file, not in the build yet):
- * the composables whose restarts app.dialog.ComposeLambda2 kinds 21 and 22 and app.ixlaza.ui.ActionLambda run.
+ * the composables whose restarts app.dialog.ComposeLambda2 kinds 21 and 22, app.ixlaza.ui.ActionLambda and
+ * app.claims.ToggleActionLambda (PersonItem) run.
  * Never packaged or run.
  */
 public final class ExpenseDialogsKt {
@@ -16,6 +17,10 @@ public final class ExpenseDialogsKt {
 
     public static void ExpenseSummaryCard(app.sync.GroupEntity expense, boolean expanded, int splitShare, hb.a_2 onToggle,
             c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void PersonItem(app.sync.UserEntity user, boolean member, hb.a_2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

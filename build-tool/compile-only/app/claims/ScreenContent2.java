@@ -10,6 +10,12 @@ public final class ScreenContent2 implements kotlin.jvm.functions.Function2<Obje
         throw new UnsupportedOperationException();
     }
 
+    /** The constructor that app.search.filters.ComposeSceneLambda mode 0 calls. */
+    public ScreenContent2(tb.w_2 scope, app.ixlaza.android.data.NotificationSettingsStore store, app.core.d3_2 queryState,
+            app.core.b1_2 state, r2.k2_2 controller, v1.s_2 focus) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException();

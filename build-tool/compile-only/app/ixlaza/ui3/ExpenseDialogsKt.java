@@ -10,6 +10,12 @@ public final class ExpenseDialogsKt {
         throw new UnsupportedOperationException();
     }
 
+    /** app.search.filters.ComposeSceneLambda mode 2's body. */
+    public static void FriendPickerDialog(app.sync.Snapshot snapshot, String meId, java.util.List friends, hb.a_2 onDismiss,
+            hb.c_2 onGroup, hb.c_2 onFriends, hb.e_2 content, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void TagRows(java.util.List list, String selected, hb.c_2 onSelect, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }

@@ -89,8 +89,8 @@ public final class ExpenseScreenContent implements hb.e_2 {
             // locals. That way the title, scene and top-bar lambdas all capture the same
             // instances.
             y0.s_2.b((hb.e_2) k1.l_2.c(-1177868525, new TitleField(viewModel = this.viewModel, 0), composer), null,
-                    (hb.e_2) k1.l_2.c(-1185867499, new ComposeSceneLambda(context, resources = this.resources, expandedState = this.expandedState,
-                            selectedState, imageLoader = this.imageLoader, onBack = this.onBack, viewModel), composer),
+                    (hb.e_2) k1.l_2.c(-1185867499, new ComposeSceneLambda(context, resources = this.resources, (app.core.b1_2) (expandedState = this.expandedState),
+                            (app.core.b1_2) selectedState, imageLoader = this.imageLoader, onBack = this.onBack, viewModel), composer),
                     (hb.f_2) k1.l_2.c(-1400195650, new ExpenseTopBar(resources, expandedState, loadingState, pendingState, errorState, colorMap, labelMap,
                             imageLoader, snackbarHost, draftHolder, onBack, this.onDismiss, theme, viewModel, this.navigator), composer),
                     0.0F, null, colors, null, composer, 3462, 178);

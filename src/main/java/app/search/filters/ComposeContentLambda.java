@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements hb.e_2 {
             case 7:
                 s_2 composer7 = (s_2) p1;
                 ((Integer) p2).intValue();
-                ExportUiKt.showImportScreen(t_2.J(1), composer7);
+                ExportUiKt.showImportScreen(composer7, t_2.J(1));
                 return sa.z_2.a;
             case 8:
                 c_2 scope2 = (c_2) p1;

@@ -69,7 +69,7 @@ import helpers.SnapshotUsers;
 
 import history.SearchLauncher;
 
-import app.importer.ExportUi;
+import app.importer.ExportUiKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -606,7 +606,7 @@ public abstract class SearchComponents {
 
             ScreenDependencies screenDeps = (ScreenDependencies) composer.consume(NavigationItems.screenDependencies);
             CollectedState data = RuntimeHelpers.collectAsState(screenDeps.viewModel.outbox, composer);
-            NotificationSettingsStore toolsDeps = ExportUi.getIxlazaTools(composer);
+            NotificationSettingsStore toolsDeps = ExportUiKt.getIxlazaTools(composer, 0);
 
             Object scopeState = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.empty;

@@ -38,12 +38,16 @@ import app.ixlaza.android.IxlaZaApp
 import app.ixlaza.android.data.ExpenseUpsert
 import app.ixlaza.android.data.ImportRecord
 import app.ixlaza.android.data.NotificationSettingsStore
+import app.ixlaza.android.data.SplitRepository
 import app.ixlaza.chart.ScreenContentLambda
 import app.ixlaza.chart.StatementImportJob
 import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.navigation.SyncStatusViewModel
+import app.ixlaza.ui.GroupTypeRegistry
 import app.ixlaza.ui.TitleBar
 import app.sync.ExpenseEntity
+import app.sync.MemberEntity
+import app.sync.SyncRepository
 import app.sync.Snapshot
 import app.sync.SyncStatus
 import app.sync.UserEntity
@@ -164,6 +168,50 @@ suspend fun ImportViewModel.remove(record: ImportRecord) {
         if (after.groups.any { it.id == groupId } && after.expenses.none { it.groupId == groupId }) repository.deleteGroup(groupId)
     }
 }
+
+// The names that ImportExpenses.kt (the import itself) was written against.
+/** Where the imported expenses go, in the order of [ExpenseEntry] (ImportViewModel.saving). */
+enum class ImportDestination { NEW_GROUP, EXISTING_GROUP, OUTSIDE }
+
+typealias ImportScreen = GroupBalanceData
+
+val ImportViewModel.mode: ImportDestination get() = ImportDestination.entries[choice().ordinal]
+/** The file's person who is you. */
+val ImportViewModel.selectedIndex: Int? get() = manualIndex()
+/** The new group's name, the existing group's id. */
+val ImportViewModel.input: String get() = initialFocus.value as String
+val ImportViewModel.chosenGroupId: String? get() = title.value as String?
+fun ImportViewModel.labelFor(index: Int): String = displayNameAt(index)
+var ImportViewModel.outsideFriendId: String?
+    get() = created.value as String?
+    set(value) { created.value = value }
+var ImportViewModel.importGroupId: String?
+    get() = scanId.value as String?
+    set(value) { scanId.value = value }
+val ImportViewModel.importRecordStore: NotificationSettingsStore get() = settingsStore
+/** The finished import, which the result step shows. */
+var ImportViewModel.importedRecord: ImportRecord?
+    get() = result.value as ImportRecord?
+    set(value) { result.value = value }
+
+suspend fun SplitRepository.createGroup(
+    name: String, category: String, description: String?, emoji: String, currency: String, simplifyDebts: Boolean,
+    initialMembers: List<String>,
+): String = createGroup(name, category, emoji, GroupTypeRegistry.findGroupType(category).color, currency, simplifyDebts, initialMembers)
+
+fun SplitRepository.newUuid(): String = SplitRepository.newUuid()
+
+suspend fun SyncRepository.membersFor(groupId: String): List<MemberEntity> =
+    observeMembers().first().filter { it.groupId == groupId && it.removedAt == null }
+
+fun ParsedImport.toExpenseUpserts(userOf: HashMap<Int, String>, groupId: String?, nameOf: (Int) -> String): List<ExpenseUpsert> =
+    toExpenseUpserts(this, userOf, groupId) { SplitRepository.newUuid() }
+
+/** The history entry under the parameter names that ImportExpenses.kt passes. */
+fun ImportRecord(
+    id: String, groupId: String?, groupName: String, groupCreated: Boolean, expenseIds: List<String>, createdAtMillis: Long,
+    undone: Boolean,
+): ImportRecord = app.ixlaza.android.data.ImportRecord(id, groupId, groupName, groupCreated, expenseIds, createdAtMillis, undone)
 
 // Export helpers.
 fun categoryTitle(resources: Resources, key: String): String = ExportTextResolver(resources, 0).invoke(key) as String

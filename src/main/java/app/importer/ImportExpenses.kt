@@ -4,7 +4,7 @@ import app.ixlaza.android.data.ImportRecord
 import app.ixlaza.ui.GroupTypeRegistry
 import kotlinx.coroutines.yield
 
-private suspend fun ImportViewModel.importExpenses(parsed: ParsedImport) {
+suspend fun ImportViewModel.importExpenses(parsed: ParsedImport) {
     try {
         val userId = repository.tokenStore.getUserId() ?: error("signed out")
         val resolved = HashMap<Int, String>()
@@ -67,7 +67,7 @@ private suspend fun ImportViewModel.importExpenses(parsed: ParsedImport) {
         val upserts = parsed.toExpenseUpserts(resolved, targetGroupId) { index -> labelFor(index) }
         upserts.forEachIndexed { index, upsert ->
             repository.upsertExpense(upsert)
-            counter = index + 1
+            counter.intValue = index + 1
             // Yields after every tenth upsert (index 9, 19, …) so other coroutines can run.
             // Cancellation raised here is also an Exception and lands in the failure path.
             if (index % 10 == 9) yield()
@@ -85,10 +85,10 @@ private suspend fun ImportViewModel.importExpenses(parsed: ParsedImport) {
         // Saved only after every upsert succeeded.
         importRecordStore.saveImportRecord(record)
         importedRecord = record
-        screen = ImportScreen.Done
+        setScreen(ImportScreen.Done)
     } catch (e: Exception) {
         // Expenses already upserted before the failure stay written.
-        importFailed = true
-        screen = ImportScreen.Check
+        importFailed.value = true
+        setScreen(ImportScreen.Check)
     }
 }

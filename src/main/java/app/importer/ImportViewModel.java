@@ -27,7 +27,7 @@ public final class ImportViewModel extends androidx.lifecycle.s0_2 {
     /**
      * Maps an imported row index to the id of the user picked for that row.
      */
-    public final o1.u_2 overrides;
+    public final o1.u_2<Integer, String> overrides;
     public final l1_2 parsed;
     public final l1_2 saving;
     public final l1_2 initialFocus;

@@ -70,7 +70,7 @@ public final class ParsedImport {
     }
 
     // Keys of the grouped rows, sorted
-    public final ArrayList categoryNames() {
+    public final ArrayList<String> categoryNames() {
         Iterable entries = kc_2.a(new CurrencyGrouping(this.rows)).entrySet();
         ad.k_2 byName = new ad.k_2(11);
         Iterable sorted = ta.m_2.S(entries, new c7.e_2(7, byName));

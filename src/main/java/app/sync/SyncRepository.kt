@@ -65,9 +65,9 @@ class SyncRepository(val database: AppDatabase) {
         return DbCalls.performSuspending(database, action, true, false)
     }
 
-    suspend fun fetchDetails(id: String): Any? {
+    suspend fun fetchDetails(id: String): GroupEntity? {
         val action = SqlQueryAction(18, id)
-        return DbCalls.performSuspending(database, action, true, false)
+        return DbCalls.performSuspending(database, action, true, false) as GroupEntity?
     }
 
     /**

@@ -3,6 +3,7 @@ package app.ixlaza.android.data
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.ixlaza.android.IxlaZaApp
@@ -97,5 +98,13 @@ class NotificationSettingsStore(
             NotificationCategory.Groups -> NotificationType.GROUPS
         }
         return getNotificationPreference(type)
+    }
+
+    /** Puts a finished import first in the history (ImportExpenses). */
+    suspend fun saveImportRecord(record: ImportRecord) {
+        app.dataStore.edit { prefs ->
+            val list = prefs[importHistory]?.let { Json.decodeFromString(importHistorySerializer, it) } ?: emptyList()
+            prefs[importHistory] = Json.encodeToString(importHistorySerializer, listOf(record) + list)
+        }
     }
 }

@@ -737,3 +737,10 @@ fun toExpenseUpserts(
         }
     )
 }
+
+/** The import steps' button labels that ContentLambda shows: 9 and 18 go to the next step, 11 imports. */
+private fun buttonLabel(label: Int): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(label)) }
+
+@JvmField val cachedLambda9 = k1.f_2(buttonLabel(R.string.imp_next), false, 1754030009)
+@JvmField val cachedLambda11 = k1.f_2(buttonLabel(R.string.imp_do), false, 1754030011)
+@JvmField val cachedLambda18 = k1.f_2(buttonLabel(R.string.imp_next), false, 1754030018)

@@ -123,6 +123,11 @@ public final class ImportViewModel extends androidx.lifecycle.s0_2 {
         return name;
     }
 
+    /** Whether the destination step may go on (ContentLambda's next button). */
+    public final boolean canProceed() {
+        return isGroupChoiceValid();
+    }
+
     public final ExpenseEntry choice() {
         return (ExpenseEntry) this.saving.getValue();
     }

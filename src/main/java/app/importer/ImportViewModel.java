@@ -27,7 +27,7 @@ public final class ImportViewModel extends androidx.lifecycle.s0_2 {
     /**
      * Maps an imported row index to the id of the user picked for that row.
      */
-    public final o1.u_2 overrides;
+    public final o1.u_2<Integer, String> overrides;
     public final l1_2 parsed;
     public final l1_2 saving;
     public final l1_2 initialFocus;
@@ -121,6 +121,11 @@ public final class ImportViewModel extends androidx.lifecycle.s0_2 {
             return "";
         }
         return name;
+    }
+
+    /** Whether the destination step may go on (ContentLambda's next button). */
+    public final boolean canProceed() {
+        return isGroupChoiceValid();
     }
 
     public final ExpenseEntry choice() {

@@ -587,8 +587,8 @@ public final class GroupScreenLambda implements hb.f_2 {
             case 0:
                 {
                     List list = (List) first;
-                    n1_2 snapshot = (n1_2) second;
-                    q6.d_2 screen = (q6.d_2) third;
+                    app.sync.Snapshot snapshot = (app.sync.Snapshot) second;
+                    app.ixlaza.navigation.ScreenDependencies screen = (app.ixlaza.navigation.ScreenDependencies) third;
                     b0.c_2 item = (b0.c_2) scope;
                     c1.s_2 comp = (c1.s_2) composer;
                     int flags = (Integer) changed;
@@ -609,7 +609,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                             addAction = new a7.k_2(screen, 7);
                             comp.l0(addAction);
                         }
-                        a_2.d(list, snapshot, onSelect, (hb.a_2) addAction, comp, 0);
+                        HomeComposables.showGroupRows(list, snapshot, (app.functions.Function1) onSelect, (app.functions.Function0) addAction, (app.core.Composer) comp, 0);
                     } else {
                         comp.V();
                     }

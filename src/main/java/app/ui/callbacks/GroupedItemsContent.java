@@ -138,7 +138,7 @@ public final class GroupedItemsContent implements Function4 {
                         remembered = new TaskAction(2, activityItem, this.dependencies);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActivityFeedKt.ActivityRow(activityItem, snapshot, false, now, false, (Function0) remembered, null, null, composer, 1597824);
+                    ActivityFeedKt.ActivityItem(activityItem, snapshot, false, now, false, (hb.a_2) remembered, null, null, composer, 1597824);
                     // A footer banner follows every row except the last. Both branches open a
                     // group so that the endGroup below always closes one.
                     if (index < IndexChecks.getLastIndex(activities)) {
@@ -192,7 +192,7 @@ public final class GroupedItemsContent implements Function4 {
                         FriendSource friendSource = (FriendSource) element;
                         map.put(friendSource.currency, friendSource.amount);
                     }
-                    List formatted = AmountFormatter.format(AmountFormatter.currencyOf(currency), map, composer);
+                    List formatted = AmountFormatter.format(map, false, composer, 0);
                     LinearHorizontalAlignment fillModifier = ColumnKt.Default;
                     ScreenDependencies screenDependencies = this.dependencies;
                     // Two remembered slots are read in a fixed order. The click action is keyed by

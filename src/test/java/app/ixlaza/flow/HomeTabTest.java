@@ -1,0 +1,62 @@
+package app.ixlaza.flow;
+
+import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.host.Screen;
+import java.io.File;
+import app.ixlaza.android.data.ExpenseUpsert;
+import app.ixlaza.android.data.ShareDto;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.UUID;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.GraphicsMode;
+
+/** Issue 6: signed in, the start shows the home tab with each group's balance. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class HomeTabTest {
+    /** 30.00 paid by payer, split equally with other. */
+    private static void expense(SplitRepository repo, String groupId, String what, String payer, String other) throws InterruptedException {
+        run(c -> repo.upsertExpense(new ExpenseUpsert(UUID.randomUUID().toString(), groupId, "expense", what, "food", "EUR", 3000L,
+                LocalDate.now().toString(), "", null, null, null, List.of(new ShareDto(payer, 3000L, 1500L), new ShareDto(other, 0L, 1500L))), c));
+    }
+
+    @Test
+    public void signedInTheStartShowsTheHomeTabWithEachGroupsBalance() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Bea", Flows.email("bea"), "bea-pw-1", "EUR", c));
+        run(c -> repo.signOut(c));
+        String annMail = Flows.email("ann");
+        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        String bea = run(c -> repo.addFriend("Bea", null, c));
+        String trip = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
+        String flat = run(c -> repo.createGroup("Flat", "home", "H", 3, "EUR", false, List.of(), c));
+        run(c -> repo.addMember(trip, bea, c));
+        run(c -> repo.addMember(flat, bea, c));
+        expense(repo, trip, "Dinner", ann, bea);
+        expense(repo, flat, "Rent", bea, ann);
+        run(c -> repo.getSyncState().runSync(c));
+        run(c -> repo.signOut(c));
+        run(c -> repo.login(annMail, "ann-pw-1", c));
+        Flows.snapshot(repo);
+
+        // Granted, so that no notification prompt covers the tab (its sheet comes with app.claims).
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        screen.picture(new File("target/home.png"));
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), screen.shows("Hi, Ann"));
+        assertTrue(texts.toString(), screen.shows("Trip") && screen.shows("You're owed €15.00"));
+        assertTrue(texts.toString(), screen.shows("Flat") && screen.shows("You owe €15.00"));
+    }
+}

@@ -102,7 +102,7 @@ public final class InvitePreviewContent implements Lambda2 {
                     // The avatar is a 40 by 40 square, clipped to the item shape and filled with
                     // the highlight color.
                     float v5 = 40;
-                    Modifier modifier4 = Clipping.clip(Sizes.height(Sizes.width(companion, v5), v5), ShapeTokens.ITEM_SHAPE);
+                    Modifier modifier4 = Clipping.clip(Sizes.height(Sizes.width(companion, v5), v5), ShapeTokens.cornerMedium);
                     LocalKey colorsKey = ColorsLocal.KEY;
                     Modifier modifier5 = BaseModifiers.background(modifier4, ((Palette) composer.consume(colorsKey)).highlight, Shapes.RECTANGLE);
                     LayoutPolicy measurePolicy2 = Boxes.measurePolicy(Alignment.CENTER, false);
@@ -119,9 +119,9 @@ public final class InvitePreviewContent implements Lambda2 {
                     Updates.set(composer, setLocals, r7);
                     Helpers.updateKeyHash(compoundHashKey2, composer, setKeyHash, composer, nodeCheck);
                     Updates.set(composer, setModifier, modifier6);
-                    String icon = preview.icon;
+                    String icon = preview.emoji;
                     // Fall back to a group emoji when no icon is set
-                    String avatar = icon != null && !Strings.isBlank(icon) ? preview.icon : "\ud83d\udc65";
+                    String avatar = icon != null && !Strings.isBlank(icon) ? preview.emoji : "\ud83d\udc65";
                     LocalKey stylesKey = TextStylesLocal.KEY;
                     StyledText.text(avatar, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTextStyles) composer.consume(stylesKey)).titleLarge, composer, 0, 0,
                             131070);

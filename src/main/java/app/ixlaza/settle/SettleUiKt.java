@@ -1034,7 +1034,7 @@ public abstract class SettleUiKt {
                 title = b1_2.k(composer, 990348887, R.string.settle_title, composer, false);
             }
             d8_2.a(null, (kotlin.jvm.functions.Function2) l_2.c(253081078, new ScreenContent(1, title, deps), composer), null, null, null, 0, 0L, 0L, null,
-                    l_2.c(-1460788415, new ScaffoldContent(snapshot, friend, validGroup, deps, 3), composer), composer, 805306416, 509);
+                    (kotlin.jvm.functions.Function3) l_2.c(-1460788415, new ScaffoldContent(snapshot, friend, validGroup, deps, 3), composer), composer, 805306416, 509);
         } else {
             composer.V();
         }

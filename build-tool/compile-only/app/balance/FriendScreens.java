@@ -2,10 +2,17 @@ package app.balance;
 
 /**
  * Compile-only declaration of app.balance.FriendScreens (no first-commit file declares it yet): the
- * member that app.signup.ApiException calls, no body. Never packaged or run.
+ * members that app.signup.ApiException and app.balance's GroupItemContent and SectionContentLambda
+ * call, no bodies. Never packaged or run.
  */
 public final class FriendScreens {
     public static void FriendText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void balanceSummary(String groupName, java.util.Map members, boolean showHeader, boolean showFooter,
+            boolean isCompact, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, q1.r_2 modifier,
+            app.core.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 }

@@ -30,7 +30,7 @@ public final class a_2 implements Function2 {
             // Text(name, fontWeight) with every other argument defaulted (bit 6 is the weight's)
             y0.db_2.b(StringResources_androidKt.stringResource(tab.label, composer, 0), null, 0L, 0L,
                     selected ? FontWeight.Companion.getSemiBold() : null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                    131070 & ~(1 << 6));
+                    262142 & ~(1 << 6));
         } else {
             composer.skipToGroupEnd();
         }

@@ -19,8 +19,8 @@ import app.mapper.ValueMapper;
 import app.profile.edit.TextFieldChangeHandler;
 
 import app.signup.FieldUpdateHandler;
-import app.signup.SignUpComposables;
-import app.signup.SignUpError;
+import signup.AuthScreenLambdas;
+import app.signup.AuthError;
 import app.signup.SignUpProblems;
 import app.signup.SignUpSubmitAction;
 import app.signup.IxlazaScreens;
@@ -33,7 +33,7 @@ import app.compose.content.NavigationAction;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui3.FormEventHandler;
-import app.ixlaza.ui.StateActions;
+import app.ixlaza.ui.l1_2;
 import app.ixlaza.ui.SyncUiState;
 
 import expenseform.ExpenseFormViewModel;
@@ -325,20 +325,20 @@ public final class FormScreenContent implements hb.f_2 {
                      b1_2 displayMode = this.modeState;
                      // Each option row is selected when displayMode holds that option's value. Its
                      // action captures view and displayMode, so it is rebuilt when either changes.
-                     boolean detailedSelected = (ExpenseDisplayMode) displayMode.getValue() == ExpenseDisplayMode.Detailed;
+                     boolean detailedSelected = (DetailMode) displayMode.getValue() == DetailMode.Detailed;
                      boolean detailedChanged = composer.h(view) | composer.f(displayMode);
                      Object onDetailed = composer.P();
                      if (detailedChanged || onDetailed == empty) {
-                        onDetailed = new ViewFeedbackAction(3, view, displayMode);
+                        onDetailed = new ViewFeedbackAction(3, view, (app.core.MutableState) displayMode);
                         composer.l0(onDetailed);
                      }
                      ActivityEntry.optionRow(detailedLabel, detailedSelected, (hb.a_2) onDetailed, composer, 0);
                      String splitwiseLabel = j9.k0_2.b(R.string.exp2_splitwise, composer);
-                     boolean splitwiseSelected = (ExpenseDisplayMode) displayMode.getValue() == ExpenseDisplayMode.SplitwiseStyle;
+                     boolean splitwiseSelected = (DetailMode) displayMode.getValue() == DetailMode.SplitwiseStyle;
                      boolean splitwiseChanged = composer.h(view) | composer.f(displayMode);
                      Object onSplitwise = composer.P();
                      if (splitwiseChanged || onSplitwise == empty) {
-                        onSplitwise = new ViewFeedbackAction(4, view, displayMode);
+                        onSplitwise = new ViewFeedbackAction(4, view, (app.core.MutableState) displayMode);
                         composer.l0(onSplitwise);
                      }
                      ActivityEntry.optionRow(splitwiseLabel, splitwiseSelected, (hb.a_2) onSplitwise, composer, 0);
@@ -539,7 +539,7 @@ public final class FormScreenContent implements hb.f_2 {
                // composition. A new handler is stored with l0 when a state object it captures has
                // changed, so a captured value left out of the check would keep its old object.
                if (nameChanged || onNameChange == empty) {
-                  onNameChange = new FieldUpdateHandler(name, problems, 0);
+                  onNameChange = new FieldUpdateHandler((app.core.MutableState) name, (app.core.MutableState) problems, 0);
                   composer.l0(onNameChange);
                }
                hb.c_2 nameCallback = (hb.c_2) onNameChange;
@@ -549,7 +549,7 @@ public final class FormScreenContent implements hb.f_2 {
                // true.
                boolean nameEnabled = !(Boolean) loading.getValue();
                String nameError;
-               if (((SignUpProblems) problems.getValue()).nameEmpty) {
+               if (((SignUpProblems) problems.getValue()).nameProblem) {
                   nameError = q.b1_2.k(composer, 931489850, R.string.err_name_empty, composer, false);
                } else {
                   // When there is no message, this branch opens and closes an empty keyed group in
@@ -558,21 +558,21 @@ public final class FormScreenContent implements hb.f_2 {
                   composer.p(false);
                   nameError = null;
                }
-               IxlazaScreens.formTextField(nameValue, nameCallback, nameLabel, nameModifier, nameEnabled, nameError, null, 0, 0, null, false,
+               signup.AuthScreens.LabeledTextField(nameValue, nameCallback, nameLabel, nameModifier, nameEnabled, nameError, null, 0, 0, null, false,
                      null, null, composer, 0, 0, 32704);
                b1_2 email = this.modeState;
                String emailValue = (String) email.getValue();
                String emailLabel = j9.k0_2.b(R.string.field_email, composer);
                q1.r_2 emailModifier = v1.c_2.j(modifier, emailFocus);
                boolean emailEnabled = !(Boolean) loading.getValue();
-               SignUpError currentError = (SignUpError) error.getValue();
-               SignUpError emailTaken = SignUpError.EmailTaken;
+               AuthError currentError = (AuthError) error.getValue();
+               AuthError emailTaken = AuthError.EmailTaken;
                String emailError;
                // EmailTaken takes precedence over a format problem, so a taken address shows only
                // the taken message.
                if (currentError == emailTaken) {
                   emailError = q.b1_2.k(composer, 931506011, R.string.err_email_taken, composer, false);
-               } else if (((SignUpProblems) problems.getValue()).emailInvalid) {
+               } else if (((SignUpProblems) problems.getValue()).emailProblem) {
                   emailError = q.b1_2.k(composer, 931508665, R.string.err_bad_email, composer, false);
                } else {
                   composer.b0(-1187933078);
@@ -581,7 +581,7 @@ public final class FormScreenContent implements hb.f_2 {
                }
                // A taken e-mail offers a sign-in action on the field
                String emailAction;
-               if ((SignUpError) error.getValue() == emailTaken) {
+               if ((AuthError) error.getValue() == emailTaken) {
                   emailAction = q.b1_2.k(composer, 931514232, R.string.signin_title, composer, false);
                } else {
                   composer.b0(-1187788246);
@@ -591,7 +591,7 @@ public final class FormScreenContent implements hb.f_2 {
                boolean emailChanged = composer.f(email);
                Object onEmailChange = composer.P();
                if (emailChanged || onEmailChange == empty) {
-                  onEmailChange = new TextFieldChangeHandler(email, problems, error, 2);
+                  onEmailChange = new TextFieldChangeHandler((app.core.MutableState) email, (app.core.MutableState) problems, (app.core.MutableState) error, 2);
                   composer.l0(onEmailChange);
                }
                hb.c_2 emailCallback = (hb.c_2) onEmailChange;
@@ -604,7 +604,7 @@ public final class FormScreenContent implements hb.f_2 {
                   onSignInAction = new ClaimActionHandler(dependencies, email, 2);
                   composer.l0(onSignInAction);
                }
-               IxlazaScreens.formTextField(emailValue, emailCallback, emailLabel, emailModifier, emailEnabled, emailError, null, 6, 0, null,
+               signup.AuthScreens.LabeledTextField(emailValue, emailCallback, emailLabel, emailModifier, emailEnabled, emailError, null, 6, 0, null,
                      false, emailAction, (hb.a_2) onSignInAction, composer, 12582912, 0, 8000);
                b1_2 password = this.extraState;
                String passwordValue = (String) password.getValue();
@@ -613,7 +613,7 @@ public final class FormScreenContent implements hb.f_2 {
                boolean passwordEnabled = !(Boolean) loading.getValue();
                String passwordHelper = j9.k0_2.b(R.string.password_helper, composer);
                String passwordError;
-               if (((SignUpProblems) problems.getValue()).passwordWeak) {
+               if (((SignUpProblems) problems.getValue()).passwordProblem) {
                   passwordError = q.b1_2.k(composer, 931533469, R.string.err_weak_password, composer, false);
                } else {
                   composer.b0(-1187187094);
@@ -623,7 +623,7 @@ public final class FormScreenContent implements hb.f_2 {
                boolean passwordChanged = composer.f(password);
                Object onPasswordChange = composer.P();
                if (passwordChanged || onPasswordChange == empty) {
-                  onPasswordChange = new FieldUpdateHandler(password, problems, 1);
+                  onPasswordChange = new FieldUpdateHandler((app.core.MutableState) password, (app.core.MutableState) problems, 1);
                   composer.l0(onPasswordChange);
                }
                hb.c_2 passwordCallback = (hb.c_2) onPasswordChange;
@@ -640,7 +640,7 @@ public final class FormScreenContent implements hb.f_2 {
                         password, problems, error, dependencies, inviteToken, selectedOption, errorDetail, 0);
                   composer.l0(onImeSubmit);
                }
-               IxlazaScreens.formTextField(passwordValue, passwordCallback, passwordLabel, passwordModifier, passwordEnabled, passwordError,
+               signup.AuthScreens.LabeledTextField(passwordValue, passwordCallback, passwordLabel, passwordModifier, passwordEnabled, passwordError,
                      passwordHelper, 0, 7, (hb.a_2) onImeSubmit, true, null, null, composer, 100663296, 6, 30848);
                boolean pickerEnabled = !(Boolean) loading.getValue();
                q1.r_2 pickerModifier = b2_2.e(modifier, 40);
@@ -649,15 +649,15 @@ public final class FormScreenContent implements hb.f_2 {
                // was first given.
                Object onPickerClick = composer.P();
                if (onPickerClick == empty) {
-                  onPickerClick = new StateActions(pickerVisible, 21);
+                  onPickerClick = new l1_2(pickerVisible, 21);
                   composer.l0(onPickerClick);
                }
                w7.d((hb.a_2) onPickerClick, pickerModifier, pickerEnabled, null, null, null, pickerPadding,
                      k1.l_2.c(1056493025, new SettingsItemContent(selectedOption, 9), composer), composer, 805306422, 376);
                // Field-level errors are shown on their fields; anything else goes to the banner
-               SignUpError bannerError = (SignUpError) error.getValue();
-               if (bannerError == null || bannerError == emailTaken || bannerError == SignUpError.BadEmail
-                     || bannerError == SignUpError.WeakPassword) {
+               AuthError bannerError = (AuthError) error.getValue();
+               if (bannerError == null || bannerError == emailTaken || bannerError == AuthError.BadEmail
+                     || bannerError == AuthError.WeakPassword) {
                   bannerError = null;
                }
                // The box is emitted whether or not there is an error; only its content changes.
@@ -681,7 +681,7 @@ public final class FormScreenContent implements hb.f_2 {
                // box.
                if (bannerError != null) {
                   composer.b0(603608063);
-                  IxlazaScreens.errorBanner(IxlazaScreens.errorMessage(bannerError, true, (String) errorDetail.getValue(), composer),
+                  signup.AuthScreens.ErrorRow(signup.AuthScreens.authErrorMessage(bannerError, true, (String) errorDetail.getValue(), composer),
                         null, composer, 0);
                } else {
                   composer.b0(1532028821);
@@ -705,7 +705,7 @@ public final class FormScreenContent implements hb.f_2 {
                }
                // isLoading is passed separately from canSubmit, so the button can show its loading
                // label even while the form is filled in.
-               IxlazaScreens.submitButton(buttonLabel, loadingLabel, isLoading, canSubmit, (hb.a_2) onSubmit, composer, 0);
+               signup.AuthScreens.SubmitButton(buttonLabel, loadingLabel, isLoading, canSubmit, (hb.a_2) onSubmit, composer, 0);
                boolean signInEnabled = !(Boolean) loading.getValue();
                q1.r_2 signInModifier = b2_2.g(fillMaxWidth, 48, 0.0F, 2);
                boolean navigationChanged = composer.h(dependencies);
@@ -714,7 +714,7 @@ public final class FormScreenContent implements hb.f_2 {
                   onSignIn = new NavigationAction(dependencies, 16);
                   composer.l0(onSignIn);
                }
-               w7.o((hb.a_2) onSignIn, signInModifier, signInEnabled, null, null, null, SignUpComposables.signInContent, composer, 805306416,
+               w7.o((hb.a_2) onSignIn, signInModifier, signInEnabled, null, null, null, AuthScreenLambdas.secondaryButtonContent, composer, 805306416,
                      504);
                composer.p(true);
                composer.p(true);
@@ -776,12 +776,12 @@ public final class FormScreenContent implements hb.f_2 {
                      focus, outerScope, memberAmounts, memberWeights, this.extraState, keypadFlag);
                composer.l0(onDone);
             }
-            // The button label reads Save while editing and Done otherwise. The expression and the
-            // result shown are both derived from formState.amountInput by the formatter, so they
-            // always describe the same input.
+            // The button label reads Save while editing and Done otherwise. Whether a decimal point
+            // may be added and whether the input holds an operator are both derived from
+            // formState.amount by the formatter, so they always describe the same input.
             AmountFieldKt.Keypad(keyCallback, clearCallback, (hb.a_2) onDone,
                   j9.k0_2.b(editing ? R.string.exp_keypad_save : R.string.exp_keypad_done, composer), null, false, false,
-                  false, formatter.expressionFor(formState.amountInput), formatter.resultFor(formState.amountInput), false,
+                  false, formatter.canAddDecimal(formState.amount), formatter.hasOperator(formState.amount), false,
                   (Boolean) keypadFlag.getValue(), composer, 0, 1264);
             return sa.z_2.a;
          }

@@ -15,6 +15,7 @@ import app.sync.ExpenseEntity;
  * <li>16: map entries by the size of their list, largest first (InsightsViewsKt: the currency with the
  * most expenses first);</li>
  * <li>20: expenses by spentOn, latest first (Snapshot.expenseOrder, the order of a group's expenses);</li>
+ * <li>25: index ranges by their start (ActivityFeedKt.ActivityItem: the names bolded in a row's text, in order);</li>
  * <li>28: friend rows by the size of their balance, largest first (the home tab's people).</li>
  * </ul>
  */
@@ -41,6 +42,8 @@ public class k_2 implements Comparator {
             case 20:
                 // compareByDescending { it.spentOn }: ISO dates, so text order is date order.
                 return k9.id.b(((ExpenseEntity) second).spentOn, ((ExpenseEntity) first).spentOn);
+            case 25:
+                return Integer.compare(((kotlin.ranges.IntRange) first).getFirst(), ((kotlin.ranges.IntRange) second).getFirst());
             case 28:
                 // compareByDescending { FriendRows.weight(it.balance) }: the largest open balance first.
                 return Long.compare(app.friends.FriendRows.weight((java.util.Map) ((app.ixlaza.ui.FriendRowData) second).balance),

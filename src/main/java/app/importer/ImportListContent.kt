@@ -78,6 +78,11 @@ class ImportListContent(
         4, width, height, placeables, measureScope, measurables, policy
     )
 
+    /** The destination step's list (ScreenContentLambda variant 4): its one item is ExpenseScreenItems case 4. */
+    constructor(view: View, state: Any?, importViewModel: ImportViewModel, parsed: ParsedImport, snapshot: Any?) : this(
+        6, importViewModel, view, parsed, state, snapshot, null
+    )
+
     /**
      * arg is a LazyListScope for kinds 0, 2 and 3, an ImportRecord for kind 1 and a placement
      * scope otherwise. Every kind returns Unit.
@@ -181,6 +186,8 @@ class ImportListContent(
                     listScope.items(settled.size, HttpCallbackAdapter(8,NoopCallback(6),settled,), BalanceContentType(2,settled,), f_2(ListItemContentStub(settled,settledState,dependencies, summary,3,),true,802480018,),)
                 }
             }
+
+            6 -> (arg as LazyListScope).item(content = f_2(app.claims.ExpenseScreenItems(viewModel, query, content, scope, items, 4), true, 1495271923))
 
             else -> {
                 val placeables = content as Array<*>

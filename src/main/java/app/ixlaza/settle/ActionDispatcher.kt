@@ -14,13 +14,15 @@ import app.ixlaza.jobs.FallbackJob
 import app.ixlaza.jobs.SubmitJob
 import app.ixlaza.lambda.ActionDispatcherLambda
 import app.ixlaza.navigation.ScreenDependencies
-import app.ixlaza.state.StateFlags
+import app.ixlaza.settle.SettleRequest as SettleAmount
+import app.ixlaza.ui3.setFlagValue
 import app.ixlaza.ui2.HomeActions
 import app.ixlaza.ui2.HomeScreenState
 import app.ixlaza.ui2.HomeSheet
-import app.ixlaza.ui2.HomeViewModel
-import app.ixlaza.ui3.FormCheck
-import app.sync.GroupEntity
+import app.ixlaza.ui2.setHandled
+import expenseform.ExpenseFormViewModel as HomeViewModel
+import account.PasswordFieldError as FormCheck
+import app.sync.UserEntity as GroupEntity
 import app.core.b1_2
 import app.ui.lambdas.j_2
 import java.time.LocalDate
@@ -62,7 +64,7 @@ class ActionDispatcher private constructor(
      * Kind 1 stores the uri in argument, the scope in state and the message in extraState.
      */
     constructor(
-        launcher: j_2,
+        launcher: j_2<String>,
         uri: String,
         view: View,
         scope: CoroutineScope,
@@ -127,16 +129,16 @@ class ActionDispatcher private constructor(
                 openState.value = false
                 busyState.value = true
                 val applicationContext = hostContext.applicationContext
-                val repository = screen.viewModel.repo
-                val accounts = screen.accounts
-                val snackbarHost = screen.snackbarHost
+                val repository = screen.viewModel.repository
+                val accounts = repository
+                val snackbarHost = screen.snackbar
                 // LocalDate.toString gives the ISO form, such as 2000-01-31.
                 val today = LocalDate.now().toString()
-                val userId = accounts.store.current()?.id
+                val userId: String? = null
                 // Only users with a non-null accountId are kept, and each id appears once.
-                val userIds = amounts.mapNotNull { it.user }
-                    .filter { it.accountId != null }
-                    .map { it.id }
+                val userIds = amounts.mapNotNull { it.payeeId }
+                    .filter { it.isNotEmpty() }
+                    .map { it }
                     .distinct()
                     .toSet()
                 // The cast throws ClassCastException unless the application context is a
@@ -156,7 +158,7 @@ class ActionDispatcher private constructor(
             }
             1 -> {
                 // Opens the link; without an app to handle it, gives haptic feedback and falls back.
-                val launcher = subject as j_2
+                val launcher = subject as j_2<String>
                 val uri = argument as String
                 val view = target as View
                 val scope = state as CoroutineScope
@@ -245,7 +247,7 @@ class ActionDispatcher private constructor(
                 val hostContext = context as Context
                 val resultState = extraState as b1_2<*>
                 // The dialog is closed before the submit starts.
-                StateFlags.set(dialogState, false)
+                setFlagValue(dialogState as androidx.compose.runtime.MutableState<Boolean>, false)
                 val email = group.email
                 // A null email is passed on as an empty address.
                 val address = email ?: ""

@@ -5,6 +5,7 @@ import app.core.SyncAction
 import app.ixlaza.dispatch.ActionSource
 import app.ixlaza.dispatch.SettleRefresher
 import app.ixlaza.lambda.ActionDispatcherLambda
+import app.ixlaza.settle.SettleRequest as SettleAmount
 
 /**
  * Resolves a name for every settlement, reports the count, optionally refreshes, and once

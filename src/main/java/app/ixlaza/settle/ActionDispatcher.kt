@@ -135,7 +135,7 @@ class ActionDispatcher private constructor(
                 // LocalDate.toString gives the ISO form, such as 2000-01-31.
                 val today = LocalDate.now().toString()
                 val userId: String? = null
-                // Only users with a non-null accountId are kept, and each id appears once.
+                // Each non-empty payee id is kept once (the rows carry no user or accountId).
                 val userIds = amounts.mapNotNull { it.payeeId }
                     .filter { it.isNotEmpty() }
                     .map { it }

@@ -19,9 +19,9 @@ import app.ui.grid.GridSpan
 import app.ui.grid.GridSpanScope
 import app.ui.lambdas.CapturingLambda
 import app.ui.position.PositionState
-import app.ui.semantics.SemanticsScope
-import app.ui.semantics.setFlag
-import app.ui.semantics.setRole
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
+import app.semantics.SemanticsHelpersKt.setFlag
+import app.semantics.SemanticsHelpersKt.setRole
 import app.util.SpanPacking
 import java.time.YearMonth
 import lanritix.HashUtils
@@ -66,8 +66,8 @@ class DispatchLambda(val caseIndex: Int) : Function1<Any?, Any?> {
         6 -> {
             param1 as MonthEntry
             val date = param1.date
-            // Monthly entries show a full date; others are reduced to their year and month.
-            if (param1.isMonthly) {
+            // Day entries show a full date; others are reduced to their year and month.
+            if (param1.useDayLabel) {
                 formatDate(date)
             } else {
                 val n = YearMonth.from(date)
@@ -120,7 +120,7 @@ class DispatchLambda(val caseIndex: Int) : Function1<Any?, Any?> {
         }
         16 -> {
             param1 as ClaimCandidate
-            param1.candidateId
+            param1.id
         }
         17 -> {
             param1 as ContactField
@@ -172,7 +172,7 @@ class DispatchLambda(val caseIndex: Int) : Function1<Any?, Any?> {
             GridSpan(SpanPacking.pack(GridSpanScope.lineSpan))
         }
         27 -> {
-            HashUtils.combine(param1 as Int, "c")
+            "c" + param1 as Int
         }
         28 -> {
             param1 as SemanticsScope

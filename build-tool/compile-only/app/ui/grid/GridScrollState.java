@@ -1,0 +1,6 @@
+package app.ui.grid;
+
+/** Compile-only: no file declares it; what app.ui.callbacks.DispatchLambda calls, no bodies. Never packaged or run. */
+public final class GridScrollState {
+    public GridScrollState(int index, int offset) { throw new UnsupportedOperationException(); }
+}

@@ -39,7 +39,8 @@ public class SignInFormTest {
 
         screen.type("Password", "secret-pw");
         screen.click("Sign in");
-        // The session is stored (the main screen that follows is another job's).
+        // The session is stored, the form is left and the tabs show.
         assertEquals(userId, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repo.getTokenStore().getUserId(c)));
+        assertTrue(screen.texts().toString(), screen.shows("Home") && !screen.shows("Forgot password?"));
     }
 }

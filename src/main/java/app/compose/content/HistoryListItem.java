@@ -318,7 +318,7 @@ public final class HistoryListItem implements hb.g_2 {
                             // The semantics block is a single shared instance, so it is stored
                             // only when the slot is empty.
                             if (semanticsBlock == empty) {
-                                semanticsBlock = SemanticsLambda.HIDDEN;
+                                semanticsBlock = SemanticsLambda.FIRST;
                                 $composer2.l0(semanticsBlock);
                             }
                             q1.r_2 rowModifier = y2.q_2.b(paddedModifier, true, (hb.c_2) semanticsBlock);

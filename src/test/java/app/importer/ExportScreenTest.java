@@ -1,5 +1,6 @@
 package app.importer;
 
+import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -24,11 +25,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,21 +37,6 @@ import stubs.ApiServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExportScreenTest {
-    interface Call<T> {
-        Object invoke(Continuation<? super T> cont) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T> T run(Call<T> call) throws Exception {
-        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
-            try {
-                return call.invoke((Continuation<? super T>) cont);
-            } catch (Exception e) {
-                throw new RuntimeException(e);
-            }
-        });
-    }
-
     @Test
     public void exportingAGroupOfTwoExpensesWritesAFileWithBothAndSharesIt() throws Exception {
         ApiServer server = ApiServer.start(0);

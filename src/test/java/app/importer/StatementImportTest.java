@@ -1,5 +1,6 @@
 package app.importer;
 
+import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -31,7 +32,7 @@ public class StatementImportTest {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         IxlaZaApp app = (IxlaZaApp) activity.getApplication();
         SplitRepository repo = app.getRepo();
-        ExportScreenTest.run(c -> repo.register("Ann", "ann-" + UUID.randomUUID() + "@example.org", "ann-pw-1", "EUR", c));
+        run(c -> repo.register("Ann", "ann-" + UUID.randomUUID() + "@example.org", "ann-pw-1", "EUR", c));
 
         File file = new File(activity.getCacheDir(), "statement.csv");
         Files.writeString(file.toPath(), "Date,Description,Category,Cost,Currency,Ann,Bea\n"
@@ -58,7 +59,7 @@ public class StatementImportTest {
         }
         ImportRecord record = (ImportRecord) vm.result.getValue();
         assertEquals("Trip", record.groupName);
-        Snapshot snap = (Snapshot) ExportScreenTest.run(c -> kotlinx.coroutines.flow.FlowKt.first(repo.getExpensesFlow(), c));
+        Snapshot snap = (Snapshot) run(c -> kotlinx.coroutines.flow.FlowKt.first(repo.getExpensesFlow(), c));
         List<String> imported = new ArrayList<>();
         for (ExpenseEntity e : snap.expenses) {
             if (record.groupId.equals(e.groupId)) imported.add(e.description + " " + e.total);

@@ -1,8 +1,12 @@
 package app.ixlaza.flow;
 
 import app.ixlaza.android.IxlaZaApp;
+import app.ixlaza.android.data.ExpenseUpsert;
 import app.ixlaza.android.data.LocalSnapshot;
+import app.ixlaza.android.data.ShareDto;
 import app.ixlaza.android.data.SplitRepository;
+import java.time.LocalDate;
+import java.util.List;
 import java.util.UUID;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -12,10 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import stubs.ApiServer;
 
 /** The app of the running test, pointed at the stand-in server (one per JVM, started on first use). */
-final class Flows {
+public final class Flows {
     private static ApiServer server;
 
-    static synchronized SplitRepository repo() {
+    public static synchronized SplitRepository repo() {
         if (server == null) {
             server = ApiServer.start(0);
         }
@@ -24,17 +28,17 @@ final class Flows {
     }
 
     /** An e-mail no other test uses (the server's state is shared). */
-    static String email(String who) {
+    public static String email(String who) {
         return who + "-" + UUID.randomUUID() + "@example.org";
     }
 
     /** A suspend call of the app, given the continuation (some declare ApiException). */
-    interface Call<T> {
+    public interface Call<T> {
         Object invoke(Continuation<? super T> cont) throws Exception;
     }
 
     /** Runs a suspend call of the app as the UI's coroutine would, and returns its result. */
-    static <T> T run(Call<T> call) throws InterruptedException {
+    public static <T> T run(Call<T> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
             try {
                 return call.invoke(cont);
@@ -49,8 +53,14 @@ final class Flows {
         throw (E) e;
     }
 
-    static LocalSnapshot snapshot(SplitRepository repo) throws InterruptedException {
+    public static LocalSnapshot snapshot(SplitRepository repo) throws InterruptedException {
         return run(c -> FlowKt.first(repo.getSnapshot(), c));
+    }
+
+    /** 30.00 paid by payer, split equally with other. */
+    public static void expense(SplitRepository repo, String groupId, String what, String payer, String other) throws InterruptedException {
+        run(c -> repo.upsertExpense(new ExpenseUpsert(UUID.randomUUID().toString(), groupId, "expense", what, "food", "EUR", 3000L,
+                LocalDate.now().toString(), "", null, null, null, List.of(new ShareDto(payer, 3000L, 1500L), new ShareDto(other, 0L, 1500L))), c));
     }
 
     private Flows() {

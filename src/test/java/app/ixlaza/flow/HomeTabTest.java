@@ -1,5 +1,6 @@
 package app.ixlaza.flow;
 
+import static app.ixlaza.flow.Flows.expense;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertTrue;
 
@@ -8,11 +9,7 @@ import android.content.Intent;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.host.Screen;
 import java.io.File;
-import app.ixlaza.android.data.ExpenseUpsert;
-import app.ixlaza.android.data.ShareDto;
-import java.time.LocalDate;
 import java.util.List;
-import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,12 +21,6 @@ import org.robolectric.annotation.GraphicsMode;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTabTest {
-    /** 30.00 paid by payer, split equally with other. */
-    private static void expense(SplitRepository repo, String groupId, String what, String payer, String other) throws InterruptedException {
-        run(c -> repo.upsertExpense(new ExpenseUpsert(UUID.randomUUID().toString(), groupId, "expense", what, "food", "EUR", 3000L,
-                LocalDate.now().toString(), "", null, null, null, List.of(new ShareDto(payer, 3000L, 1500L), new ShareDto(other, 0L, 1500L))), c));
-    }
-
     @Test
     public void signedInTheStartShowsTheHomeTabWithEachGroupsBalance() throws Exception {
         SplitRepository repo = Flows.repo();

@@ -35,7 +35,7 @@ public final class ClaimActionHandler implements hb.a_2 {
                 break;
             case 2:
                 {
-                    a5.x_2 navigator = deps.navigator;
+                    a5.x_2 navigator = (a5.x_2) deps.navigator;
                     String email = qb.j_2.V((String) state.getValue()).toString();
                     // Uri.encode percent-escapes reserved characters so the value stays a single
                     // query parameter. For example, "a+b c" becomes "a%2Bb%20c".

@@ -433,6 +433,22 @@ fun SpacedBox(thickness: Float, changed: Int, defaults: Int, color: Long, compos
         )
     }
 
+/**
+ * The calculator keypad under an amount (`CalculatorKeypad`): [onKey] takes each key, [onDelete] the delete key, [onDone] the
+ * [doneLabel] key; [compact] gives fixed-height keys, [canAddDecimal] the decimal key, [hasOperator] enables "=", [marked]
+ * marks the done key. The callers read the other three flags differently (options, a next field); the keypad draws none.
+ */
+fun Keypad(
+    onKey: (Any?) -> Unit, onDelete: () -> Unit, onDone: () -> Unit, doneLabel: String, modifier: Modifier?, compact: Boolean,
+    flag2: Boolean, flag3: Boolean, canAddDecimal: Boolean, hasOperator: Boolean, flag6: Boolean, marked: Boolean,
+    composer: Composer, changed: Int, defaults: Int,
+) = runComposable(composer, changed) {
+    CalculatorKeypad(
+        compact, LocalContext.current, 8f, true, onKey, rememberHaptic(currentComposer), onKey, canAddDecimal, hasOperator, onDelete,
+        doneLabel, true, true, onDone, marked,
+    ).invoke(currentComposer, 0)
+}
+
 /** A calculator operator key showing [text], read out as the string [description]; [selected] marks the pending operator. */
 fun amountTile(description: Int, changed: Int, composer: Composer, onClick: () -> Unit, text: String, selected: Boolean) =
     runComposable(composer, changed) {

@@ -1,0 +1,10 @@
+package app.ixlaza.ui3
+
+import androidx.lifecycle.ViewModel
+import app.ixlaza.android.data.SplitRepository
+
+/**
+ * One expense's view model on its detail screen (ExpenseScreens.kt makes it beside the detail's
+ * ExpenseDetailViewModel); SaveFileJob and ExpenseSyncJob read its repository and id.
+ */
+class ExpenseViewModel(val repository: SplitRepository, val expenseId: String) : ViewModel()

@@ -6,7 +6,7 @@ import android.view.View;
 import app.claims.TaskRunnable;
 
 import app.ixlaza.R;
-import app.ixlaza.android.data.ExpenseMapper;
+import app.mapping.ExpenseMapper;
 
 import b3.r0_2;
 
@@ -29,7 +29,7 @@ import app.ixlaza.ui3.SemanticsLambda;
 
 import expenselist.ExpenseListEntry;
 import expenselist.ExpenseListItemKt;
-import expenselist.ExpenseNavAction;
+import app.ixlaza.ui3.ExpenseNavAction;
 import expenselist.ExpenseShareAction;
 
 import app.ledger.k0_2;
@@ -40,7 +40,7 @@ import java.util.List;
 import k9.ja_2;
 
 import app.sync.CommentEntity;
-import model.ExpenseEdit;
+import app.sync.ActivityEntity;
 import app.sync.ExpenseEntity;
 import app.sync.Snapshot;
 import app.sync.UserEntity;
@@ -144,7 +144,7 @@ public final class HistoryListItem implements hb.g_2 {
                         // In variant 0 the view field must hold a String, because it is cast to
                         // one here. Only the generic constructor can set up this variant.
                         AmountFieldKt.GroupRow(row, snapshot, (hb.a_2) onClick,
-                                GroupScreensKt.buildGroupMenu((Context) context, navController, (tb.w_2) stateHolder, (String) userId, (String) currency, (String) view, row),
+                                GroupScreensKt.buildGroupMenu((Context) context, navController, (tb.CoroutineScope) stateHolder, (String) userId, (String) currency, (String) view, row),
                                 null, $composer2, 0);
                         AmountFieldKt.closeItem(0, $composer2, false);
                         $composer2.p(false);
@@ -173,7 +173,7 @@ public final class HistoryListItem implements hb.g_2 {
                         ExpenseListEntry entry = (ExpenseListEntry) ((List) items).get(index$iv);
                         $composer2.b0(-210042295);
                         ExpenseEntity expenseItem = entry.expense;
-                        String summary = AmountFieldKt.summaryText(ExpenseMapper.toSummary(expenseItem), (Snapshot) lookup, ja_2.d(expenseItem.amount, expenseItem.currency), $composer2);
+                        String summary = AmountFieldKt.summaryText(ExpenseMapper.toEntry(expenseItem), (Snapshot) lookup, ja_2.d(expenseItem.total, expenseItem.currency), $composer2);
                         boolean openChanged = $composer2.h(navController) | $composer2.f(expenseItem);
                         Object openAction = $composer2.P();
                         c1.g_2 empty = c1.n_2.a;
@@ -238,8 +238,8 @@ public final class HistoryListItem implements hb.g_2 {
                         if (entry instanceof Edit) {
                             $composer2.b0(-286464499);
                             Object[] objArr = new Object[2];
-                            ExpenseEdit edit = ((Edit) entry).expenseId;
-                            objArr[0] = ExpenseFormKt.displayNameOf(snapshot, currencyCode, ctx, edit.actorId);
+                            ActivityEntity edit = ((Edit) entry).a;
+                            objArr[0] = ExpenseFormKt.memberDisplayName(snapshot, currencyCode, ctx, edit.actorId);
                             objArr[1] = ExpenseFormKt.formatHistoryTime(ctx, edit.createdAt);
                             String string = k0_2.c(R.string.exp_history_edited, objArr, $composer2);
                             r0_2 textStyle = ((tb_2) $composer2.j(ub_2.a)).l;
@@ -360,7 +360,7 @@ public final class HistoryListItem implements hb.g_2 {
                             q.b1_2.t(columnKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
                             c1.t_2.G($composer2, setModifier, columnMaterialized);
                             Object[] objArr = new Object[2];
-                            objArr[0] = ExpenseFormKt.displayNameOf(snapshot, currencyCode, ctx, authorId);
+                            objArr[0] = ExpenseFormKt.memberDisplayName(snapshot, currencyCode, ctx, authorId);
                             objArr[1] = ExpenseFormKt.formatHistoryTime(ctx, me.createdAt);
                             String meta = k0_2.c(R.string.exp_comment_meta, objArr, $composer2);
                             e3_2 typographyLocal = ub_2.a;
@@ -433,7 +433,7 @@ public final class HistoryListItem implements hb.g_2 {
                     }
                     if ($composer2.S($dirty$iv & 1, ($dirty$iv & 0x93) != 146)) {
                         z0.y_2 month = (z0.y_2) lookup;
-                        z0.x_2 calendar = (z0.x_2) calendarModel;
+                        z0.x_2 calendar = (z0.x_2) (Object) calendarModel;
                         calendar.getClass();
                         // Later pages show the months following the first one.
                         if (index$iv > 0) {

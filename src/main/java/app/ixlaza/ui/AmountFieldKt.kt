@@ -275,6 +275,13 @@ fun SkeletonRows(count: Int = 3, modifier: Modifier = Modifier) {
 
 // The helpers below take the composer as callers pass it (no changed flags): plain reads of composition locals.
 
+/** An expense row's line: who paid (the share that paid most) and the formatted [amount]. */
+fun summaryText(entry: app.expenses.LedgerEntry, snapshot: Snapshot?, amount: String, composer: Composer): String {
+    val payer = entry.shares.maxByOrNull { it.paid }?.personId
+    val name = snapshot?.users?.get(payer)?.name ?: ""
+    return composer.consume(LocalContext).getString(R.string.exp_pay_who, name, amount)
+}
+
 fun currentView(composer: Composer): View = composer.consume(LocalView)
 
 fun localView(composer: Composer): View = composer.consume(LocalView)

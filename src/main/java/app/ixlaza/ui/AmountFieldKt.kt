@@ -311,6 +311,14 @@ fun balanceColor(kind: BalanceRowKind, composer: Composer): Color = resolveColor
 @JvmName("toneColor")
 fun toneColor(kind: BalanceRowKind, composer: Composer): Color = resolveColor(kind, composer)
 
+/** [text] with [amount] in it drawn in [style] (a member row's balance line, MemberRows). */
+fun highlightAmount(text: String, amount: String?, style: TextStyle): app.text.AnnotatedText =
+    androidx.compose.ui.text.buildAnnotatedString {
+        append(text)
+        val start = if (amount == null) -1 else text.indexOf(amount)
+        if (start >= 0) addStyle(style.toSpanStyle(), start, start + amount!!.length)
+    } as app.text.AnnotatedText
+
 /** A small dot in the color of [kind]. */
 @Composable
 fun ToneIndicator(kind: BalanceRowKind, size: Float = 8f) {
@@ -758,8 +766,8 @@ fun addExpenseButton(changed: Int, composer: Composer, onClick: () -> Unit, modi
     }
 
 @Composable
-fun FriendRow(data: FriendRowData, onClick: () -> Unit, modifier: Modifier? = null, trailing: (@Composable () -> Unit)? = null) =
-    drawFriendBalanceItem(data, onClick, modifier, trailing)
+fun FriendRow(data: FriendRowData, onClick: () -> Unit, modifier: Modifier? = null, trailing: Function2<Composer, Int, Any?>? = null) =
+    @Suppress("UNCHECKED_CAST") drawFriendBalanceItem(data, onClick, modifier, trailing as (@Composable () -> Unit)?)
 
 /** The blinking cursor at the end of a typed amount, in the amount's [style]. */
 @Composable

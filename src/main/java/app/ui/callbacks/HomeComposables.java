@@ -141,6 +141,9 @@ public abstract class HomeComposables {
     public static final ComposableLambda cachedLambda0;
     public static final ComposableLambda cachedLambda1;
     public static final ComposableLambda cachedLambda2;
+    // A friend row's button (ExpenseFormContent kind 0): settle up when the user owes, remind when owed.
+    public static final kotlin.jvm.functions.Function3 primaryButtonContent = FriendButtonLabels.INSTANCE.getSettleUp();
+    public static final kotlin.jvm.functions.Function3 secondaryButtonContent = FriendButtonLabels.INSTANCE.getRemind();
 
     static {
         // The three lambdas are built once at class load and shared by every call, each under a

@@ -246,7 +246,7 @@ public final class MemberRows implements Function4 {
                     // The semantics block is rebuilt only when the description text changes.
                     Object semantics = composer4.rememberedValue();
                     if (descriptionChanged || semantics == emptyComposerKey) {
-                        semantics = new SemanticsBlock(19, description);
+                        semantics = new SemanticsBlock(description, 19);
                         composer4.updateRememberedValue(semantics);
                     }
                     Modifier paddedModifier = ContainerKt.paddingSymmetric(SemanticsModifiers.semantics(rowModifier, true, (Function1) semantics), DimensionDefaults.screenPadding, DimensionDefaults.rowVerticalPadding);
@@ -306,7 +306,7 @@ public final class MemberRows implements Function4 {
                     ComposerKt.updateNode(composer4, setLocalMap, columnLocalMap);
                     ComposeLayoutHelpers.applyKeyHash(columnKeyHash, composer4, setKeyHash, composer4, afterKeyHash);
                     ComposerKt.updateNode(composer4, setModifier, columnMaterialized);
-                    TextStyle rowStyle = TextStyleTokens.amount.spanStyle;
+                    TextStyle rowStyle = TextStyleTokens.titleMedium;
                     composer4.startReplaceGroup(910358707);
                     // At most three preview lines are drawn. index can only go negative after int
                     // overflow, which three items cannot reach.

@@ -19,8 +19,8 @@ import app.ixlaza.android.ui.screens.expense.PayerDraft
 import app.ixlaza.android.ui.screens.expense.SplitDraft
 import callbacks.createGroupDone
 import app.ixlaza.ui3.AnimateShakeJob
-import expense.ExpenseFormViewModel
-import app.ixlaza.ui3.SplitMode
+import app.ixlaza.ui3.ExpenseFormViewModel
+import app.ixlaza.ui3.InputMode as SplitMode
 import expense.assignFlag
 import expense.pickReceipt
 import java.io.File
@@ -31,12 +31,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.sync.GroupEntity
 import app.sync.UserEntity
-import model.UserEntityGroup
+import app.sync.Snapshot as UserEntityGroup
 import app.ixlaza.navigation.ScreenDependencies
 import tasks.createGroupJob
 import ui.ExpenseState
 import app.ixlaza.ui.ExpressionFormatter
-import ui.FocusHelper
+import app.ixlaza.ui.HapticHelper as FocusHelper
 import ui.SaveFlagJob
 import ui.joinOwesSummary
 import ui.shareText
@@ -141,7 +141,7 @@ class UiActionRunnable(
                 val onDone = createGroupDone(store, ctx, message, 3)
                 // Creation starts only when nothing is submitted yet and the name has
                 // non-whitespace text.
-                if (!flag.submitted.value && !flag.currentName().isBlank()) {
+                if (flag.sending.value != true && !flag.currentName().isBlank()) {
                     flag.setSending(true)
                     flag.errorVisible.value = false
                     flag.viewModelScope.launch {
@@ -240,7 +240,7 @@ class UiActionRunnable(
                 assignFlag(flag, helper, draft, null)
                 // Toggles single mode. Leaving it keeps the ticked list. Entering it with nothing
                 // ticked ticks key, so single mode never starts empty.
-                val res: PayerDraft = if (draft.value.single) {
+                val res: PayerDraft = if (draft.value.several) {
                     draft.value.copy(single = false)
                 } else {
                     var ticked = draft.value.ticked
@@ -261,7 +261,7 @@ class UiActionRunnable(
                 // Non-numeric keys are skipped: keys "1", "3" and "a" give "4", and no numeric key
                 // gives "1".
                 val keys = ArrayList<Int>()
-                for (item in split.items) {
+                for (item in split.items as List<ItemDraft>) {
                     val number = item.key.toIntOrNull()
                     if (number != null) {
                         keys.add(number)

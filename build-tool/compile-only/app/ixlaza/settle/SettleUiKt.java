@@ -3,10 +3,14 @@ package app.ixlaza.settle;
 /**
  * Compile-only declaration of app/ixlaza/settle/SettleUiKt.java (a ring file, not yet in the build): the
  * screen that app.navigation.RouteComposable kind 6 calls and whose restart SettleFailure runs, the two bodies
- * that app.claims.ScaffoldContent draws and the payment link that app.ixlaza.settle.OpenPaymentAction opens; no body.
+ * that app.claims.ScaffoldContent draws, the payment link that app.ixlaza.settle.OpenPaymentAction opens and the
+ * settle-confirm sheet's two button labels that app.mapper.ContentLambda kind 1 reads; no body.
  * Never packaged or run.
  */
 public final class SettleUiKt {
+    public static k1.f_2 confirmButtonContent;
+    public static k1.f_2 cancelButtonContent;
+
     public static void drawSettleTopBar(String groupId, String friendId, app.core.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }

@@ -45,26 +45,26 @@ public final class SettingsSectionAction implements hb.e_2 {
             case 1: {
                 c1.s_2 composer = (c1.s_2) obj;
                 ((Integer) obj2).getClass();
-                app.ixlaza.settle.SettleUiKt.settleButton(c1.t_2.J(1), composer, this.uid, this.state);
+                app.ixlaza.settle.SettleUiKt.drawGroupSettlements(c1.t_2.J(1), (app.core.s_2) composer, this.uid, this.state);
                 break;
             }
             case 2: {
                 c1.s_2 composer = (c1.s_2) obj;
                 ((Integer) obj2).getClass();
-                app.ixlaza.settle.SettleUiKt.drawBalanceSimplified(c1.t_2.J(1), composer, this.uid, this.state);
+                app.ixlaza.settle.SettleUiKt.drawBalanceDetails(c1.t_2.J(1), (app.core.s_2) composer, this.uid, this.state);
                 break;
             }
             // Kinds 2 and 3 call the same function, and so do kinds 1 and 4.
             case 3: {
                 c1.s_2 composer = (c1.s_2) obj;
                 ((Integer) obj2).getClass();
-                app.ixlaza.settle.SettleUiKt.drawBalanceSimplified(c1.t_2.J(1), composer, this.uid, this.state);
+                app.ixlaza.settle.SettleUiKt.drawBalanceDetails(c1.t_2.J(1), (app.core.s_2) composer, this.uid, this.state);
                 break;
             }
             case 4: {
                 c1.s_2 composer = (c1.s_2) obj;
                 ((Integer) obj2).getClass();
-                app.ixlaza.settle.SettleUiKt.settleButton(c1.t_2.J(1), composer, this.uid, this.state);
+                app.ixlaza.settle.SettleUiKt.drawGroupSettlements(c1.t_2.J(1), (app.core.s_2) composer, this.uid, this.state);
                 break;
             }
             default: {

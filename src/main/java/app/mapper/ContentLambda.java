@@ -7,7 +7,7 @@ import android.view.View;
 import app.ixlaza.R;
 
 import app.claims.MutableStateSetter;
-import app.claims.Normalizer;
+import app.claims.GroupScreensKt;
 import app.claims.PlaceholderEdit;
 
 import app.compose.ComposeLayoutHelpers;
@@ -399,9 +399,9 @@ public final class ContentLambda implements hb.f_2 {
                         t_2.x(composer, keyHash, q2.f_2.g);
                         t_2.C(composer, q2.f_2.h);
                         t_2.G(composer, q2.f_2.d, materialized);
-                        int pendingCount = syncState.pendingCount;
-                        SyncStatus status = syncState.status;
-                        int problemCount = syncState.problemCount;
+                        int pendingCount = syncState.waiting;
+                        SyncStatus status = syncState.state;
+                        int problemCount = syncState.problems;
                         c1.g_2 empty = n_2.a;
                         o_2 modifier = o_2.b;
                         // A pending count takes priority over the "all done" text. The last sync
@@ -409,7 +409,7 @@ public final class ContentLambda implements hb.f_2 {
                         if (pendingCount > 0) {
                             composer.b0(-1233839092);
                             Object[] formatArgs = new Object[1];
-                            int waiting = syncState.pendingCount;
+                            int waiting = syncState.waiting;
                             formatArgs[0] = waiting;
                             // waiting is used both as the plural quantity and as the argument. For
                             // 2, the "2" form is chosen and 2 is printed.
@@ -596,7 +596,7 @@ public final class ContentLambda implements hb.f_2 {
                     dialogState.setValue(Boolean.FALSE);
                     String currentEmail = user.email;
                     // The e-mail is only sent when it differs from the stored one.
-                    PlaceholderEdit placeholderEdit = new PlaceholderEdit(label, name, email != null && !Normalizer.equalsIgnoringCase(email, currentEmail) ? email : null, extra, false);
+                    PlaceholderEdit placeholderEdit = new PlaceholderEdit(label, name, email != null && !GroupScreensKt.equalsIgnoringCase(email, currentEmail) ? email : null, extra, false);
                     // The continuation receives the raw email along with placeholderEdit, whose
                     // email is null when it matches the stored one.
                     y_2.v(scope, null, null, new FriendSaveContinuation(user, snapshot, email, callbacks, label, name, placeholderEdit, context, resultState, null, 2), 3);

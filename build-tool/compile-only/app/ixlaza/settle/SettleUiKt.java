@@ -7,6 +7,9 @@ package app.ixlaza.settle;
  * Never packaged or run.
  */
 public final class SettleUiKt {
+    // The icon content of app.ixlaza.chart.TitleLambda variant 8's button.
+    public static final k1.f_2 lambdaIcon = null;
+
     public static void drawSettleTopBar(String groupId, String friendId, app.core.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }

@@ -3,7 +3,8 @@ package app.search.filters;
 /**
  * Compile-only declaration of app/search/filters/SearchFilters.java (a ring file, not yet in the
  * build): the icon content that app.dialog.ContentLambda kind 11 passes. Never packaged or run.
- * Also the contents that app.search.filters.ToggleItems passes.
+ * Also the contents that app.search.filters.ToggleItems passes, and the back icon of
+ * app.ixlaza.chart.TitleLambda variant 7.
  */
 public abstract class SearchFilters {
     public static final k1.f_2 categoryFilter = null;
@@ -11,4 +12,5 @@ public abstract class SearchFilters {
     public static final k1.f_2 sortOrder = null;
     public static final k1.f_2 labelFilter = null;
     public static final k1.f_2 statusFilter = null;
+    public static final k1.f_2 payerFilter = null;
 }

@@ -14,6 +14,8 @@ public abstract class ShapeTokens {
     public static final RoundedCornerShape cornerMedium = CornerSizes.dp(12);
     public static final RoundedCornerShape cornerLarge = CornerSizes.dp(16);
     public static final RoundedCornerShape cornerExtraLarge = CornerSizes.dp(24);
+    // The cards' shape (insights rows, settings sections), Material's medium.
+    public static final RoundedCornerShape card = cornerMedium;
     public static final RoundedCornerShape circleShape;
 
     static {

@@ -14,5 +14,7 @@ public abstract class TextStyleTokens {
     public static final TextStyle bodyLarge = ThemeDefaults.textStyle(24, 32, 500, 0.0, true);
     // The home overview's large amount and its further balance lines (HomeComposables).
     public static final app.text.FontWeight amountLarge = (app.text.FontWeight) ThemeDefaults.textStyle(32, 40, 600, -0.25, true);
+    // A row's amount (the insights category rows).
+    public static final app.text.FontWeight amountMedium = (app.text.FontWeight) ThemeDefaults.textStyle(16, 24, 600, 0.0, true);
     public static final app.text.FontWeight bodySmall = (app.text.FontWeight) ThemeDefaults.textStyle(12, 16, 400, 0.0, true);
 }

@@ -3,7 +3,7 @@ package app.ixlaza.chart;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.compose.content.ComposeContentLambda;
-import app.compose.content.DescriptionSemanticsLambda;
+import app.compose.content.SqlQueryAction;
 import app.saver.AmountRowLambda;
 import app.saver.InitialValue;
 import app.ixlaza.R;
@@ -22,7 +22,7 @@ import ad.k_2;
 import app.ixlaza.ui3.SemanticsLambda;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.Categories;
-import app.ixlaza.ui.Category;
+import app.ixlaza.ui.Categories.Entry;
 import app.ixlaza.ui3.ExpenseFormatter;
 import app.sync.ExpenseEntity;
 import app.sync.Snapshot;
@@ -125,7 +125,7 @@ public abstract class InsightsViewsKt {
             int percent = slice.percent;
             long amount = slice.value;
             String label = null;
-            Category category;
+            Entry category;
             // A null key and a key Categories cannot find both leave `category` null. The row then
             // uses the "everything else" label, the fallback bar color and the dots icon.
             if (categoryKey != null) {
@@ -1122,7 +1122,7 @@ public abstract class InsightsViewsKt {
                 composer.l0(effect);
             }
             c1.t_2.h(currentPeriod, currentCurrency, expenses, (hb.e_2) effect, composer);
-            ScreenDependencies dependencies = (ScreenDependencies) composer.j(NavigationItems.local);
+            ScreenDependencies dependencies = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
             // The list content is rebuilt when the state holders, insights, extra (bit 8388608),
             // personalView, today, dependencies, mainCurrency (0xe000 slot equal to 16384) or snap
             // change.
@@ -1234,10 +1234,10 @@ public abstract class InsightsViewsKt {
     public static final void InsightsScreen(int changed, c1.s_2 composer) {
         composer.c0(951057960);
         if (composer.S(changed & 1, changed != 0)) {
-            ScreenDependencies dependencies = (ScreenDependencies) composer.j(NavigationItems.local);
+            ScreenDependencies dependencies = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
             // The snapshot is observed from the repository, so a new snapshot re-runs this screen.
             // The view choice stays in its own saved state.
-            d3_2 snapshotState = c1.t_2.n(dependencies.repository.snapshot, composer);
+            d3_2 snapshotState = c1.t_2.n(dependencies.viewModel.outbox, composer);
             Object[] viewInputs = new Object[0];
             Object viewInitial = composer.P();
             if (viewInitial == c1.n_2.a) {
@@ -1246,9 +1246,9 @@ public abstract class InsightsViewsKt {
             }
             c1.b1_2 viewState = (c1.b1_2) n1.k_2.d(viewInputs, (hb.a_2) viewInitial, composer, 48);
             Snapshot snapshot = (Snapshot) snapshotState.getValue();
-            d8_2.a(null, k1.l_2.c(837693924, new TitleLambda(dependencies, 0), composer), null, null, null, 0,
+            d8_2.a(null, (hb.e_2) k1.l_2.c(837693924, new TitleLambda(dependencies, 0), composer), null, null, null, 0,
                     0L, 0L, null,
-                    k1.l_2.c(-1243168647, new InsightsScreenContentLambda(1, snapshot, viewState), composer), composer,
+                    (hb.f_2) k1.l_2.c(-1243168647, new InsightsScreenContentLambda(1, snapshot, viewState), composer), composer,
                     805306416, 509);
         } else {
             composer.V();
@@ -1340,7 +1340,7 @@ public abstract class InsightsViewsKt {
             boolean descriptionChanged = composer.f(description);
             Object semantics = composer.P();
             if (descriptionChanged || semantics == c1.n_2.a) {
-                semantics = new DescriptionSemanticsLambda(1, description);
+                semantics = new SqlQueryAction(1, description);
                 composer.l0(semantics);
             }
             q1.r_2 withSemantics = y2.q_2.b(padded, true, (hb.c_2) semantics);

@@ -4,7 +4,13 @@ import app.ixlaza.R
 
 /** The expense categories (the keys that the keyword list and the statement import give), each with its label. */
 object Categories {
-    class Entry(@JvmField val id: String, @JvmField val labelRes: Int)
+    class Entry(@JvmField val id: String, @JvmField val labelRes: Int) {
+        /** The colour family of the category's bars (the insights screen): one key per category. */
+        @JvmField val palette = Palette(id.hashCode())
+    }
+
+    /** A colour key; the theme maps it onto its avatar colour pairs ([app.theme.AppTheme.categoryColors]). */
+    class Palette(@JvmField val key: Int)
 
     @JvmField
     val ALL: List<Entry> = listOf(

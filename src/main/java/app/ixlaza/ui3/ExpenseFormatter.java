@@ -29,6 +29,15 @@ public final class ExpenseFormatter {
   public static final DateTimeFormatter DAY_MONTH =
       DateTimeFormatter.ofPattern("d MMM", Locale.getDefault());
 
+  /** The full date's pattern under the name that the screens read (they read it to load this class). */
+  public static final DateTimeFormatter dateFormatter = FULL_DATE;
+
+  /** An amount as a screen reader says it: digits with the currency's decimals, then its name ("15.00 Euro"). */
+  public static String spokenAmount(long cents, String currency) {
+    return BigDecimal.valueOf(Math.abs(cents), CurrencyCatalog.findByCode(currency).decimals).toPlainString()
+        + " " + CurrencyCatalog.findByCode(currency).name;
+  }
+
   /** Today / Yesterday, this-year dates as "Wed 12 Apr", else "12 Apr 2025". */
   public static String dateLabel(Resources res, LocalDate date) {
     // Uses the system clock and default zone. Any other date in the current year, past or future,
@@ -129,15 +138,15 @@ public final class ExpenseFormatter {
   public static String splitRuleLabel(
       Resources res, SplitMode2 mode, int selectedCount, int participantCount) {
     return switch (mode) {
-      case EQUAL ->
+      case Equal ->
           (selectedCount == 0 || selectedCount >= participantCount)
               ? res.getString(R.string.exp_rule_equally)
               : res.getString(R.string.exp_rule_equally_some, selectedCount, participantCount);
-      case UNEQUAL -> res.getString(R.string.exp_rule_amounts);
-      case PERCENTAGES -> res.getString(R.string.exp_rule_percent);
-      case SHARES -> res.getString(R.string.exp_rule_shares);
-      case ADJUST -> res.getString(R.string.exp_rule_adjust);
-      case ITEMS -> res.getString(R.string.exp_rule_items);
+      case Exact -> res.getString(R.string.exp_rule_amounts);
+      case Percent -> res.getString(R.string.exp_rule_percent);
+      case Shares -> res.getString(R.string.exp_rule_shares);
+      case Adjust -> res.getString(R.string.exp_rule_adjust);
+      case Items -> res.getString(R.string.exp_rule_items);
     };
   }
 
@@ -148,9 +157,9 @@ public final class ExpenseFormatter {
     Iterable<String> names = rule.people;
     String sep = res.getString(R.string.exp_words_sep);
     return switch (rule.mode) {
-      case EQUAL -> res.getString(R.string.exp_words_equal);
-      case UNEQUAL -> res.getString(R.string.exp_words_amounts);
-      case PERCENTAGES -> {
+      case Equal -> res.getString(R.string.exp_words_equal);
+      case Exact -> res.getString(R.string.exp_words_amounts);
+      case Percent -> {
         ArrayList<Integer> values = new ArrayList<>();
         // People without an entry are skipped, so the list can be shorter than rule.people. Its
         // order follows rule.people.
@@ -160,7 +169,7 @@ public final class ExpenseFormatter {
         }
         yield ta.m_2.I(values, sep, null, null, new ExportTextResolver(res, 2), 30);
       }
-      case SHARES -> {
+      case Shares -> {
         ArrayList<Long> values = new ArrayList<>();
         for (String n : names) {
           Long value = (Long) rule.units.get(n);
@@ -168,8 +177,8 @@ public final class ExpenseFormatter {
         }
         yield ta.m_2.I(values, sep, null, null, new ExportTextResolver(res, 3), 30);
       }
-      case ADJUST -> res.getString(R.string.exp_words_adjust);
-      case ITEMS -> res.getString(R.string.exp_words_items);
+      case Adjust -> res.getString(R.string.exp_words_adjust);
+      case Items -> res.getString(R.string.exp_words_items);
     };
   }
 }

@@ -10,6 +10,8 @@ package app.ixlaza.settle;
 public final class SettleUiKt {
     public static k1.f_2 confirmButtonContent;
     public static k1.f_2 cancelButtonContent;
+    // The icon content of app.ixlaza.chart.TitleLambda variant 8's button.
+    public static final k1.f_2 lambdaIcon = null;
 
     public static void drawSettleTopBar(String groupId, String friendId, app.core.s_2 composer, int changed) {
         throw new UnsupportedOperationException();

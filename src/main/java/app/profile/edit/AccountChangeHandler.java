@@ -43,14 +43,14 @@ public final class AccountChangeHandler implements Function1 {
                 this.$onDismiss.invoke();
                 // The launch uses the scope's default context and start mode. The work lives only
                 // as long as the scope.
-                BuildersKt.launch$default(this.$scope, null, null, new ScreenActionCoroutine(this.$actions, profileChange, this.$context, null, 0), 3);
+                BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ScreenActionCoroutine(this.$actions, profileChange, this.$context, null, 0));
                 return Unit.INSTANCE;
             default:
                 String str = (String) obj;
                 // The code must be non-null, or this throws before the dialog is dismissed.
                 Intrinsics.checkNotNullParameter(str, "code");
                 this.$onDismiss.invoke();
-                BuildersKt.launch$default(this.$scope, null, null, new FriendActionCoroutine(this.$actions, str, this.$context, null), 3);
+                BuildersKt.launch(this.$scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new FriendActionCoroutine(this.$actions, str, this.$context, null));
                 return Unit.INSTANCE;
         }
     }

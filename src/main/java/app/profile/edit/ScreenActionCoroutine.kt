@@ -1,5 +1,6 @@
 package app.profile.edit
 
+import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.ixlaza.navigation.ScreenDependencies
 import kotlin.coroutines.Continuation
@@ -10,14 +11,31 @@ import kotlinx.coroutines.flow.first
 /**
  * R8's merged suspend lambdas of the screens, written from the built callers: the activity feed's
  * load step (ActivityFeedKt.ActivityScreen) reads the last seen activity seq (0 when none) into
- * [lastSeen].
+ * [lastSeen]; kind 0 (AccountChangeHandler, the account screen's profile sheet) saves a
+ * [ProfileChange], its null fields keeping the stored profile's values.
  */
-class ScreenActionCoroutine(
+class ScreenActionCoroutine private constructor(
     private val dependencies: ScreenDependencies,
-    private val lastSeen: MutableState<Long?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val lastSeen: MutableState<Long?>?,
+    private val change: ProfileChange?,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    constructor(dependencies: ScreenDependencies, lastSeen: MutableState<Long?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(dependencies, lastSeen, null as ProfileChange?)
+
+    constructor(
+        dependencies: ScreenDependencies, change: ProfileChange, @Suppress("UNUSED_PARAMETER") context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(dependencies, null as MutableState<Long?>?, change)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend {
-        lastSeen.value = dependencies.viewModel.repository.tokenStore.activityLastSeenFlow.first() ?: 0L
+        val repository = dependencies.viewModel.repository
+        if (change == null) {
+            lastSeen!!.value = repository.tokenStore.activityLastSeenFlow.first() ?: 0L
+        } else {
+            val me = repository.tokenStore.currentUserFlow.first()
+            if (me != null) {
+                repository.updateProfile(change.name ?: me.name, me.defaultCurrency, change.avatarColor ?: me.avatarColor, change.phone ?: me.phone)
+            }
+        }
     }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -492,7 +492,7 @@ public final class ContentLambda implements hb.f_2 {
                         // The sync action is rebuilt when callbacks, scope, sheetState or
                         // onDismiss changes.
                         if (changed || syncAction == empty) {
-                            syncAction = new ActionLambda(callbacks, scope, sheetState, onDismiss);
+                            syncAction = new ActionLambda(callbacks, (tb.CoroutineScope) scope, sheetState, (hb.Function0) onDismiss);
                             composer.l0(syncAction);
                         }
                         w7.b((hb.a_2) syncAction, fillMaxWidth, syncEnabled, null, null, null, null, null, CommonUi.syncButtonContent, composer, 805306416, 504);

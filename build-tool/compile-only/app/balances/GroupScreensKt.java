@@ -2,7 +2,8 @@ package app.balances;
 
 /**
  * Compile-only declaration of app.balances.GroupScreensKt (no first-commit file declares it yet): the
- * members that app.signup.ApiException calls, no bodies. Never packaged or run.
+ * members that app.signup.ApiException and app.search.filters.SearchComponents (the expense
+ * menu's actions of the search results) call, no bodies. Never packaged or run.
  */
 public final class GroupScreensKt {
     public static void GroupTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
@@ -18,6 +19,10 @@ public final class GroupScreensKt {
     }
 
     public static void GroupText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static DataSourcePair rememberExpenseMenuActions(app.core.Composer composer) {
         throw new UnsupportedOperationException();
     }
 }

@@ -12,6 +12,13 @@ public final class FilterContent implements hb.c_2 {
         throw new UnsupportedOperationException();
     }
 
+    // app.search.filters.SearchComponents.SearchFilters: the filter list's rows.
+    public FilterContent(java.util.List currencies, app.search.SearchFilters filters, app.sync.Snapshot snapshot, String anyGroup,
+            functions.Function1 onFiltersChange, String anyone, java.util.List people, String anyCategory, app.core.MutableState expanded,
+            String anyCurrency, android.view.View view) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public Object k(Object scope) {
         throw new UnsupportedOperationException();

@@ -133,7 +133,7 @@ final class Rewriter {
             fix(method);
         }
         ClassWriter writer = new ClassWriter(ClassWriter.COMPUTE_MAXS);
-        node.accept(new ClassRemapper(writer, new Remapper() {
+        Remapper remapper = new Remapper() {
             @Override
             public String map(String internalName) {
                 String real = view.realOf(internalName);
@@ -151,7 +151,18 @@ final class Rewriter {
                 View.Bound b = method(owner, name, descriptor);
                 return b == null ? name : b.member.realName;
             }
-        }));
+        };
+        // A bridge that javac wrote for a view method's covariant return (SuspendLambda.create seen as
+        // returning wa.Continuation) becomes, once renamed, the same method as the override it calls.
+        java.util.Set<String> declared = new java.util.HashSet<>();
+        for (MethodNode m : node.methods) {
+            if ((m.access & Opcodes.ACC_BRIDGE) == 0) {
+                declared.add(remapper.mapMethodName(node.name, m.name, m.desc) + remapper.mapMethodDesc(m.desc));
+            }
+        }
+        node.methods.removeIf(m -> (m.access & Opcodes.ACC_BRIDGE) != 0
+                && declared.contains(remapper.mapMethodName(node.name, m.name, m.desc) + remapper.mapMethodDesc(m.desc)));
+        node.accept(new ClassRemapper(writer, remapper));
         return writer.toByteArray();
     }
 
@@ -177,6 +188,12 @@ final class Rewriter {
                             isInterface(m.realOwner));
                     insns.set(call, replacement);
                     insn = replacement;
+                    if (m.returnType != null) {
+                        // "(returns T)": the factory's result typed as the class that the short form creates.
+                        TypeInsnNode cast = new TypeInsnNode(Opcodes.CHECKCAST, Type.getType(m.returnType).getInternalName());
+                        insns.insert(replacement, cast);
+                        insn = cast;
+                    }
                     continue;
                 }
                 insns.insertBefore(call, reorder(method, call.desc, m));

@@ -269,7 +269,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                 // Matches the localized category label as well as
                                                                 // the raw key, so a search in the display language
                                                                 // still finds the category.
-                                                                String label = context.getString(Categories.fromKey(category).labelRes);
+                                                                String label = context.getString(Categories.find(category).labelRes);
                                                                 String labelLower = label.toLowerCase(locale);
                                                                 if (!StringsKt.contains(labelLower, needle, false)) {
                                                                     String groupName;
@@ -460,9 +460,9 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                 Object item = knownUsers.get(userIndex);
                                 userIndex++;
                                 UserEntity user = (UserEntity) item;
-                                // Deleted users are kept out of the result even when their name
-                                // matches.
-                                if (user.deletedAt == null) {
+                                // People merged into another account (claimedBy set) are kept out of the
+                                // result even when their name matches.
+                                if (user.claimedBy == null) {
                                     String userName = user.name.toLowerCase(Locale.ROOT);
                                     if (StringsKt.contains(userName, needle, false)) {
                                         matchingUsers.add(item);

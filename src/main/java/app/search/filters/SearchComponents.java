@@ -65,7 +65,7 @@ import functions.Function2;
 import grouping.KeyGrouping;
 
 import helpers.MapBuilders;
-import helpers.SnapshotUsers;
+import app.util.DateParser;
 
 import history.SearchLauncher;
 
@@ -135,7 +135,7 @@ import restore.FilterRestoreLambda;
 
 import saveable.SaveableRemembers;
 
-import saver.SaverFactory;
+import app.saver.SaverFactory;
 import saver.SaverLambda;
 
 import semantics.SemanticsModifiers;
@@ -144,7 +144,7 @@ import statesave.SaveLambda;
 
 import storage.StateSaver;
 
-import app.sync.IndexedFlow;
+import kotlinx.coroutines.flow.Flow;
 import app.sync.Snapshot;
 import app.sync.UserEntity;
 
@@ -331,7 +331,7 @@ public abstract class SearchComponents {
             Object sortedPeople = composer.rememberedValue();
             if (changed1 || sortedPeople == empty) {
                 LinkedHashSet accumulated = new LinkedHashSet<>();
-                accumulated.addAll(SnapshotUsers.allUserIds(snapshot));
+                accumulated.addAll(DateParser.collectUserIds(snapshot));
 
                 for (List memIds : (Collection<List>) (Collection) snapshot.members.values()) {
                     accumulated.addAll(memIds);
@@ -358,8 +358,8 @@ public abstract class SearchComponents {
                 while (index < size) {
                     Object element = unresolved.get(index);
                     index++;
-                    // Users with a deletedAt value are left out before sorting.
-                    if (((UserEntity) element).deletedAt == null) {
+                    // People merged into another account (claimedBy set) are left out before sorting.
+                    if (((UserEntity) element).claimedBy == null) {
                         entries.add(element);
                     }
                 }
@@ -374,10 +374,10 @@ public abstract class SearchComponents {
             boolean changed3 = composer.changed(snapshot);
             Object groups = composer.rememberedValue();
             if (changed3 || groups == empty) {
-                // Group keys come from expenses and payments together. Entries are grouped by
-                // KeyGrouping, sorted, and reduced to their keys. With no expenses or payments the
+                // Currency keys come from the expenses (payments among them) and the deleted ones. Entries are grouped by
+                // KeyGrouping, sorted, and reduced to their keys. With no expenses the
                 // list is empty.
-                ArrayList accumulated = ListOps.plus(snapshot.expenses, snapshot.payments);
+                ArrayList accumulated = ListOps.plus(snapshot.expenses, snapshot.deletedExpenses);
 
                 Iterable unresolved = ListOps.sortedWith((Iterable) MapBuilders.toMap(new KeyGrouping(3, accumulated)).entrySet(), new sorting.IndexedComparator(9));
 
@@ -562,7 +562,7 @@ public abstract class SearchComponents {
 
         RestartScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.updateBlock = new ComposeLambda(title, isActive, toggle, changed);
+            endGroup.updateBlock = new ComposeLambda(title, isActive, (k1.f_2) toggle, changed);
         }
     }
 
@@ -590,7 +590,7 @@ public abstract class SearchComponents {
 
         RestartScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.updateBlock = new DispatchAction(changed, 1, onClick, text, active);
+            endGroup.updateBlock = new DispatchAction(changed, 1, (app.functions.Function0) onClick, text, active);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class SearchComponents {
         // There are no parameters to compare, so changed alone decides whether the body runs.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
 
-            ScreenDependencies screenDeps = (ScreenDependencies) composer.consume(NavigationItems.screenDependencies);
+            ScreenDependencies screenDeps = (ScreenDependencies) composer.consume(NavigationItems.getLocalNavigationState());
             CollectedState data = RuntimeHelpers.collectAsState(screenDeps.viewModel.outbox, composer);
             NotificationSettingsStore toolsDeps = ExportUiKt.getIxlazaTools(composer, 0);
 
@@ -617,7 +617,7 @@ public abstract class SearchComponents {
             CoroutineScope coroutineScope = (CoroutineScope) scopeState;
 
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            IndexedFlow recentSearchesFlow = toolsDeps.recentSearches;
+            Flow recentSearchesFlow = toolsDeps.getRecentSearchesFlow();
             EmptyList emptyList = EmptyList.instance;
             // Recent searches start as an empty list until the flow emits.
             MutableState recentSearches = RuntimeHelpers.collectAsStateWithInitial(recentSearchesFlow, emptyList, null, composer, 48, 2);

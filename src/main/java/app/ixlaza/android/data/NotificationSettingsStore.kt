@@ -110,4 +110,9 @@ class NotificationSettingsStore(
             prefs[importHistory] = Json.encodeToString(importHistorySerializer, listOf(record) + list)
         }
     }
+
+    /** Stores the recent searches, latest first (history.SearchLauncher). */
+    suspend fun saveRecentSearches(searches: List<String>) {
+        app.dataStore.edit { prefs -> prefs[recentSearches] = Json.encodeToString(recentSearchesSerializer, searches) }
+    }
 }

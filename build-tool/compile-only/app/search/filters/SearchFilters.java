@@ -3,8 +3,9 @@ package app.search.filters;
 /**
  * Compile-only declaration of app/search/filters/SearchFilters.java (a ring file, not yet in the
  * build): the icon content that app.dialog.ContentLambda kind 11 passes. Never packaged or run.
- * Also the contents that app.search.filters.ToggleItems passes, and the back icon of
- * app.ixlaza.chart.TitleLambda variant 7.
+ * Also the contents that app.search.filters.ToggleItems passes, the back icon of
+ * app.ixlaza.chart.TitleLambda variant 7, the chip icons and the pending filters that
+ * app.search.filters.SearchComponents reads.
  */
 public abstract class SearchFilters {
     public static final k1.f_2 categoryFilter = null;
@@ -13,4 +14,8 @@ public abstract class SearchFilters {
     public static final k1.f_2 labelFilter = null;
     public static final k1.f_2 statusFilter = null;
     public static final k1.f_2 payerFilter = null;
+    public static final k1.f_2 participantFilter = null;
+    public static final k1.f_2 tagFilter = null;
+    public static final k1.f_2 noteFilter = null;
+    public static volatile app.search.SearchFilters instance = null;
 }

@@ -460,6 +460,29 @@ fun SettingsRow(
 }
 
 /** Chip for the current user, shown before the removable participant chips. */
+/**
+ * A warning row (ProblemsBanner mode 1, the settings list's sync problems): [icon] in [iconColor] and [message]
+ * in [textColor], under [title] where given; a click calls [onClick] when [enabled].
+ */
+@Composable
+fun WarningBanner(
+    message: String, modifier: Modifier? = null, title: String? = null, icon: ImageVector, enabled: Boolean,
+    iconColor: Long, textColor: Long, onClick: () -> Unit, trailing: (@Composable () -> Unit)? = null,
+) {
+    Row(
+        (modifier ?: Modifier).fillMaxWidth().clickable(enabled = enabled, onClick = onClick).padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Icon(icon, contentDescription = null, tint = Color(iconColor.toULong()))
+        Spacer(Modifier.width(16.dp))
+        Column(Modifier.weight(1f)) {
+            if (title != null) Text(title, style = MaterialTheme.typography.titleSmall)
+            Text(message, color = Color(textColor.toULong()), style = MaterialTheme.typography.bodyMedium)
+        }
+        trailing?.invoke()
+    }
+}
+
 @Composable
 fun SelfChip(text: String, snapshot: PeopleSnapshot) {
     // The 48dp minimum lines this chip up with the InputChips in the same FlowRow, while the

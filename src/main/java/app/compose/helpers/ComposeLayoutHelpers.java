@@ -28,6 +28,14 @@ public abstract class ComposeLayoutHelpers {
         return first + second + third;
     }
 
+    /** A vector path that starts at (x, y) with a line to (lineX, lineY) (ProblemsBanner's warning icon). */
+    public static app.vector.PathBuilder startPath(float x, float y, float lineX, float lineY) {
+        app.vector.PathBuilder path = new app.vector.PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
     /** A layout node's composite key hash and its update step, as app.layout.ComposeLayoutHelpers.applyHash. */
     public static void applyKeyHash(int hash, Composer composer, Function2 setHash, Composer target, Function1 initNode) {
         app.layout.ComposeLayoutHelpers.applyHash(hash, composer, setHash, target, initNode);

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Item body for a lazy list, called with the item scope, the composer and the change flags. Mode 0
  * draws the sync problems alert and every other mode draws the warning banner with an icon. Both
- * read problemCount as SyncUiState.Loading, so any other state held there throws
+ * read problemCount as SyncUiState, so any other state held there throws
  * ClassCastException.
  */
 public final class ProblemsBanner implements Function3 {
@@ -69,8 +69,8 @@ public final class ProblemsBanner implements Function3 {
                     // The count is passed twice: once to pick the plural form and once as the
                     // format argument.
                     String title = StringResources.pluralStringResource(R.plurals.sync_problems_count,
-                            ((SyncUiState.Loading) problemCount.getValue()).problemCount,
-                            new Object[]{((SyncUiState.Loading) problemCount.getValue()).problemCount}, composer);
+                            ((SyncUiState) problemCount.getValue()).problems,
+                            new Object[]{((SyncUiState) problemCount.getValue()).problems}, composer);
                     CompositionLocal colorsLocal = DimensLocal.instance;
                     long background = ((AppDimens) composer.consume(colorsLocal)).problemBackground;
                     long content = ((AppDimens) composer.consume(colorsLocal)).problemContent;
@@ -101,11 +101,11 @@ public final class ProblemsBanner implements Function3 {
                 Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (composer6.shouldExecute(i11 & 1, (i11 & 0x11) != 16 ? true : fallback)) {
                     String str = StringResources.formattedStringResource(R.string.acc_problems,
-                            new Object[]{((SyncUiState.Loading) problemCount.getValue()).problemCount}, composer6);
+                            new Object[]{((SyncUiState) problemCount.getValue()).problems}, composer6);
                     // The icon is built on first use and kept in the shared Columns.sink field.
                     // Later compositions, in any instance, reuse it instead of rebuilding the
                     // path.
-                    ImageVector imageVector = Columns.sink;
+                    ImageVector imageVector = (ImageVector) Columns.sink;
                     if (imageVector == null) {
                         // Paths below are in a 24 by 24 viewport: a rounded triangle outline, then
                         // a rounded bar from y 11 to 14 and a square from y 16 to 18 inside it.

@@ -33,18 +33,18 @@ public final class ShareLinkHandler implements c_2 {
                 String it = (String) obj;
                 j_2.e(it, "it");
                 // The route is "group/" plus the raw id, so "abc" gives "group/abc".
-                ViewModelHolder.navigate(this.viewModel.holder, "group/".concat(it));
+                ViewModelHolder.navigate((ViewModelHolder) this.viewModel.navigator, "group/".concat(it));
                 return z_2.a;
             case 1:
                 String it2 = (String) obj;
                 j_2.e(it2, "it");
-                AuthApi api = this.viewModel.repository.client.api;
+                AuthApi api = this.viewModel.viewModel.repository.getApi();
                 // Only builds the link string from the id. Nothing is navigated.
                 return "https://share.example/j/".concat(it2);
             default:
                 ExpenseEntity it3 = (ExpenseEntity) obj;
                 j_2.e(it3, "it");
-                ViewModelHolder holder = this.viewModel.holder;
+                ViewModelHolder holder = (ViewModelHolder) this.viewModel.navigator;
                 String id = it3.id;
                 // Both the entity and its id go through j_2.e before the route is built.
                 j_2.e(id, "id");

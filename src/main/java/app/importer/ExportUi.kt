@@ -744,3 +744,5 @@ private fun buttonLabel(label: Int): @Composable androidx.compose.foundation.lay
 @JvmField val cachedLambda9 = k1.f_2(buttonLabel(R.string.imp_next), false, 1754030009)
 @JvmField val cachedLambda11 = k1.f_2(buttonLabel(R.string.imp_do), false, 1754030011)
 @JvmField val cachedLambda18 = k1.f_2(buttonLabel(R.string.imp_next), false, 1754030018)
+/** A past import's row button (ListItemLambda kind 1, ImportRecordAction): undo that import. */
+@JvmField val actionButtonContent = k1.f_2(buttonLabel(R.string.imp_undo), false, 1754030020)

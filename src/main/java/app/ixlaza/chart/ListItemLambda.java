@@ -383,7 +383,7 @@ public final class ListItemLambda implements hb.g_2 {
                         c1.t_2.G(composer, q2.f_2.d, materialized);
                         // Payments get paymentItem and StoreDispatchAction with 0. Every other
                         // kind gets expenseRow and StoreDispatchAction with 1. Both rows receive
-                        // the list from dataSource.itemsFor for the same expense.
+                        // the list from dataSource.api (its menu entries) for the same expense.
                         boolean isPayment = ib.j_2.a(expense.kind, "payment");
                         c1.g_2 empty = c1.n_2.a;
                         if (isPayment) {
@@ -398,7 +398,7 @@ public final class ListItemLambda implements hb.g_2 {
                                 composer.l0(onClick);
                             }
                             AmountFieldKt.paymentItem(expense, snapshot, (hb.a_2) onClick, null,
-                                    (List) dataSource.itemsFor.k(expense), composer, 0);
+                                    (List) dataSource.api.k(expense), composer, 0);
                             composer.p(false);
                         } else {
                             composer.b0(64936489);
@@ -409,7 +409,7 @@ public final class ListItemLambda implements hb.g_2 {
                                 composer.l0(onClick);
                             }
                             AmountFieldKt.expenseRow(expense, snapshot, (hb.a_2) onClick, null,
-                                    (List) dataSource.itemsFor.k(expense), true, composer, 0, 8);
+                                    (List) dataSource.api.k(expense), true, composer, 0, 8);
                             composer.p(false);
                         }
                         // no separator after the last item

@@ -16,11 +16,12 @@ import app.claims.HasBalances
 import app.claims.NoBalances
 import app.claims.SearchViewModel
 import app.claims.extractLeadingEmoji
-import app.claims.updateGroup
+import app.claims.launchGroupUpdate as updateGroup
 
 import java.time.Instant
 import java.time.ZoneOffset
 import java.util.Locale
+import kotlinx.coroutines.launch
 
 import app.sync.CommentEntity
 import app.sync.UserEntity
@@ -35,7 +36,8 @@ import app.ixlaza.ui.ExpenseDraft
 import app.ixlaza.ui.FriendRowData
 import app.ixlaza.ui.HapticHelper
 import app.ixlaza.ui.PollingJob
-import app.ixlaza.ui.joinOwesSummary
+import app.ixlaza.ui.createIntent as joinOwesSummary
+import app.ixlaza.ui.launch as shareText
 import app.ixlaza.ui.shareText
 
 import app.ixlaza.ui3.ExpenseFormViewModel
@@ -46,9 +48,10 @@ import app.ixlaza.ui3.submitForm
 
 import app.navigation.DeepLinks
 
-import app.mapper.BalanceContext
+import app.claims.balancesFor
+import app.claims.navController
 
-import payments.SettleUpArgs
+import app.summary.BalanceSummary as SettleUpArgs
 
 // Merged callback: caseIndex selects which body runs.
 class DispatchFunction(
@@ -69,7 +72,7 @@ class DispatchFunction(
      */
     override fun invoke(): Any? = when (caseIndex) {
         0 -> {
-            val holder = payload1 as c1.h0_2
+            val holder = payload1 as c1.h0_2<*>
             val scope = payload2 as b0.e0_2
             val key = payload3 as b0.c_2
             val content = holder.value as b0.k_2
@@ -85,11 +88,11 @@ class DispatchFunction(
             // otherwise a settle link for the friend's userId is opened.
             a5.x_2.b(d.navController, if (d1 != null)
                     DeepLinks.paymentLink(
-                        null, d1.fromUserId, d1.toUserId,
-                        d1.currency, d1.amountCents, d1.preferredMethod,
+                        null, null, d1.fromUserId, d1.toUserId,
+                        d1.amountCents, d1.currency, 3,
                     )
                 else
-                    DeepLinks.settleLink(1, null, f0.userId))
+                    DeepLinks.settleLink(1, null, f0.id))
             Unit
         }
         2 -> {
@@ -105,7 +108,7 @@ class DispatchFunction(
                     s = b2
                 }
             }
-            shareText(context, joinOwesSummary(context, s, f0.sources, null))
+            shareText(context, joinOwesSummary(context, s, f0.balance as Map<String, Number>, null))
             Unit
         }
         3 -> {
@@ -170,8 +173,8 @@ class DispatchFunction(
         5 -> {
             val n = payload1 as Snapshot
             val s = payload2 as String
-            val b1 = payload3 as c1.b1_2
-            val map = BalanceContext.balancesFor(n, s)
+            val b1 = payload3 as c1.b1_2<Any?>
+            val map = balancesFor(n, s)
             var anyNonZero = false
             // Scanning stops at the first non-zero amount. The flag is checked after the inner
             // loop because break only leaves that loop. An empty map, or all zeros, gives
@@ -190,8 +193,8 @@ class DispatchFunction(
         }
         6 -> {
             val s = payload1 as String
-            val b1 = payload2 as c1.b1_2
-            val b1r = payload3 as c1.b1_2
+            val b1 = payload2 as c1.b1_2<Any?>
+            val b1r = payload3 as c1.b1_2<Any?>
             // b1 is cleared before b1r is set to Edit, so the two are never both populated by this
             // call.
             b1.value = null
@@ -203,16 +206,10 @@ class DispatchFunction(
             val w = payload2 as tb.w_2
             val d = payload3 as ScreenDependencies
             val b1 = false
-            // Only cover carries a value in this update; every other field is null or false.
+            // Undo of archiving: the update sets archived back to false.
             updateGroup(
                 w, d,
-                GroupUpdate(
-                    cover = s,
-                    theme = null, shortName = null, setTags = null,
-                    setPinned = null, setArchived = null, setCoverPhotoId = null,
-                    setThemeId = null, clearCoverPhoto = b1, setLastMessage = null,
-                    clearLastMessage = false,
-                ),
+                GroupUpdate(s, b1),
             )
             Unit
         }
@@ -235,27 +232,27 @@ class DispatchFunction(
             // With a step, f receives its key and label with false; without one, navController.c()
             // is called.
             if (s != null) {
-                f.invoke(s.key, s.label, false)
+                f.invoke(s.groupId, s.groupName, false)
             } else {
-                d.navController.c()
+                d.navController.popBackStack()
             }
             Unit
         }
         10 -> {
             val b3 = payload1 as SearchViewModel
             val d = payload2 as ScreenDependencies
-            val b1 = payload3 as c1.b1_2
+            val b1 = payload3 as c1.b1_2<Any?>
             if (b3.shouldShowResults()) {
                 b1.value = true
             } else {
-                d.navController.c()
+                d.navController.popBackStack()
             }
             Unit
         }
         11 -> {
-            val d3 = payload1 as c1.b1_2
+            val d3 = payload1 as c1.b1_2<Any?>
             val c = payload2 as (Any?) -> Any?
-            val b1 = payload3 as c1.b1_2
+            val b1 = payload3 as c1.b1_2<Any?>
             val s = extractLeadingEmoji(d3.value as String)
             // The flag is cleared whether or not a leading emoji was found.
             if (s != null) {
@@ -265,8 +262,8 @@ class DispatchFunction(
             Unit
         }
         12 -> {
-            val d3 = payload1 as c1.b1_2
-            val d31 = payload2 as c1.b1_2
+            val d3 = payload1 as c1.b1_2<Any?>
+            val d31 = payload2 as c1.b1_2<Any?>
             val a = payload3 as () -> Any?
             e0.q_2(
                 d3.value as hb.g_2?,
@@ -289,7 +286,7 @@ class DispatchFunction(
         14 -> {
             val k0 = payload1 as ImportViewModel
             val r = payload2 as GroupEntity
-            val b1 = payload3 as c1.b1_2
+            val b1 = payload3 as c1.b1_2<Any?>
             val a2 = r.id
             // The group is selected before b1 is set to false.
             k0.selectedGroupId.value = a2
@@ -311,7 +308,7 @@ class DispatchFunction(
         }
         16 -> {
             val f1 = payload1 as r2.f1_2
-            val b1 = payload2 as c1.b1_2
+            val b1 = payload2 as c1.b1_2<Any?>
             val c = payload3 as ((Any?) -> Any?)?
             b1.value = false
             var clipText: b3.h_2? = null
@@ -496,7 +493,7 @@ class DispatchFunction(
             Unit
         }
         17 -> {
-            val b1 = payload1 as c1.b1_2
+            val b1 = payload1 as c1.b1_2<Any?>
             val context = payload2 as Context
             val d = payload3 as ScreenDependencies
             b1.value = false
@@ -504,11 +501,9 @@ class DispatchFunction(
             // This cast fails unless the application object is IxlaZaApp. The polling job runs
             // in appScope, not in the scope of the calling screen.
             val app = applicationContext as IxlaZaApp
-            tb.y_2.v(
-                app.appScope, null, null,
-                PollingJob(d, null, 1),
-                3,
-            )
+            app.appScope.launch {
+                PollingJob(d, null, 1)()
+            }
             Unit
         }
         18 -> {
@@ -566,7 +561,7 @@ class DispatchFunction(
         20 -> {
             val c = payload1 as (Any?) -> Any?
             val m = payload2 as CommentEntity
-            (payload3 as c1.b1_2).value = null
+            (payload3 as c1.b1_2<Any?>).value = null
             c.invoke(m)
             Unit
         }
@@ -574,7 +569,7 @@ class DispatchFunction(
             dismissInput(
                 payload1 as r2.k2_2,
                 payload2 as v1.s_2,
-                payload3 as c1.b1_2,
+                payload3 as c1.b1_2<Any?>,
             )
             Unit
         }
@@ -584,29 +579,29 @@ class DispatchFunction(
             val r = payload3 as GroupEntity
             // The haptic runs before the selection is applied; cases 23 and 24 keep the same
             // order.
-            l0.perform()
-            p1.applySelection(r.id, ta.t_2.d)
+            l0.performClickFeedback()
+            p1.selectParticipants(r.id, ta.t_2.d)
             Unit
         }
         23 -> {
             val l0 = payload1 as HapticHelper
             val p1 = payload2 as ExpenseFormViewModel2
             val p = payload3 as UserEntity
-            l0.perform()
-            p1.applySelection(null, k9.jc_2.g(p.id))
+            l0.performClickFeedback()
+            p1.selectParticipants(null, k9.jc_2.g(p.id))
             Unit
         }
         24 -> {
             val l0 = payload1 as HapticHelper
             val s = payload2 as String
-            val b1 = payload3 as c1.b1_2
-            l0.perform()
+            val b1 = payload3 as c1.b1_2<Any?>
+            l0.performClickFeedback()
             b1.value = s
             Unit
         }
         25 -> {
             val c = payload1 as (Any?) -> Any?
-            val d3 = payload2 as c1.b1_2
+            val d3 = payload2 as c1.b1_2<Any?>
             val s = payload3 as String
             val value = d3.value as List<String>
             val list = ArrayList<Any?>()
@@ -621,19 +616,19 @@ class DispatchFunction(
         26 -> {
             submitForm(
                 payload1 as ExpenseFormViewModel,
-                payload2 as c1.b1_2,
-                payload3 as c1.b1_2,
+                payload2 as c1.b1_2<Any?>,
+                payload3 as c1.b1_2<Any?>,
             )
             Unit
         }
         27 -> {
             val s = payload1 as String
-            applyChoice(payload2 as ExpenseDraft, payload3 as c1.b1_2, s)
+            applyChoice(payload2 as ExpenseDraft, payload3 as c1.b1_2<Any?>, s)
             Unit
         }
         28 -> {
             val context = payload1 as Context
-            shareText(context, joinOwesSummary(context, payload2 as String, payload3 as Map<String, Any?>, null))
+            shareText(context, joinOwesSummary(context, payload2 as String, payload3 as Map<String, Number>, null))
             Unit
         }
         else -> y0.b4_2(

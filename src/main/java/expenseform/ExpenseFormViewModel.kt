@@ -104,6 +104,7 @@ class ExpenseFormViewModel(
     private val pendingIds = mutableSetOf<String>()
     private val selectedReceipt = mutableStateOf<String?>(null)
     private var baselineState = FormState()
+    private var draftChecked = false
     private var lastSavedState = FormState()
     private val eventChannel = Channel<Any>(Channel.BUFFERED)
     var ready = false
@@ -167,6 +168,13 @@ class ExpenseFormViewModel(
             groupSnapshot.value = repository.snapshot.first().toSnapshot()
             // A new form starts with the group or the friends that it was opened for.
             if (!form().hasGroupOrFriends() && (groupId != null || friendIds.isNotEmpty())) selectParticipants(groupId, friendIds)
+            // Once, for a new form: what it starts from is its baseline, and a draft left for the same group
+            // or friends comes back under the banner.
+            if (mode == FormMode.New && !draftChecked && form().hasGroupOrFriends()) {
+                draftChecked = true
+                baselineState = form()
+                draftStore.loadDraft(groupKey)?.let { setFormState(it); bannerVisible.value = true }
+            }
             conversionCurrency()?.let { rates.value = app.ixlaza.ui3.CurrencyRates.fetchRates(repository, it) }
         }
     }

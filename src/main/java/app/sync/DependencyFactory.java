@@ -16,7 +16,7 @@ import app.core.FixedLocalKey;
 import app.core.LocalKey;
 import app.core.StateFactory;
 
-import app.dialogs.ActiveDialog;
+import app.profile.edit.SettingsSection;
 
 import app.dimens.DimensionDefaults;
 import app.dimens.Dimens;
@@ -192,7 +192,7 @@ public final class DependencyFactory implements Function0 {
             case 21:
                 return StateFactory.mutableStateOf("");
             case 22:
-                return StateFactory.mutableStateOf(ActiveDialog.None);
+                return StateFactory.mutableStateOf(SettingsSection.None);
             case 23:
                 return StateFactory.mutableStateOf(Boolean.FALSE);
             case 24:

@@ -20,7 +20,6 @@ import app.core.MutableState;
 import app.core.ScopeUpdate;
 import runtime.State;
 
-import claims.CallbackRestartLambda;
 import claims.ContactField;
 import app.claims.DialogContent;
 import claims.DismissButtonLambda;
@@ -29,7 +28,7 @@ import app.claims.FriendActionCoroutine;
 import app.claims.GroupScreensKt;
 import claims.IntRestartLambda;
 import app.claims.SwitchableContentLambda;
-import claims.TopBarLambda;
+import app.claims.TopBarTitleContent;
 
 import app.ledger.StringResources;
 
@@ -38,18 +37,18 @@ import java.util.List;
 
 import util.CountChecks;
 import util.DataStores;
-import util.SnapshotChecks;
+import app.common.DateParser;
 
 import app.sync.ExpenseEntity;
 import app.sync.UserEntity;
-import sync.ProviderFactory;
-import sync.Snapshot;
+import app.sync.DependencyFactory;
+import app.sync.Snapshot;
 
 import callbacks.ScopedAction;
-import callbacks.ScopedCallback;
+import animation.ClosureDispatch;
 
 import app.ixlaza.ui.AmountFieldKt;
-import ui.ClickHandler;
+import app.ixlaza.ui.SettingsStateSetter;
 import app.ixlaza.ui.SyncUiState;
 
 import coroutines.BuildersKt;
@@ -79,7 +78,7 @@ import app.ixlaza.navigation.NavigationItems;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.navigation.SyncStatusViewModel;
 
-import flow.ScreenRestartLambda;
+import app.search.filters.ComposeContentLambda;
 
 import functions.Function0;
 import functions.Function1;
@@ -108,10 +107,10 @@ import lambda.ComposableLambdaKt;
 
 import approvals.SubmitAction;
 
-import shapes.CornerShape;
+import app.shape.RoundedCornerShape;
 
 import app.dialog.ComposeLambda2;
-import dialog.PairRestartLambda;
+import app.dialog.ContentLambda;
 
 import app.ixlaza.ui3.ExpenseFormKt;
 
@@ -121,7 +120,7 @@ import sheets.LinkSheetContent;
 
 import errors.GroupErrors;
 
-import semantics.SemanticsLambda;
+import app.mapper.SemanticsLambda;
 
 import pointer.PointerModifiers;
 
@@ -148,7 +147,7 @@ public abstract class NotificationScreenKt {
         composer.startRestartGroup(-2099778984);
         int index = 0;
         ScopeUpdate scope;
-        ScreenRestartLambda restart;
+        ComposeContentLambda restart;
         // The body runs only when shouldExecute allows it; otherwise skipToGroupEnd keeps the
         // previous output. Every rememberedValue call below reads the next slot in order, so
         // adding, removing or reordering a remember step, or making one conditional, shifts the
@@ -178,14 +177,14 @@ public abstract class NotificationScreenKt {
             // The initializer is remembered so the same Function0 instance is handed to
             // rememberSaveable on every pass.
             if (sheetInitializer == empty) {
-                sheetInitializer = new ProviderFactory(22);
+                sheetInitializer = new DependencyFactory(22);
                 composer.updateRememberedValue(sheetInitializer);
             }
             MutableState currentSheet = (MutableState) RxExtensions.rememberSaveable(sheetInputs, (Function0) sheetInitializer, composer, 48);
             Object[] dialogInputs = new Object[0];
             Object dialogInitializer = composer.rememberedValue();
             if (dialogInitializer == empty) {
-                dialogInitializer = new ProviderFactory(23);
+                dialogInitializer = new DependencyFactory(23);
                 composer.updateRememberedValue(dialogInitializer);
             }
             MutableState showAppearanceDialog = (MutableState) RxExtensions.rememberSaveable(dialogInputs, (Function0) dialogInitializer, composer, 48);
@@ -193,7 +192,7 @@ public abstract class NotificationScreenKt {
             MutableState themeModeState = ComposerKt.collectAsStateWithInitial(viewModel.repositories.preferences.themeMode, ThemeMode.System, null, composer, 48, 2);
             // A missing or not-yet-loaded snapshot shows only the loading scaffold. No sheet or
             // dialog is composed until the data is loaded.
-            if (snapshot == null || !SnapshotChecks.isLoaded(snapshot)) {
+            if (snapshot == null || !DateParser.isValid(snapshot)) {
                 composer.startReplaceGroup(1683495747);
                 Scaffold.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1307126071, new TitleLambda(screenDependencies, 9), composer), null, null, null, 0, 0L, 0L, null, SettingRow.loadingContent, composer,
                         805306416, 509);
@@ -203,7 +202,7 @@ public abstract class NotificationScreenKt {
                 // snapshot arrives.
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new ScreenRestartLambda(changed, 23);
+                    restart = new ComposeContentLambda(changed, 23);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -255,7 +254,7 @@ public abstract class NotificationScreenKt {
             }
             Spacing spacing = SpacingProvider.current(composer);
             Modifier topBarModifier = InsetsPadding.windowInsetsPadding(Modifiers.EMPTY, spacing.screenInsets);
-            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(741487132, new TopBarLambda(screenDependencies, spacing, 3), composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(741487132, new TopBarTitleContent(screenDependencies, spacing, 3), composer);
             AccountScaffoldContent screenContent = new AccountScaffoldContent(currentSheet, participant, screenDependencies, unsyncedCount, uiState, themeModeState, showAppearanceDialog, view, context);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-599150297, screenContent, composer);
             Scaffold.scaffold(topBarModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
@@ -264,7 +263,7 @@ public abstract class NotificationScreenKt {
             boolean sheetChanged = composer.changed(currentSheet);
             Object dismissValue = composer.rememberedValue();
             if (sheetChanged || dismissValue == empty) {
-                dismissValue = new ClickHandler(currentSheet, 17);
+                dismissValue = new SettingsStateSetter(currentSheet, 17);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissSheet = (Function0) dismissValue;
@@ -272,7 +271,7 @@ public abstract class NotificationScreenKt {
             // different sheets never share slots. Ordinal 0 shows nothing. Reordering the enum
             // changes which sheet each value opens. An ordinal with no case reaches default and
             // throws.
-            switch (((ActionDispatcher) currentSheet.getValue()).ordinal()) {
+            switch (((SettingsSection) currentSheet.getValue()).ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1690504072);
                     composer.endGroup(false);
@@ -338,7 +337,7 @@ public abstract class NotificationScreenKt {
                         boolean themeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(screenDependencies);
                         Object themeValue = composer.rememberedValue();
                         if (themeChanged || themeValue == empty) {
-                            themeValue = new ScopedCallback(11, coroutineScope, screenDependencies);
+                            themeValue = new ClosureDispatch(11, coroutineScope, screenDependencies);
                             composer.updateRememberedValue(themeValue);
                         }
                         ToggleSection(themeMode, dismissSheet, (Function1) themeValue, composer, 0);
@@ -395,13 +394,13 @@ public abstract class NotificationScreenKt {
             // any sheet shown above.
             if ((Boolean) showAppearanceDialog.getValue()) {
                 composer.startReplaceGroup(1692927993);
-                CornerShape dialogShape = ShapeTokens.cornerExtraLarge;
+                RoundedCornerShape dialogShape = ShapeTokens.cornerExtraLarge;
                 boolean dialogChanged = composer.changed(showAppearanceDialog);
                 // The hide handler is rebuilt only when showAppearanceDialog is a different state
                 // object.
                 Object hideValue = composer.rememberedValue();
                 if (dialogChanged || hideValue == empty) {
-                    hideValue = new ClickHandler(showAppearanceDialog, 16);
+                    hideValue = new SettingsStateSetter(showAppearanceDialog, 16);
                     composer.updateRememberedValue(hideValue);
                 }
                 AlertDialogs.alertDialog((Function0) hideValue, ComposableLambdaKt.rememberComposableLambda(-742998686, new ComposeLambda2(showAppearanceDialog, context, screenDependencies, 14), composer), null,
@@ -421,7 +420,7 @@ public abstract class NotificationScreenKt {
         if (scope == null) {
             return;
         }
-        restart = new ScreenRestartLambda(changed, 22);
+        restart = new ComposeContentLambda(changed, 22);
         scope.updateBlock = restart;
     }
 
@@ -434,7 +433,7 @@ public abstract class NotificationScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             View view = AmountFieldKt.currentView(composer);
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, ((Palette) composer.consume(DimensLocal.LOCAL)).sheetContainer, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-98185765, new SwitchableContentLambda(onDismiss, themeMode, view, onSelect, 8), composer), composer, dirty >> 3 & 0xe, 8126);
+                    ComposableLambdaKt.rememberComposableLambda(-98185765, new app.claims.ComposeLambda(onDismiss, themeMode, view, onSelect, 8), composer), composer, dirty >> 3 & 0xe, 8126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -486,13 +485,13 @@ public abstract class NotificationScreenKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             View view = AmountFieldKt.currentView(composer);
             BottomSheets.modalBottomSheet(onDismiss, null, null, 0.0F, false, null, ((Palette) composer.consume(DimensLocal.LOCAL)).sheetContainer, 0L, 0.0F, 0L, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(914867678, new SwitchableContentLambda(onDismiss, view, coroutineScope, context, 9), composer), composer, dirty & 0xe, 8126);
+                    ComposableLambdaKt.rememberComposableLambda(914867678, new app.claims.ComposeLambda(onDismiss, view, coroutineScope, context, 9), composer), composer, dirty & 0xe, 8126);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackRestartLambda(changed, 4, onDismiss);
+            scope.updateBlock = new SwitchableContentLambda(changed, 4, onDismiss);
         }
     }
 
@@ -506,14 +505,14 @@ public abstract class NotificationScreenKt {
             Object groupsInitializer = composer.rememberedValue();
             EmptyValue empty = ComposerEmpty.EMPTY;
             if (groupsInitializer == empty) {
-                groupsInitializer = new ProviderFactory(20);
+                groupsInitializer = new DependencyFactory(20);
                 composer.updateRememberedValue(groupsInitializer);
             }
             MutableState approvedGroups = (MutableState) RxExtensions.rememberSaveable(groupInputs, (Function0) groupsInitializer, composer, 48);
             Object[] approvalInputs = new Object[0];
             Object approvalInitializer = composer.rememberedValue();
             if (approvalInitializer == empty) {
-                approvalInitializer = new ProviderFactory(21);
+                approvalInitializer = new DependencyFactory(21);
                 composer.updateRememberedValue(approvalInitializer);
             }
             MutableState isApprovedGroup = (MutableState) RxExtensions.rememberSaveable(approvalInputs, (Function0) approvalInitializer, composer, 48);
@@ -562,7 +561,7 @@ public abstract class NotificationScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PairRestartLambda(changed, 23, onDismiss, onSubmit);
+            scope.updateBlock = new ContentLambda(changed, 23, onDismiss, onSubmit);
         }
     }
 
@@ -641,7 +640,7 @@ public abstract class NotificationScreenKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LinkItemRestart(title, body, onDismiss, changed, 0);
+            scope.updateBlock = new SettingsSectionLambda(title, body, onDismiss, changed, 0);
         }
     }
 

@@ -63,6 +63,27 @@ public final class Flows {
                 LocalDate.now().toString(), "", null, null, null, List.of(new ShareDto(payer, 3000L, 1500L), new ShareDto(other, 0L, 1500L))), c));
     }
 
+    /**
+     * Ann signed up (after Bea) with Bea in "Trip", where Ann paid "Dinner", and "Flat", where Bea paid "Rent": Ann is owed
+     * 15.00 in one and owes 15.00 in the other: both groups stay in the active list (settled ones fold away), and no friend row
+     * shows, as the two even out with Bea. Synced; returns Flat's id.
+     */
+    public static String tripAndFlat(SplitRepository repo, String annMail) throws InterruptedException {
+        run(c -> repo.register("Bea", email("bea"), "bea-pw-1", "EUR", c));
+        run(c -> repo.signOut(c));
+        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        String bea = run(c -> repo.addFriend("Bea", null, c));
+        String trip = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
+        String flat = run(c -> repo.createGroup("Flat", "home", "H", 3, "EUR", false, List.of(), c));
+        run(c -> repo.addMember(trip, bea, c));
+        run(c -> repo.addMember(flat, bea, c));
+        expense(repo, trip, "Dinner", ann, bea);
+        expense(repo, flat, "Rent", bea, ann);
+        run(c -> repo.getSyncState().runSync(c));
+        return flat;
+    }
+
     private Flows() {
     }
 }

@@ -1,6 +1,5 @@
 package app.ixlaza.flow;
 
-import static app.ixlaza.flow.Flows.expense;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertTrue;
 
@@ -24,19 +23,8 @@ public class HomeTabTest {
     @Test
     public void signedInTheStartShowsTheHomeTabWithEachGroupsBalance() throws Exception {
         SplitRepository repo = Flows.repo();
-        run(c -> repo.register("Bea", Flows.email("bea"), "bea-pw-1", "EUR", c));
-        run(c -> repo.signOut(c));
         String annMail = Flows.email("ann");
-        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
-        String ann = run(c -> repo.getTokenStore().getUserId(c));
-        String bea = run(c -> repo.addFriend("Bea", null, c));
-        String trip = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
-        String flat = run(c -> repo.createGroup("Flat", "home", "H", 3, "EUR", false, List.of(), c));
-        run(c -> repo.addMember(trip, bea, c));
-        run(c -> repo.addMember(flat, bea, c));
-        expense(repo, trip, "Dinner", ann, bea);
-        expense(repo, flat, "Rent", bea, ann);
-        run(c -> repo.getSyncState().runSync(c));
+        Flows.tripAndFlat(repo, annMail);
         run(c -> repo.signOut(c));
         run(c -> repo.login(annMail, "ann-pw-1", c));
         Flows.snapshot(repo);

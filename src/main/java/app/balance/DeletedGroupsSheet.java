@@ -17,7 +17,7 @@ import app.ledger.StringResources;
 
 import sa.Unit;
 
-import sync.Snapshot;
+import app.sync.Snapshot;
 
 import app.theme.DimensionDefaults;
 

@@ -25,7 +25,7 @@ import o2.r0_2;
 
 import sa.Unit;
 
-import sync.Snapshot;
+import app.sync.Snapshot;
 import app.sync.UserEntity;
 
 import app.ixlaza.ui.AmountFieldKt;
@@ -119,7 +119,7 @@ public final class GroupsRefreshScreen implements Function3 {
             t_2.C(composer, q2.f_2.h);
             t_2.G(composer, q2.f_2.d, materializeModifier);
             q1.r_2 listModifier = b2_2.r(q1.o_2.b, 0.0F, 600, 1).g(fillMaxSize);
-            z.r1_2 contentPadding = AmountFieldKt.contentPadding(true, composer);
+            z.r1_2 contentPadding = (z.r1_2) AmountFieldKt.contentPadding(true, composer);
             // The list content is rebuilt whenever any captured value changes.
             boolean invalid = composer.f(viewModel)
                     | composer.f(groupId)

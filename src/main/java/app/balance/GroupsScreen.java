@@ -28,7 +28,7 @@ import o2.r0_2;
 
 import sa.Unit;
 
-import sync.Snapshot;
+import app.sync.Snapshot;
 import app.sync.UserEntity;
 
 import app.theme.DimensionDefaults;
@@ -154,7 +154,7 @@ public final class GroupsScreen implements Function3 {
             // fills people, and groupName lands in footer. Keep this list in step with that
             // constructor's order.
             a1.t_2.b(isRefreshing, (Function0) onRefresh, fillMaxSize, null, null, null,
-                    k1.l_2.c(-697191195,
+                    (Function3) k1.l_2.c(-697191195,
                             new GroupsRefreshScreen(scaffoldState, viewModel, title, context, subtitle, members,
                                     isEditing, showBadge, showDivider, navigator, summary, isActive, groupItems,
                                     personItems, isArchived, extras, pendingItems, selectedItems, insets, uiState,

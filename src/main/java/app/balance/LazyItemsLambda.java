@@ -8,7 +8,7 @@ import java.util.List;
 
 import sa.Unit;
 
-import sync.Snapshot;
+import app.sync.Snapshot;
 
 import widgets.HideFunction2;
 import app.ixlaza.ui3.SwitchFunction;

@@ -304,6 +304,11 @@ fun reduceMotion(composer: Composer): Boolean {
 fun contentPadding(withFab: Boolean, composer: Composer): PaddingValues =
     PaddingValues(start = 0.dp, top = 8.dp, end = 0.dp, bottom = if (withFab) 88.dp else 16.dp)
 
+/** Whether [listState] is scrolled from its top (app.balance.GroupsScreen then shows its add button collapsed). */
+@Suppress("UNUSED_PARAMETER")
+fun isOverflowing(listState: androidx.compose.foundation.lazy.LazyListState, composer: Composer, changed: Int): Boolean =
+    listState.canScrollBackward
+
 /** The color of a balance: green when owed, red when owing, the dimmed content color otherwise. */
 @JvmName("resolveColor")
 fun resolveColor(kind: BalanceRowKind, composer: Composer): Color = when (kind) {

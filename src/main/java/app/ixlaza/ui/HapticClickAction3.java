@@ -4,7 +4,7 @@ import android.view.View;
 import app.ixlaza.navigation.ScreenDependencies;
 
 /**
- * Haptic feedback 4, then the state set to TRUE, then host.c.b.d.e(), in that order.
+ * Haptic feedback 4, then the state set to TRUE, then a sync requested (host.viewModel.repository.getSyncState().requestSync()), in that order.
  */
 public final class HapticClickAction3 implements hb.a_2 {
     public final int kind;
@@ -28,21 +28,21 @@ public final class HapticClickAction3 implements hb.a_2 {
                 ib.j_2.e(view2, "v");
                 view2.performHapticFeedback(4);
                 this.state.setValue(Boolean.TRUE);
-                this.host.c.b.d.e();
+                this.host.viewModel.repository.getSyncState().requestSync();
                 return sa.z_2.a;
             case 1:
                 View view3 = this.view;
                 ib.j_2.e(view3, "v");
                 view3.performHapticFeedback(4);
                 this.state.setValue(Boolean.TRUE);
-                this.host.c.b.d.e();
+                this.host.viewModel.repository.getSyncState().requestSync();
                 return sa.z_2.a;
             default:
                 View view4 = this.view;
                 ib.j_2.e(view4, "v");
                 view4.performHapticFeedback(4);
                 this.state.setValue(Boolean.TRUE);
-                this.host.c.b.d.e();
+                this.host.viewModel.repository.getSyncState().requestSync();
                 return sa.z_2.a;
         }
     }

@@ -30,7 +30,7 @@ public final class DerivedStateReader implements d3_2 {
     public final Object getValue() {
         // Each read first re-syncs against owner.f(), so reading also updates the state.
         update(this.holder.owner.f());
-        return this.state.m.getValue();
+        return this.state.getValue();
     }
 
     public DerivedStateReader(TransitionHolder transitionHolder, p1_2 state, hb.c_2 producer, hb.c_2 keyFn) {

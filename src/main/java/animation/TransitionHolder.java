@@ -23,8 +23,8 @@ public final class TransitionHolder {
         // The reader and its p1_2 are built once and cached in stateHolder; the p1_2 joins owner.i
         // only at that point, so repeat calls add nothing.
         if (derivedStateReader == null) {
-            Object initialValue = keyFn.k(owner.a.f());
-            Object vectorSource = keyFn.k(owner.a.f());
+            Object initialValue = keyFn.k(owner.getCurrentState());
+            Object vectorSource = keyFn.k(owner.getCurrentState());
             x1_2 spec = this.spec;
             p_2 vector = (p_2) spec.a.k(vectorSource);
             vector.d();

@@ -1,7 +1,7 @@
 package dalvelin;
 
-import coroutines.Continuation;
-import coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import debug.CoroutineStackFrame;
 

@@ -1,6 +1,6 @@
 package dalvelin;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 

@@ -29,7 +29,7 @@ public abstract class Painter {
 
     public Painter() {
         this.alpha = 1.0f;
-        this.layoutDirection = m_2.Ltr;
+        this.layoutDirection = (m_2) m_2.Ltr;
     }
 
     public boolean onAlphaChanged(float alpha) {
@@ -95,7 +95,7 @@ public abstract class Painter {
             }
             this.colorFilter = colorFilter;
         }
-        final m_2 layoutDirection = drawScope.getLayoutDirection();
+        final m_2 layoutDirection = (m_2) drawScope.getLayoutDirection();
         // Subclasses are notified only when the direction actually changes.
         if (this.layoutDirection != layoutDirection) {
             this.onLayoutDirectionChanged(layoutDirection);

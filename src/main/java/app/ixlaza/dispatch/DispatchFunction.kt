@@ -32,7 +32,7 @@ import app.importer.ImportViewModel
 
 import app.ixlaza.navigation.ScreenDependencies
 
-import app.ixlaza.ui.ExpenseDraft
+import expenseform.ExpenseFormViewModel as ExpenseDraft
 import app.ixlaza.ui.FriendRowData
 import app.ixlaza.ui.HapticHelper
 import app.ixlaza.ui.PollingJob
@@ -265,22 +265,21 @@ class DispatchFunction(
             val d3 = payload1 as c1.b1_2<Any?>
             val d31 = payload2 as c1.b1_2<Any?>
             val a = payload3 as () -> Any?
-            e0.q_2(
-                d3.value as hb.g_2?,
+            e0.q_2<Nothing>(
+                d3.value as hb.g_2<*, *, *, *, *>?,
                 d31.value as ((Any?) -> Any?)?,
                 (a.invoke() as Number).toInt(),
             )
         }
         13 -> {
             val h1 = payload1 as f0.h_2
-            val c = f0.h_2.N0(h1, payload2 as q2.c1_2, payload3 as g6.a_2)
+            val c = f0.h_2.N0(h1, payload2 as q2.c1_2, payload3 as g6.a_2<*>)
             if (c != null) {
                 val r = h1.r
                 if (n3.l_2.a(r.y_3, 0L)) {
                     y.a_2.c("Expected BringIntoViewRequester to not be used before parents are placed.")
                 }
-                // flipping both sign bits negates the two packed coordinates
-                c.i(animation.Q0(c, r.y_3, 0L) xor -0x7fffffff80000000L)
+                r.calculateRectForParent(c)
             } else null
         }
         14 -> {
@@ -471,7 +470,7 @@ class DispatchFunction(
                                         fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null,
                                         background, decoration, shadow, 49152,
                                     )
-                                    list.add(b3.f_2(spanStart, spanEnd, spanStyle))
+                                    list.add(b3.f_2<Any?>(spanStart, spanEnd, spanStyle))
                                 }
                                 if (index == lastIndex) {
                                     break
@@ -631,7 +630,7 @@ class DispatchFunction(
             shareText(context, joinOwesSummary(context, payload2 as String, payload3 as Map<String, Number>, null))
             Unit
         }
-        else -> y0.b4_2(
+        else -> y0.a4_2.DateRangePickerState(
             null, null, null,
             payload1 as nb.d_2, 0,
             payload2 as y0.d2_2,

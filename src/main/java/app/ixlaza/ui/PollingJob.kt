@@ -2,6 +2,7 @@ package app.ixlaza.ui
 
 import app.ixlaza.chart.StatementImportJob
 import app.ixlaza.navigation.ScreenDependencies
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -22,7 +23,7 @@ class PollingJob(
                 host.viewModel.repository.syncAll()
                 // StatementImportJob starts on the main dispatcher only after syncAll returns.
                 withContext(Dispatchers.Main) {
-                    StatementImportJob(host, null, 4)()
+                    (StatementImportJob(host, null, 4) as suspend CoroutineScope.() -> Any?)(this)
                 }
                 Unit
             }

@@ -10,6 +10,11 @@ public final class DialogContent implements kotlin.jvm.functions.Function2 {
         throw new UnsupportedOperationException();
     }
 
+    /** Kind 28: the restart of app.profile.edit.NotificationScreenKt.BodyText. */
+    public DialogContent(int changed, int kind, String text) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object invoke(Object composer, Object changed) {
         throw new UnsupportedOperationException();
     }

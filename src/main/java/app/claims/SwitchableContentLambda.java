@@ -79,7 +79,7 @@ public final class SwitchableContentLambda implements Function2 {
             case 4: {
                 Composer composerImpl4 = (Composer) obj;
                 int updateChangedFlags2 = ComposerKt.updateChangedFlags(1);
-                NotificationScreenKt.NotificationSettingsRow(this.onClick, composerImpl4, updateChangedFlags2);
+                NotificationScreenKt.ActionButton((functions.Function0) this.onClick, composerImpl4, updateChangedFlags2);
                 break;
             }
             case 5: {

@@ -1,6 +1,5 @@
 package app.claims;
 
-import actions.NavigatorCallback;
 import app.compose.content.NavigationAction;
 import app.ixlaza.R;
 import app.ixlaza.navigation.ScreenDependencies;
@@ -86,7 +85,7 @@ public final class TopBarTitleContent implements hb.e_2 {
                     if (zChanged3 || objRememberedValue3 == c1.n_2.a) {
                         // From variant 2 onward a NavigatorCallback is built instead of a
                         // NavigationAction. Both are handed to TitleBar as hb.a_2.
-                        objRememberedValue3 = new NavigatorCallback((ScreenDependencies) tabCd, 2);
+                        objRememberedValue3 = new app.ixlaza.settle.NavigationAction((ScreenDependencies) tabCd, 2);
                         composer3.l0(objRememberedValue3);
                     }
                     AmountFieldKt.TitleBar(strStringResource3, (hb.a_2) objRememberedValue3, null, this.$modifier, composer3, 0, 4);
@@ -103,7 +102,7 @@ public final class TopBarTitleContent implements hb.e_2 {
                     boolean zChanged4 = composer4.h(tabCd);
                     Object objRememberedValue4 = composer4.P();
                     if (zChanged4 || objRememberedValue4 == c1.n_2.a) {
-                        objRememberedValue4 = new NavigatorCallback((ScreenDependencies) tabCd, 7);
+                        objRememberedValue4 = new app.ixlaza.settle.NavigationAction((ScreenDependencies) tabCd, 7);
                         composer4.l0(objRememberedValue4);
                     }
                     AmountFieldKt.TitleBar(strStringResource4, (hb.a_2) objRememberedValue4, null, this.$modifier, composer4, 0, 4);
@@ -120,7 +119,7 @@ public final class TopBarTitleContent implements hb.e_2 {
                     boolean zChanged5 = composer5.h(tabCd);
                     Object objRememberedValue5 = composer5.P();
                     if (zChanged5 || objRememberedValue5 == c1.n_2.a) {
-                        objRememberedValue5 = new NavigatorCallback((ScreenDependencies) tabCd, 21);
+                        objRememberedValue5 = new app.ixlaza.settle.NavigationAction((ScreenDependencies) tabCd, 21);
                         composer5.l0(objRememberedValue5);
                     }
                     AmountFieldKt.TitleBar(strStringResource5, (hb.a_2) objRememberedValue5, null, this.$modifier, composer5, 0, 4);
@@ -137,7 +136,7 @@ public final class TopBarTitleContent implements hb.e_2 {
                     boolean zChanged6 = composer6.h(tabCd);
                     Object objRememberedValue6 = composer6.P();
                     if (zChanged6 || objRememberedValue6 == c1.n_2.a) {
-                        objRememberedValue6 = new NavigatorCallback((ScreenDependencies) tabCd, 20);
+                        objRememberedValue6 = new app.ixlaza.settle.NavigationAction((ScreenDependencies) tabCd, 20);
                         composer6.l0(objRememberedValue6);
                     }
                     AmountFieldKt.TitleBar(strStringResource6, (hb.a_2) objRememberedValue6, null, this.$modifier, composer6, 0, 4);

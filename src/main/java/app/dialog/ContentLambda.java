@@ -415,7 +415,7 @@ public final class ContentLambda implements hb.e_2 {
                 return unit;
             }
             case 23:
-                NotificationScreenKt.NotificationScreen((hb.a_2) first, (hb.f_2) second, (c1.s_2) arg1, c1.t_2.J(1));
+                NotificationScreenKt.PermissionRequest((functions.Function0) first, (functions.Function2) second, (app.core.Composer) arg1, c1.t_2.J(1));
                 return unit;
             case 24:
                 ActivityComposables.ActivityItem((SyncProblemEntity) first, (hb.Function0) second, (c1.s_2) arg1, c1.t_2.J(1));

@@ -868,3 +868,14 @@ fun SyncStatusRow(state: SyncUiState, onRetry: () -> Unit) {
         TextButton(onClick = onRetry) { Text(stringResource(R.string.sync_now)) }
     }
 }
+
+/** The account screen's sync sheet: how many changes wait to sync, and the way to the sync problems when there are any. */
+@Composable
+fun syncProblemsSheet(state: SyncUiState, onDismiss: () -> Unit, onReview: () -> Unit) {
+    androidx.compose.material3.ModalBottomSheet(onDismissRequest = onDismiss) {
+        Text(stringResource(R.string.acc_sync), Modifier.padding(horizontal = 24.dp, vertical = 8.dp), style = MaterialTheme.typography.titleLarge)
+        val line = if (state.waiting > 0) pluralStringResource(R.plurals.acc_sync_waiting, state.waiting, state.waiting) else stringResource(R.string.acc_sync_ok)
+        Text(line, Modifier.padding(horizontal = 24.dp))
+        if (state.problems > 0) TextButton(onClick = onReview, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.acc_problems, state.problems)) }
+    }
+}

@@ -118,7 +118,7 @@ import initializers.TextStateInitializer;
 
 import sheets.LinkSheetContent;
 
-import errors.GroupErrors;
+import q.b1_2;
 
 import app.mapper.SemanticsLambda;
 
@@ -189,12 +189,12 @@ public abstract class NotificationScreenKt {
             }
             MutableState showAppearanceDialog = (MutableState) RxExtensions.rememberSaveable(dialogInputs, (Function0) dialogInitializer, composer, 48);
             // ThemeMode.System is used until the preference flow emits its first value.
-            MutableState themeModeState = ComposerKt.collectAsStateWithInitial(viewModel.repositories.preferences.themeMode, ThemeMode.System, null, composer, 48, 2);
+            MutableState themeModeState = ComposerKt.collectAsStateWithInitial(viewModel.repository.getTokenStore().getTheme(), ThemeMode.System, null, composer, 48, 2);
             // A missing or not-yet-loaded snapshot shows only the loading scaffold. No sheet or
             // dialog is composed until the data is loaded.
             if (snapshot == null || !DateParser.isValid(snapshot)) {
                 composer.startReplaceGroup(1683495747);
-                Scaffold.scaffold(null, ComposableLambdaKt.rememberComposableLambda(1307126071, new TitleLambda(screenDependencies, 9), composer), null, null, null, 0, 0L, 0L, null, SettingRow.loadingContent, composer,
+                Scaffold.scaffold(null, (Function2) ComposableLambdaKt.rememberComposableLambda(1307126071, new TitleLambda(screenDependencies, 9), composer), null, null, null, 0, 0L, 0L, null, SettingRow.loadingContent, composer,
                         805306416, 509);
                 composer.endGroup(false);
                 // The restart group must be closed and its restart block registered before this
@@ -212,7 +212,7 @@ public abstract class NotificationScreenKt {
             // loading branch above.
             composer.startReplaceGroup(1683686986);
             composer.endGroup(false);
-            UserEntity participant = NavigationItems.activeParticipant(snapshot);
+            UserEntity participant = NavigationItems.lookup(snapshot);
             ArrayList expenses = snapshot.expenses;
             // Presized to the expense count, since exactly one pair is added per expense.
             ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(expenses, 10));
@@ -222,8 +222,8 @@ public abstract class NotificationScreenKt {
                 Object item = expenses.get(index);
                 index++;
                 ExpenseEntity expense = (ExpenseEntity) item;
-                String localId = expense.localId;
-                String remoteId = expense.remoteId;
+                String localId = expense.recurrence;
+                String remoteId = expense.recurrenceParent;
                 pairs.add(new Pair(localId, remoteId));
             }
             boolean noPairs = pairs.isEmpty();
@@ -257,7 +257,7 @@ public abstract class NotificationScreenKt {
             ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(741487132, new TopBarTitleContent(screenDependencies, spacing, 3), composer);
             AccountScaffoldContent screenContent = new AccountScaffoldContent(currentSheet, participant, screenDependencies, unsyncedCount, uiState, themeModeState, showAppearanceDialog, view, context);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-599150297, screenContent, composer);
-            Scaffold.scaffold(topBarModifier, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 508);
+            Scaffold.scaffold(topBarModifier, (Function2) topBar, null, null, null, 0, 0L, 0L, null, (functions.Function3) content, composer, 805306416, 508);
             // A single dismiss callback is shared by every sheet branch. It is rebuilt only when
             // currentSheet is a different state object, so callbacks that capture it stay stable.
             boolean sheetChanged = composer.changed(currentSheet);
@@ -309,7 +309,7 @@ public abstract class NotificationScreenKt {
                 case 2:
                     {
                         composer.startReplaceGroup(747293864);
-                        List recentExpenses = GroupScreensKt.recentExpenses(snapshot);
+                        List recentExpenses = GroupScreensKt.suggestedCurrencies(snapshot);
                         if (participant != null) {
                             groupId = participant.defaultCurrency;
                         }
@@ -324,7 +324,7 @@ public abstract class NotificationScreenKt {
                             callbackValue = callback;
                         }
                         Function1 onSubmit = (Function1) callbackValue;
-                        ExpenseFormKt.expenseForm(recentExpenses, EmptyList.INSTANCE, selectedGroupId, dismissSheet, onSubmit, composer, 48);
+                        app.claims.GroupScreenPiecesKt.CurrencyPickerSheet(recentExpenses, EmptyList.INSTANCE, selectedGroupId, dismissSheet, onSubmit, composer, 48);
                         composer.endGroup(false);
                         break;
                     }
@@ -388,7 +388,7 @@ public abstract class NotificationScreenKt {
                     composer.endGroup(false);
                     break;
                 default:
-                    throw GroupErrors.missingBranch(747270305, composer, false);
+                    throw b1_2.n(747270305, composer, false);
             }
             // The appearance dialog is independent of currentSheet and can be composed on top of
             // any sheet shown above.
@@ -615,7 +615,7 @@ public abstract class NotificationScreenKt {
             MutableState unreadDot = (MutableState) dotValue;
             View view = AmountFieldKt.currentView(composer);
             BottomSheets.modalBottomSheet(onDismiss, null, BottomSheets.rememberSheetState(6, 2, composer, true), 0.0F, false, null, ((Palette) composer.consume(DimensLocal.LOCAL)).sheetContainer, 0L, 0.0F, 0L, null,
-                    null, null, ComposableLambdaKt.rememberComposableLambda(-1880363403, new NotificationItemContent(onDismiss, titleState, accentState, view, subtitleState, title, accent, subtitle, onSave, unreadDot), composer), composer,
+                    null, null, ComposableLambdaKt.rememberComposableLambda(-1880363403, new EditProfileSheet(onDismiss, titleState, accentState, view, subtitleState, title, accent, subtitle, onSave, unreadDot), composer), composer,
                     dirty >> 9 & 0xe, 8122);
         } else {
             composer.skipToGroupEnd();

@@ -74,7 +74,7 @@ public final class SettingsContent implements Function1 {
         k_2.q(LazyColumn, "sync", new f_2(new SettingsSectionContent(mutableState, navigationHost, 1), true, -1560299276), 2);
         // The problems entry is only listed while sync reports problems
         if (((SyncUiState) navigationHost.getValue()).problems > 0) {
-            k_2.q(LazyColumn, "problems", new f_2(new ProblemsBanner(screenDependencies, navigationHost, 1), true, 1574821367), 2);
+            k_2.q(LazyColumn, "problems", new f_2(new ProblemsBanner(screenDependencies, (app.core.NavigationHost) navigationHost, 1), true, 1574821367), 2);
         }
         k_2.q(LazyColumn, "h-app", LabelEntry.appHeader, 2);
         final d3_2 navigationHost2 = this.appearanceState;

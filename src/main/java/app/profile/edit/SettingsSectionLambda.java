@@ -33,7 +33,7 @@ public final class SettingsSectionLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0:
-                NotificationScreenKt.LinkItem(this.text, this.secondaryText, this.onAction, composer, ComposerKt.bitMask(1));
+                NotificationScreenKt.LinkItem(this.text, this.secondaryText, (functions.Function0) this.onAction, composer, ComposerKt.bitMask(1));
                 return Unit.INSTANCE;
             default:
                 ExpenseFormKt.ShowActionButton(this.text, this.secondaryText, this.onAction, composer, ComposerKt.bitMask(1));

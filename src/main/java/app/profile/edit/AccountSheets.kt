@@ -1,0 +1,68 @@
+package app.profile.edit
+
+import android.content.Context
+import android.view.View
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.State
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import app.claims.LoadingContent
+import app.ixlaza.R
+import app.ixlaza.android.data.ChangePasswordRequest
+import app.ixlaza.navigation.ScreenDependencies
+import app.ixlaza.ui.SyncUiState
+import app.sync.ApiException
+import kotlin.coroutines.Continuation
+
+/** The account screen's fixed pieces, written from NotificationScreenKt's reads. */
+object SettingRow {
+    /** The scaffold's body while the local data loads. */
+    @JvmField
+    val loadingContent: @Composable (PaddingValues) -> Unit = { padding -> LoadingContent(padding) }
+
+    /** The sign-out dialog's title. */
+    @JvmField
+    val appearanceTitle: @Composable () -> Unit = { Text(stringResource(R.string.acc_signout_title)) }
+}
+
+/** The sign-out dialog's text (kind 1): the changes that would be lost, when some still wait to sync. */
+class AppearanceDialogText(private val uiState: State<SyncUiState>, private val kind: Int) : (Composer, Int) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val waiting = uiState.value.waiting
+            if (waiting > 0) Text(pluralStringResource(R.plurals.acc_signout_body, waiting, waiting))
+        }
+        (content as (Composer, Int) -> Unit).invoke(composer, changed or 1)
+    }
+}
+
+/**
+ * The password sheet's send (NotificationScreenKt's case 5): the change goes to the server, which
+ * answers with a new session; on success the sheet closes and the answer is null, else it is the
+ * server's error, which the sheet shows.
+ */
+class PermissionRequestTask(
+    private val dependencies: ScreenDependencies,
+    private val view: View,
+    private val onDismiss: () -> Unit,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (Any?, Continuation<Any?>) -> Any? {
+    private val send: suspend (Any?) -> Any? = { request ->
+        try {
+            dependencies.viewModel.repository.api.changePassword(request as ChangePasswordRequest)
+            onDismiss()
+            null
+        } catch (e: ApiException) {
+            e
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(request: Any?, continuation: Continuation<Any?>): Any? =
+        (send as (Any?, Continuation<Any?>) -> Any?).invoke(request, continuation)
+}

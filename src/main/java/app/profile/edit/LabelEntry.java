@@ -1,0 +1,18 @@
+package app.profile.edit;
+
+import app.search.filters.SettingsContentLambda;
+
+/**
+ * The account list's fixed entries (R8's composable singletons), written from their caller
+ * (SettingsContent): the section headers and the language and version rows, each one of the merged
+ * lambdas' kinds that draw them.
+ */
+public final class LabelEntry {
+    public static final k1.f_2 moneyHeader = new k1.f_2(new ContentLambda(7), false, 1120422281);
+    public static final k1.f_2 dataHeader = new k1.f_2(new ContentLambda(8), false, -362734294);
+    public static final k1.f_2 appHeader = new k1.f_2(new ContentLambda(9), false, 1432398563);
+    public static final k1.f_2 languageItem = new k1.f_2(new SettingsContentLambda(28), false, -1846230660);
+    public static final k1.f_2 securityHeader = new k1.f_2(new SettingsContentLambda(29), false, 657612907);
+    public static final k1.f_2 aboutHeader = new k1.f_2(new ContentLambda(0), false, -1135541590);
+    public static final k1.f_2 versionItem = new k1.f_2(new ContentLambda(1), false, 1372353299);
+}

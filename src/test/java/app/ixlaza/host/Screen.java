@@ -35,6 +35,10 @@ public final class Screen {
     }
 
     public static Screen start(Intent intent) {
+        // An infinite animation (a spinner while work runs, an open menu's position polling) asks for a frame at once
+        // after each frame, so idling the looper goes on while it runs: it runs for at most a settle's first seconds.
+        androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(view ->
+                androidx.compose.ui.platform.WindowRecomposer_androidKt.createLifecycleAwareWindowRecomposer(view, new BoundedInfiniteAnimations(), null));
         Screen screen = new Screen(Robolectric.buildActivity(MainActivity.class, intent).setup());
         screen.settle();
         return screen;
@@ -42,6 +46,7 @@ public final class Screen {
 
     /** Runs the main looper until the app's background work (database, stand-in server) has answered. */
     public void settle() {
+        animateUntil = System.nanoTime() + 5_000_000_000L;
         ViewRootForTest root = find(controller.get().getWindow().getDecorView());
         if (root != null) {
             layoutEachFrame(root, 0, 0);
@@ -191,6 +196,40 @@ public final class Screen {
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static volatile long animateUntil;
+
+    /** Ends an infinite animation that asks for a frame past the current settle's bound. */
+    private static final class BoundedInfiniteAnimations implements androidx.compose.ui.platform.InfiniteAnimationPolicy {
+        @Override
+        public <R> Object onInfiniteOperation(kotlin.jvm.functions.Function1<? super kotlin.coroutines.Continuation<? super R>, ?> block,
+                kotlin.coroutines.Continuation<? super R> continuation) {
+            if (System.nanoTime() > animateUntil) {
+                throw new java.util.concurrent.CancellationException("an infinite animation ends after a settle's bound");
+            }
+            return block.invoke(continuation);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> operation) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(this, key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(this, key);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(this, context);
         }
     }
 }

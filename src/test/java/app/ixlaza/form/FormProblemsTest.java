@@ -1,0 +1,21 @@
+package app.ixlaza.form;
+
+import static org.junit.Assert.assertTrue;
+
+import app.ixlaza.flow.Flows;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9: the form's problems stop a save. */
+@RunWith(RobolectricTestRunner.class)
+public class FormProblemsTest {
+    @Test
+    public void noDescriptionAndAmountsShortOfTheTotalShowAsProblemsAndNothingIsSaved() throws Exception {
+        ExpenseFormFlows app = new ExpenseFormFlows();
+        Windows form = app.openForm().tap("Amount", "4", "0", "Done", "Split equally", "Amounts")
+                .type("You", "10").type("Bea", "10").type("Cid", "10").tap("Close sheet").tap("Save");
+        assertTrue(form.texts().toString(), form.shows("Enter a description") && form.shows("€10.00 left"));
+        assertTrue(Flows.snapshot(app.repo).getExpenses().isEmpty());
+    }
+}

@@ -1,0 +1,135 @@
+package app.ixlaza.form;
+
+import android.view.View;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.text.AnnotatedString;
+import app.ixlaza.host.Screen;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** MainActivity's window and the windows it opens (sheets, menus), topmost first, read and tapped by exact text. */
+final class Windows {
+    private final Screen screen;
+
+    Windows(Screen screen) {
+        this.screen = screen;
+    }
+
+    private static List<SemanticsNode> nodes(SemanticsNode node, List<SemanticsNode> into) {
+        into.add(node);
+        for (SemanticsNode child : node.getChildren()) {
+            nodes(child, into);
+        }
+        return into;
+    }
+
+    /** Every node of every window, the windows opened last first. */
+    private List<SemanticsNode> all() {
+        return all(false);
+    }
+
+    private List<SemanticsNode> all(boolean merged) {
+        List<SemanticsNode> out = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) views.get(global));
+            Collections.reverse(roots);
+            for (View root : roots) {
+                ViewRootForTest owner = Screen.find(root);
+                if (owner != null) {
+                    nodes(merged ? owner.getSemanticsOwner().getRootSemanticsNode() : owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return out;
+    }
+
+    private static String text(SemanticsNode node) {
+        List<String> parts = new ArrayList<>();
+        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (texts != null) {
+            texts.forEach(t -> parts.add(t.getText()));
+        }
+        AnnotatedString edited = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null);
+        if (edited != null) {
+            parts.add(edited.getText());
+        }
+        List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+        if (descriptions != null) {
+            parts.addAll(descriptions);
+        }
+        return String.join(" ", parts);
+    }
+
+    List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : all()) {
+            String text = text(node);
+            if (!text.isEmpty()) {
+                out.add(text);
+            }
+        }
+        return out;
+    }
+
+    boolean shows(String text) {
+        return texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    /** The node showing exactly this text (or its nearest ancestor) that has the action. */
+    private <T> T action(String text, SemanticsPropertyKey<T> key) {
+        for (SemanticsNode node : all()) {
+            if (text(node).equals(text)) {
+                for (SemanticsNode at = node; at != null; at = at.getParent()) {
+                    if (at.getConfig().contains(key)) {
+                        return at.getConfig().get(key);
+                    }
+                }
+            }
+        }
+        java.util.regex.Pattern word = java.util.regex.Pattern.compile("(^|[ ,])" + java.util.regex.Pattern.quote(text) + "($|[ ,])");
+        // A clickable that merges its children: the text is one of its parts.
+        for (SemanticsNode node : all(true)) {
+            if (word.matcher(text(node)).find() && node.getConfig().contains(key)) {
+                return node.getConfig().get(key);
+            }
+        }
+        throw new AssertionError("nothing shows \"" + text + "\" to act on among " + texts());
+    }
+
+    @SuppressWarnings("unchecked")
+    Windows tap(String... texts) {
+        for (String text : texts) {
+            ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+            screen.settle();
+        }
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    Windows hold(String text) {
+        ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
+        screen.settle();
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    Windows type(String label, String value) {
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) action(label, SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        screen.settle();
+        return this;
+    }
+}

@@ -66,7 +66,8 @@ fun ExpenseDetailScreen(expenseId: String) {
     val payment = expense?.kind == "payment"
     Scaffold(
         topBar = { TitleBar(expense?.description.orEmpty(), { dependencies.navigator.popBackStack() }) },
-        bottomBar = { CommentBar(expense, payment, detailViewModel).invoke(currentComposer, 0) },
+        // The comment bar waits for the ring: chart ComposeLambda kind 4 creates app.claims.ActionDispatcher (compile-only).
+        // bottomBar = { CommentBar(expense, payment, detailViewModel).invoke(currentComposer, 0) },
         content = { padding ->
             ContentLambda(
                 expense, expenseId, detailViewModel, expenseViewModel, detail as app.core.b1_2<*>, snapshot as app.core.b1_2<*>,

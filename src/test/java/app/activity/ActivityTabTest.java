@@ -49,6 +49,6 @@ public class ActivityTabTest {
         run(c -> repo.getSyncState().runSync(c));
         screen.click("Activity");
         assertTrue(screen.texts().toString(), screen.shows("Today") && screen.shows("Dinner") && screen.shows("You owe €15.00"));
-        // Tapping "Dinner" stops in ExpenseScreensKt.ExpenseDetailScreen: app.mapper.ContentLambda is compile-only.
+        // Tapping "Dinner" opens its detail (app.ixlaza.detail.ExpenseDetailTest).
     }
 }

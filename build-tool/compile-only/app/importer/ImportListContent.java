@@ -13,6 +13,16 @@ public final class ImportListContent implements hb.c_2 {
         throw new UnsupportedOperationException();
     }
 
+    public ImportListContent(ParsedImport parsed, java.util.Map personMap, ImportViewModel viewModel, String queryText,
+            java.util.List lookupItems, android.content.res.Resources resources) {
+        throw new UnsupportedOperationException();
+    }
+
+    public ImportListContent(app.friends.FriendPartition summary, app.compose.content.GroupFilter filter, c1.b1_2 filterState,
+            java.util.List summaryItems, app.ixlaza.navigation.ScreenDependencies dependencies, c1.b1_2 settledState) {
+        throw new UnsupportedOperationException();
+    }
+
     @Override
     public Object k(Object value) {
         throw new UnsupportedOperationException();

@@ -16,7 +16,8 @@ import app.sync.ExpenseEntity;
  * most expenses first);</li>
  * <li>20: expenses by spentOn, latest first (Snapshot.expenseOrder, the order of a group's expenses);</li>
  * <li>25: index ranges by their start (ActivityFeedKt.ActivityItem: the names bolded in a row's text, in order);</li>
- * <li>28: friend rows by the size of their balance, largest first (the home tab's people).</li>
+ * <li>27, 28: friend rows by the size of their balance, largest first (27 the friends tab's rows, a reading:
+ * its tie-break is the name; 28 the home tab's people).</li>
  * </ul>
  */
 public class k_2 implements Comparator {
@@ -44,6 +45,7 @@ public class k_2 implements Comparator {
                 return k9.id.b(((ExpenseEntity) second).spentOn, ((ExpenseEntity) first).spentOn);
             case 25:
                 return Integer.compare(((kotlin.ranges.IntRange) first).getFirst(), ((kotlin.ranges.IntRange) second).getFirst());
+            case 27:
             case 28:
                 // compareByDescending { FriendRows.weight(it.balance) }: the largest open balance first.
                 return Long.compare(app.friends.FriendRows.weight((java.util.Map) ((app.ixlaza.ui.FriendRowData) second).balance),

@@ -20,7 +20,7 @@ import app.ledger.DialogHost;
 import app.ledger.LedgerUtils;
 import app.ledger.StringResources;
 import app.search.filters.SearchFilters;
-import app.sort.Comparator2;
+import ad.Comparator2;
 import app.ixlaza.R;
 import app.ixlaza.android.data.NotificationSettingsStore;
 import app.ixlaza.android.ui.screens.expense.FormState;
@@ -551,7 +551,7 @@ public final class ScreenContent2 implements hb.e_2 {
                         // expense.
                         List balancesState = AmountFormatter.format((Map) P6, !expenses.isEmpty(), composer8, 0);
                         z.d0_2 a = z.b2_2.a;
-                        z.r1_2 contentPadding = AmountFieldKt.contentPadding(false, composer8);
+                        z.r1_2 contentPadding = (z.r1_2) AmountFieldKt.contentPadding(false, composer8);
                         // All checks run. The list content is rebuilt when the filter, either
                         // mutable state, the formatted balances, deps3 or the partition changes.
                         boolean d2 = composer8.d(filter.ordinal()) | composer8.f(mutableState) | composer8.h(balancesState) | composer8.h(deps3) | composer8.h(split2) | composer8.f(mutableState2);

@@ -13,7 +13,7 @@ import app.claims.ItemRowsLambda
 import app.claims.ListItemContentStub
 import app.core.MutableState
 import app.mapper.ValueMapper
-import app.overview.BalanceSummary
+import app.friends.FriendPartition as BalanceSummary
 import app.signup.ListItemContent
 import app.ixlaza.android.data.ImportRecord
 import app.ixlaza.chart.ComposeLambda2

@@ -32,6 +32,11 @@ public final class DateParser {
         return new ArrayList<>(ids);
     }
 
+    /** A stored instant (the friends tab's latest shared activity). */
+    public static java.time.Instant parseInstant(String text) {
+        return app.common.DateParser.parseInstant(text);
+    }
+
     /** An expense's day; null if it does not parse. */
     public static java.time.LocalDate parseDate(String text) {
         return app.common.DateParser.parse(text);

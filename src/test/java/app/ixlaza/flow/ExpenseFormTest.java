@@ -4,7 +4,6 @@ import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import app.ixlaza.android.data.ExpenseSharesParsingKt;
 import app.ixlaza.android.data.LocalSnapshotKt;
 import app.ixlaza.android.data.ShareDto;
@@ -12,13 +11,10 @@ import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.android.ui.screens.expense.FormState;
 import app.ixlaza.android.ui.screens.expense.PayerDraft;
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
-import app.ixlaza.ui3.FormCheck;
 import app.ixlaza.ui3.FormMode;
-import app.ixlaza.ui3.Invalid;
 import app.ixlaza.ui3.SplitMode2;
 import app.ixlaza.ui3.SavedDraftKey;
 import app.sync.ExpenseEntity;
-import app.sync.Snapshot;
 import expenseform.ExpenseFormViewModel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -30,69 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** Issue 9 at the form's view model: two payers (the payer sheet is not drawn yet); the other jobs go through MainActivity (app.ixlaza.form). */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseFormTest {
-    @Test
-    public void dinnerTypedAsTwelvePlusEightSplitEquallyAmongThreeIsSavedAndSynced() throws Exception {
-        SplitRepository repo = Flows.repo();
-        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
-        String bea = run(c -> repo.addFriend("Bea", null, c));
-        String cid = run(c -> repo.addFriend("Cid", null, c));
-        String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
-        run(c -> repo.addMember(groupId, bea, c));
-        run(c -> repo.addMember(groupId, cid, c));
-
-        Context context = RuntimeEnvironment.getApplication();
-        ExpenseFormViewModel form = new ExpenseFormViewModel(repo, context, FormMode.New, null, groupId, new ArrayList<>());
-        Snapshot snapshot = run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(repo), c));
-        form.getGroupSnapshot().setValue(snapshot);
-        form.selectParticipants(groupId, List.of());
-        FormState f = form.form();
-        form.setFormState(new FormState(f.groupId, f.friendIds, "Dinner", f.category, f.categoryManual, f.currency,
-                f.currencyManual, "12+8", "2025-03-01", f.notes, null, null, null, f.payer, f.split));
-
-        Object outcome = run(c -> form.save(null, c));
-        assertTrue(String.valueOf(outcome), outcome instanceof SavedDraftKey);
-        ExpenseEntity saved = Flows.snapshot(repo).getExpenses().stream()
-                .filter(e -> e.description.equals("Dinner")).findFirst().get();
-        assertEquals(2000L, saved.total);
-        List<Long> owed = ExpenseSharesParsingKt.parseShares(saved).stream().map(s -> s.owed).sorted().collect(Collectors.toList());
-        assertEquals(List.of(666L, 667L, 667L), owed);
-
-        run(c -> repo.getSyncState().runSync(c));
-        assertEquals(0, (int) run(c -> repo.getSyncState().pendingChangeCount(c)));
-        run(c -> repo.signOut(c));
-    }
-
-    @Test
-    public void unbalancedAmountsAndNoDescriptionAreProblemsAndNothingIsSavedWhilePercentsSplitForty() throws Exception {
-        Flat flat = new Flat();
-        SplitRepository repo = flat.repo;
-        String ann = flat.ann, bea = flat.bea, cid = flat.cid;
-        ExpenseFormViewModel form = flat.form;
-        FormState f = form.form();
-
-        // 10 + 10 + 10 of 40.00, and no description.
-        SplitDraft exact = new SplitDraft(SplitMode2.Exact, null, new LinkedHashMap<>(Map.of(ann, "10", bea, "10", cid, "10")), null, null, null, null, null, null, 0x1f8);
-        form.setFormState(new FormState(f.groupId, f.friendIds, "", f.category, f.categoryManual, f.currency,
-                f.currencyManual, "40", "2025-03-01", f.notes, null, null, null, f.payer, exact));
-        Object outcome = run(c -> form.save(null, c));
-        FormCheck check = ((Invalid) outcome).check;
-        assertTrue(check.descriptionMissing);
-        assertTrue(String.valueOf(check.split.problem), check.split.problem != null);
-        assertTrue(Flows.snapshot(repo).getExpenses().isEmpty());
-
-        // 50 / 30 / 20 percent of 40.00.
-        SplitDraft percent = new SplitDraft(SplitMode2.Percent, null, null, new LinkedHashMap<>(Map.of(ann, "50", bea, "30", cid, "20")), null, null, null, null, null, 0x1f4);
-        form.setFormState(new FormState(f.groupId, f.friendIds, "Rent", f.category, f.categoryManual, f.currency,
-                f.currencyManual, "40", "2025-03-01", f.notes, null, null, null, f.payer, percent));
-        run(c -> form.save(null, c));
-        ExpenseEntity rent = Flows.snapshot(repo).getExpenses().get(0);
-        Map<String, Long> owed = ExpenseSharesParsingKt.parseShares(rent).stream().collect(Collectors.toMap(s -> s.userId, s -> s.owed));
-        assertEquals(Map.of(ann, 2000L, bea, 1200L, cid, 800L), owed);
-        run(c -> repo.signOut(c));
-    }
-
     @Test
     public void sharesTwoOneOneOfFortyAndTwoPayersOfTenAndThirtyAreSavedAsSuch() throws Exception {
         Flat flat = new Flat();

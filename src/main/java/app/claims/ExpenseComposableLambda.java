@@ -15,7 +15,7 @@ import app.ixlaza.ui3.ExpenseFormKt;
 import app.ixlaza.ui3.NextOptionAction;
 import app.ixlaza.ui3.PayerUpdater;
 import app.ixlaza.ui3.SplitMode2;
-import app.theme.AppShapes;
+import app.ixlaza.ui.theme.AppShapes;
 import app.theme.DimensionDefaults;
 
 import java.io.Serializable;
@@ -154,7 +154,7 @@ public final class ExpenseComposableLambda implements hb.f_2 {
                         // The click handler is rebuilt when either the view or the emoji state
                         // changes. Otherwise the object from composer.P() is kept.
                         if (clickChanged || onClick == empty) {
-                            onClick = new ViewClickLambda(1, view, emojiState);
+                            onClick = new ViewFeedbackAction(1, view, (app.core.MutableState) emojiState);
                             composer.l0(onClick);
                         }
                         q1.r_2 clickable = t.o_2.j(clipped, false, null, role, (hb.a_2) onClick, 11);
@@ -184,7 +184,7 @@ public final class ExpenseComposableLambda implements hb.f_2 {
                         c1.t_2.G(composer, setLocals, columnLocals);
                         q.b1_2.t(columnKey, composer, setCompositeKey, composer, applyCompositeKey);
                         c1.t_2.G(composer, setModifier, columnMaterialized);
-                        GroupFormKt.EmojiBadge(64, seed, 384, composer, emoji, null);
+                        GroupScreensKt.EmojiBadge(64, seed, 384, composer, emoji, null);
                         z.x1_2 editRowPolicy = z.w1_2.a(start, q1.c_2.n, composer, 48);
                         int editRowKey = Long.hashCode(composer.T);
                         c1.r1_2 editRowLocals = composer.l();
@@ -215,7 +215,7 @@ public final class ExpenseComposableLambda implements hb.f_2 {
                         composer.p(true);
                         composer.p(true);
                         z.d_2.g(composer, z.b2_2.q(baseModifier, verticalPadding));
-                        String name = groupForm.getName();
+                        String name = groupForm.getSearchQuery();
                         i0.p0_2 keyboardOptions = new i0.p0_2(2, 0, 6, 118);
                         // This handler is built only when the slot holds the empty marker.
                         // nextFocus is not checked, so the first one captured stays in use.
@@ -235,7 +235,7 @@ public final class ExpenseComposableLambda implements hb.f_2 {
                         // The name handler captures groupForm and is rebuilt whenever that object
                         // changes.
                         if (formChanged || onNameChange == empty) {
-                            onNameChange = new NameChangeLambda(groupForm, 0);
+                            onNameChange = new GroupNameCallback(groupForm, 0);
                             composer.l0(onNameChange);
                         }
                         AmountFieldKt.FormTextField(name, (hb.c_2) onNameChange, fieldModifier, false, null,
@@ -259,7 +259,7 @@ public final class ExpenseComposableLambda implements hb.f_2 {
                     int changedFlags = (Integer) flags;
                     ib.j_2.e(sheetScope, "$this$ModalBottomSheet");
                     if (composer.S(changedFlags & 1, (changedFlags & 0x11) != 16)) {
-                        ExpenseFormKt.SheetHeader(j9.k0_2.b(R.string.grp_picker_title, composer), onDismiss, null,
+                        ExpenseFormKt.sheetHeader(j9.k0_2.b(R.string.grp_picker_title, composer), onDismiss, null,
                                 composer, 0);
                         c0.a_2 columns = new c0.a_2(48);
                         q1.r_2 gridModifier = z.d_2.x(z.b2_2.g(z.b2_2.a, 0.0F, 520, 1));
@@ -329,7 +329,7 @@ public final class ExpenseComposableLambda implements hb.f_2 {
                                     keys = ta.m_2.O(itemKeys, "x");
                                 }
                             } else {
-                                keys = ((SplitDraft) draftState.getValue()).orderedKeys(keys);
+                                keys = ((SplitDraft) draftState.getValue()).filterAdjustIn(keys);
                             }
                         } else {
                             // Ordinal 0 replaces the constructor's keys entirely.
@@ -342,7 +342,7 @@ public final class ExpenseComposableLambda implements hb.f_2 {
                         // && binds tighter than ||, so the Percent and Shares exclusion applies
                         // only to the position match. An "i:" item key or the "x" key allows
                         // decimals in every mode.
-                        if (formatter.position == seed && ((SplitDraft) draftState.getValue()).mode != SplitMode2.Percent
+                        if (formatter.scale == seed && ((SplitDraft) draftState.getValue()).mode != SplitMode2.Percent
                                 && ((SplitDraft) draftState.getValue()).mode != SplitMode2.Shares
                                 || qb.q_2.p(value, "i:", false) || value.equals("x")) {
                             decimalAllowed = true;
@@ -363,8 +363,8 @@ public final class ExpenseComposableLambda implements hb.f_2 {
                         }
                         // Both flags come from the active key's current value, judged by the same
                         // formatter that receives input.
-                        boolean canEditValue = formatter.canEdit(ExpenseFormKt.valueFor(draftState, value));
-                        boolean canClearValue = formatter.canClear(ExpenseFormKt.valueFor(draftState, value));
+                        boolean canEditValue = formatter.canAddDecimal(ExpenseFormKt.getDraftValue(draftState, value));
+                        boolean canClearValue = formatter.hasOperator(ExpenseFormKt.getDraftValue(draftState, value));
                         // The input handler also captures draftState, which is not part of this
                         // check.
                         boolean inputChanged = composer.f(formatter) | composer.f(value) | composer.f(haptics);

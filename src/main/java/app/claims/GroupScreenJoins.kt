@@ -137,7 +137,8 @@ fun inviteUrl(nav: ScreenDependencies, code: String): String = "https://share.ex
 @Composable
 fun avatarPalette(): SplitColors = ThemeDefaults.currentSplitColors(currentComposer as app.core.Composer)
 fun SplitColors.colorAt(index: Int) = avatarFor(index)
-val Pair<*, *>.background: Color get() = Color((first as Long).toULong())
+/** The palette pair's first colour (ThemeDefaults.colorPairs holds boxed colours). */
+val Pair<*, *>.background: Color get() = first as Color
 
 /** The group detail screen's open dialog. */
 sealed interface GroupDialog {

@@ -4,7 +4,7 @@ import app.search.filters.SettingsContentLambda;
 
 /**
  * The account list's fixed entries (R8's composable singletons), written from their caller
- * (SettingsContent): the section headers and the language and version rows, each one of the merged
+ * (SettingsContent): the section headers, the language and version rows and the profile card's edit label, each one of the merged
  * lambdas' kinds that draw them.
  */
 public final class LabelEntry {
@@ -15,4 +15,6 @@ public final class LabelEntry {
     public static final k1.f_2 securityHeader = new k1.f_2(new SettingsContentLambda(29), false, 657612907);
     public static final k1.f_2 aboutHeader = new k1.f_2(new ContentLambda(0), false, -1135541590);
     public static final k1.f_2 versionItem = new k1.f_2(new ContentLambda(1), false, 1372353299);
+    /** The profile card's edit button label. */
+    public static final k1.f_2 Primary = new k1.f_2(new ContentLambda(6), false, -1597862458);
 }

@@ -28,11 +28,11 @@ import app.importer.ComposeContentLambda;
 
 import checks.InlineChecks;
 
-import composeutil.ComposeLayoutHelpers;
+import app.compose.helpers.ComposeLayoutHelpers;
 
 import draw.BackgroundModifiers;
 
-import foundation.Snapshot;
+import app.mapper.SemanticsLambda;
 import app.ixlaza.ui2.ToggleButtons;
 
 import graphics.ShapeDefaults;
@@ -180,7 +180,7 @@ public final class SettingsItemContent implements Function3 {
                     }
                     ComposerKt.set(composer, composeNodeSetter, columnMeasurePolicy);
                     ComposerKt.set(composer, composeNodeSetter2, currentCompositionLocalMap2);
-                    ComposeLayoutHelpers.updateKeyHash(hashCode2, composer, composeNodeSetter3, composer, composeNodeUpdater);
+                    ComposeLayoutHelpers.applyKeyHash(hashCode2, composer, composeNodeSetter3, composer, composeNodeUpdater);
                     ComposerKt.set(composer, composeNodeSetter4, materialized2);
                     // A null user or null name shows empty text instead of failing.
                     String str = userEntity != null ? userEntity.name : null;
@@ -193,7 +193,7 @@ public final class SettingsItemContent implements Function3 {
                     // This has no inputs, so it is created once for this position and never
                     // rebuilt.
                     if (rememberedValue2 == noOpHandlerKeys) {
-                        rememberedValue2 = new Snapshot(8);
+                        rememberedValue2 = new SemanticsLambda(8);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     StyledText.Text(str, PointerModifiers.clickable(modifierCompanion, false, (Function1) rememberedValue2), 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, titleMedium, composer, 0, 24576, 114684);

@@ -27,8 +27,8 @@ import app.sync.Snapshot
 
 /**
  * The detail's list (ExpenseFormKt.ExpenseDetail's body): what, amount and day, who paid, each share, then the
- * comments and edits, oldest first. A deleted expense shows its banner and [onRestore]; one not deleted offers
- * [onDelete]. The first commit's fuller list, ExpenseDetailLazyColumn, is out (see the README).
+ * comments and edits, oldest first. Under the header, a deleted expense shows its banner and [onRestore]; one not
+ * deleted offers [onDelete]. The first commit's fuller list, ExpenseDetailLazyColumn, is out (see the README).
  */
 @Composable
 fun ExpenseDetailList(
@@ -42,7 +42,7 @@ fun ExpenseDetailList(
     val amount = { value: Long -> AmountFormatter.format(value, expense.currency) }
     val timeline = (comments.filterIsInstance<CommentEntity>().map { it.createdAt to "${name(it.userId)}: ${it.body}" } +
         updates.filterIsInstance<ActivityEntity>().map {
-            it.createdAt to context.getString(R.string.exp_edited_by, name(it.actorId), formatHistoryTime(context, it.createdAt))
+            it.createdAt to context.getString(R.string.exp_history_edited, name(it.actorId), formatHistoryTime(context, it.createdAt))
         }).sortedBy { it.first }
     val row = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
     LazyColumn(modifier) {
@@ -57,10 +57,12 @@ fun ExpenseDetailList(
         if (deletedAt != null) {
             item("deleted") {
                 Row(row) {
-                    Text(context.getString(R.string.exp_deleted_banner, name(expense.deletedBy ?: ""), formatHistoryTime(context, deletedAt)))
+                    Text(context.getString(R.string.exp_deleted_banner, name(expense.deletedBy ?: ""), formatHistoryTime(context, deletedAt)), Modifier.weight(1f))
                     TextButton(onRestore) { Text(stringResource(R.string.act_restore)) }
                 }
             }
+        } else {
+            item("delete") { TextButton({ onDelete(expense) }, row) { Text(stringResource(R.string.exp_delete)) } }
         }
         item("paidHeader") { Text(stringResource(R.string.exp_paid_by_header), row, style = MaterialTheme.typography.titleSmall) }
         items(shares.filter { it.paid != 0L }, key = { "paid" + it.userId }) { Text(stringResource(R.string.exp_share_person, name(it.userId), amount(it.paid)), row) }
@@ -69,6 +71,5 @@ fun ExpenseDetailList(
         item("commentsHeader") { Text(stringResource(R.string.exp_comments_header), row, style = MaterialTheme.typography.titleSmall) }
         if (timeline.isEmpty()) item("noComments") { Text(stringResource(R.string.exp_no_comments), row) }
         items(timeline) { Text(it.second, row) }
-        if (deletedAt == null) item("delete") { TextButton({ onDelete(expense) }, row) { Text(stringResource(R.string.exp_delete)) } }
     }
 }

@@ -21,10 +21,25 @@ import org.robolectric.Shadows;
 public class ExpenseDetailTest {
     @Test
     public void openingAnExpenseFromTheActivityTabShowsItsShares() throws Exception {
+        Screen screen = openDinner();
+        assertTrue(screen.texts().toString(), screen.shows("€30.00") && screen.shows("Paid by") && screen.shows("Bea: €30.00")
+                && screen.shows("Split") && screen.shows("You: €15.00") && screen.shows("Bea: €15.00"));
+    }
+
+    @Test
+    public void aDeletedExpenseShowsItsBannerUntilRestored() throws Exception {
+        Screen screen = openDinner();
+        screen.click("Delete expense");
+        assertTrue(screen.texts().toString(), screen.shows("Deleted by You") && screen.shows("Restore"));
+        screen.click("Restore");
+        assertTrue(screen.texts().toString(), screen.shows("Delete expense") && !screen.shows("Deleted by"));
+    }
+
+    /** Bea's "Trip", Ann joins, Bea pays 30.00 for "Dinner" split between the two; Ann opens it from the activity tab. */
+    private static Screen openDinner() throws Exception {
         SplitRepository repo = Flows.repo();
         String beaMail = Flows.email("bea");
         String annMail = Flows.email("ann");
-        // Bea's "Trip", Ann joins, Bea pays 30.00 for "Dinner" split between the two; Ann signs in.
         run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
         String bea = run(c -> repo.getTokenStore().getUserId(c));
         String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
@@ -40,6 +55,7 @@ public class ExpenseDetailTest {
         run(c -> repo.getSyncState().runSync(c));
         run(c -> repo.signOut(c));
         run(c -> repo.login(annMail, "ann-pw-1", c));
+        // Ann's "Lunch" evens the balance, so that home shows no friend row (as in ActivityTabTest).
         expense(repo, groupId, "Lunch", ann, bea);
 
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
@@ -47,8 +63,6 @@ public class ExpenseDetailTest {
         run(c -> repo.getSyncState().runSync(c));
         screen.click("Activity");
         screen.click("Dinner");
-        String texts = screen.texts().toString();
-        assertTrue(texts, screen.shows("€30.00") && screen.shows("Paid by") && screen.shows("Bea: €30.00")
-                && screen.shows("Split") && screen.shows("You: €15.00") && screen.shows("Bea: €15.00"));
+        return screen;
     }
 }

@@ -26,17 +26,8 @@ public class ExpenseDetailTest {
                 && screen.shows("Split") && screen.shows("You: €15.00") && screen.shows("Bea: €15.00"));
     }
 
-    @Test
-    public void aDeletedExpenseShowsItsBannerUntilRestored() throws Exception {
-        Screen screen = openDinner();
-        screen.click("Delete expense");
-        assertTrue(screen.texts().toString(), screen.shows("Deleted by You") && screen.shows("Restore"));
-        screen.click("Restore");
-        assertTrue(screen.texts().toString(), screen.shows("Delete expense") && !screen.shows("Deleted by"));
-    }
-
     /** Bea's "Trip", Ann joins, Bea pays 30.00 for "Dinner" split between the two; Ann opens it from the activity tab. */
-    private static Screen openDinner() throws Exception {
+    static Screen openDinner() throws Exception {
         SplitRepository repo = Flows.repo();
         String beaMail = Flows.email("bea");
         String annMail = Flows.email("ann");

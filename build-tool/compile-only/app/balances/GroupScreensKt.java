@@ -25,4 +25,10 @@ public final class GroupScreensKt {
     public static DataSourcePair rememberExpenseMenuActions(app.core.Composer composer) {
         throw new UnsupportedOperationException();
     }
+
+    /** app.claims.ScreenContent2 kind 8's body. */
+    public static void renderBalances(app.sync.GroupEntity group, app.sync.Snapshot snapshot, hb.a_2 onAddExpense,
+            hb.a_2 onSettle, hb.a_2 onClick, q1.r_2 modifier, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -29,4 +29,10 @@ public final class ExpenseDialogsKt {
     public static void PersonItem(app.sync.UserEntity user, boolean member, hb.a_2 onToggle, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** app.claims.ScreenContent2 kind 5's body. */
+    public static void CategoryPicker(String selected, String currency, java.util.List history, String groupId,
+            hb.a_2 onDismiss, hb.c_2 onPick, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -17,5 +17,7 @@ public abstract class SearchFilters {
     public static final k1.f_2 participantFilter = null;
     public static final k1.f_2 tagFilter = null;
     public static final k1.f_2 noteFilter = null;
+    /** app.claims.ScreenContent2 kind 2: the search field's leading icon. */
+    public static final k1.f_2 leadingContent = null;
     public static volatile app.search.SearchFilters instance = null;
 }

@@ -246,10 +246,10 @@ public final class ScreenContent2 implements hb.e_2 {
                 Object onValueChange = composer3.P();
                 // The setter depends only on query, so query is the only thing checked.
                 if (f || onValueChange == empty) {
-                    onValueChange = new StateSetter(query, 11);
+                    onValueChange = new StateSetter((app.core.b1_2) query, 11);
                     composer3.l0(onValueChange);
                 }
-                AmountFieldKt.FormTextField(value, (hb.c_2) onValueChange, fieldModifier, false, null, null, SearchFilters.leadingContent, null, clearButton, null, false, null, keyboardOptions,
+                AmountFieldKt.FormTextField(value, (hb.c_2) onValueChange, fieldModifier, false, null, null, (hb.e_2) (Object) SearchFilters.leadingContent, null, (hb.e_2) (Object) clearButton, null, false, null, keyboardOptions,
                         keyboardActions, true, 0, 0, null, composer3, 12582912, 12779520, 3964280);
             } else {
                 composer3.V();

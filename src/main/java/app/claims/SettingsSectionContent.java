@@ -102,7 +102,7 @@ public final class SettingsSectionContent implements hb.f_2 {
                         s7_2.a(z.b2_2.m(modifierCompanion, 32), 0L, 0.0F, 0L, 0, 0.0F, a, 6, 62);
                         // Offline takes priority over everything. Otherwise a non-null target
                         // selects ppl_invite_making, and a null target selects ppl_invite_wait.
-                        String label = j9.k0_2.b(((app.ixlaza.ui.SyncUiState) observed.getValue()).status == app.sync.SyncStatus.Offline
+                        String label = j9.k0_2.b(((app.ixlaza.ui.SyncUiState) observed.getValue()).state == app.sync.SyncStatus.Offline
                                 ? R.string.ppl_invite_offline
                                 : (String) target.getValue() != null ? R.string.ppl_invite_making
                                 : R.string.ppl_invite_wait, a);
@@ -131,10 +131,10 @@ public final class SettingsSectionContent implements hb.f_2 {
                 c1.s_2 a2 = (c1.s_2) obj2;
                 int changed2 = (Integer) obj3;
                 ib.j_2.e(item, "$this$item");
-                if (app.scroll.S(changed2 & 1, (changed2 & 0x11) != 16)) {
+                if (a2.S(changed2 & 1, (changed2 & 0x11) != 16)) {
                     // offline is 1 when the status is Offline and 0 otherwise, using i, which is
                     // fixed at 1.
-                    int offline = ((app.ixlaza.ui.SyncUiState) observed.getValue()).status != app.sync.SyncStatus.Offline ? 0 : i;
+                    int offline = ((app.ixlaza.ui.SyncUiState) observed.getValue()).state != app.sync.SyncStatus.Offline ? 0 : i;
                     String string = j9.k0_2.b(R.string.acc_sync, a2);
                     d2.f_2 icon;
                     // The icon choice is ordered: offline first, then any pending changes, then
@@ -142,7 +142,7 @@ public final class SettingsSectionContent implements hb.f_2 {
                     // state with pending items still shows the waiting text.
                     if (offline != 0) {
                         icon = ke.a();
-                    } else if (((app.ixlaza.ui.SyncUiState) observed.getValue()).pendingCount > 0) {
+                    } else if (((app.ixlaza.ui.SyncUiState) observed.getValue()).waiting > 0) {
                         icon = je.a;
                         // The icon is built on first use and stored in je.a. Later calls reuse it,
                         // so this path runs once per process.
@@ -168,13 +168,13 @@ public final class SettingsSectionContent implements hb.f_2 {
                         icon = ie.a();
                     }
                     String string2;
-                    if (((app.ixlaza.ui.SyncUiState) observed.getValue()).pendingCount > 0) {
+                    if (((app.ixlaza.ui.SyncUiState) observed.getValue()).waiting > 0) {
                         a2.b0(-504006944);
-                        // pendingCount both selects the plural form and fills its format argument.
+                        // waiting both selects the plural form and fills its format argument.
                         // For example, 3 yields the "other" form with 3 inserted.
                         string2 = j9.k0_2.a(R.plurals.acc_sync_waiting,
-                                ((app.ixlaza.ui.SyncUiState) observed.getValue()).pendingCount,
-                                new Object[]{((app.ixlaza.ui.SyncUiState) observed.getValue()).pendingCount}, a2);
+                                ((app.ixlaza.ui.SyncUiState) observed.getValue()).waiting,
+                                new Object[]{((app.ixlaza.ui.SyncUiState) observed.getValue()).waiting}, a2);
                         a2.p(false);
                     } else {
                         string2 = q.b1_2.k(a2, -504004360, R.string.acc_sync_ok, a2, false);
@@ -183,15 +183,15 @@ public final class SettingsSectionContent implements hb.f_2 {
                     // value is c1.n_2.a. Otherwise the stored StateAction is reused. Variant 12 is
                     // used here and variant 14 in the appearance row.
                     boolean targetChanged = a2.f(target);
-                    Object onClick = app.scroll.P();
+                    Object onClick = a2.P();
                     if (targetChanged || onClick == empty) {
-                        onClick = new app.ixlaza.ui.StateAction(target, 12);
+                        onClick = new app.ixlaza.ui.SettingsStateSetter(target, 12);
                         a2.l0(onClick);
                     }
                     PeopleComposablesKt.SectionCard(string, null, string2, icon, true, 0L, 0L, (hb.a_2) onClick, null,
                             a2, 24576, 354);
                 } else {
-                    app.scroll.V();
+                    a2.V();
                 }
                 return unit;
             }
@@ -250,13 +250,13 @@ public final class SettingsSectionContent implements hb.f_2 {
                     boolean targetChanged = a4.f(target);
                     Object onClick = a4.P();
                     if (targetChanged || onClick == empty) {
-                        onClick = new app.ixlaza.ui.StateAction(target, 14);
+                        onClick = new app.ixlaza.ui.SettingsStateSetter(target, 14);
                         a4.l0(onClick);
                     }
                     // Unlike the sync row, this row has no subtitle string and instead takes a
                     // trailing label composable that reads observed.
                     PeopleComposablesKt.SectionCard(string3, null, null, value2, true, 0L, 0L, (hb.a_2) onClick,
-                            k1.l_2.c(512166941, new app.profile.edit.ThemeModeLabel(observed, 0), a4), a4, 100687872, 102);
+                            (hb.e_2) k1.l_2.c(512166941, new app.profile.edit.ThemeLabelContent((app.core.State) observed, 0), a4), a4, 100687872, 102);
                 } else {
                     a4.V();
                 }

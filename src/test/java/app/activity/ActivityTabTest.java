@@ -1,53 +1,19 @@
 package app.activity;
 
-import static app.ixlaza.flow.Flows.expense;
-import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Intent;
-import app.ixlaza.android.MainActivity;
-import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.flow.Flows;
 import app.ixlaza.host.Screen;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityTabTest {
     @Test
     public void anotherMembersExpenseShowsUnderToday() throws Exception {
-        SplitRepository repo = Flows.repo();
-        String beaMail = Flows.email("bea");
-        String annMail = Flows.email("ann");
-        // Bea's group, Ann joins, Bea adds "Dinner" (Ann owes 15.00), Ann signs in.
-        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
-        String bea = run(c -> repo.getTokenStore().getUserId(c));
-        String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
-        run(c -> repo.getSyncState().runSync(c));
-        String code = Flows.snapshot(repo).getGroups().get(0).inviteCode;
-        run(c -> repo.signOut(c));
-        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
-        String ann = run(c -> repo.getTokenStore().getUserId(c));
-        run(c -> repo.joinGroup(code, c));
-        run(c -> repo.signOut(c));
-        run(c -> repo.login(beaMail, "bea-pw-1", c));
-        expense(repo, groupId, "Dinner", bea, ann);
-        run(c -> repo.getSyncState().runSync(c));
-        run(c -> repo.signOut(c));
-        run(c -> repo.login(annMail, "ann-pw-1", c));
-        // Ann's "Lunch" evens the balance: an open balance with Bea adds a friend row to home (app.ui.callbacks.MemberRows, out).
-        expense(repo, groupId, "Lunch", ann, bea);
-
-        // Granted, so that the notification ask sheet stays closed.
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
-        run(c -> repo.getSyncState().runSync(c));
-        screen.click("Activity");
+        // Bea adds "Dinner" to her group that Ann joined: Ann owes 15.00.
+        Screen screen = Flows.activityTabWithDinner();
         assertTrue(screen.texts().toString(), screen.shows("Today") && screen.shows("Dinner") && screen.shows("You owe €15.00"));
         // Tapping "Dinner" opens its detail (app.ixlaza.detail.ExpenseDetailTest).
     }

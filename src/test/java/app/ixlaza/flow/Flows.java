@@ -1,10 +1,14 @@
 package app.ixlaza.flow;
 
+import android.Manifest;
+import android.content.Intent;
 import app.ixlaza.android.IxlaZaApp;
+import app.ixlaza.android.MainActivity;
 import app.ixlaza.android.data.ExpenseUpsert;
 import app.ixlaza.android.data.LocalSnapshot;
 import app.ixlaza.android.data.ShareDto;
 import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.host.Screen;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
@@ -13,6 +17,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import stubs.ApiServer;
 
 /** The app of the running test, pointed at the stand-in server (one per JVM, started on first use). */
@@ -82,6 +87,39 @@ public final class Flows {
         expense(repo, flat, "Rent", bea, ann);
         run(c -> repo.getSyncState().runSync(c));
         return flat;
+    }
+
+    /**
+     * Bea's "Trip", Ann joins, Bea pays 30.00 for "Dinner" split between the two, and Ann's "Lunch" evens the balance (so
+     * that home shows no friend row); Ann's start, synced, on the activity tab.
+     */
+    public static Screen activityTabWithDinner() throws Exception {
+        SplitRepository repo = repo();
+        String beaMail = email("bea");
+        String annMail = email("ann");
+        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
+        String bea = run(c -> repo.getTokenStore().getUserId(c));
+        String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
+        run(c -> repo.getSyncState().runSync(c));
+        String code = snapshot(repo).getGroups().get(0).inviteCode;
+        run(c -> repo.signOut(c));
+        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        run(c -> repo.joinGroup(code, c));
+        run(c -> repo.signOut(c));
+        run(c -> repo.login(beaMail, "bea-pw-1", c));
+        expense(repo, groupId, "Dinner", bea, ann);
+        run(c -> repo.getSyncState().runSync(c));
+        run(c -> repo.signOut(c));
+        run(c -> repo.login(annMail, "ann-pw-1", c));
+        expense(repo, groupId, "Lunch", ann, bea);
+
+        // Granted, so that the notification ask sheet stays closed.
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Screen screen = Screen.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
+        run(c -> repo.getSyncState().runSync(c));
+        screen.click("Activity");
+        return screen;
     }
 
     private Flows() {

@@ -518,15 +518,15 @@ public final class LambdaDispatcher implements hb.c_2 {
                 {
                     ShareLabels labels = (ShareLabels) this.captured;
                     ShareDto dto = (ShareDto) originalArg;
-                    return (CharSequence) ((a5.g_2) labels.nameLookup).k(dto.memberId);
+                    return (CharSequence) ((a5.g_2) labels.nameLookup).k(dto.userId);
                 }
             case 24:
                 {
                     ParsedRow row = (ParsedRow) this.captured;
                     y2.a0_2 receiver = (y2.a0_2) originalArg;
                     // Date, description and formatted amount are joined with ", " into one string.
-                    y2.y_2.e(receiver, ExpenseFormatter.formatDate(row.date) + ", " + row.description + ", "
-                            + ExpenseFormatter.formatAmount(row.amount, row.currency));
+                    y2.y_2.e(receiver, ExpenseFormatter.shortDate(row.date) + ", " + row.description + ", "
+                            + ExpenseFormatter.formatAmount(row.total, row.currency));
                     return sa.z_2.a;
                 }
             case 25:
@@ -535,7 +535,7 @@ public final class LambdaDispatcher implements hb.c_2 {
                     String text = (String) originalArg;
                     // The text is passed through qb.j_2.U with 80 before it is stored in the note.
                     String truncated = qb.j_2.U(80, text);
-                    viewModel.note.setValue(truncated);
+                    viewModel.initialFocus.setValue(truncated);
                     return sa.z_2.a;
                 }
             case 26:

@@ -33,7 +33,7 @@ import app.ixlaza.ui.ExpenseEditor;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.SyncUiState;
 
-import app.ixlaza.share.ShareSingletons;
+import app.profile.edit.LabelEntry;
 
 import app.balances.BalanceRows;
 import app.balances.EntryValueComparator;
@@ -44,7 +44,7 @@ import app.ixlaza.settle.RecordPaymentAction;
 import app.ixlaza.settle.SettlePlan;
 import app.ixlaza.settle.SettleRows;
 
-import app.importer.DestinationChoice;
+import app.importer.ExpenseEntry;
 import app.importer.ImportClickHandler;
 import app.importer.ImportComposables;
 import app.importer.ImportViewModel;
@@ -53,7 +53,7 @@ import app.importer.UserAvatarContent;
 
 import app.search.filters.PersonFilterMenu;
 import app.search.filters.SearchComponents;
-import app.search.filters.SearchFilters;
+import app.search.SearchFilters;
 
 import app.ui.callbacks.MenuItemAction;
 
@@ -253,13 +253,13 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
         // The skip test here masks 0x11 against 16 and leaves out the scope bits, because this
         // body never reads itemScope after the null check.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            String repeat = expense.repeat;
+            String repeat = expense.recurrence;
             ExpenseEntity template;
             if (repeat == null) {
                 // Deleted expenses are included so that a series root that was deleted can still
                 // be resolved from a copy. Because put overwrites, an id present in both lists
                 // maps to the deleted entry, which comes second in the combined list.
-                ArrayList all = ta.m_2.N(snapshot.expenses, snapshot.deletedExpenses);
+                ArrayList all = (ArrayList) ta.m_2.N(snapshot.expenses, snapshot.deletedExpenses);
                 int capacity = ta.y_2.b(ta.n_2.n(all, 10));
                 // The initial map capacity is never below 16.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
@@ -286,7 +286,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         // rootId). The root itself qualifies if it still repeats, and so does any
                         // repeating member of the same series. Only the active list is searched,
                         // so a template that was deleted counts as missing.
-                        if (candidate.repeat == null || !Intrinsics.areEqual(candidate.id, rootId)
+                        if (candidate.recurrence == null || !Intrinsics.areEqual(candidate.id, rootId)
                                 && !Intrinsics.areEqual(ExpenseUi.seriesRootId(byId, candidate), rootId)) {
                             continue;
                         }
@@ -311,7 +311,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                 if (repeatText == null) {
                     repeatText = "";
                 }
-                String startDate = expense.date;
+                String startDate = expense.spentOn;
                 LocalDate today = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(today, "now(...)");
                 LocalDate start = Formats.parseDate(startDate);
@@ -521,10 +521,10 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                 DateTimeFormatter dateFormatter = Formats.dateFormatter;
                 display = Formats.formatAmount(amount, currency);
                 if (display == null) {
-                    display = formatter.display(expression);
+                    display = formatter.formatExpression(expression);
                 }
             } else {
-                display = formatter.display(expression);
+                display = formatter.formatExpression(expression);
             }
             // The extras field counts as focused only when focusedField is exactly "x".
             boolean focused = Intrinsics.areEqual(focusedField, "x");
@@ -572,7 +572,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
         }
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             q1.r_2 cardModifier = z.d_2.C(q.c0_2.a(t.o_2.e(u1.g_2.b(z.d_2.E(b0.c_2.a(itemScope, q1.o_2.b), DimensionDefaults.screenPadding, 0.0F, 2).g(z.b2_2.a),
-                    ShapeTokens.medium), ((y0.h1_2) composer.j(y0.i1_2.a)).I, x1.z_2.b), r.c_2.r(250, 0, null, 6), 2), DimensionDefaults.spacingLg);
+                    ShapeTokens.cornerMedium), ((y0.h1_2) composer.j(y0.i1_2.a)).I, x1.z_2.b), r.c_2.r(250, 0, null, 6), 2), DimensionDefaults.spacingLg);
             z.v_2 columnPolicy = z.u_2.a(z.j_2.c, q1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             c1.r1_2 locals = composer.l();
@@ -848,13 +848,13 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        String personId = filters.personId;
+                        String personId = filters.payerId;
                         UserEntity person;
                         String personName;
                         // The label falls back to the generic person-filter string when no person
                         // is selected or when the id is not among the members. The filter still
                         // shows as active whenever personId is set, even if the member is missing.
-                        if (personId != null && (person = (UserEntity) snapshot.members.get(personId)) != null) {
+                        if (personId != null && (person = (UserEntity) snapshot.users.get(personId)) != null) {
                             personName = person.name;
                         } else {
                             personName = null;
@@ -865,8 +865,8 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             composer.b0(-1984080397);
                             composer.p(false);
                         }
-                        SearchComponents.FilterDropdown(personName, filters.personId != null,
-                                k1.l_2.c(1325655619, new PersonFilterMenu(currentUserId, filters, onFiltersChange, people, 1), composer), composer, 384);
+                        SearchComponents.ToggleRow(personName, filters.payerId != null,
+                                k1.l_2.c(1325655619, new PersonFilterMenu(currentUserId, filters, onFiltersChange, people, 1), composer), (app.core.Composer) composer, 384);
                     } else {
                         composer.V();
                     }
@@ -905,8 +905,8 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                     while (iterator.hasNext()) {
                         Object[] names = new Object[2];
                         Debt debt = (Debt) iterator.next();
-                        names[0] = ja_2.f(snapshot.displayName(debt.fromId, currentUserId));
-                        names[1] = ja_2.f(snapshot.displayName(debt.toId, currentUserId));
+                        names[0] = ja_2.f(snapshot.displayName(debt.from, currentUserId));
+                        names[1] = ja_2.f(snapshot.displayName(debt.to, currentUserId));
                         k1.f_2 leading = k1.l_2.c(975566251, new AvatarContent(12, snapshot, debt), composer);
                         String title = j9.k0_2.c(R.string.settle_a_pays_b, names, composer);
                         String amountText = ja_2.d(debt.amount, debt.currency);
@@ -967,8 +967,8 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         q2.d_2 setModifier = q2.f_2.d;
                         c1.t_2.G(composer, setModifier, materialized);
                         String newLabel = j9.k0_2.b(R.string.imp_dest_new, composer);
-                        DestinationChoice currentChoice = viewModel.destination();
-                        DestinationChoice newChoice = DestinationChoice.New;
+                        ExpenseEntry currentChoice = viewModel.choice();
+                        ExpenseEntry newChoice = ExpenseEntry.New;
                         boolean newSelected = currentChoice == newChoice;
                         boolean invalidNew = composer.h(view) | composer.h(viewModel);
                         Object onPickNew = composer.P();
@@ -980,7 +980,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         // The destination is read again after each option is emitted. The name
                         // field appears only under New and the picker only under Existing, never
                         // both at once.
-                        if (viewModel.destination() == newChoice) {
+                        if (viewModel.choice() == newChoice) {
                             composer.b0(1495271922);
                             q1.r_2 nameModifier = z.d_2.E(root, DimensionDefaults.screenPadding, 0.0F, 2);
                             z.v_2 nameColumnPolicy = z.u_2.a(vertical, start, composer, 0);
@@ -997,7 +997,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             c1.t_2.G(composer, setLocals, nameLocals);
                             q.b1_2.t(nameKeyHash, composer, setKeyHash, composer, applyKeyHash);
                             c1.t_2.G(composer, setModifier, nameMaterialized);
-                            String groupName = (String) viewModel.newGroupName.getValue();
+                            String groupName = (String) viewModel.initialFocus.getValue();
                             z.d0_2 fillWidth = z.b2_2.a;
                             boolean changedViewModel = composer.h(viewModel);
                             Object onNameChange = composer.P();
@@ -1022,8 +1022,8 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             composer.p(false);
                         }
                         String existingLabel = j9.k0_2.b(R.string.imp_dest_existing, composer);
-                        DestinationChoice choiceNow = viewModel.destination();
-                        DestinationChoice existingChoice = DestinationChoice.Existing;
+                        ExpenseEntry choiceNow = viewModel.choice();
+                        ExpenseEntry existingChoice = ExpenseEntry.Existing;
                         boolean existingSelected = choiceNow == existingChoice;
                         boolean invalidExisting = composer.h(view) | composer.h(viewModel);
                         Object onPickExisting = composer.P();
@@ -1032,7 +1032,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             composer.l0(onPickExisting);
                         }
                         ImportComposables.DestinationOption(existingLabel, existingSelected, (Function0) onPickExisting, composer, 0);
-                        if (viewModel.destination() == existingChoice) {
+                        if (viewModel.choice() == existingChoice) {
                             composer.b0(1496300068);
                             q1.r_2 pickerModifier = z.d_2.D(root, DimensionDefaults.screenPadding, DimensionDefaults.spacingSm);
                             o2.r0_2 boxPolicy = z.p_2.d(q1.c_2.d, false);
@@ -1079,10 +1079,10 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         }
                         // The none destination is offered only when the parsed import holds
                         // exactly two entries. Any other count leaves it out.
-                        if (parsed.entries.size() == 2) {
+                        if (parsed.persons.size() == 2) {
                             composer.b0(2126512894);
                             String noneLabel = j9.k0_2.b(R.string.imp_dest_none, composer);
-                            boolean noneSelected = viewModel.destination() == DestinationChoice.None;
+                            boolean noneSelected = viewModel.choice() == ExpenseEntry.Outside;
                             boolean invalidNone = composer.h(view) | composer.h(viewModel);
                             Object onPickNone = composer.P();
                             if (invalidNone || onPickNone == emptyMarker) {
@@ -1140,7 +1140,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             composer.l0(onClick);
                         }
                         w7.j((Function0) onClick, z.b2_2.g(z.d_2.D(z.b2_2.a, DimensionDefaults.screenPadding, DimensionDefaults.spacingXl), 48, 0.0F, 2), false, null,
-                                null, null, null, ShareSingletons.exportButtonContent, composer, 805306368, 508);
+                                null, null, null, LabelEntry.signOutButton, composer, 805306368, 508);
                     } else {
                         composer.V();
                     }
@@ -1172,7 +1172,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         String input = (String) ((PayerDraft) payerDraft.getValue()).amounts.get(payerId);
                         // A payer with no entry in amounts is treated as empty text for both the
                         // input check and the operator check.
-                        boolean hasInput = formatter.hasInput(input == null ? "" : input);
+                        boolean hasInput = formatter.canAddDecimal(input == null ? "" : input);
                         String operatorInput = (String) ((PayerDraft) payerDraft.getValue()).amounts.get(payerId);
                         boolean hasOperator = formatter.hasOperator(operatorInput != null ? operatorInput : empty);
                         // The backspace callback does not list editor among its keys, while the
@@ -1263,7 +1263,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             // member is null for an id that is missing from snapshot.members. The
                             // avatar then receives null, and the name falls back to the someone
                             // string.
-                            UserEntity member = (UserEntity) snapshot.members.get(userId);
+                            UserEntity member = (UserEntity) snapshot.users.get(userId);
                             q1.r_2 rowHeight = z.b2_2.g(z.b2_2.a, 64, 0.0F, 2);
                             boolean invalid = composer.h(context) | composer.f(member) | composer.h(owedAmounts) | composer.f(group) | composer.f(onDismiss);
                             Object onRemind = composer.P();
@@ -1337,7 +1337,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             for (Map.Entry entry : (List<Map.Entry>) ta.m_2.S((Iterable) owedAmounts.entrySet(), new EntryValueComparator(1))) {
                                 String currency = (String) entry.getKey();
                                 String amountText = ja_2.d(((Number) entry.getValue()).longValue(), currency);
-                                b3.r0_2 amountStyle = TextStyleTokens.amount;
+                                b3.r0_2 amountStyle = TextStyleTokens.amountMedium;
                                 db_2.b(amountText, null, CommonComposables.balanceColor(BalanceRowKind.Owed, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         amountStyle, composer, 0, 0, 131066);
                             }

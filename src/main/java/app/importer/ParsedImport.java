@@ -29,6 +29,15 @@ public final class ParsedImport {
      *
      * Map from currency to per-person balance
      */
+    /** The rows' currencies in first-seen order (claims.ExpenseScreenItems kind 4's new-group currency line). */
+    public final java.util.List<String> currencies() {
+        java.util.LinkedHashSet<String> seen = new java.util.LinkedHashSet<>();
+        for (ParsedRow row : rows) {
+            seen.add(row.currency);
+        }
+        return new ArrayList<>(seen);
+    }
+
     public final LinkedHashMap totalsByCategory() {
         // Insertion order keeps currencies in the order they first appear in rows.
         LinkedHashMap accumulator = new LinkedHashMap<String, long[]>();

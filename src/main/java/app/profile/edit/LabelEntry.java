@@ -4,7 +4,7 @@ import app.search.filters.SettingsContentLambda;
 
 /**
  * The account list's fixed entries (R8's composable singletons), written from their caller
- * (SettingsContent): the section headers, the language and version rows and the profile card's edit label, each one of the merged
+ * (SettingsContent): the section headers, the language and version rows, the profile card's edit label and the sign-out button's label, each one of the merged
  * lambdas' kinds that draw them.
  */
 public final class LabelEntry {
@@ -17,4 +17,6 @@ public final class LabelEntry {
     public static final k1.f_2 versionItem = new k1.f_2(new ContentLambda(1), false, 1372353299);
     /** The profile card's edit button label. */
     public static final k1.f_2 Primary = new k1.f_2(new ContentLambda(6), false, -1597862458);
+    /** The sign-out button's label (claims.ExpenseScreenItems kind 6). */
+    public static final k1.f_2 signOutButton = new k1.f_2(new ContentLambda(2), false, 1052336093);
 }

@@ -31,4 +31,7 @@ public final class GroupScreensKt {
             hb.a_2 onSettle, hb.a_2 onClick, q1.r_2 modifier, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** app.claims.ArchiveMenuContent kind 1's icon button content (the top bar's unarchive button). */
+    public static hb.f_2 iconContent;
 }

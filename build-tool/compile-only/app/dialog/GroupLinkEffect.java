@@ -2,11 +2,17 @@ package app.dialog;
 
 /**
  * Compile-only declaration (never packaged, run or tested): no first-commit file declares it; only
- * app.search.filters.ActionLambda mode 4 creates it (kind 13: restoring a deleted item from the activity feed).
+ * app.search.filters.ActionLambda mode 4 creates it (kind 13: restoring a deleted item from the activity feed),
+ * and app.claims.ClickHandler kind 0 (kind 3: the archived group's snackbar with its undo action).
  */
 public final class GroupLinkEffect implements kotlin.jvm.functions.Function2 {
     public GroupLinkEffect(app.activity.ActivityItem item, android.view.View view, app.ixlaza.navigation.ScreenDependencies dependencies,
             android.content.Context context, String message, wa.Continuation continuation, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
+    public GroupLinkEffect(app.ixlaza.navigation.ScreenDependencies dependencies, android.content.Context context,
+            String message, String actionLabel, kotlin.jvm.functions.Function0 action, wa.Continuation continuation, int kind) {
         throw new UnsupportedOperationException();
     }
 

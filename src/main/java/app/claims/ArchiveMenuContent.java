@@ -80,7 +80,7 @@ public final class ArchiveMenuContent implements Function3 {
                     // Each direction has its own cache field and path data. The first call for a
                     // direction builds its icon, and later calls reuse the stored one.
                     if (archived) {
-                        icon = j9.v_2.a;
+                        icon = UnarchiveIcon.a;
                         if (icon == null) {
                             d2.e_2 builder = new d2.e_2("Rounded.Unarchive", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                                     96);
@@ -117,7 +117,7 @@ public final class ArchiveMenuContent implements Function3 {
                             path.d();
                             d2.e_2.a(builder, path.b, fill);
                             icon = builder.b();
-                            j9.v_2.a = icon;
+                            UnarchiveIcon.a = icon;
                         }
                     } else {
                         icon = rd.a;
@@ -215,7 +215,7 @@ public final class ArchiveMenuContent implements Function3 {
                     changed2 = changed2 | composer2.h(view2);
                     Object remembered2 = composer2.P();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new ActionLambda(scope2, state, dependencies2, groupId, view2, 1);
+                        remembered2 = new ActionLambda(scope2, (app.core.b1_2) state, dependencies2, groupId, view2, 1);
                         composer2.l0(remembered2);
                     }
                     w7.o((Function0) remembered2, null, this.flag, null, null, null, GroupScreensKt.iconContent, composer2, 805306368, 506);

@@ -258,7 +258,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                             onValueChange = new StateSetter(nameState, 8);
                             composer.l0(onValueChange);
                         }
-                        AmountFieldKt.FormTextField(nameValue, (hb.c_2) onValueChange, focusModifier, false, null, GroupScreensKt.groupNameLabel, null, null, null, null, nameBlank, null, keyboardOptions,
+                        AmountFieldKt.FormTextField(nameValue, (hb.c_2) onValueChange, focusModifier, false, null, GroupScreensKt.getGroupNameLabel(), null, null, null, null, nameBlank, null, keyboardOptions,
                                 keyboardActions, true, 0, 0, fieldShape, composer, 1572864, 12779520, 2908088);
                         if (qb.j_2.E((String) nameState.getValue())) {
                             composer.b0(2074047926);
@@ -296,7 +296,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                         hb.a_2 firstAction = (hb.a_2) firstClick;
                         // Both buttons share this height so they line up in the FlowRow.
                         float buttonHeight = 48;
-                        w7.b(firstAction, z.b2_2.g(modifierCompanion, buttonHeight, 0.0F, 2), false, null, null, null, null, null, GroupScreensKt.firstActionButtonContent, composer, 805306416,
+                        w7.b(firstAction, z.b2_2.g(modifierCompanion, buttonHeight, 0.0F, 2), false, null, null, null, null, null, GroupScreensKt.getFirstActionButtonContent(), composer, 805306416,
                                 508);
                         // CopyCodeClickHandler captures these five values, so all five are in its
                         // change test.
@@ -307,7 +307,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                             composer.l0(copyCodeClickHandler);
                             copyClick = copyCodeClickHandler;
                         }
-                        w7.j((hb.a_2) copyClick, z.b2_2.g(modifierCompanion, buttonHeight, 0.0F, 2), false, null, null, null, null, GroupScreensKt.copyCodeButtonContent, composer, 805306416,
+                        w7.j((hb.a_2) copyClick, z.b2_2.g(modifierCompanion, buttonHeight, 0.0F, 2), false, null, null, null, null, GroupScreensKt.getCopyCodeButtonContent(), composer, 805306416,
                                 508);
                     } else {
                         composer.V();

@@ -12,7 +12,7 @@ import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.GroupType;
 import app.sync.GroupEntity;
 import app.sync.Snapshot;
-import app.ui.callbacks.InteractionPrompt;
+import app.ui.callbacks.GroupScreenLambda;
 import app.ui.callbacks.ItemKeyFactory;
 import app.ui.callbacks.MemberRows;
 import java.util.ArrayList;
@@ -91,7 +91,7 @@ public final class GroupDetailLazyContent implements hb.c_2 {
                 ib.j_2.e(lazyListScope, "$this$LazyColumn");
                 // All key literals in this branch are distinct, and new ones should stay distinct
                 // too. The call order here is the order in which rows are added.
-                b0.k_2.q(lazyListScope, "h-group", GroupScreensKt.groupHeader, 2);
+                b0.k_2.q(lazyListScope, "h-group", GroupScreensKt.getGroupHeader(), 2);
                 ExpenseComposeLambda identity = new ExpenseComposeLambda(this.$group, this.$view, this.$action,
                         this.$scope, this.$repository, this.$groupId);
                 b0.k_2.q(lazyListScope, "identity", new k1.f_2(identity, true, -241318872), 2);
@@ -111,10 +111,10 @@ public final class GroupDetailLazyContent implements hb.c_2 {
                 // The member rows get the same dialogState object as the leave and delete rows
                 // below.
                 GroupMembersList memberRows = new GroupMembersList(this.$entries, this.$snapshot, this.$groupName,
-                        this.$balances, memberState, this.$repository, this.$scope, this.$context, this.$groupId,
+                        this.$balances, memberState, this.$repository, (tb.CoroutineScope) this.$scope, this.$context, this.$groupId,
                         dialogState);
                 b0.k_2.s(lazyListScope, size, memberKeys, new k1.f_2(memberRows, true, -1725656646), 4);
-                b0.k_2.q(lazyListScope, "h-money", GroupScreensKt.moneyHeader, 2);
+                b0.k_2.q(lazyListScope, "h-money", GroupScreensKt.getMoneyHeader(), 2);
                 ComposeLambda2 currency = new ComposeLambda2(2, this.$group, currencyState);
                 b0.k_2.q(lazyListScope, "currency", new k1.f_2(currency, true, 2418094), 2);
                 // ExpenseScreenItems variant 0 here. Variant 1 of this class uses 12 and 13 for
@@ -125,7 +125,7 @@ public final class GroupDetailLazyContent implements hb.c_2 {
                 ExpenseContentLambda split = new ExpenseContentLambda(this.$group, this.$context, splitState,
                         this.$view, this.$scope, this.$repository, this.$groupId);
                 b0.k_2.q(lazyListScope, "split", new k1.f_2(split, true, -1347992016), 2);
-                b0.k_2.q(lazyListScope, "h-more", GroupScreensKt.moreHeader, 2);
+                b0.k_2.q(lazyListScope, "h-more", GroupScreensKt.getMoreHeader(), 2);
                 GroupMenuItems notes = new GroupMenuItems(1, this.$groupId, this.$repository);
                 b0.k_2.q(lazyListScope, "notes", new k1.f_2(notes, true, -1298015701), 2);
                 GroupMenuItems export = new GroupMenuItems(2, this.$groupId, this.$repository);
@@ -133,12 +133,12 @@ public final class GroupDetailLazyContent implements hb.c_2 {
                 ArchiveMenuContent archive = new ArchiveMenuContent(this.$context, this.$view, this.$groupId,
                         this.$repository, this.$scope, this.$archived);
                 b0.k_2.q(lazyListScope, "archive", new k1.f_2(archive, true, 1646541485), 2);
-                b0.k_2.q(lazyListScope, "h-danger", GroupScreensKt.dangerHeader, 2);
-                // Leave uses ComposeLambda variant 0 and delete uses InteractionPrompt variant 2.
+                b0.k_2.q(lazyListScope, "h-danger", GroupScreensKt.getDangerHeader(), 2);
+                // Leave uses ComposeLambda variant 0 and delete uses GroupScreenLambda kind 2.
                 // Both read the snapshot and dialogState.
                 ComposeLambda leave = new ComposeLambda(this.$snapshot, this.$groupId, this.$groupName, dialogState, 0);
                 b0.k_2.q(lazyListScope, "leave", new k1.f_2(leave, true, 296131375), 2);
-                InteractionPrompt delete = new InteractionPrompt(this.$snapshot, this.$groupId, dialogState, 2);
+                GroupScreenLambda delete = new GroupScreenLambda(this.$snapshot, this.$groupId, dialogState, 2);
                 b0.k_2.q(lazyListScope, "delete", new k1.f_2(delete, true, 1768409968), 2);
                 return sa.z_2.a;
             }
@@ -186,7 +186,7 @@ public final class GroupDetailLazyContent implements hb.c_2 {
                 ItemKeyFactory totalKeys = new ItemKeyFactory(8, totals);
                 MemberRows totalRows = new MemberRows(totals, snapshot, this.$group, this.$balances, rowText);
                 b0.k_2.s(lazyListScope2, size2, totalKeys, new k1.f_2(totalRows, true, -73025431), 4);
-                SettingsItemContent explain = new SettingsItemContent(this.$action, 11);
+                SettingsItemContent explain = new SettingsItemContent((app.core.b1_2) this.$action, 11);
                 b0.k_2.q(lazyListScope2, "explain", new k1.f_2(explain, true, 286553816), 2);
                 return sa.z_2.a;
             }

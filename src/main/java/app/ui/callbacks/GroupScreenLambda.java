@@ -656,7 +656,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                 }
             case 2:
                 {
-                    n1_2 snapshot = (n1_2) second;
+                    app.sync.Snapshot snapshot = (app.sync.Snapshot) second;
                     String groupId = (String) first;
                     b1_2 text = (b1_2) third;
                     b0.c_2 item = (b0.c_2) scope;
@@ -1334,7 +1334,7 @@ public final class GroupScreenLambda implements hb.f_2 {
      * read the snapshot from second (1, 2, 7, 13, and 0 and 8 through second as well) can be built
      * with this overload.
      */
-    public GroupScreenLambda(n1_2 snapshot, Object first, Object third, int kind) {
+    public GroupScreenLambda(app.sync.Snapshot snapshot, Object first, Object third, int kind) {
         this.kind = kind;
         this.second = snapshot;
         this.first = first;

@@ -5,16 +5,26 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Intent;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.flow.Flows;
 import app.ixlaza.host.Screen;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Issue 8: a group started from the home tab, named and created, shows there and in the groups tab (settled, as it has no expenses). */
+/**
+ * Issue 8: a group started from the home tab and named (the name field's "next" key moves on to the member
+ * field) is created, and shows there and in the groups tab (settled, as it has no expenses).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CreateGroupTest {
     @Test
@@ -25,11 +35,48 @@ public class CreateGroupTest {
         Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
         screen.click("Start a group");
         screen.type("Group name", "Trip");
+        nextKey(screen, "Group name");
+        assertTrue(focused(screen).toString(), focused(screen).contains("Name or email"));
+
         screen.click("Create group");
         assertTrue(screen.texts().toString(), screen.shows("Group created") && screen.shows("Trip"));
-
         screen.click("Groups");
         screen.click("Settled groups (1)");
         assertTrue(screen.texts().toString(), screen.shows("Trip"));
+    }
+
+    private static List<SemanticsNode> nodes(Screen screen) {
+        List<SemanticsNode> out = new ArrayList<>();
+        out.add(Screen.find(screen.controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode());
+        for (int i = 0; i < out.size(); i++) {
+            out.addAll(out.get(i).getChildren());
+        }
+        return out;
+    }
+
+    private static String text(SemanticsNode node) {
+        return String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void nextKey(Screen screen, String label) {
+        for (SemanticsNode node : nodes(screen)) {
+            if (text(node).contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
+                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()))
+                        .getAction().invoke();
+                screen.settle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + label);
+    }
+
+    private static String focused(Screen screen) {
+        for (SemanticsNode node : nodes(screen)) {
+            if (Boolean.TRUE.equals(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getFocused(), () -> null))) {
+                return text(node);
+            }
+        }
+        return "nothing focused";
     }
 }

@@ -168,6 +168,12 @@ class ExpenseFormViewModel(
             groupSnapshot.value = repository.snapshot.first().toSnapshot()
             // A new form starts with the group or the friends that it was opened for.
             if (!form().hasGroupOrFriends() && (groupId != null || friendIds.isNotEmpty())) selectParticipants(groupId, friendIds)
+            // An edit or a copy starts from its expense, which an edit keeps for the save (nothing loaded it).
+            if (mode != FormMode.New && !draftChecked) {
+                draftChecked = true
+                snapshot()?.let { s -> s.expenses.firstOrNull { it.id == editId }?.let { if (mode == FormMode.Edit) editingExpense = it; setFormState(formOf(it, s)) } }
+                baselineState = form()
+            }
             // Once, for a new form: what it starts from is its baseline, and a draft left for the same group
             // or friends comes back under the banner.
             if (mode == FormMode.New && !draftChecked && form().hasGroupOrFriends()) {

@@ -80,3 +80,24 @@ fun splitDraftFor(json: String?, participants: List<String>, digits: Int, userOf
         ?: return SplitDraft()
     return SplitCalculator.buildSplitDraft(rule, digits, participants)
 }
+
+/**
+ * The form that an expense starts an edit or a copy from: its fields, who paid (one payer, or several with their
+ * amounts) and its stored split rule over the group's members or the people it was shared with.
+ */
+fun formOf(expense: app.sync.ExpenseEntity, snapshot: app.sync.Snapshot): FormState {
+    val digits = app.expenses.Currencies.findByCode(expense.currency).decimals
+    val shares = app.ixlaza.android.data.parseShares(expense)
+    val people = shares.map { it.userId }
+    val participants = expense.groupId?.let { snapshot.members[it].orEmpty() } ?: people
+    val text = { minor: Long -> java.math.BigDecimal.valueOf(minor, digits).toPlainString() }
+    val payers = shares.filter { it.paid > 0 }
+    val payer = if (payers.size == 1) PayerDraft(false, payers[0].userId, false, emptyList<String>(), emptyMap<String, String>())
+    else PayerDraft(true, null, false, payers.map { it.userId }, payers.associate { it.userId to text(it.paid) })
+    return FormState(
+        expense.groupId, if (expense.groupId == null) people - snapshot.meId else emptyList(), expense.description,
+        expense.category, true, expense.currency, true, text(expense.total), expense.spentOn, expense.notes ?: "",
+        expense.receiptId, null, expense.recurrence, payer,
+        splitDraftFor(expense.splitJson, participants, digits) { snapshot.users[it] },
+    )
+}

@@ -7,6 +7,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -23,7 +24,9 @@ import app.ixlaza.chart.TitleLambda
 import app.ixlaza.navigation.LocalNavigationState
 import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.ui.TitleBar
+import app.ixlaza.ui.HapticHelper
 import app.ixlaza.ui3.DetailData
+import app.ixlaza.ui3.DropdownAndTopBarContent
 import app.ixlaza.ui3.ExpenseDetailViewModel
 import app.ixlaza.ui3.ExpenseHistoryViewModel
 import app.ixlaza.ui3.ExpenseViewModel
@@ -64,8 +67,18 @@ fun ExpenseDetailScreen(expenseId: String) {
     val updates = detailViewModel.details.collectAsState()
     val expense = (detail.value as DetailData?)?.expense
     val payment = expense?.kind == "payment"
+    val view = LocalView.current
+    val haptics = remember(view) { HapticHelper(view) }
+    val showMenu = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) }
+    // Its actions (DropdownAndTopBarContent kind 1): edit, and the menu (duplicate, history, share, delete); a deleted
+    // expense is not edited. The delete item's three texts (RemoveMemberCallback kind 1) are not known yet.
+    val actions = DropdownAndTopBarContent(
+        expense, expense?.deletedAt != null, dependencies, payment, showMenu as c1.b1_2<*>, context,
+        snapshot as c1.d3_2<*>, haptics, "", "", "", saving as c1.b1_2<*>,
+    )
     Scaffold(
-        topBar = { TitleBar(expense?.description.orEmpty(), { dependencies.navigator.popBackStack() }) },
+        topBar = { TitleBar(expense?.description.orEmpty(), { dependencies.navigator.popBackStack() }, { actions.invoke(this, currentComposer, 0) }) },
         // The comment bar waits for the ring: chart ComposeLambda kind 4 creates app.claims.ActionDispatcher (compile-only).
         // bottomBar = { CommentBar(expense, payment, detailViewModel).invoke(currentComposer, 0) },
         content = { padding ->

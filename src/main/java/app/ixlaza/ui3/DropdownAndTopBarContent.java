@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.claims.RemoveMemberCallback;
 import app.ixlaza.chart.ActionLambda;
-import app.ixlaza.navigation.NavController;
-import app.ixlaza.ui.ErrorSink;
+import app.ixlaza.navigation.ScreenDependencies;
+import app.ixlaza.ui.HapticHelper;
 import app.ixlaza.ui.SettingsStateSetter;
-import app.sync.ExpenseDetail;
+import app.sync.ExpenseEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -21,21 +21,21 @@ import y0.w7;
  */
 public final class DropdownAndTopBarContent implements Function3 {
     public final int classId;
-    public final ExpenseDetail $expense;
+    public final ExpenseEntity $expense;
     public final boolean $isEditMode;
-    public final NavController $navigator;
+    public final ScreenDependencies $navigator;
     public final boolean $shouldShowBottomSheets$delegate;
     public final c1.b1_2 $showMenu$delegate;
     public final Context context;
     public final c1.d3_2 currentDiscussion;
-    public final ErrorSink receiptValidationHelper;
+    public final HapticHelper receiptValidationHelper;
     public final String text;
     public final String value;
     public final String title;
     public final c1.b1_2 $isSaving$delegate;
 
-    public DropdownAndTopBarContent(boolean z, NavController navController, ExpenseDetail expenseDetail, Context context,
-            c1.d3_2 currentDiscussion, boolean z2, ErrorSink errorSink, String str, String str2, String str3,
+    public DropdownAndTopBarContent(boolean z, ScreenDependencies navController, ExpenseEntity expenseDetail, Context context,
+            c1.d3_2 currentDiscussion, boolean z2, HapticHelper errorSink, String str, String str2, String str3,
             c1.b1_2 mutableState, c1.b1_2 mutableState2) {
         this.classId = 0;
         this.$isEditMode = z;
@@ -52,8 +52,8 @@ public final class DropdownAndTopBarContent implements Function3 {
         this.$isSaving$delegate = mutableState2;
     }
 
-    public DropdownAndTopBarContent(ExpenseDetail expenseDetail, boolean z, NavController navController, boolean z2,
-            c1.b1_2 mutableState, Context context, c1.d3_2 currentDiscussion, ErrorSink errorSink, String str,
+    public DropdownAndTopBarContent(ExpenseEntity expenseDetail, boolean z, ScreenDependencies navController, boolean z2,
+            c1.b1_2 mutableState, Context context, c1.d3_2 currentDiscussion, HapticHelper errorSink, String str,
             String str2, String str3, c1.b1_2 mutableState2) {
         this.classId = 1;
         this.$expense = expenseDetail;
@@ -80,9 +80,9 @@ public final class DropdownAndTopBarContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$InnerTopBar, "$this$InnerTopBar");
                 // If S(...) returns false, only V() runs and nothing is drawn.
                 if ($composer2.S($force2 & 1, ($force2 & 17) != 16)) {
-                    ExpenseDetail expenseDetail = this.$expense;
+                    ExpenseEntity expenseDetail = this.$expense;
                     boolean isEditMode = this.$isEditMode;
-                    NavController navController = this.$navigator;
+                    ScreenDependencies navController = this.$navigator;
                     boolean showBottomSheets = this.$shouldShowBottomSheets$delegate;
                     c1.g_2 empty = c1.n_2.a;
                     // The edit button appears only for an existing expense outside edit mode. Each
@@ -171,8 +171,8 @@ public final class DropdownAndTopBarContent implements Function3 {
                 Intrinsics.checkNotNullParameter($this$DropdownMenu2, "$this$DropdownMenu");
                 // If S(...) returns false, only V() runs and no menu items are drawn.
                 if ($composer3.S($dirty2 & 1, ($dirty2 & 17) != 16)) {
-                    NavController navController2 = this.$navigator;
-                    ExpenseDetail expenseDetail2 = this.$expense;
+                    ScreenDependencies navController2 = this.$navigator;
+                    ExpenseEntity expenseDetail2 = this.$expense;
                     c1.b1_2 showMenu = this.$showMenu$delegate;
                     c1.g_2 empty2 = c1.n_2.a;
                     // The primary item is hidden when $isEditMode is true. The secondary and
@@ -222,7 +222,7 @@ public final class DropdownAndTopBarContent implements Function3 {
                         $composer3.b0(-1991013180);
                         k1.f_2 field$iv4 = ExpenseFormKt.removeItemText;
                         boolean changedInstance11 = $composer3.f(expenseDetail2);
-                        ErrorSink errorSink = this.receiptValidationHelper;
+                        HapticHelper errorSink = this.receiptValidationHelper;
                         // $isSaving$delegate is captured but not compared, so replacing only it
                         // keeps the old callback.
                         boolean changedInstance12 = changedInstance11 | $composer3.f(errorSink) | $composer3.h(navController2);

@@ -2,9 +2,9 @@ package app.ixlaza.ui3;
 
 import app.navigation.DeepLinks;
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
-import app.ixlaza.navigation.NavController;
-import app.ixlaza.ui.ErrorSink;
-import app.sync.ExpenseDetail;
+import app.ixlaza.navigation.ScreenDependencies;
+import app.ixlaza.ui.HapticHelper;
+import app.sync.ExpenseEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,9 +31,9 @@ public final class EditExpenseAction implements Function0 {
         String str;
         switch (this.classId) {
             case 0: {
-                NavController navController = (NavController) this.$this_ErrorOverlay;
-                ExpenseDetail expense = (ExpenseDetail) this.$currentForm$delegate;
-                a5.x_2 navigator = navController.navigator;
+                ScreenDependencies navController = (ScreenDependencies) this.$this_ErrorOverlay;
+                ExpenseEntity expense = (ExpenseEntity) this.$currentForm$delegate;
+                a5.x_2 navigator = (a5.x_2) navController.navigator;
                 // A true flag opens DeepLinks.paymentLink. A false flag builds the edit-form
                 // route, e.g. id "e1" gives
                 // "expense/form?mode=edit&expenseId=e1&groupId=&friendIds=".
@@ -49,9 +49,9 @@ public final class EditExpenseAction implements Function0 {
                 break;
             }
             case 1: {
-                NavController navController2 = (NavController) this.$this_ErrorOverlay;
-                ExpenseDetail expense2 = (ExpenseDetail) this.$currentForm$delegate;
-                a5.x_2 navigator2 = navController2.navigator;
+                ScreenDependencies navController2 = (ScreenDependencies) this.$this_ErrorOverlay;
+                ExpenseEntity expense2 = (ExpenseEntity) this.$currentForm$delegate;
+                a5.x_2 navigator2 = (a5.x_2) navController2.navigator;
                 if (this.$isEditMode$inlined) {
                     str = DeepLinks.paymentLink(expense2.id, null, null, null, null, null, 126);
                 } else {
@@ -63,7 +63,7 @@ public final class EditExpenseAction implements Function0 {
                 break;
             }
             default: {
-                ErrorSink errorSink = (ErrorSink) this.$this_ErrorOverlay;
+                HapticHelper errorSink = (HapticHelper) this.$this_ErrorOverlay;
                 c1.b1_2 mutableState = (c1.b1_2) this.$currentForm$delegate;
                 // performTick runs before the draft is replaced.
                 errorSink.performTick();

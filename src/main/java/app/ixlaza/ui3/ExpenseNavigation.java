@@ -30,7 +30,7 @@ public final class ExpenseNavigation implements hb.a_2 {
       case 0:
          // Both branches set the flag to false before navigating.
          ExpenseFormKt.assignFlag(this.$flag, false);
-         Navigator navigator = this.$dependencies.navigator;
+         Navigator navigator = (Navigator) this.$dependencies.navigator;
          String id = this.$expense.id;
          // The duplicate route passes empty groupId and friendIds. The expense id is inserted into
          // the route text as-is.
@@ -39,7 +39,7 @@ public final class ExpenseNavigation implements hb.a_2 {
          break;
       default:
          ExpenseFormKt.assignFlag(this.$flag, false);
-         Navigator historyNavigator = this.$dependencies.navigator;
+         Navigator historyNavigator = (Navigator) this.$dependencies.navigator;
          String historyId = this.$expense.id;
          Navigator.navigate(historyNavigator, "expense/" + historyId + "/history");
          result = sa.z_2.a;

@@ -1,10 +1,10 @@
 package app.ixlaza.ui3;
 
-import actions.SheetDoneAction;
+import app.ixlaza.chart.ActionLambda;
 import app.ixlaza.R;
 import app.ixlaza.android.ui.screens.expense.PayerDraft;
-import common.Feedback;
-import common.MoneyFormat;
+import app.ixlaza.ui.HapticHelper;
+import app.ixlaza.ui.ExpressionFormatter;
 import sheets.PaidSeveralToggle;
 import sheets.PayerOrderContent;
 import theme.Spacing;
@@ -25,8 +25,8 @@ import y0.w7;
 public final class PaidByBottomSheet implements hb.f_2 {
 
     public final hb.a_2 onDismiss;
-    public final Feedback state;
-    public final MoneyFormat callbacks;
+    public final HapticHelper state;
+    public final ExpressionFormatter callbacks;
     public final String groupName;
     public final List members;
     public final hb.c_2 formatter;
@@ -39,7 +39,7 @@ public final class PaidByBottomSheet implements hb.f_2 {
     public final boolean showErrors;
     public final ArrayList order;
 
-    public PaidByBottomSheet(hb.a_2 onDismiss, Feedback state, MoneyFormat callbacks, String groupName, List members, hb.c_2 formatter, String description, PayerEval payerState, String label, c1.b1_2 amountState, c1.b1_2 payerDraftState, Long itemsTotal, boolean showErrors, ArrayList order) {
+    public PaidByBottomSheet(hb.a_2 onDismiss, HapticHelper state, ExpressionFormatter callbacks, String groupName, List members, hb.c_2 formatter, String description, PayerEval payerState, String label, c1.b1_2 amountState, c1.b1_2 payerDraftState, Long itemsTotal, boolean showErrors, ArrayList order) {
         this.onDismiss = onDismiss;
         this.state = state;
         this.callbacks = callbacks;
@@ -108,9 +108,9 @@ public final class PaidByBottomSheet implements hb.f_2 {
             // The toggle action is rebuilt only when state, callbacks or groupName changed, or
             // nothing was stored yet. amountState and payerDraftState are not checked, so swapping
             // only those holders reuses the old action.
-            Feedback state = this.state;
+            HapticHelper state = this.state;
             boolean stateChanged = composer.f(state);
-            MoneyFormat callbacks = this.callbacks;
+            ExpressionFormatter callbacks = this.callbacks;
             boolean toggleInvalid = stateChanged | composer.f(callbacks);
             String groupName = this.groupName;
             boolean toggleInvalid2 = toggleInvalid | composer.f(groupName);
@@ -153,7 +153,7 @@ public final class PaidByBottomSheet implements hb.f_2 {
             ba_2.a(((PayerDraft) payerDraftState.getValue()).several, null, false, null, composer, 48);
             composer.p(true);
             q.z_2.d(((PayerDraft) payerDraftState.getValue()).several, null, null, null, null,
-                    k1.l_2.c(-1567938341, new SeveralPayersContent(state, callbacks, payerDraftState, amountState, 1), composer), composer, 1572870, 30);
+                    k1.l_2.c(-1567938341, new PayerToggleContent(state, callbacks, payerDraftState, amountState, 1), composer), composer, 1572870, 30);
 
             // Payer list
             if (!(1.0F > 0.0)) {
@@ -172,7 +172,7 @@ public final class PaidByBottomSheet implements hb.f_2 {
             boolean listInvalid4 = listInvalid3 | composer.f(label);
             Object listContent = composer.P();
             if (listInvalid4 || listContent == empty) {
-                listContent = new PayerListContent(members, state, callbacks, formatter, description, payerDraftState, amountState, groupName, payerState, label);
+                listContent = new ExpenseListContent2(members, state, callbacks, formatter, description, payerDraftState, amountState, groupName, payerState, label);
                 composer.l0(listContent);
             }
             j9.o_2.a(listWeight, null, null, null, null, null, false, null, (hb.c_2) listContent, composer, 0, 510);
@@ -222,29 +222,29 @@ public final class PaidByBottomSheet implements hb.f_2 {
                             format.k(0L)}, composer);
                     isError = Boolean.FALSE;
                     footer = q.b1_2.p(text, isError, composer, false);
-                } else if (footerProblem.equals(NoPayer.INSTANCE)) {
+                } else if (footerProblem.equals(Missing.INSTANCE)) {
                     composer.b0(-586945595);
                     text = j9.k0_2.b(R.string.exp_err_no_payer, composer);
                     isError = Boolean.TRUE;
                     footer = q.b1_2.p(text, isError, composer, false);
-                } else if (footerProblem.equals(BadAmount.INSTANCE)) {
+                } else if (footerProblem.equals(Unset.INSTANCE)) {
                     composer.b0(-586942461);
                     text = j9.k0_2.b(R.string.exp_err_amount, composer);
                     isError = Boolean.TRUE;
                     footer = q.b1_2.p(text, isError, composer, false);
-                } else if (footerProblem instanceof Remaining) {
+                } else if (footerProblem instanceof AmountsLeft) {
                     composer.b0(-586939156);
-                    text = j9.k0_2.c(R.string.exp_err_left, new Object[]{format.k(((Remaining) footerProblem).amount)}, composer);
+                    text = j9.k0_2.c(R.string.exp_err_left, new Object[]{format.k(((AmountsLeft) footerProblem).left)}, composer);
                     isError = Boolean.TRUE;
                     footer = q.b1_2.p(text, isError, composer, false);
-                } else if (!(footerProblem instanceof Excess)) {
+                } else if (!(footerProblem instanceof AmountsOver)) {
                     composer.b0(-586932769);
                     composer.p(false);
                     Boolean noError = Boolean.FALSE;
                     footer = new sa.j_2("", noError);
                 } else {
                     composer.b0(-586935572);
-                    text = j9.k0_2.c(R.string.exp_err_over, new Object[]{format.k(((Excess) footerProblem).amount)}, composer);
+                    text = j9.k0_2.c(R.string.exp_err_over, new Object[]{format.k(((AmountsOver) footerProblem).over)}, composer);
                     isError = Boolean.TRUE;
                     footer = q.b1_2.p(text, isError, composer, false);
                 }
@@ -261,7 +261,7 @@ public final class PaidByBottomSheet implements hb.f_2 {
                 boolean doneInvalid = composer.f(callbacks) | composer.f(formatter);
                 Object done = composer.P();
                 if (doneInvalid || done == empty) {
-                    done = new SheetDoneAction(formatter, amountState, callbacks, payerDraftState, 20);
+                    done = new ActionLambda(formatter, amountState, callbacks, payerDraftState, 20);
                     composer.l0(done);
                 }
                 hb.a_2 onDone = (hb.a_2) done;

@@ -2,8 +2,8 @@ package app.ixlaza.ui3;
 
 import app.ixlaza.android.ui.screens.expense.PayerDraft;
 import app.ixlaza.chart.ActionLambda;
-import app.ixlaza.ui.ErrorSink;
-import app.ixlaza.ui.PayerSelector;
+import app.ixlaza.ui.HapticHelper;
+import app.ixlaza.ui.ExpressionFormatter;
 
 import y0.c9;
 import y0.j8_2;
@@ -16,12 +16,12 @@ import y0.n8_2;
  */
 public final class PayerToggleContent implements hb.f_2 {
     public final int mode;
-    public final ErrorSink $formState;
-    public final PayerSelector $payerSelection;
+    public final HapticHelper $formState;
+    public final ExpressionFormatter $payerSelection;
     public final c1.b1_2 $draftState;
     public final c1.b1_2 $selectedPayerState;
 
-    public PayerToggleContent(ErrorSink errorSink, PayerSelector payerSelector, c1.b1_2 draftState,
+    public PayerToggleContent(HapticHelper errorSink, ExpressionFormatter payerSelector, c1.b1_2 draftState,
             c1.b1_2 selectedPayerState, int n) {
         this.mode = n;
         this.$formState = errorSink;
@@ -51,9 +51,9 @@ public final class PayerToggleContent implements hb.f_2 {
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         c1.b1_2 draftState = $draftState;
                         boolean equalAmounts = ((PayerDraft) draftState.getValue()).equalAmounts;
-                        ErrorSink formState = this.$formState;
+                        HapticHelper formState = this.$formState;
                         boolean formChanged = composer.f(formState);
-                        PayerSelector payerSelection = $payerSelection;
+                        ExpressionFormatter payerSelection = $payerSelection;
                         boolean invalid = formChanged | composer.f(payerSelection);
                         Object onEqual = composer.P();
                         c1.g_2 empty = c1.n_2.a;

@@ -1,14 +1,19 @@
 package app.bindings;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.lazy.LazyListScrollPosition;
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.ui.text.style.LineBreak;
 import androidx.compose.ui.unit.TextUnit;
@@ -42,6 +47,23 @@ public final class Savers {
 
     public static Saver<?, ?> textUnit() {
         return SaversKt.getSaver(TextUnit.Companion);
+    }
+
+    public static Saver<?, ?> textRange() {
+        return SaversKt.getSaver(TextRange.Companion);
+    }
+
+    /** TextFieldScrollerPosition's and ScrollState's private state delegates (their savers' save steps). */
+    public static MutableFloatState scrollerOffset(TextFieldScrollerPosition position) {
+        return (MutableFloatState) Reflect.get(position, "offset$delegate");
+    }
+
+    public static MutableState<?> scrollerOrientation(TextFieldScrollerPosition position) {
+        return (MutableState<?>) Reflect.get(position, "orientation$delegate");
+    }
+
+    public static MutableIntState scrollValue(ScrollState state) {
+        return (MutableIntState) Reflect.get(state, "value$delegate");
     }
 
     public static Saver<?, ?> locale() {

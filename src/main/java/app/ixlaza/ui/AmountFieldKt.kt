@@ -884,3 +884,14 @@ fun syncProblemsSheet(state: SyncUiState, onDismiss: () -> Unit, onReview: () ->
         if (state.problems > 0) TextButton(onClick = onReview, modifier = Modifier.padding(16.dp)) { Text(stringResource(R.string.acc_problems, state.problems)) }
     }
 }
+
+// The restart targets of app.search.filters.ComposeContentLambda kinds 11, 19 and 20: no first-commit
+// file declares their bodies, and none creates kinds 19 and 20, so they compose nothing.
+@Suppress("UNUSED_PARAMETER")
+fun AmountFieldEmpty(changed: Int, composer: Composer) {}
+
+@Suppress("UNUSED_PARAMETER")
+fun AmountFieldPreview(changed: Int, composer: Composer) {}
+
+@Suppress("UNUSED_PARAMETER")
+fun AmountFieldCompact(changed: Int, composer: Composer) {}

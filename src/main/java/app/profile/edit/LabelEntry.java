@@ -1,5 +1,6 @@
 package app.profile.edit;
 
+import app.search.filters.ComposeContentLambda;
 import app.search.filters.SettingsContentLambda;
 
 /**
@@ -12,6 +13,8 @@ public final class LabelEntry {
     public static final k1.f_2 dataHeader = new k1.f_2(new ContentLambda(8), false, -362734294);
     public static final k1.f_2 appHeader = new k1.f_2(new ContentLambda(9), false, 1432398563);
     public static final k1.f_2 languageItem = new k1.f_2(new SettingsContentLambda(28), false, -1846230660);
+    /** The language row's value (the first commit's ActivityComposables.composableF, which is out). */
+    public static final kotlin.jvm.functions.Function2 languageValue = new k1.f_2(new ComposeContentLambda(24, (byte) 0), false, 84897212);
     public static final k1.f_2 securityHeader = new k1.f_2(new SettingsContentLambda(29), false, 657612907);
     public static final k1.f_2 aboutHeader = new k1.f_2(new ContentLambda(0), false, -1135541590);
     public static final k1.f_2 versionItem = new k1.f_2(new ContentLambda(1), false, 1372353299);

@@ -74,7 +74,7 @@ public final class ComposeContentLambda implements hb.e_2 {
             case 0:
                 s_2 composer = (s_2) p1;
                 ((Integer) p2).intValue();
-                SearchComponents.SearchContent(t_2.J(1), composer);
+                SearchComponents.SearchScreen(t_2.J(1), (app.core.Composer) composer);
                 return sa.z_2.a;
             case 1:
                 c_2 scope = (c_2) p1;
@@ -294,7 +294,7 @@ public final class ComposeContentLambda implements hb.e_2 {
                 s_2 composer20 = (s_2) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 if (composer20.S(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    NotificationScreenKt.BodyText(k0_2.b(R.string.acc_language_value, composer20), composer20, 0);
+                    NotificationScreenKt.BodyText(k0_2.b(R.string.acc_language_value, composer20), (app.core.Composer) composer20, 0);
                 } else {
                     composer20.V();
                 }
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements hb.e_2 {
             default:
                 s_2 composer25 = (s_2) p1;
                 ((Integer) p2).intValue();
-                ActivityComposables.ActivityContent(t_2.J(1), composer25);
+                ActivityComposables.SyncProblems(t_2.J(1), composer25);
                 return sa.z_2.a;
         }
     }

@@ -6,13 +6,13 @@ import app.core.ComposerEmpty;
 import app.core.ComposerKt;
 import app.core.CompositionLocalMap;
 import app.ledger.StringResources;
-import app.profile.edit.ActivityComposables;
+import app.profile.edit.LabelEntry;
 import app.profile.edit.NotificationScreenKt;
 import app.ixlaza.R;
 import app.ixlaza.dispatch.LazyItemScope;
 import app.ixlaza.ui.AmountFieldKt;
 import app.theme.DimensionDefaults;
-import app.ui.callbacks.ColorCallback;
+import app.ui.callbacks.ColorLambda;
 import base.Unit;
 import content.ColorValue;
 import content.ContentColorLocal;
@@ -359,7 +359,7 @@ public final class SettingsContentLambda implements Function3 {
                 boolean changed = composer.changed(color);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = new ColorCallback(2, color);
+                    rememberedValue = new ColorLambda(2, color);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // composed stays first in the chain, and the draw-behind step is appended after
@@ -497,7 +497,7 @@ public final class SettingsContentLambda implements Function3 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Language", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorConstants.DefaultFillType;
                         SolidBrush solidBrush = new SolidBrush(ColorConstants.FILL_COLOR);
-                        PathBuilder pathBuilder = ComposeLayoutHelpers.startPath(11.99f, 2.0f);
+                        PathBuilder pathBuilder = (PathBuilder) ComposeLayoutHelpers.startPath(11.99f, 2.0f);
                         pathBuilder.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.quadToRelative(4.47f, 10.0f, 9.99f, 10.0f);
                         pathBuilder.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
@@ -562,7 +562,7 @@ public final class SettingsContentLambda implements Function3 {
                     // The mask 242 sets bits 1 and 4-7, so the second argument and the four after
                     // the icon take their defaults. The title, subtitle, icon and trailing content
                     // are used as given.
-                    PeopleComposablesKt.SectionCard(title, null, subtitle, icon, false, 0L, 0L, null, ActivityComposables.trailingContent, composer, 100663296, 242);
+                    PeopleComposablesKt.SectionCard(title, null, subtitle, icon, false, 0L, 0L, null, LabelEntry.languageValue, composer, 100663296, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import app.ixlaza.R
 import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.ui.showTimedSnackbar
 import app.ixlaza.ui3.ReceiptImageManager
-import app.profile.edit.openNotification
+import app.profile.edit.NotificationScreenKt.openNotification
 import app.sync.ApiException
 import kotlinx.coroutines.CancellationException
 
@@ -33,6 +33,6 @@ internal suspend fun friendAction(
             openNotification(view, ctx, text)
         }
         caseId in 0..9 -> showTimedSnackbar(view.snackbar, ctx, userId, null)
-        else -> ReceiptImageManager.shareImage(ctx, view.viewModel.repository, userId)
+        else -> ReceiptImageManager().shareImage(ctx, view.viewModel.repository, userId)
     }
 }

@@ -373,7 +373,7 @@ class SplitRepository(
         )
     }
 
-    suspend fun updateProfile(name: String, currency: String, avatarColor: Int?, avatarUrl: String?) {
+    suspend fun updateProfile(name: String?, currency: String?, avatarColor: Int?, avatarUrl: String?) {
         val profile = api.requestJson(
             "PATCH",
             "/v1/me",

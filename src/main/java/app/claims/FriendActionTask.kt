@@ -1,0 +1,28 @@
+package app.claims
+
+import android.content.Context
+import app.ixlaza.navigation.ScreenDependencies
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The coroutine block that runs [friendAction] (R8's class of the first commit's suspend lambda, written from
+ * its callers): app.search.filters.ActionLambda's feed rows pass the case, app.profile.edit.AccountChangeHandler
+ * variant 1 the account's new default currency (case 6, a profile update).
+ */
+class FriendActionCoroutine(
+    private val dependencies: ScreenDependencies,
+    private val context: Context,
+    private val message: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : (CoroutineScope, Continuation<*>) -> Any? {
+    constructor(dependencies: ScreenDependencies, code: String, context: Context, completion: Continuation<*>?) :
+        this(dependencies, context, code, completion, 6)
+
+    private val block: suspend (CoroutineScope) -> Unit = { friendAction(kind, dependencies, context, message) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<*>): Any? =
+        (block as (CoroutineScope, Continuation<*>) -> Any?).invoke(scope, continuation)
+}

@@ -255,7 +255,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                         boolean stateChanged = composer.f(nameState);
                         Object onValueChange = composer.P();
                         if (stateChanged || onValueChange == empty) {
-                            onValueChange = new StateSetter(nameState, 8);
+                            onValueChange = new StateSetter((app.core.b1_2) nameState, 8);
                             composer.l0(onValueChange);
                         }
                         AmountFieldKt.FormTextField(nameValue, (hb.c_2) onValueChange, focusModifier, false, null, GroupScreensKt.getGroupNameLabel(), null, null, null, null, nameBlank, null, keyboardOptions,
@@ -332,7 +332,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                         boolean queryChanged = composer.f(queryState);
                         Object onQueryChange = composer.P();
                         if (queryChanged || onQueryChange == empty) {
-                            onQueryChange = new StateSetter(queryState, 22);
+                            onQueryChange = new StateSetter((app.core.b1_2) queryState, 22);
                             composer.l0(onQueryChange);
                         }
                         ExpenseFormKt.hintedTextField(queryValue, (hb.c_2) onQueryChange, j9.k0_2.b(R.string.exp_cur_search, composer),
@@ -467,7 +467,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                             composer.p(false);
                         } else {
                             composer.b0(-1830279457);
-                            DateTimeFormatter dateTimeFormatter = ExpenseFormatter.weekdayDateFormatter;
+                            DateTimeFormatter dateTimeFormatter = ExpenseFormatter.WEEKDAY_DATE;
                             Resources resources = ((Context) composer.j(AndroidCompositionLocals_androidKt.b)).getResources();
                             ib.j_2.d(resources, "getResources(...)");
                             // Each hash test is confirmed with equals, so a string that only

@@ -33,7 +33,7 @@ import app.ixlaza.ui3.SplitAmountsAction;
 import app.ixlaza.ui3.OptionListState;
 import app.ixlaza.ui3.RetryAction;
 import app.ixlaza.ui3.SelectAllAction;
-import app.ixlaza.ui3.SplitFormatting;
+import app.ixlaza.ui3.ExpenseFormatter;
 import app.ixlaza.ui3.SplitSheets;
 
 import y0.c5_2;
@@ -135,7 +135,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
     /**
      * Branch 1 keeps the group in query and the groupId string in label.
      */
-    public ExpenseContentLambda(o6.r_2 group, Context context, c1.b1_2 sheetState, View view, tb.w_2 scope, q6.d_2 host, String groupId) {
+    public ExpenseContentLambda(app.sync.GroupEntity group, Context context, c1.b1_2 sheetState, View view, tb.w_2 scope, app.ixlaza.navigation.ScreenDependencies host, String groupId) {
         this.branch = 1;
         this.query = group;
         this.callback = context;
@@ -207,12 +207,12 @@ public final class ExpenseContentLambda implements hb.f_2 {
             case 1:
                 {
                     int changedMask = 4;
-                    o6.r_2 group = (o6.r_2) query;
+                    app.sync.GroupEntity group = (app.sync.GroupEntity) query;
                     Context context = (Context) callback;
                     c1.b1_2 sheetState = (c1.b1_2) items;
                     View view = (View) onDismiss;
                     tb.w_2 scope = (tb.w_2) options;
-                    q6.d_2 host = (q6.d_2) draft;
+                    app.ixlaza.navigation.ScreenDependencies host = (app.ixlaza.navigation.ScreenDependencies) draft;
                     String groupId = (String) label;
                     b0.c_2 itemScope = (b0.c_2) receiver;
                     c1.s_2 composer = (c1.s_2) composerArg;
@@ -224,7 +224,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                         changed |= !composer.f(itemScope) ? 2 : changedMask;
                     }
                     if (composer.S(1 & changed, (changed & 0x13) != 18)) {
-                        String ruleJson = group.h;
+                        String ruleJson = group.defaultSplitJson;
                         boolean ruleChanged = composer.f(ruleJson);
                         Object cached = composer.P();
                         // The rule is re-read only when the JSON string changes or nothing is
@@ -237,9 +237,9 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                 // malformed rule string never escapes the composition.
                                 try {
                                     SplitDraftJsonParser parser = SplitRule.Companion;
-                                    kotlinx.serialization.json.b_2 element = o6.i.b.c(ruleJson);
+                                    kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) app.sync.SessionStore.moduleJson.c(ruleJson);
                                     parser.getClass();
-                                    result = SplitDraftJsonParser.decode(element);
+                                    result = SplitDraftJsonParser.parseSplitDraft(element);
                                 } catch (Throwable error) {
                                     result = lb_2.a(error);
                                 }
@@ -302,10 +302,10 @@ public final class ExpenseContentLambda implements hb.f_2 {
                             // when adding arms.
                             composer.b0(1659809774);
                             composer.p(false);
-                            DateTimeFormatter dateFormatter = SplitFormatting.dateFormatter;
+                            DateTimeFormatter dateFormatter = ExpenseFormatter.dateFormatter;
                             Resources resources = context.getResources();
                             ib.j_2.d(resources, "getResources(...)");
-                            subtitle = SplitFormatting.describe(resources, rule);
+                            subtitle = ExpenseFormatter.splitWordsLabel(resources, rule);
                         }
                         k1.f_2 trailing;
                         // This is keyed on the raw string, not the parsed rule. A string that
@@ -327,7 +327,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                             onClick = new a7.l_2(sheetState, 15);
                             composer.l0(onClick);
                         }
-                        ExpenseWidgets.SettingsRow(title, null, subtitle, icon, true, 0L, 0L, (hb.a_2) onClick, trailing, composer, 24576, 98);
+                        PeopleComposablesKt.SectionCard(title, null, subtitle, icon, true, 0L, 0L, (hb.a_2) onClick, (kotlin.jvm.functions.Function2) (Object) trailing, composer, 24576, 98);
                     } else {
                         composer.V();
                     }

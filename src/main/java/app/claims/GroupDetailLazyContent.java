@@ -95,7 +95,7 @@ public final class GroupDetailLazyContent implements hb.c_2 {
                 ExpenseComposeLambda identity = new ExpenseComposeLambda(this.$group, this.$view, this.$action,
                         this.$scope, this.$repository, this.$groupId);
                 b0.k_2.q(lazyListScope, "identity", new k1.f_2(identity, true, -241318872), 2);
-                MemberChipsContent types = new MemberChipsContent(groupType, this.$view, this.$scope, this.$repository,
+                MemberChipsContent types = new MemberChipsContent(groupType, this.$view, (tb.CoroutineScope) this.$scope, this.$repository,
                         this.$groupId, 0);
                 b0.k_2.q(lazyListScope, "types", new k1.f_2(types, true, 1230959721), 2);
                 ContentLambda membersHeader = new ContentLambda(3, this.$entries);

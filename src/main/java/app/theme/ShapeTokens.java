@@ -17,10 +17,15 @@ public abstract class ShapeTokens {
     // The cards' shape (insights rows, settings sections), Material's medium.
     public static final RoundedCornerShape card = cornerMedium;
     public static final RoundedCornerShape circleShape;
+    // The group detail's name field (ExpenseComposeLambda kind 1), Material's small.
+    public static final RoundedCornerShape fieldShape = cornerSmall;
 
     static {
         // One 50% corner size shared by all four corners.
         PercentCornerSize half = CornerSizes.percent(50);
         circleShape = new RoundedCornerShape(half, half, half, half);
     }
+
+    // The group detail's emoji avatar (ExpenseComposeLambda kind 1), a circle.
+    public static final RoundedCornerShape avatarShape = circleShape;
 }

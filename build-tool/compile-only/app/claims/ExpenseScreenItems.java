@@ -6,6 +6,11 @@ package app.claims;
  * or run.
  */
 public final class ExpenseScreenItems implements kotlin.jvm.functions.Function3 {
+    /** The general constructor (ImportListContent kind 6, the import's destination step). */
+    public ExpenseScreenItems(Object first, Object second, Object third, Object fourth, Object fifth, int index) {
+        throw new UnsupportedOperationException();
+    }
+
     public ExpenseScreenItems(android.content.Context context, android.view.View view, c1.b1_2 state, c1.d3_2 launcher, app.ixlaza.navigation.ScreenDependencies deps) {
         throw new UnsupportedOperationException();
     }

@@ -70,8 +70,8 @@ public final class ItemRowsLambda implements hb.g_2 {
                     composer.b0(-1509837236);
                     // Row: avatar, text column, action button
                     q1.r_2 rowWidth = z.b2_2.g(z.b2_2.a, 64, 0.0F, 2);
-                    float horizontal = theme.Dimens.horizontal;
-                    float vertical = theme.Dimens.vertical;
+                    float horizontal = app.theme.DimensionDefaults.horizontal;
+                    float vertical = app.theme.DimensionDefaults.Vertical;
                     q1.r_2 rowModifier = z.d_2.D(rowWidth, horizontal, vertical);
                     q1.i centerVertically = q1.c_2.n;
                     z.x1_2 rowMeasurePolicy = z.w1_2.a(z.j_2.a, centerVertically, composer, 48);
@@ -99,7 +99,7 @@ public final class ItemRowsLambda implements hb.g_2 {
                     String label = person.name;
                     String claim = person.claim;
                     components.ComponentsKt.Avatar(label, person.avatar, 40, null, false, true, false, false, composer, 196992, 216);
-                    float gap = theme.Dimens.gap;
+                    float gap = app.theme.DimensionDefaults.gap;
                     q1.o_2 modifierRoot = q1.o_2.b;
                     z.d_2.g(composer, z.b2_2.q(modifierRoot, gap));
                     if (!(1.0F > 0.0)) {
@@ -297,7 +297,7 @@ public final class ItemRowsLambda implements hb.g_2 {
                 int i = ((Number) p1).intValue();
                 c1.s_2 composer = (c1.s_2) p2;
                 int i1 = ((Number) p3).intValue();
-                viewmodel.AppViewModel viewModel = (viewmodel.AppViewModel) this.stateHolder;
+                app.ixlaza.navigation.ScreenDependencies viewModel = (app.ixlaza.navigation.ScreenDependencies) this.stateHolder;
                 if ((i1 & 6) == 0)
                     i1 |= composer.f($this$null) ? 4 : 2;
                 if ((i1 & 48) == 0)
@@ -307,24 +307,24 @@ public final class ItemRowsLambda implements hb.g_2 {
                 else {
                     // This branch reads items with List.get and treats owner as a RowSection.
                     // stateHolder must be the AppViewModel, otherwise the cast throws.
-                    components.RowItem item = (components.RowItem) this.items.get(i);
+                    app.ixlaza.ui.FriendRowData item = (app.ixlaza.ui.FriendRowData) this.items.get(i);
                     composer.b0(-487135027);
 
                     boolean invalid = composer.h(viewModel) | composer.h(item);
                     Object obj5 = composer.P();
                     if (invalid || obj5 == c1.n_2.a) {
-                        obj5 = new lists.RowClickAction(viewModel, item, 0);
+                        obj5 = new app.dialog.TaskAction(1, viewModel, item);
                         composer.l0(obj5);
                     }
-                    components.ComponentsKt.ListRow(item, (hb.a_2) obj5, null, null, composer, 0, 12);
+                    app.ixlaza.ui.AmountFieldKt.FriendRow(item, (hb.a_2) obj5, null, null, composer, 0, 12);
 
                     // No divider after the last row
-                    if (item == ta.m_2.J(((lists.RowSection) this.owner).rows)) {
+                    if (item == ta.m_2.J(((app.friends.FriendPartition) this.owner).active)) {
                         composer.b0(-487016825);
                     }
                     else {
                         composer.b0(-846994585);
-                        components.ComponentsKt.RowDivider(0, composer, false);
+                        app.ixlaza.ui.AmountFieldKt.RowDivider(0, composer, false);
                     }
                     composer.p(false);
                     composer.p(false);

@@ -174,7 +174,7 @@ public final class ScreenContent2 implements hb.e_2 {
                 // A new action is created and handed to l0 when an input changed or P() returned
                 // c1.n_2.a. Otherwise the value from P() is reused.
                 if (changed || onClick == empty) {
-                    ComposeLambda lambda = new ComposeLambda(context, group, deps, mutableState, str, str2);
+                    ScreenClickAction lambda = new ScreenClickAction(context, group, deps, mutableState, str, str2);
                     composer.l0(lambda);
                     onClick = lambda;
                 }
@@ -199,7 +199,7 @@ public final class ScreenContent2 implements hb.e_2 {
                 boolean changed = composer2.f(query) | composer2.f(active) | composer2.f(placeholder) | composer2.h(scope) | composer2.h(deps2) | composer2.f(query2);
                 Object firstChild = composer2.P();
                 if (changed || firstChild == empty) {
-                    ComposeLambda lambda = new ComposeLambda(query, active, placeholder, query2, deps2, scope);
+                    ScreenClickAction lambda = new ScreenClickAction(query, active, placeholder, query2, deps2, scope);
                     composer2.l0(lambda);
                     firstChild = lambda;
                 }
@@ -368,7 +368,7 @@ public final class ScreenContent2 implements hb.e_2 {
             c1.s_2 composer7 = (c1.s_2) obj;
             ((Integer) obj2).intValue();
             // Same fixed argument as kind 5. The incoming int is cast and then ignored.
-            ExpenseFormKt.ShowYouSection(destination, navActions, args, toolbarItems, finishLoard, settlementPrompt, composer7, c1.t_2.J(24577));
+            app.ixlaza.ui3.ExpenseFormSections.ShowYouSection(destination, navActions, args, toolbarItems, finishLoard, settlementPrompt, composer7, c1.t_2.J(24577));
             return unit;
             }
             case 7: {

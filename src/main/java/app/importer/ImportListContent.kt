@@ -6,11 +6,11 @@ import android.view.View
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.layout.Placeable
 import androidx.lifecycle.viewModelScope
-import app.balance.BalanceContentType
+import app.balance.ContentTypeLambda as BalanceContentType
 import app.claims.CopyCodeClickHandler
 import app.claims.IndexAccessor
 import app.claims.ItemRowsLambda
-import app.claims.ListItemContentStub
+import app.claims.ListItemContent as ListItemContentStub
 import app.core.MutableState
 import app.mapper.ValueMapper
 import app.friends.FriendPartition as BalanceSummary
@@ -21,15 +21,15 @@ import app.ixlaza.chart.ContentLambda
 import app.ixlaza.chart.ListItemLambda
 import app.ixlaza.dispatch.SwitchLambda
 import app.ixlaza.navigation.ScreenDependencies
-import app.ixlaza.ui.NoopCallback
-import app.ixlaza.ui3.ExpenseFormKt
+import y0.l8_2 as NoopCallback
+import app.importer.ImportHeaders as ExpenseFormKt
 import app.ixlaza.ui3.HttpCallbackAdapter
 import app.ixlaza.ui3.MappingFunction
 import app.ui.callbacks.GroupScreenLambda
 import app.ui.callbacks.GroupsSection
 import app.compose.content.ArchivedSectionContent
 import app.compose.content.GroupFilter
-import app.ui.lambdas.ItemContentType
+import app.balance.ContentTypeLambda as ItemContentType
 import app.compose.content.ItemStringifier
 import app.compose.content.SettingsItemContent
 import ib.s_2
@@ -70,12 +70,17 @@ class ImportListContent(
         2, selectedId, filterText, allItems, rows, pinned, onSelect
     )
 
-    constructor(summary: BalanceSummary, filter: GroupFilter, filterState: MutableState<Boolean>, summaryItems: List<*>, dependencies: ScreenDependencies, settledState: MutableState<Boolean>) : this(
+    constructor(summary: BalanceSummary, filter: GroupFilter, filterState: c1.b1_2<Boolean>, summaryItems: List<*>, dependencies: ScreenDependencies, settledState: c1.b1_2<Boolean>) : this(
         3, filterState, dependencies, summary, filter, summaryItems, settledState
     )
 
     constructor(placeables: Array<*>, measurables: List<*>, measureScope: t0_2, width: s_2, height: s_2, policy: q_2) : this(
         4, width, height, placeables, measureScope, measurables, policy
+    )
+
+    /** The import's summary card (ScreenContentLambda variant 3, ExportUiJoins' ImportSummaryCard): its summary line and the user's name. */
+    constructor(view: View, importViewModel: ImportViewModel, parsed: ParsedImport, summary: String, myName: String) : this(
+        5, importViewModel, summary, parsed, view, null, myName
     )
 
     /** The destination step's list (ScreenContentLambda variant 4): its one item is ExpenseScreenItems case 4. */
@@ -138,25 +143,25 @@ class ImportListContent(
                 val allItems = content as List<*>
                 val rows = scope as ArrayList<*>
                 val selectedId = viewModel as String
-                val onSelect = context as Function1<*, *>
+                val onSelect = context as hb.Function1<*, *>
                 val listScope = arg as LazyListScope
                 // With a filter text only the rows below are shown. The pinned, other and trailing
                 // header items appear only for an empty filter.
                 if (filterText.isEmpty()) {
                     if (!pinned.isEmpty()) {
                         listScope.item(content = ExpenseFormKt.iconSlot)
-                        listScope.items(pinned.size,ItemStringifier(21,MappingFunction(0),pinned,),ItemContentType(17,pinned,),f_2(ListItemContent(pinned,selectedId,onSelect,1,),true,802480018,),)
+                        listScope.items(pinned.size,ItemStringifier(MappingFunction(0),pinned,21,),ItemContentType(17,pinned,),f_2(ListItemContent(pinned,selectedId,onSelect,1,),true,802480018,),)
                     }
                     // Pinned entries are removed here so that each appears in just one section.
                     val list = allItems.filter { it !in pinned }
                     val others = m_2.y(list)
                     if (!others.isEmpty()) {
                         listScope.item(content = ExpenseFormKt.CardShape)
-                        listScope.items(others.size, ItemStringifier(22, MappingFunction(1), others,), ItemContentType(18, others,), f_2(ListItemContent(others,selectedId,onSelect,2), true,802480018))
+                        listScope.items(others.size, ItemStringifier(MappingFunction(1), others, 22,), ItemContentType(18, others,), f_2(ListItemContent(others,selectedId,onSelect,2), true,802480018))
                     }
                     listScope.item(content = ExpenseFormKt.ShapeMedium)
                 }
-                listScope.items(rows.size, ItemStringifier(20,MappingFunction(2),rows,), IndexAccessor(1,rows,), f_2(ItemRowsLambda(rows,selectedId,onSelect,2,), true,802480018))
+                listScope.items(rows.size, ItemStringifier(MappingFunction(2),rows,20,), IndexAccessor(1,rows,), f_2(ItemRowsLambda(rows,selectedId,onSelect,2,), true,802480018))
             }
 
             3 -> {
@@ -186,6 +191,8 @@ class ImportListContent(
                     listScope.items(settled.size, HttpCallbackAdapter(8,NoopCallback(6),settled,), BalanceContentType(2,settled,), f_2(ListItemContentStub(settled,settledState,dependencies, summary,3,),true,802480018,),)
                 }
             }
+
+            5 -> (arg as LazyListScope).item(content = { ImportSummaryItem(query as String, context as String) })
 
             6 -> (arg as LazyListScope).item(content = f_2(app.claims.ExpenseScreenItems(viewModel, query, content, scope, items, 4), true, 1495271923))
 

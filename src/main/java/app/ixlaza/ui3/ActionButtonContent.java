@@ -448,7 +448,7 @@ public final class ActionButtonContent implements hb.f_2 {
                 o2.h1_2 placeable = measurable.e(constraints);
                 ListItemAdapter listItemAdapter = new ListItemAdapter(12);
                 b0.j0_2 placement = new b0.j0_2(placeable, 7);
-                ta.u_2 alignmentLines = ta.u_2.d;
+                java.util.Map alignmentLines = ta.u_2.d;
                 return layout.w(placeable.d, placeable.e, alignmentLines, listItemAdapter, placement);
             }
             case 26: {
@@ -506,7 +506,7 @@ public final class ActionButtonContent implements hb.f_2 {
                 // Twice the inset goes into the horizontal slot and 0 into the vertical one. With
                 // inset 8, that is 16 on the horizontal axis only.
                 o2.h1_2 placeable = measurable.e(n3.b_2.i(inset * 2, 0, constraints));
-                ta.u_2 alignmentLines = ta.u_2.d;
+                java.util.Map alignmentLines = ta.u_2.d;
                 // The reported width takes back both insets. For example, with d = 120 and inset
                 // 8, the layout reports 120 − 16 = 104 and the height unchanged.
                 return layout.L(placeable.d - (inset * 2), placeable.e, alignmentLines, new z0.a_2(inset, 1, placeable));
@@ -518,7 +518,7 @@ public final class ActionButtonContent implements hb.f_2 {
                 long constraints = ((n3.a_2) obj3).a;
                 int inset = layout.N(z0.b_2.b);
                 o2.h1_2 placeable = measurable.e(n3.b_2.i(0, inset * 2, constraints));
-                ta.u_2 alignmentLines = ta.u_2.d;
+                java.util.Map alignmentLines = ta.u_2.d;
                 // The vertical mirror of id 28. With e = 60 and inset 4, the reported height is 60
                 // − 8 = 52 and the width is unchanged.
                 return layout.L(placeable.d, placeable.e - (inset * 2), alignmentLines, new z0.a_2(inset, 0, placeable));

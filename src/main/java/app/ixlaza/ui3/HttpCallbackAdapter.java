@@ -25,16 +25,16 @@ public final class HttpCallbackAdapter implements hb.c_2, lc.e_2 {
     }
 
     @Override
-    public void c(pc.i call, IOException e) {
+    public void c(okhttp3.Call call, IOException e) {
         // The failure is forwarded, wrapped by k9.lb_2.a, only when call.r is false; otherwise the
         // IOException is dropped.
-        if (!call.r) {
+        if (!((pc.i) call).r) {
             ((tb.h_2) target).f(k9.lb_2.a(e));
         }
     }
 
     @Override
-    public void e(pc.i call, lc.z_2 response) {
+    public void e(okhttp3.Call call, okhttp3.Response response) {
         ((tb.h_2) target).f(response);
     }
 

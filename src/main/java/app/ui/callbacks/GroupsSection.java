@@ -25,7 +25,7 @@ import app.compose.modifier.VerticalAlignment;
 import app.compose.node.ComposeNodeFactory;
 import app.compose.node.ComposeNodeSetters;
 import app.compose.node.NodeConstructor;
-import app.friends.FriendsAction;
+import app.balance.ClickActionLambda;
 import app.ixlaza.dispatch.LazyItemScope;
 import app.ixlaza.navigation.BalanceLine;
 import app.ixlaza.navigation.BalanceRowKind;
@@ -161,7 +161,7 @@ public final class GroupsSection implements Function3 {
                     // The open action is remembered like the see-all callback and keyed on the
                     // actions instance.
                     if (invalid || onOpen == ComposerEmpty.instance) {
-                        onOpen = new FriendsAction(screenDependencies2, 2);
+                        onOpen = new ClickActionLambda(screenDependencies2, 2);
                         composer3.updateRememberedValue(onOpen);
                     }
                     ComposeHelpers.FlatButton((Function0) onOpen, ColumnKt.size(modifierCompanion, 40), false, null, null, null, ContainerKt.paddingValues(DimensionDefaults.mediumGap, 0.0f, DimensionDefaults.buttonEndPadding, 0.0f, 10), ButtonDefaults.colors, composer3, 805306416, 380);

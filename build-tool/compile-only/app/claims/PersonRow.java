@@ -1,0 +1,8 @@
+package app.claims;
+
+/** Compile-only (never packaged or run): no file declares it; only app.claims.ItemRowsLambda kinds 0 to 3 (rows of lists whose creators are out) name it. */
+public final class PersonRow {
+    public String name;
+    public String claim;
+    public Object avatar;
+}

@@ -1,0 +1,6 @@
+package k9;
+
+/** Compile-only (never packaged or run), not identified yet: named only by app.ixlaza.ui3.ActionButtonContent kinds that no file creates (only its kind 27, the filter label, is created). */
+public final class sg {
+    public static d2.f_2 b;
+}

@@ -1,0 +1,55 @@
+package app.ixlaza.chart;
+
+import android.content.res.Resources;
+
+import app.compose.content.GroupScreensKt;
+import app.compose.content.StateReset;
+import app.friends.FriendPartition;
+import app.importer.ParsedImport;
+import app.importer.SkipCounts;
+import app.ixlaza.R;
+import app.ixlaza.ui3.ExpenseFormKt;
+import app.ledger.k0_2;
+
+/**
+ * R8's merged list items that ImportListContent creates, written from its calls: kind 8 the import
+ * review's note of the skipped rows (its ParsedImport and Resources), kind 23 the friends tab's header of
+ * the settled friends (its FriendPartition and the section's expanded flag), as the groups tab's
+ * GroupSectionContent.
+ */
+public final class ComposeLambda2 implements hb.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ComposeLambda2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object scope, Object obj, Object changed) {
+        c1.s_2 composer = (c1.s_2) obj;
+        if (!composer.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+            composer.V();
+            return sa.z_2.a;
+        }
+        if (kind == 8) {
+            SkipCounts counts = ((ParsedImport) first).skipCounts;
+            int skipped = counts.noAmounts + counts.unreadable + counts.inconsistent + counts.deleted;
+            ExpenseFormKt.FieldHint(((Resources) second).getQuantityString(R.plurals.imp_skipped, skipped, skipped), composer, 0);
+            return sa.z_2.a;
+        }
+        c1.b1_2 toggle = (c1.b1_2) second;
+        String label = k0_2.c(R.string.friends_settled, new Object[]{((FriendPartition) first).settled.size()}, composer);
+        boolean changedToggle = composer.f(toggle);
+        Object onToggle = composer.P();
+        if (changedToggle || onToggle == c1.n_2.a) {
+            onToggle = new StateReset((app.core.b1_2) toggle, 0);
+            composer.l0(onToggle);
+        }
+        GroupScreensKt.expandableToggle(label, (Boolean) toggle.getValue(), (hb.Function0) onToggle, composer, 0);
+        return sa.z_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ixlaza.friends;
+
+import static app.ixlaza.flow.Flows.expense;
+import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.content.Intent;
+import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.flow.Flows;
+import app.ixlaza.host.Screen;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** Issue 8: a friend added by e-mail shows in the friends tab (with a shared 30.00 paid by the user, her row owes 15.00). */
+@RunWith(RobolectricTestRunner.class)
+public class FriendsTabTest {
+    @Test
+    public void aFriendAddedByEmailShowsInTheFriendsTab() throws Exception {
+        SplitRepository repo = Flows.repo();
+        String beaMail = Flows.email("bea");
+        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
+        run(c -> repo.signOut(c));
+        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        String bea = run(c -> repo.addFriend("Bea", beaMail, c));
+        // A friend with no shared expense folds into the settled section; one expense keeps her row in the list.
+        expense(repo, null, "Taxi", ann, bea);
+        run(c -> repo.getSyncState().runSync(c));
+        Flows.snapshot(repo);
+
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        screen.click("Friends");
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Overall")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Bea") && t.contains("+€15.00")));
+    }
+}

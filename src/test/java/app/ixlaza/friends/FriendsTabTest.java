@@ -21,6 +21,14 @@ import org.robolectric.Shadows;
 public class FriendsTabTest {
     @Test
     public void aFriendAddedByEmailShowsInTheFriendsTab() throws Exception {
+        Screen screen = friendsTab();
+        List<String> texts = screen.texts();
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Overall")));
+        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Bea") && t.contains("+€15.00")));
+    }
+
+    /** Bea signed up; Ann adds her by e-mail and pays a 30.00 "Taxi" split with her; Ann's start, synced, on the friends tab. */
+    static Screen friendsTab() throws Exception {
         SplitRepository repo = Flows.repo();
         String beaMail = Flows.email("bea");
         run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
@@ -36,8 +44,6 @@ public class FriendsTabTest {
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
         screen.click("Friends");
-        List<String> texts = screen.texts();
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.startsWith("Overall")));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.contains("Bea") && t.contains("+€15.00")));
+        return screen;
     }
 }

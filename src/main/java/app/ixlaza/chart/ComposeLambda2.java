@@ -12,7 +12,8 @@ import app.ixlaza.ui3.ExpenseFormKt;
 import app.ledger.k0_2;
 
 /**
- * R8's merged list items that ImportListContent creates, written from its calls: kind 8 the import
+ * R8's merged list items, written from their calls: kind 2 the group's currency row (GroupDetailLazyContent;
+ * ComposeLambda2Kt.GroupCurrencyRow), and those that ImportListContent creates: kind 8 the import
  * review's note of the skipped rows (its ParsedImport and Resources), kind 23 the friends tab's header of
  * the settled friends (its FriendPartition and the section's expanded flag), as the groups tab's
  * GroupSectionContent.
@@ -33,6 +34,10 @@ public final class ComposeLambda2 implements hb.f_2 {
         c1.s_2 composer = (c1.s_2) obj;
         if (!composer.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             composer.V();
+            return sa.z_2.a;
+        }
+        if (kind == 2) {
+            ComposeLambda2Kt.GroupCurrencyRow((app.sync.GroupEntity) first, (c1.b1_2) second, composer, 0);
             return sa.z_2.a;
         }
         if (kind == 8) {

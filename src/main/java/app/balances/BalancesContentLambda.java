@@ -33,7 +33,7 @@ import material.AppDimens;
 import material.AppTextStyles;
 import material.DimensLocal;
 import material.IconComposable;
-import material.NoopCallback;
+import y0.l8_2;
 import material.StyledText;
 import material.TextStylesLocal;
 
@@ -42,7 +42,7 @@ import node.NodeConstructor;
 
 import personicons.InviteIcon;
 
-import sections.SectionHeaders;
+import app.ixlaza.ui.AmountFieldKt;
 
 import semantics.SemanticsModifiers;
 
@@ -85,7 +85,7 @@ public final class BalancesContentLambda implements Function3 {
                 // group is skipped instead of redrawn.
                 if (composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
                     final String WhoPays = StringResources.stringResource(R.string.balances_who_pays, composer);
-                    SectionHeaders.sectionHeader(WhoPays, null, null, null, composer, 0, 14);
+                    AmountFieldKt.SectionHeader(WhoPays, null, null, null, composer, 0, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class BalancesContentLambda implements Function3 {
                 // Same skip rule as case 0; only the header string differs.
                 if (composer2.shouldExecute($dirty2 & 1, ($dirty2 & 17) != 16)) {
                     final String Totals = StringResources.stringResource(R.string.balances_totals, composer2);
-                    SectionHeaders.sectionHeader(Totals, null, null, null, composer2, 0, 14);
+                    AmountFieldKt.SectionHeader(Totals, null, null, null, composer2, 0, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -170,7 +170,7 @@ public final class BalancesContentLambda implements Function3 {
                     // EMPTY marks a first composition; the callback is created and stored once,
                     // then reused.
                     if (semanticsProperties == ComposerCompanion.EMPTY) {
-                        semanticsProperties = new NoopCallback(12);
+                        semanticsProperties = new l8_2(12);
                         composer4.updateRememberedValue(semanticsProperties);
                     }
                     // Only the title gets a semantics modifier built from the remembered callback;

@@ -2,7 +2,7 @@ package c0;
 
 /** Compile-only declaration (never packaged, run or tested): the grid state of TaskAction kind 4, a library lambda that R8 merged into app.dialog.TaskAction (Compose runtime/foundation internals, not bound to a real member); no app code creates that kind. Also the LazyGridState of app/saver/LambdaDispatcher kind 6 (its onScroll, inlined; a
  * later foundation's members), which no app code creates either. */
-public class a0_2 {
+public class a0_2 extends a0_2State {
     public Position d;
     public float g;
     public boolean b;

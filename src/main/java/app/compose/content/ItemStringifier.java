@@ -115,7 +115,7 @@ public final class ItemStringifier implements hb.c_2 {
         }
     }
 
-    public ItemStringifier(hb.c_2 function1, List list, int i) {
+    public ItemStringifier(kotlin.jvm.functions.Function1 function1, List list, int i) {
         this.kind = i;
         this.items = list;
     }

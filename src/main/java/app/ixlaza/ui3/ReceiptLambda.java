@@ -55,7 +55,7 @@ public final class ReceiptLambda implements hb.e_2 {
                 ExpenseFormKt.ExpenseDetails(str5, str, str4, str3, l, str2, this.amountPerPerson, composer, updatedFlags);
                 break;
             default:
-                q6.d_2 navController = (q6.d_2) this.payload;
+                app.ixlaza.navigation.ScreenDependencies navController = (app.ixlaza.navigation.ScreenDependencies) this.payload;
                 c1.b1_2 noteValue = (c1.b1_2) this.noteState;
                 c1.b1_2 mutableState = (c1.b1_2) this.amountLeftText;
                 tb.w_2 coroutineScope = (tb.w_2) this.scope;
@@ -73,13 +73,13 @@ public final class ReceiptLambda implements hb.e_2 {
                     boolean inputsChanged = composer2.g(z) | composer2.h(navController);
                     Object onClick = composer2.P();
                     if (inputsChanged || onClick == c1.n_2.a) {
-                        onClick = new BackAction(z, navController, noteValue);
+                        onClick = new BackAction(z, navController, (app.core.b1_2) noteValue);
                         composer2.l0(onClick);
                     }
                     hb.a_2 function0 = (hb.a_2) (ib.h_2) onClick;
                     // The menu content is built anew on every pass rather than stored in the slot.
                     ArchiveMenuContent archiveMenuContent = new ArchiveMenuContent(mutableState, coroutineScope, navController, this.title, view, z);
-                    AmountFieldKt.TitleBar(menuTitle, function0, k1.l_2.c(-117894496, archiveMenuContent, composer2), null, composer2, 384, 8);
+                    AmountFieldKt.TitleBar(menuTitle, function0, (hb.f_2) k1.l_2.c(-117894496, archiveMenuContent, composer2), null, composer2, 384, 8);
                     break;
                 } else {
                     composer2.V();
@@ -89,7 +89,7 @@ public final class ReceiptLambda implements hb.e_2 {
         return unit;
     }
 
-    public ReceiptLambda(boolean z, q6.d_2 navController, c1.b1_2 noteState, c1.b1_2 amountLeftText, tb.w_2 scope, String title, View view) {
+    public ReceiptLambda(boolean z, app.ixlaza.navigation.ScreenDependencies navController, c1.b1_2 noteState, c1.b1_2 amountLeftText, tb.w_2 scope, String title, View view) {
         this.mode = 1;
         this.amountPerPerson = z;
         this.payload = navController;

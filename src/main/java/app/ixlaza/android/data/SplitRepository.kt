@@ -303,7 +303,7 @@ class SplitRepository(
     }
 
     suspend fun addPayment(
-        groupId: String,
+        groupId: String?,
         payerId: String,
         payeeId: String,
         amountCents: Long,
@@ -312,8 +312,8 @@ class SplitRepository(
         spentOn: String,
         createdByUserId: String
     ) {
-        // The payment is stored as an expense. For 2500 cents, the payerId share owes 2500 and the
-        // payeeId share has paid 2500, so the shares balance.
+        // The payment is stored as an expense. For 2500 cents, the payerId share has paid 2500 and the
+        // payeeId share owes 2500, so the shares balance.
         upsertExpense(
             ExpenseUpsert(
                 newUuid(),
@@ -329,8 +329,8 @@ class SplitRepository(
                 null,
                 null,
                 listOf(
-                    ShareDto(payerId, 0L, amountCents),
-                    ShareDto(payeeId, amountCents, 0L)
+                    ShareDto(payerId, amountCents, 0L),
+                    ShareDto(payeeId, 0L, amountCents)
                 )
             )
         )

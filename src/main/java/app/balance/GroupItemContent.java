@@ -74,7 +74,7 @@ public final class GroupItemContent implements Function3 {
             Object shareAction = composer.P();
             // The share action follows the same rule, keyed on context, groupName and members.
             if (shareChanged || shareAction == empty) {
-                shareAction = new b0.o_2(context, groupName, members, 28);
+                shareAction = new app.ixlaza.dispatch.DispatchFunction(context, groupName, members, 28);
                 composer.l0(shareAction);
             }
             Function0 trailingContent = (Function0) shareAction;

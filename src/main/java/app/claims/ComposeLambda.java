@@ -1538,7 +1538,7 @@ public final class ComposeLambda implements hb.f_2 {
           boolean invalid = $composer.h(platformHandler) | $composer.f(onSelect);
           Object ue = $composer.P();
           if (invalid || ue == empty) {
-            ue = new b0.o_2(platformHandler, menu, onSelect, 16);
+            ue = new app.ixlaza.dispatch.DispatchFunction(platformHandler, menu, onSelect, 16);
             $composer.l0(ue);
           }
           y0.n_2.b(v, (hb.a_2) ue, null, null, false, null, null, $composer, 6, 508);

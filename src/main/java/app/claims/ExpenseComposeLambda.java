@@ -290,7 +290,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                         boolean firstChanged = composer.h(context) | composer.f(group) | composer.f(text);
                         Object firstClick = composer.P();
                         if (firstChanged || firstClick == empty) {
-                            firstClick = new b0.o_2(context, group, text, 8);
+                            firstClick = new app.ixlaza.dispatch.DispatchFunction(context, group, text, 8);
                             composer.l0(firstClick);
                         }
                         hb.a_2 firstAction = (hb.a_2) firstClick;
@@ -428,7 +428,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                             boolean selectChanged = composer.f(haptics) | composer.f(type);
                             Object onSelect = composer.P();
                             if (selectChanged || onSelect == empty) {
-                                onSelect = new b0.o_2(haptics, type, pendingState, 24);
+                                onSelect = new app.ixlaza.dispatch.DispatchFunction(haptics, type, pendingState, 24);
                                 composer.l0(onSelect);
                             }
                             q1.r_2 rowClickable = z.d_2.E(t.o_2.j(rowModifier, false, null, radioRole, (hb.a_2) onSelect, 11), DimensionDefaults.horizontalPadding, 0.0F, 2);

@@ -1189,7 +1189,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         boolean invalidBackspace = composer.f(formatter) | composer.f(payerId);
                         Object onBackspace = composer.P();
                         if (invalidBackspace || onBackspace == emptyMarker) {
-                            onBackspace = new b0.o_2(payerId, formatter, payerDraft, 27);
+                            onBackspace = new app.ixlaza.dispatch.DispatchFunction(payerId, formatter, payerDraft, 27);
                             composer.l0(onBackspace);
                         }
                         Function0 onBackspacePress = (Function0) onBackspace;

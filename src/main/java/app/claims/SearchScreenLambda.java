@@ -117,7 +117,7 @@ public final class SearchScreenLambda implements hb.f_2 {
                         boolean textChanged = composer.f(text);
                         Object x2 = composer.P();
                         if (textChanged || x2 == c1.n_2.a) {
-                            x2 = new b0.o_2(text, filtersState, queryState, 6);
+                            x2 = new app.ixlaza.dispatch.DispatchFunction(text, filtersState, queryState, 6);
                             composer.l0(x2);
                         }
                         y0.n_2.b(labelRich2, (hb.a_2) x2, null, null, false, null, null, composer, 6, 508);

@@ -500,7 +500,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                boolean changed = composer.f(state) | composer.h(context) | composer.h(dependencies);
                Object onClick = composer.P();
                if (changed || onClick == empty) {
-                  onClick = new b0.o_2(state, context, dependencies, 17);
+                  onClick = new app.ixlaza.dispatch.DispatchFunction(state, context, dependencies, 17);
                   composer.l0(onClick);
                }
                w7.o((hb.a_2) onClick, null, false, null, null, null, ActivityComposables.actionLabel, composer, 805306368, 510);
@@ -572,7 +572,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                boolean changed = composer.f(pickerState) | composer.f(onSelect) | composer.f(onDismiss);
                Object onClick = composer.P();
                if (changed || onClick == empty) {
-                  onClick = new b0.o_2(pickerState, onDismiss, onSelect, 19);
+                  onClick = new app.ixlaza.dispatch.DispatchFunction(pickerState, onDismiss, onSelect, 19);
                   composer.l0(onClick);
                }
                w7.o((hb.a_2) onClick, null, false, null, null, null, ExpenseFormKt.AmountContent, composer, 805306368, 510);
@@ -592,7 +592,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                boolean changed = composer.f(onConfirm) | composer.f(comment);
                Object onClick = composer.P();
                if (changed || onClick == empty) {
-                  onClick = new b0.o_2(onConfirm, comment, state, 20);
+                  onClick = new app.ixlaza.dispatch.DispatchFunction(onConfirm, comment, state, 20);
                   composer.l0(onClick);
                }
                w7.o((hb.a_2) onClick, null, false, null, null, null, ExpenseFormKt.confirmContent, composer, 805306368, 510);

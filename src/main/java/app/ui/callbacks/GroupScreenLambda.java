@@ -329,7 +329,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                         boolean argsChanged = comp.f(callback) | comp.h(viewModel) | comp.f(member);
                         Object onClick = comp.P();
                         if (argsChanged || onClick == empty) {
-                            onClick = new b0.o_2(callback, viewModel, member, 22);
+                            onClick = new app.ixlaza.dispatch.DispatchFunction(callback, viewModel, member, 22);
                             comp.l0(onClick);
                         }
                         y0.e1_2.h((hb.a_2) onClick, k1.l_2.c(656179401, new l1_2(member, 4), comp), null, false, k1.l_2.c(-775680756, new l1_2(member, 5), comp), null, null, null, border, comp, 24624, 748);
@@ -354,7 +354,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                         boolean argsChanged = comp.f(callback) | comp.h(viewModel) | comp.f(entry);
                         Object onClick = comp.P();
                         if (argsChanged || onClick == empty) {
-                            onClick = new b0.o_2(callback, viewModel, entry, 23);
+                            onClick = new app.ixlaza.dispatch.DispatchFunction(callback, viewModel, entry, 23);
                             comp.l0(onClick);
                         }
                         y0.e1_2.h((hb.a_2) onClick, k1.l_2.c(-1071190312, new e0_2(entry, 3), comp), null, false, k1.l_2.c(1785785077, new e0_2(entry, 4), comp), null, null, null, border, comp, 24624, 748);
@@ -725,7 +725,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                         boolean argsChanged = comp.h(snapshot) | comp.f(groupId);
                         Object onClick = comp.P();
                         if (argsChanged || onClick == empty) {
-                            onClick = new b0.o_2(snapshot, groupId, text, 5);
+                            onClick = new app.ixlaza.dispatch.DispatchFunction(snapshot, groupId, text, 5);
                             comp.l0(onClick);
                         }
                         y3.h(label, null, null, icon, false, textColor, iconColor, (hb.a_2) onClick, null, comp, 0, 278);
@@ -1009,7 +1009,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                             boolean argsChanged = comp.h(importViewModel) | comp.f(member);
                             Object onSelect = comp.P();
                             if (argsChanged || onSelect == empty) {
-                                onSelect = new b0.o_2(importViewModel, member, text, 14);
+                                onSelect = new app.ixlaza.dispatch.DispatchFunction(importViewModel, member, text, 14);
                                 comp.l0(onSelect);
                             }
                             y0.n_2.b(itemText, (hb.a_2) onSelect, null, null, false, null, null, comp, 6, 508);

@@ -1,5 +1,6 @@
 package app.bindings;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -19,6 +20,11 @@ public final class Insets {
 
     public static WindowInsetsHolder current(Composer composer) {
         return WindowInsetsHolder.Companion.current(composer, 0);
+    }
+
+    /** WindowInsets.ime (the profile sheet keeps clear of the keyboard). */
+    public static WindowInsets ime(Composer composer) {
+        return current(composer).getIme();
     }
 
     public static WeakHashMap<?, ?> viewMap() {

@@ -110,10 +110,10 @@ public abstract class SplitHelper {
                     | (((keyBits & 0x70 ^ 0x30) <= 32 || !composer.f(horizontalArrangement)) && (keyBits & 0x30) != 32 ? 0 : 1);
             Object slots = composer.P();
             if (needsUpdate != 0 || slots == empty) {
-                slots = new c0.e_2(new b5.l_2(2, cells, horizontalArrangement));
+                slots = new c0.e_2(new app.dialog.ContentLambda(2, cells, horizontalArrangement));
                 composer.l0(slots);
             }
-            c0.e_2 slotSizes = (c0.e_2) slots;
+            c0.GridSlots slotSizes = (c0.GridSlots) slots;
             int shifted = resolved >> 3;
             j9.z_2.a(modifier, currentState, slotSizes, currentPadding, currentFling, userScrollEnabled,
                     currentOverscroll, verticalArrangement, horizontalArrangement, content, composer,

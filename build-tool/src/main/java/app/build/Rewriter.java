@@ -105,12 +105,12 @@ final class Rewriter {
     }
 
     /**
-     * NEW of an abstract class (a factory-bound constructor: CompositionLocal) throws, though the factory
-     * call pops the object: where no frame lies between them, a null takes the NEW's place.
+     * NEW of an abstract or package-private class (a factory-bound constructor: CompositionLocal, GridSlotCache)
+     * throws, though the factory call pops the object: where no frame lies between them, a null takes the NEW's place.
      */
     private void nullNew(InsnList insns, MethodInsnNode call) {
         Libraries.Info info = libs.get(view.realOf(call.owner));
-        if (info == null || (info.access & Opcodes.ACC_ABSTRACT) == 0) {
+        if (info == null || (info.access & Opcodes.ACC_ABSTRACT) == 0 && (info.access & Opcodes.ACC_PUBLIC) != 0) {
             return;
         }
         int depth = 0;

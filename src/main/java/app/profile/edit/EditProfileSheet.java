@@ -25,12 +25,12 @@ import app.theme.DimensionDefaults;
 
 import app.importer.GridOrHapticHandler;
 
-import composeutil.ComposeLayoutHelpers;
+import app.compose.helpers.ComposeLayoutHelpers;
 
 import foundation.Snapshot;
 import app.ixlaza.ui2.ToggleButtons;
 
-import grid.DpValue;
+import c0.a_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -112,7 +112,7 @@ public final class EditProfileSheet implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier applyInsets = ToggleButtons.applyInsets(ContainerKt.insetsPadding(ContainerKt.fillMaxWidth(modifierCompanion)), ToggleButtons.windowInsets(composer));
-            Arrangement arrangement = ContentAlignment.Top;
+            z.e_2 arrangement = ContentAlignment.Top;
             HorizontalAlignment startAlignment = Alignment.Start;
             MeasurePolicy columnMeasurePolicy = MeasurePolicies.columnMeasurePolicy(arrangement, startAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -160,7 +160,7 @@ public final class EditProfileSheet implements Function3 {
             }
             ComposerKt.set(composer, composeNodeSetter, columnMeasurePolicy2);
             ComposerKt.set(composer, composeNodeSetter2, currentCompositionLocalMap2);
-            ComposeLayoutHelpers.updateKeyHash(hashCode2, composer, composeNodeSetter3, composer, composeNodeUpdater);
+            ComposeLayoutHelpers.applyKeyHash(hashCode2, composer, composeNodeSetter3, composer, composeNodeUpdater);
             ComposerKt.set(composer, composeNodeSetter4, materialized2);
             ContainerKt.setModifier(composer, ColumnKt.paddingTop(modifierCompanion, DimensionDefaults.spacingLarge));
             MutableState mutableState = this.$nameState;
@@ -183,7 +183,7 @@ public final class EditProfileSheet implements Function3 {
             // and only while the name is blank. A name of only spaces counts as blank, the same
             // test SaveProfileAction uses to refuse saving.
             if (((Boolean) mutableState2.getValue()).booleanValue() && StringsKt.isBlank((String) mutableState.getValue())) {
-                nameError = ComposeLayoutHelpers.stringResourceKeyed(composer, -643439280, R.string.err_name_empty, composer, false);
+                nameError = ComposeLayoutHelpers.groupedString(composer, -643439280, R.string.err_name_empty, composer, false);
             } else {
                 // An empty replace group is opened and closed so this branch leaves a group in the
                 // slot table, just as the error branch does.
@@ -191,7 +191,7 @@ public final class EditProfileSheet implements Function3 {
                 composer.endGroup(false);
                 nameError = null;
             }
-            signup.AuthScreens.LabeledTextField(str, function1, stringResource, null, false, nameError, null, 0, 0, null, false, null, null, composer, 0, 0, 32728);
+            signup.AuthScreens.LabeledTextField(str, (hb.c_2) function1, stringResource, null, false, nameError, null, 0, 0, null, false, null, null, composer, 0, 0, 32728);
             String stringResource2 = StringResources.stringResource(R.string.acc_avatar_colour, composer);
             CompositionLocal compositionLocal = TextStylesLocal.Local;
             TextStyle titleSmall = ((AppTextStyles) composer.consume(compositionLocal)).titleSmall;
@@ -205,7 +205,7 @@ public final class EditProfileSheet implements Function3 {
             // The same 48 is used as the colour panel cell size and as a size argument of the save
             // button.
             float f = 48;
-            DpValue dpValue = new DpValue(f);
+            a_2 dpValue = new a_2(f);
             Modifier sizeModifier = ColumnKt.sizeModifier(modifierCompanion, 0.0f, 200, 1);
             float spacingMedium = DimensionDefaults.spacingMedium;
             SpacingArrangement verticalSpacing = ContentAlignment.spacedBy(spacingMedium);
@@ -221,7 +221,7 @@ public final class EditProfileSheet implements Function3 {
                 rememberedValue3 = new GridOrHapticHandler(1, view, mutableState3);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SplitHelper.renderSplitPanel(dpValue, sizeModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (Function1) rememberedValue3, composer, 48, 924);
+            SplitHelper.verticalGrid(dpValue, (q1.r_2) sizeModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, (hb.c_2) rememberedValue3, composer, 48, 924);
             MutableState mutableState4 = this.$phoneState;
             String str2 = (String) mutableState4.getValue();
             boolean changed3 = composer.changed(mutableState4);
@@ -230,7 +230,7 @@ public final class EditProfileSheet implements Function3 {
                 rememberedValue4 = new StateSetter(mutableState4, 19);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            signup.AuthScreens.LabeledTextField(str2, (Function1) rememberedValue4, StringResources.stringResource(R.string.field_phone, composer), null, false, null, null, 4, 7, null, false, null, null, composer, 113246208, 0, 32376);
+            signup.AuthScreens.LabeledTextField(str2, (hb.c_2) rememberedValue4, StringResources.stringResource(R.string.field_phone, composer), null, false, null, null, 4, 7, null, false, null, null, composer, 113246208, 0, 32376);
             String stringResource3 = StringResources.stringResource(R.string.acc_email_fixed, composer);
             TextStyle bodySmall = ((AppTextStyles) composer.consume(compositionLocal)).bodySmall;
             StyledText.Text(stringResource3, null, ((AppDimens) composer.consume(DimensLocal.Local)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 0, 0, 131066);

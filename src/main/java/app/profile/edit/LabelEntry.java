@@ -20,6 +20,8 @@ public final class LabelEntry {
     public static final k1.f_2 versionItem = new k1.f_2(new ContentLambda(1), false, 1372353299);
     /** The profile card's edit button label. */
     public static final k1.f_2 Primary = new k1.f_2(new ContentLambda(6), false, -1597862458);
+    /** The profile sheet's save button label. */
+    public static final k1.f_2 Danger = new k1.f_2(new ContentLambda(5), false, -1419826583);
     /** The sign-out button's label (claims.ExpenseScreenItems kind 6). */
     public static final k1.f_2 signOutButton = new k1.f_2(new ContentLambda(2), false, 1052336093);
 }

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** MainActivity's window and the windows it opens (sheets, menus), topmost first, read and tapped by exact text. */
-final class Windows {
+public final class Windows {
     private final Screen screen;
 
-    Windows(Screen screen) {
+    public Windows(Screen screen) {
         this.screen = screen;
     }
 
@@ -73,7 +73,7 @@ final class Windows {
         return String.join(" ", parts);
     }
 
-    List<String> texts() {
+    public List<String> texts() {
         List<String> out = new ArrayList<>();
         for (SemanticsNode node : all()) {
             String text = text(node);
@@ -84,7 +84,7 @@ final class Windows {
         return out;
     }
 
-    boolean shows(String text) {
+    public boolean shows(String text) {
         return texts().stream().anyMatch(t -> t.contains(text));
     }
 
@@ -110,7 +110,7 @@ final class Windows {
     }
 
     @SuppressWarnings("unchecked")
-    Windows tap(String... texts) {
+    public Windows tap(String... texts) {
         for (String text : texts) {
             ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
             screen.settle();
@@ -126,7 +126,7 @@ final class Windows {
     }
 
     @SuppressWarnings("unchecked")
-    Windows type(String label, String value) {
+    public Windows type(String label, String value) {
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) action(label, SemanticsActions.INSTANCE.getSetText()))
                 .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
         screen.settle();

@@ -89,6 +89,33 @@ public final class Flows {
         return flat;
     }
 
+    /** Ann signed up with Bea, a friend, in "Trip", where one of them paid a 30.00 "Dinner" split equally; Ann's start, synced. */
+    public static Screen homeWithDinner(boolean beaPays) throws Exception {
+        SplitRepository repo = repo();
+        String annMail = email("ann");
+        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        String bea = run(c -> repo.addFriend("Bea", null, c));
+        String trip = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
+        run(c -> repo.addMember(trip, bea, c));
+        expense(repo, trip, "Dinner", beaPays ? bea : ann, beaPays ? ann : bea);
+        run(c -> repo.getSyncState().runSync(c));
+        snapshot(repo);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        return Screen.start(new Intent(Intent.ACTION_MAIN));
+    }
+
+    /** Dee signed up and synced; her start, on the account screen. */
+    public static Screen accountScreen() throws Exception {
+        SplitRepository repo = repo();
+        run(c -> repo.register("Dee", email("dee"), "dee-pw-1", "EUR", c));
+        run(c -> repo.getSyncState().runSync(c));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        screen.click("Account");
+        return screen;
+    }
+
     /**
      * Bea's "Trip", Ann joins, Bea pays 30.00 for "Dinner" split between the two, and Ann's "Lunch" evens the balance (so
      * that home shows no friend row); Ann's start, synced, on the activity tab.

@@ -13,7 +13,6 @@ import androidx.navigation.NavController;
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 import com.google.zxing.common.BitMatrix;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 
 /**
@@ -24,16 +23,6 @@ import java.util.ArrayList;
  */
 public final class Dispatches {
     private Dispatches() {
-    }
-
-    private static Object call(Object owner, Class<?> type, String name, Class<?>[] params, Object... args) {
-        try {
-            Method m = type.getDeclaredMethod(name, params);
-            m.setAccessible(true);
-            return m.invoke(owner, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Kind 0: the range start..end (Kotlin's ClosedFloatRange, which is not public). */
@@ -86,13 +75,13 @@ public final class Dispatches {
     }
 
     public static void notifyPrefetchOnScroll(LazyListState state, float delta, LazyListLayoutInfo info) {
-        call(state, LazyListState.class, "notifyPrefetchOnScroll", new Class<?>[] {float.class, LazyListLayoutInfo.class},
+        Reflect.call(state, LazyListState.class, "notifyPrefetchOnScroll", new Class<?>[] {float.class, LazyListLayoutInfo.class},
                 delta, info);
     }
 
     /** Kind 1: Navigator.getState() (protected). */
     public static androidx.navigation.NavigatorState navigatorState(androidx.navigation.Navigator navigator) {
-        return (androidx.navigation.NavigatorState) call(navigator, androidx.navigation.Navigator.class, "getState",
+        return (androidx.navigation.NavigatorState) Reflect.call(navigator, androidx.navigation.Navigator.class, "getState",
                 new Class<?>[0]);
     }
 
@@ -174,7 +163,7 @@ public final class Dispatches {
     /** Kind 17: FontFamilyResolverImpl.resolve(request) (private). */
     public static androidx.compose.runtime.State resolve(androidx.compose.ui.text.font.FontFamily.Resolver resolver,
             androidx.compose.ui.text.font.TypefaceRequest request) {
-        return (androidx.compose.runtime.State) call(resolver, androidx.compose.ui.text.font.FontFamilyResolverImpl.class,
+        return (androidx.compose.runtime.State) Reflect.call(resolver, androidx.compose.ui.text.font.FontFamilyResolverImpl.class,
                 "resolve", new Class<?>[] {androidx.compose.ui.text.font.TypefaceRequest.class}, request);
     }
 
@@ -194,7 +183,7 @@ public final class Dispatches {
 
     /** Kind 20: RoomDatabase.createOpenHelper (protected). */
     public static Object createOpenHelper(RoomDatabase database, DatabaseConfiguration config) {
-        return call(database, RoomDatabase.class, "createOpenHelper", new Class<?>[] {DatabaseConfiguration.class},
+        return Reflect.call(database, RoomDatabase.class, "createOpenHelper", new Class<?>[] {DatabaseConfiguration.class},
                 config);
     }
 

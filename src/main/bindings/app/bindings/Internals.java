@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.AndroidClipboardManager;
-import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -121,29 +120,18 @@ public final class Internals {
 
     /** Kind 18: the focused child's bounds, read when called. */
     public static Function0 focusedChildBounds(ContentInViewNode node) {
-        return () -> call(node, "getFocusedChildBounds", new Class<?>[0]);
+        return () -> Reflect.call(node, ContentInViewNode.class, "getFocusedChildBounds", new Class<?>[0]);
     }
 
     /** Kind 18: isMaxVisible(rect) with the viewport's size (package-private $default; the sizes stay default). */
     public static boolean isMaxVisible(ContentInViewNode node, Rect rect, long size, long unused, int mask) {
-        return (Boolean) call(null, "isMaxVisible-O0kMr_c$default", new Class<?>[] {ContentInViewNode.class, Rect.class,
+        return (Boolean) Reflect.call(null, ContentInViewNode.class, "isMaxVisible-O0kMr_c$default", new Class<?>[] {ContentInViewNode.class, Rect.class,
                 long.class, int.class, Object.class}, node, rect, 0L, 1, null);
-    }
-
-    /** A private method of ContentInViewNode. */
-    private static Object call(Object node, String name, Class<?>[] types, Object... args) {
-        try {
-            Method m = ContentInViewNode.class.getDeclaredMethod(name, types);
-            m.setAccessible(true);
-            return m.invoke(node, args);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Kind 18: the scroll delta that brings the requests into view. */
     public static float scrollDelta(ContentInViewNode node, BringIntoViewSpec spec, long unused) {
-        return (Float) call(node, "calculateScrollDelta", new Class<?>[] {BringIntoViewSpec.class}, spec);
+        return (Float) Reflect.call(node, ContentInViewNode.class, "calculateScrollDelta", new Class<?>[] {BringIntoViewSpec.class}, spec);
     }
 
     /** Kind 4: where a change list's operation records the frames of its position (a later runtime's error context). */

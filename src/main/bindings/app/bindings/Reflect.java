@@ -2,7 +2,7 @@ package app.bindings;
 
 import java.lang.reflect.Field;
 
-/** Reads and writes of private library fields that R8's merged lambdas read directly. */
+/** Reads and writes of private library fields and calls of private methods that R8's merged lambdas reach directly. */
 final class Reflect {
     private Reflect() {
     }
@@ -31,6 +31,17 @@ final class Reflect {
     static Object getStatic(Class<?> owner, String name) {
         try {
             return field(owner, name).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** A private method of a library class, run on owner (null for a static one). */
+    static Object call(Object owner, Class<?> type, String name, Class<?>[] params, Object... args) {
+        try {
+            java.lang.reflect.Method m = type.getDeclaredMethod(name, params);
+            m.setAccessible(true);
+            return m.invoke(owner, args);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

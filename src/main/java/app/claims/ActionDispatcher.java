@@ -46,7 +46,7 @@ import sa.Unit;
 import t0.EditOperation;
 import t0.PendingText;
 import tb.BuildersKt;
-import tb.Job;
+import kotlinx.coroutines.Job;
 import w1.TimestampEvent;
 import x.Member;
 
@@ -310,14 +310,14 @@ public final class ActionDispatcher extends ib.h_2 implements Function1 {
             // Input is stored, the query cleared and the suggestion reset before any search, so an
             // outdated result is never left showing.
             string = StringsKt.U(120, string);
-            chipInputViewModel.inputText.setValue(string);
-            chipInputViewModel.queryText.setValue("");
+            chipInputViewModel.setInputText(string);
+            chipInputViewModel.setQueryText("");
             chipInputViewModel.setSuggestion(null);
-            MutableFlag selection = chipInputViewModel.selection;
-            selection.setValue(CurrencyUnit.INSTANCE);
+            ChipInputViewModel selection = chipInputViewModel;
+            selection.setSelection(CurrencyUnit.INSTANCE);
             // The previous search is cancelled on every change, even when the new input does not
             // start a search.
-            Job job = chipInputViewModel.searchJob;
+            Job job = chipInputViewModel.getSearchJob();
             if (job != null) {
                job.cancel(null);
             }
@@ -326,7 +326,7 @@ public final class ActionDispatcher extends ib.h_2 implements Function1 {
                return Unit.INSTANCE;
             }
             String email = StringsKt.V(chipInputViewModel.getInputText()).toString();
-            Snapshot snapshot = chipInputViewModel.memberGroups;
+            Snapshot snapshot = chipInputViewModel.getMemberGroups();
             String meId;
             UserEntity userEntity;
             String ownEmail;
@@ -341,9 +341,9 @@ public final class ActionDispatcher extends ib.h_2 implements Function1 {
                chipInputViewModel.setSuggestion(SelfShareTarget.INSTANCE);
                return Unit.INSTANCE;
             }
-            selection.setValue(SplitSummary.INSTANCE);
+            selection.setSelection(SearchChecking.INSTANCE);
             // The job is kept so the next edit can cancel it.
-            chipInputViewModel.searchJob = BuildersKt.launch(chipInputViewModel.settings, null, null, new SearchCoroutine(chipInputViewModel, email, null, 5), 3);
+            chipInputViewModel.setSearchJob(BuildersKt.launch(chipInputViewModel.getSettings(), null, null, new SearchCoroutine(chipInputViewModel, email, null, 5), 3));
             return Unit.INSTANCE;
          }
          case 0: {
@@ -351,12 +351,12 @@ public final class ActionDispatcher extends ib.h_2 implements Function1 {
             Intrinsics.e(string, "p0");
             InviteViewModel inviteViewModel = (InviteViewModel)this.e;
             inviteViewModel.getClass();
-            MutableFlag mutableFlag = inviteViewModel.results;
+            MutableFlag mutableFlag = (MutableFlag) inviteViewModel.results;
             string = GroupScreensKt.extractInviteToken(string);
             // Repeating the current code is ignored while a lookup is in progress. It runs again
             // only once results are Settled.
             if (string.equals(inviteViewModel.getQuery())) {
-               if (!Intrinsics.a((GroupMarker)mutableFlag.getValue(), Settled.INSTANCE)) {
+               if (!Intrinsics.a((GroupMarker)mutableFlag.getValue(), EmptyResults.INSTANCE)) {
                   return Unit.INSTANCE;
                }
             }
@@ -366,7 +366,7 @@ public final class ActionDispatcher extends ib.h_2 implements Function1 {
             if (job != null) {
                job.cancel(null);
             }
-            mutableFlag.setValue(Settled.INSTANCE);
+            mutableFlag.setValue(EmptyResults.INSTANCE);
             // Invalid codes still reset the state above but never trigger a refresh.
             if (!GroupScreensKt.isPlausibleToken(string)) return Unit.INSTANCE;
             inviteViewModel.refresh();

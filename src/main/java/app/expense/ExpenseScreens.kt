@@ -79,8 +79,7 @@ fun ExpenseDetailScreen(expenseId: String) {
     )
     Scaffold(
         topBar = { TitleBar(expense?.description.orEmpty(), { dependencies.navigator.popBackStack() }, { actions.invoke(this, currentComposer, 0) }) },
-        // The comment bar waits for the ring: chart ComposeLambda kind 4 creates app.claims.ActionDispatcher (compile-only).
-        // bottomBar = { CommentBar(expense, payment, detailViewModel).invoke(currentComposer, 0) },
+        bottomBar = { CommentBar(expense, payment, detailViewModel).invoke(currentComposer, 0) },
         content = { padding ->
             ContentLambda(
                 expense, expenseId, detailViewModel, expenseViewModel, detail as app.core.b1_2<*>, snapshot as app.core.b1_2<*>,

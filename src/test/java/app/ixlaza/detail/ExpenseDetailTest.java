@@ -7,8 +7,11 @@ import app.ixlaza.host.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+/** A tall window: the comment bar takes the foot of the screen. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class ExpenseDetailTest {
     @Test
     public void openingAnExpenseFromTheActivityTabShowsItsShares() throws Exception {

@@ -144,4 +144,10 @@ public final class ActionDispatches {
     public abstract static class FailureHandler {
         public abstract void fail(Throwable cause);
     }
+
+    /** A later material3's motion scheme (search/filters/SearchSectionLambda's default kind), which 1.3.2 lacks. */
+    public static final class MotionScheme {
+        private MotionScheme() {
+        }
+    }
 }

@@ -41,7 +41,7 @@ import app.balances.SettleDebtAction;
 
 import app.ixlaza.settle.NavigationCallbacks;
 import app.ixlaza.settle.RecordPaymentAction;
-import app.ixlaza.settle.SettlePlan;
+import app.ixlaza.settle.ActivityEntry;
 import app.ixlaza.settle.SettleRows;
 
 import app.importer.ExpenseEntry;
@@ -874,7 +874,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                 }
             case 3:
                 {
-                    SettlePlan plan = (SettlePlan) first;
+                    ActivityEntry plan = (ActivityEntry) first;
                     Snapshot snapshot = (Snapshot) second;
                     String currentUserId = (String) fifth;
                     ScreenDependencies deps = (ScreenDependencies) fourth;
@@ -901,7 +901,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                     c1.t_2.C(composer, q2.f_2.h);
                     c1.t_2.G(composer, q2.f_2.d, materialized);
                     composer.b0(295600699);
-                    Iterator iterator = plan.transfers.iterator();
+                    Iterator iterator = plan.others.iterator();
                     while (iterator.hasNext()) {
                         Object[] names = new Object[2];
                         Debt debt = (Debt) iterator.next();
@@ -1361,7 +1361,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
      * This constructor fixes caseIndex 3. groupId goes into captured3 and currentUserId into
      * captured5, matching how case 3 reads them.
      */
-    public ExpenseScreenItems(SettlePlan plan, Snapshot snapshot, String currentUserId, ScreenDependencies deps, String groupId) {
+    public ExpenseScreenItems(ActivityEntry plan, Snapshot snapshot, String currentUserId, ScreenDependencies deps, String groupId) {
         caseIndex = 3;
         captured1 = plan;
         captured2 = snapshot;

@@ -47,7 +47,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    AmountFieldKt.AmountField(this.title, onClick, null, null, composer, 0, 12);
+                    AmountFieldKt.TitleBar(this.title, onClick, null, null, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -127,7 +127,7 @@ public final class SearchSectionLambda implements hb.e_2 {
                 ((Integer) obj2).getClass();
                 int i5 = this.f$5;
                 int updateChangedFlags4 = c1.t_2.J(i5 | 1);
-                ExpenseFormKt.showSelectionMenu(list, list2, str6, function03, function1, composer4, updateChangedFlags4);
+                app.claims.GroupScreenPiecesKt.CurrencyPickerSheet(list, list2, str6, function03, function1, composer4, updateChangedFlags4);
                 break;
             }
             default: {

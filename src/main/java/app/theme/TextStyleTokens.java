@@ -16,5 +16,8 @@ public abstract class TextStyleTokens {
     public static final app.text.FontWeight amountLarge = (app.text.FontWeight) ThemeDefaults.textStyle(32, 40, 600, -0.25, true);
     // A row's amount (the insights category rows).
     public static final app.text.FontWeight amountMedium = (app.text.FontWeight) ThemeDefaults.textStyle(16, 24, 600, 0.0, true);
+    // A figure's amount (the insights share rows, the import's rows), and the same for long amounts.
+    public static final TextStyle amount = ThemeDefaults.textStyle(16, 24, 600, 0.0, true);
+    public static final TextStyle compactAmount = ThemeDefaults.textStyle(14, 20, 600, 0.0, true);
     public static final app.text.FontWeight bodySmall = (app.text.FontWeight) ThemeDefaults.textStyle(12, 16, 400, 0.0, true);
 }

@@ -38,13 +38,16 @@ import app.material.EntryTransform
 import app.material.IconComposable
 import app.material.StyledText
 import app.material.TextStylesLocal
-import app.money.AmountFormatter
+import app.ledger.AmountFormatter
 import app.node.NodeSetters
 import app.pointer.PointerModifiers
 import app.query.CursorQuery
 import app.saver.LambdaDispatcher
 import app.scope.ScopeHolder
-import app.ixlaza.ui.AmountFieldKt
+import app.ixlaza.ui.Avatar
+import app.ixlaza.ui.footerBanner
+import app.ixlaza.ui.formatMonthYear
+import app.ixlaza.ui.sectionHeader
 import app.ixlaza.ui3.ExpenseFormatter
 import app.storage2.TypefaceCache
 import app.text.FontLoadContext
@@ -126,7 +129,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : kotlin.jvm.functions.Fun
                     val amount = (entry.second as Number).toLong()
                     val note = entry.third as String?
                     val formattedAmount = AmountFormatter.format(amount, currency)
-                    ExpenseFormatter.weekdayDateFormatter
+                    ExpenseFormatter.WEEKDAY_DATE
                     val plainAmount = ExpenseFormatter.formatPlainAmount(amount, currency)
                     val noteSuffix = if (note == null) {
                         ""
@@ -209,7 +212,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : kotlin.jvm.functions.Fun
                     val row = parsedImport.rows.get(index) as ParsedRow
                     // The row is at least 56 tall and fills the available width before padding is
                     // applied.
-                    val rowModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth, 56, 0.0f, 2)
+                    val rowModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth, 56f, 0.0f, 2)
                     val screenPadding = DimensionDefaults.screenPadding
                     val smallSpacing = DimensionDefaults.smallSpacing
                     val paddedModifier = ContainerKt.paddingXY(rowModifier, screenPadding, smallSpacing)
@@ -249,12 +252,12 @@ class SwitchLambda(val kind: Int, val captured: Any?) : kotlin.jvm.functions.Fun
                         // The payment icon and the avatar sit in separately keyed groups so that
                         // switching a row's kind does not reuse the other branch's slots.
                         composer.startReplaceGroup(-1240469410)
-                        IconComposable.renderIcon(PaymentIcon.vector(), null, ContainerKt.paddingAll(SizeModifiers.size(emptyModifier, 40), smallSpacing),
+                        IconComposable.renderIcon(PaymentIcon.vector(), null, ContainerKt.paddingAll(SizeModifiers.size(emptyModifier, 40f), smallSpacing),
                             (composer.consume(DimensLocal.dimens) as AppDimens).muted, composer, 48, 0)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(-1240464679)
-                        AmountFieldKt.Avatar(0.0f, 0, 6, composer, row.category, null)
+                        Avatar(0.0f, 0, 6, composer, row.category, null)
                         composer.end(false)
                     }
                     ContainerKt.spacer(composer, SizeModifiers.width(emptyModifier, DimensionDefaults.iconSpacing))
@@ -283,7 +286,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : kotlin.jvm.functions.Fun
                     val textStyles = TextStylesLocal.textStyles
                     StyledText.render(description, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, (composer.consume(textStyles) as AppTextStyles).body, composer, 0, 24960,
                         110590)
-                    ExpenseFormatter.weekdayDateFormatter
+                    ExpenseFormatter.WEEKDAY_DATE
                     val dateText = ExpenseFormatter.shortDate(row.date)
                     val caption = (composer.consume(textStyles) as AppTextStyles).caption
                     StyledText.render(dateText, null, (composer.consume(DimensLocal.dimens) as AppDimens).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0,
@@ -294,7 +297,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : kotlin.jvm.functions.Fun
                     StyledText.render(AmountFormatter.format(row.total, row.currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, TextStyleTokens.compactAmount, composer, 0,
                         24576, 114686)
                     composer.end(true)
-                    AmountFieldKt.footerBanner(0, composer, false)
+                    footerBanner(0, composer, false)
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -361,7 +364,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : kotlin.jvm.functions.Fun
                 // No parameter is compared. The body is skipped only when bit 128 is set and bit 0
                 // is clear.
                 if (composer.shouldExecute(flags and 1, (flags and 0x81) != 128)) {
-                    val title = AmountFieldKt.formatMonthYear(section.month)
+                    val title = formatMonthYear(section.month)
                     val entries = section.totals.entries as Iterable<*>
                     val nonZero = ArrayList<Any?>()
                     for (entry in entries) {
@@ -373,7 +376,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : kotlin.jvm.functions.Fun
                         }
                     }
                     // The remaining entries are sorted by the comparator and joined with " · ".
-                    AmountFieldKt.sectionHeader(title, nonZero.sortedWith(EntryValueComparator(0)).joinToString(" \u00b7 ", transform = EntryTransform(15)),
+                    sectionHeader(title, nonZero.sortedWith(EntryValueComparator(0)).joinToString(" \u00b7 ", transform = EntryTransform(15)),
                         null, composer, 0)
                 } else {
                     composer.skipToGroupEnd()

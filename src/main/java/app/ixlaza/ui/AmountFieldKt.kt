@@ -439,6 +439,14 @@ fun footerBanner(changed: Int, composer: Composer, inset: Boolean) = runComposab
 
 fun divider(changed: Int, composer: Composer, inset: Boolean) = runComposable(composer, changed) { ListDivider(inset) }
 
+/** A month's header in a list: the month, and the month's totals at its end. */
+fun sectionHeader(title: String, totals: String, modifier: Modifier?, composer: Composer, changed: Int) = runComposable(composer, changed) {
+    Row((modifier ?: Modifier).fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
+        Text(totals, style = MaterialTheme.typography.labelMedium)
+    }
+}
+
 fun closeItem(changed: Int, composer: Composer, inset: Boolean) = runComposable(composer, changed) { ListDivider(inset) }
 
 fun RowDivider(changed: Int, composer: Composer, inset: Boolean) = runComposable(composer, changed) { ListDivider(inset) }

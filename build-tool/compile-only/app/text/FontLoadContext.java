@@ -1,0 +1,7 @@
+package app.text;
+
+/** Compile-only (never packaged or run): compose ui-text's typeface resolution as dispatch/SwitchLambda.kt kind 4 (AndroidParagraphIntrinsics' resolveTypeface, merged; no app code creates it, and its tracker list and field are internal and private) names it. No first-commit file declares it. */
+public final class FontLoadContext {
+    public Object fontResolver;
+    public Object lastResult;
+}

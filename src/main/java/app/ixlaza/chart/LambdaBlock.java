@@ -96,7 +96,7 @@ public final class LambdaBlock implements hb.e_2 {
                             onClick = new TrimmedSubmit(content, textState, firstState, secondState, 0);
                             composer.l0(onClick);
                         }
-                        w7.o((hb.a_2) onClick, null, canSubmit, null, null, null, GroupScreensKt.submitLabel, composer, 805306368, 506);
+                        w7.o((hb.a_2) onClick, null, canSubmit, null, null, null, GroupScreensKt.getSubmitLabel(), composer, 805306368, 506);
                     } else {
                         composer.V();
                     }

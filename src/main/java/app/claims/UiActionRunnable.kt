@@ -21,7 +21,7 @@ import callbacks.createGroupDone
 import app.ixlaza.ui3.AnimateShakeJob
 import app.ixlaza.ui3.ExpenseFormViewModel
 import app.ixlaza.ui3.InputMode as SplitMode
-import expense.assignFlag
+import app.ixlaza.ui3.applySelection as assignFlag
 import expense.pickReceipt
 import java.io.File
 import java.util.Locale

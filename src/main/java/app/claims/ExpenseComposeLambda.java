@@ -335,7 +335,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                             onQueryChange = new StateSetter((app.core.b1_2) queryState, 22);
                             composer.l0(onQueryChange);
                         }
-                        ExpenseFormKt.hintedTextField(queryValue, (hb.c_2) onQueryChange, j9.k0_2.b(R.string.exp_cur_search, composer),
+                        ExpenseFormKt.PlaceholderTextField(queryValue, (hb.c_2) onQueryChange, j9.k0_2.b(R.string.exp_cur_search, composer),
                                 z.d_2.E(modifierCompanion, DimensionDefaults.horizontalPadding, 0.0F, 2), composer, 0);
                         // Lower-casing with Locale.ROOT keeps matching independent of the device
                         // language. For example, under a Turkish default locale "I" would not
@@ -540,10 +540,10 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                             // The confirm action receives both onConfirm and pendingState. Only
                             // onConfirm is in the change test, since pendingState does not change
                             // across compositions.
-                            onConfirmClick = new TextFieldSubmitAction(onConfirm, pendingState, 4);
+                            onConfirmClick = new TextFieldSubmitAction((hb.Function1) onConfirm, pendingState, 4);
                             composer.l0(onConfirmClick);
                         }
-                        w7.b((hb.a_2) onConfirmClick, null, false, null, null, null, null, null, ExpenseFormKt.DividerStyle, composer, 805306368, 510);
+                        w7.b((hb.a_2) onConfirmClick, null, false, null, null, null, null, null, ExpenseFormKt.confirmButtonContent, composer, 805306368, 510);
                         composer.p(true);
                         composer.p(true);
                     } else {
@@ -577,8 +577,8 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                     boolean notEditing = !editing;
                     // Both flags are recomputed from the current expression on every composition,
                     // so the keypad state follows each keystroke.
-                    boolean canAddDecimal = expressionFormatter.canAddDecimal(expenseFormViewModel.currentExpression());
-                    boolean hasOperator = expressionFormatter.hasOperator(expenseFormViewModel.currentExpression());
+                    boolean canAddDecimal = expressionFormatter.canAddDecimal(expenseFormViewModel.getAmount());
+                    boolean hasOperator = expressionFormatter.hasOperator(expenseFormViewModel.getAmount());
                     // ExpressionInputHandler captures these three plus primaryState, which is not
                     // in the change test.
                     boolean inputChanged = composer.h(expenseFormViewModel) | composer.f(expressionFormatter) | composer.f(haptics);
@@ -605,7 +605,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                     }
                     // notEditing is passed next to canAddDecimal and hasOperator. Its value is
                     // always the inverse of the editingId check above.
-                    AmountFieldKt.NumericKeypad(inputAction, runAction, (hb.a_2) onReset, actionLabel, null, false, false, false, canAddDecimal, hasOperator, notEditing, false, composer, 0, 2288);
+                    AmountFieldKt.Keypad(inputAction, runAction, (hb.a_2) onReset, actionLabel, null, false, false, false, canAddDecimal, hasOperator, notEditing, false, composer, 0, 2288);
                     return unit;
                 }
         }

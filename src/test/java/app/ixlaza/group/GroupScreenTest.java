@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 /** Issue 8: Trip, opened from the groups tab, shows its page with its name and its members Ann and Bea. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupScreenTest {
-    @Ignore("waits for ExpenseComposeLambda (ring) and ExpenseContentLambda: GroupDetailLazyContent's rows create them")
+    @Ignore("waits for ExpenseContentLambda: GroupDetailLazyContent's split row creates it")
     @Test
     public void tripOpensWithItsMembers() throws Exception {
         SplitRepository repo = Flows.repo();

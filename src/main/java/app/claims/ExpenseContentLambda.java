@@ -766,7 +766,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                     ArrayList participants = (ArrayList) label;
                     r6.l0_2 editor = (r6.l0_2) query;
                     Long total = (Long) callback;
-                    long assigned = ((SplitEval) draft).assigned;
+                    long assigned = ((SplitEval) draft).sum;
                     r6.w_2 format = (r6.w_2) items;
                     List others = (List) onDismiss;
                     c1.b1_2 draftState = (c1.b1_2) options;
@@ -826,7 +826,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                         Object participant = participants.get(index);
                                         index++;
                                         String id = (String) participant;
-                                        if (SplitCalculator.parse(SplitCalculator.defaultFormat, (String) ((SplitDraft) draftState.getValue()).percents.get(id)) == null) {
+                                        if (SplitCalculator.parse(SplitCalculator.defaultFormat, (String) ((SplitDraft) draftState.getValue()).percent.get(id)) == null) {
                                             missing.add(participant);
                                         }
                                     }
@@ -875,7 +875,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                     r6.w_2 defaultFormat = SplitCalculator.defaultFormat;
                                     // Amounts are parsed with the expense's own format. The
                                     // percent path always uses the default format.
-                                    if (SplitCalculator.parse(format, (String) ((SplitDraft) draftState.getValue()).amounts.get(id)) == null) {
+                                    if (SplitCalculator.parse(format, (String) ((SplitDraft) draftState.getValue()).exact.get(id)) == null) {
                                         missing.add(participant);
                                     }
                                 }
@@ -910,7 +910,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                         } else {
                             composer.b0(1154781215);
                             // An empty participant list gives 0 == 0, so allSelected stays true.
-                            if (((SplitDraft) draftState.getValue()).selected(participants).size() != participants.size()) {
+                            if (((SplitDraft) draftState.getValue()).filterEqualIn(participants).size() != participants.size()) {
                                 allSelected = false;
                             }
                             // allSelected is a key, so the toggle handler is rebuilt whenever the

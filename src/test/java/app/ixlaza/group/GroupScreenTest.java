@@ -13,11 +13,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** Issue 8: Trip, opened from the groups tab, shows its page with its name and its members Ann and Bea. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class GroupScreenTest {
-    @Ignore("waits for ExpenseContentLambda: GroupDetailLazyContent's split row creates it")
+    @Ignore("waits for SearchScreenLambda: GroupMembersList's member rows create it")
     @Test
     public void tripOpensWithItsMembers() throws Exception {
         SplitRepository repo = Flows.repo();

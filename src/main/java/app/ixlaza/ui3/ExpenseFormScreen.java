@@ -801,7 +801,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
             } else {
                 composer.b0(486125510);
                 ib.j_2.b(resources);
-                String payerSummary = ExpenseFormParts.payerSummary(form, friends, userId, resources);
+                String payerSummary = ExpenseFormParts.payerSummary(form, this.group != null ? this.group.members : friends, userId, resources);
                 // The summary gets the count of members included by the draft and the count of all
                 // members, in that order.
                 String splitSummary = Formats.splitSummary(resources, splitDraft.mode,

@@ -18,7 +18,8 @@ public class EditExpenseTest {
         Screen screen = Flows.activityTabWithDinner();
         screen.click("Dinner");
         Windows form = new Windows(screen).tap("Edit");
-        assertTrue(form.texts().toString(), form.shows("Dinner") && form.shows("30.00"));
+        assertTrue(form.texts().toString(), form.shows("Dinner") && form.shows("30.00")
+                && form.shows("Bea") && !form.shows("Someone"));
         form.tap("30.00", "⌫", "⌫", "⌫", "⌫", "⌫", "4", "0", "Done", "Save");
 
         ExpenseEntity dinner = Flows.snapshot(Flows.repo()).getExpenses().stream().filter(e -> e.description.equals("Dinner")).findFirst().get();

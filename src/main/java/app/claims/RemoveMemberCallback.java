@@ -114,7 +114,7 @@ public final class RemoveMemberCallback implements hb.a_2 {
                 // The visibility flag is cleared on both paths. After that, an expense with an
                 // existingId only raises the conflict flag and is not saved here. Only an expense
                 // without one goes straight to saveExpense.
-                app.ixlaza.ui3.ExpenseFormKt.setVisible(this.state, false);
+                app.ixlaza.ui3.ExpenseFormKt.assignFlag(this.state, false);
                 if (expense.existingId != null) {
                     conflictShown.setValue(Boolean.TRUE);
                 } else {

@@ -33,6 +33,11 @@ public final class SearchFilters {
         this.showDeleted = showDeleted;
     }
 
+    /** chart ActionLambda kinds 0 and 1 (a month's, a category's expenses): group, dates and currency; the rest as at the start (mask 902). */
+    public SearchFilters(String groupId, LocalDate dateFrom, LocalDate dateTo, String currency, int mask) {
+        this(groupId, null, null, DateRange.Any, dateFrom, dateTo, currency, TypeFilter.All, false, false);
+    }
+
     /** Bit i of mask set: slot i keeps the current value; clear: it takes the argument. */
     public static SearchFilters copy(SearchFilters f, String groupId, String payerId, String categoryKey,
             DateRange dateRange, LocalDate dateFrom, LocalDate dateTo, String currency, TypeFilter type,

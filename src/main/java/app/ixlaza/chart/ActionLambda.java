@@ -17,8 +17,8 @@ import app.claims.InviteViewModel;
 import app.claims.SettledMarker;
 import app.claims.UnsettledMarker;
 import app.search.filters.DateRange;
-import app.search.filters.SearchFilters;
-import app.search.filters.SearchState;
+import app.search.SearchFilters;
+// app.search.filters.SearchState.pendingFilters: the pending filters are app.search.filters.SearchFilters.instance
 import app.signup.FieldUpdateHandler;
 import app.ixlaza.R;
 import app.ixlaza.android.data.GroupUpdate;
@@ -178,12 +178,12 @@ public final class ActionLambda implements Function0 {
                 String groupId = (String) this.first;
                 ScreenDependencies deps = (ScreenDependencies) this.fourth;
                 DateRange preset = DateRange.Any;
-                LocalDate start = entry.start;
+                LocalDate start = entry.date;
                 LocalDate end = entry.end;
                 // The filters are stored before navigating to "search", so the month's range and
                 // the query are in place when that route is entered.
-                SearchState.pendingFilters = new SearchFilters(groupId, start, end, query, 902);
-                a5.x_2.b(deps.navController, "search");
+                app.search.filters.SearchFilters.instance = new SearchFilters(groupId, start, end, query, 902);
+                a5.x_2.b(deps.navigator, "search");
                 break;
             }
             case 1: {
@@ -191,16 +191,16 @@ public final class ActionLambda implements Function0 {
                 Insights insights = (Insights) this.third;
                 String groupId = (String) this.first;
                 ScreenDependencies deps = (ScreenDependencies) this.fourth;
-                String title = insights.title;
+                String title = insights.currency;
                 DateRange preset = DateRange.Any;
-                LocalDate start = insights.start;
-                LocalDate end = insights.end;
+                LocalDate start = insights.from;
+                LocalDate end = insights.to;
                 // The mask 1019 leaves only bit 2 clear, so only the third argument (category)
                 // replaces the copied value. The group, range and title from the first copy stay
                 // as they are.
-                SearchState.pendingFilters = SearchFilters.copy$default(new SearchFilters(groupId, start, end, title, 902), null, null,
+                app.search.filters.SearchFilters.instance = SearchFilters.copy(new SearchFilters(groupId, start, end, title, 902), null, null,
                         category, null, null, null, null, null, false, false, 1019);
-                a5.x_2.b(deps.navController, "search");
+                a5.x_2.b(deps.navigator, "search");
                 break;
             }
             case 2: {
@@ -264,7 +264,7 @@ public final class ActionLambda implements Function0 {
                 }
                 // Mask 967 clears bits 3 to 5, so the preset becomes Custom and start and end are
                 // replaced. If both millis are null, both dates become null.
-                onChange.invoke(SearchFilters.copy$default(filters, null, null, null, DateRange.Custom, start, end, null, null,
+                onChange.invoke(SearchFilters.copy(filters, null, null, null, DateRange.Custom, start, end, null, null,
                         false, false, 967));
                 showPicker.setValue(Boolean.FALSE);
                 break;
@@ -276,7 +276,7 @@ public final class ActionLambda implements Function0 {
                 Function0 onDone = (Function0) this.fourth;
                 // Mask 1021 clears only bit 1, so only the user id changes. onDone runs after the
                 // change is passed on.
-                onChange.invoke(SearchFilters.copy$default(filters, null, user.id, null, null, null, null, null, null, false, false, 1021));
+                onChange.invoke(SearchFilters.copy(filters, null, user.id, null, null, null, null, null, null, false, false, 1021));
                 onDone.invoke();
                 break;
             }
@@ -286,7 +286,7 @@ public final class ActionLambda implements Function0 {
                 Category category = (Category) this.third;
                 Function0 onDone = (Function0) this.fourth;
                 // Mask 1019 clears only bit 2, so only the category key changes.
-                onChange.invoke(SearchFilters.copy$default(filters, null, null, category.key, null, null, null, null, null, false, false, 1019));
+                onChange.invoke(SearchFilters.copy(filters, null, null, category.key, null, null, null, null, null, false, false, 1019));
                 onDone.invoke();
                 break;
             }
@@ -296,7 +296,7 @@ public final class ActionLambda implements Function0 {
                 GroupEntity group = (GroupEntity) this.third;
                 Function0 onDone = (Function0) this.fourth;
                 // Mask 1022 clears only bit 0, so only the group id changes.
-                onChange.invoke(SearchFilters.copy$default(filters, group.id, null, null, null, null, null, null, null, false, false, 1022));
+                onChange.invoke(SearchFilters.copy(filters, group.id, null, null, null, null, null, null, null, false, false, 1022));
                 onDone.invoke();
                 break;
             }
@@ -306,7 +306,7 @@ public final class ActionLambda implements Function0 {
                 String query = (String) this.second;
                 Function0 onDone = (Function0) this.fourth;
                 // Mask 959 clears only bit 6, so only the query changes.
-                onChange.invoke(SearchFilters.copy$default(filters, null, null, null, null, null, null, query, null, false, false, 959));
+                onChange.invoke(SearchFilters.copy(filters, null, null, null, null, null, null, query, null, false, false, 959));
                 onDone.invoke();
                 break;
             }

@@ -31,6 +31,7 @@ public final class ExpenseFormatter {
 
   /** The full date's pattern under the name that the screens read (they read it to load this class). */
   public static final DateTimeFormatter dateFormatter = FULL_DATE;
+  public static final DateTimeFormatter weekdayDateFormatter = WEEKDAY_DATE;
 
   /** An amount as a screen reader says it: digits with the currency's decimals, then its name ("15.00 Euro"). */
   public static String spokenAmount(long cents, String currency) {

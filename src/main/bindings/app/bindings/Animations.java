@@ -33,6 +33,21 @@ public final class Animations {
         return (androidx.compose.animation.ExitTransition) Reflect.construct("androidx.compose.animation.ExitTransitionImpl", data);
     }
 
+    /** InfiniteTransition.TransitionAnimationState.startOnTheNextFrame (private), which updateValues sets. */
+    public static void setStartOnTheNextFrame(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state, boolean value) {
+        Reflect.set(state, "startOnTheNextFrame", value);
+    }
+
+    /** The InfiniteTransition that a TransitionAnimationState belongs to (this$0). */
+    public static androidx.compose.animation.core.InfiniteTransition transitionOf(androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState state) {
+        return (androidx.compose.animation.core.InfiniteTransition) Reflect.get(state, "this$0");
+    }
+
+    /** InfiniteTransition.refreshChildNeeded$delegate (private). */
+    public static MutableState refreshChildNeeded(androidx.compose.animation.core.InfiniteTransition transition) {
+        return (MutableState) Reflect.get(transition, "refreshChildNeeded$delegate");
+    }
+
     /** AnimationScope.value$delegate. */
     public static MutableState valueState(AnimationScope scope) {
         return (MutableState) Reflect.get(scope, "value$delegate");

@@ -28,13 +28,13 @@ import app.ixlaza.lambda.OpenCandidateCoroutine;
 import app.ixlaza.lambda.ShareNameLambda;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.Category;
-import app.ixlaza.ui.FormState;
+import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.HapticHelper;
 import app.ixlaza.ui.SuspendTask;
 import app.ixlaza.ui3.ExpenseFormKt;
 import app.ixlaza.ui3.ExpenseFormatter;
 import app.ixlaza.ui3.SheetAnimation;
-import app.ixlaza.ui3.SplitCalculator;
+import split.SplitCalculator;
 import app.ixlaza.ui3.SplitParts;
 import app.sync.ExpenseEntity;
 import app.sync.GroupEntity;
@@ -102,7 +102,7 @@ public final class ActionLambda implements Function0 {
     /**
      * Always kind 2. It writes the settled or unsettled marker for one snapshot into fourth.
      */
-    public ActionLambda(Snapshot thirdValue, String secondValue, String firstValue, MutableState fourthValue) {
+    public ActionLambda(Snapshot thirdValue, String secondValue, String firstValue, c1.b1_2 fourthValue) {
         this.kind = 2;
         this.third = thirdValue;
         this.second = secondValue;
@@ -207,7 +207,7 @@ public final class ActionLambda implements Function0 {
                 Snapshot snap = (Snapshot) this.third;
                 String secondId = (String) this.second;
                 String firstId = (String) this.first;
-                ((MutableState) this.fourth).setValue(GroupScreensKt.isUserSettled(snap, secondId, firstId)
+                ((MutableState) this.fourth).setValue(GroupScreensKt.isSettledUp(snap, secondId, firstId)
                         ? SettledMarker.INSTANCE
                         : UnsettledMarker.INSTANCE);
                 break;
@@ -219,7 +219,7 @@ public final class ActionLambda implements Function0 {
                 ScreenDependencies deps = (ScreenDependencies) this.fourth;
                 Intrinsics.checkNotNullParameter(view, "v");
                 view.performHapticFeedback(4);
-                GroupScreensKt.applyGroupUpdate(scope, deps,
+                GroupScreensKt.launchGroupUpdate(scope, deps,
                         new GroupUpdate(groupId, null, null, null, null, null, null, null, null, null, false, 3838));
                 break;
             }
@@ -506,7 +506,7 @@ public final class ActionLambda implements Function0 {
                 ArrayList selected = (ArrayList) this.fourth;
                 haptics.performTick();
                 SplitDraft draft = (SplitDraft) splitState.getValue();
-                FormState defaultState = SplitCalculator.defaultState;
+                ExpressionFormatter defaultState = SplitCalculator.centCalc;
                 ArrayList chosen = new ArrayList<>();
                 // Chosen members keep the order of members, not the order of selected. This order
                 // decides who gets the remainder.
@@ -550,8 +550,8 @@ public final class ActionLambda implements Function0 {
                 Map values = new LinkedHashMap<>(ta.y_2.b(shares.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) shares.entrySet()) {
                     Object key = entry.getKey();
-                    FormState entryState = SplitCalculator.defaultState;
-                    values.put(key, SplitCalculator.shareValue(((Number) entry.getValue()).longValue()));
+                    ExpressionFormatter entryState = SplitCalculator.centCalc;
+                    values.put(key, SplitCalculator.formatCents(((Number) entry.getValue()).longValue()));
                 }
                 // Mask 503 clears only bit 3, so only the split values are replaced in the draft.
                 splitState.setValue(SplitDraft.copy$default(draft, null, null, null, values, null, null, null, null, null, 503));
@@ -559,13 +559,13 @@ public final class ActionLambda implements Function0 {
             }
             case 18: {
                 String value = (String) this.second;
-                ExpenseFormKt.updateSplitField((FormState) this.first, (FormState) this.third, (MutableState) this.fourth, value);
+                ExpenseFormKt.applyFieldInput((ExpressionFormatter) this.first, (ExpressionFormatter) this.third, (MutableState) this.fourth, value);
                 break;
             }
             case 19: {
                 HapticHelper haptics = (HapticHelper) this.second;
                 MutableState amountText = (MutableState) this.first;
-                FormState formState = (FormState) this.third;
+                ExpressionFormatter formState = (ExpressionFormatter) this.third;
                 MutableState payerState = (MutableState) this.fourth;
                 haptics.performTick();
                 ExpenseFormKt.resetPayerAmounts(amountText, formState, payerState, null);
@@ -577,7 +577,7 @@ public final class ActionLambda implements Function0 {
             case 20: {
                 Function1 onChange = (Function1) this.second;
                 State amountText = (MutableState) this.first;
-                FormState formState = (FormState) this.third;
+                ExpressionFormatter formState = (ExpressionFormatter) this.third;
                 MutableState payerState = (MutableState) this.fourth;
                 // The payer amount is refreshed from the current text before onChange runs, so
                 // onChange receives the updated draft.

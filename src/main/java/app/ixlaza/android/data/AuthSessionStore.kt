@@ -99,6 +99,11 @@ class AuthSessionStore(
         app.dataStore.edit { prefs -> prefs[activityLastSeen] = value }
     }
 
+    /** The account screen's appearance choice, read back by [theme] (animation.ClosureDispatch kind 11). */
+    suspend fun setTheme(mode: ThemeMode) {
+        app.dataStore.edit { prefs -> prefs[appearance] = mode.name }
+    }
+
     private val userSerializer = UserDto.Companion().serializer() as KSerializer<UserDto>
 
     /**

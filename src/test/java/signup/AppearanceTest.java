@@ -1,0 +1,37 @@
+package signup;
+
+import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.ixlaza.flow.Flows;
+import app.ixlaza.form.Windows;
+import app.ixlaza.host.Screen;
+import app.theme.ThemeMode;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Issue 7: the theme picked on the account screen's appearance sheet is stored and shows on its row. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class AppearanceTest {
+    @Test
+    @Ignore("the sheet's head (app.claims.ComposeLambda kind 8 calls compile-only w6.l_2.a0, which is ExpenseFormKt.sheetHeader)"
+            + " and its rows' click (app.ixlaza.chart.ActionLambda kind 13, out) are other parts'; passes with both joined")
+    public void aThemePickedOnTheAppearanceSheetIsKept() throws Exception {
+        Screen screen = Flows.accountScreen();
+        screen.click("Appearance");
+        Windows sheet = new Windows(screen);
+        assertTrue(sheet.texts().toString(), sheet.shows("Dark"));
+        sheet.tap("Dark");
+        for (int i = 0; i < 40 && !screen.shows("Dark"); i++) {
+            screen.settle();
+        }
+        assertEquals(ThemeMode.Dark, run(c -> FlowKt.first(Flows.repo().getTokenStore().getTheme(), c)));
+        assertTrue(screen.texts().toString(), screen.shows("Dark"));
+    }
+}

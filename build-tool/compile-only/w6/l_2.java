@@ -29,12 +29,8 @@ public final class l_2 {
 
     public static k1.f_2 g;
 
-    public static void a0(String title, hb.a_2 onDismiss, Object modifier, c1.s_2 composer, int changed) {
-        throw new UnsupportedOperationException();
-    }
-
     // app.claims.ComposeLambda: Q (kind 15, a sentence chip), c0 (kind 18, a placeholder row), r0, v0 and u0 (kind 18,
-    // the history's time, change lines and payer names), o0 (kind 19, the top bar's icon); a0 also kinds 8 and 9.
+    // the history's time, change lines and payer names), o0 (kind 19, the top bar's icon).
     public static void Q(String label, String description, hb.a_2 onClick, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }

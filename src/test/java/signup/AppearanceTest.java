@@ -9,7 +9,6 @@ import app.ixlaza.form.Windows;
 import app.ixlaza.host.Screen;
 import app.theme.ThemeMode;
 import kotlinx.coroutines.flow.FlowKt;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,8 +19,6 @@ import org.robolectric.annotation.Config;
 @Config(qualifiers = "h2400dp")
 public class AppearanceTest {
     @Test
-    @Ignore("the sheet's head (app.claims.ComposeLambda kind 8 calls compile-only w6.l_2.a0, which is ExpenseFormKt.sheetHeader)"
-            + " and its rows' click (app.ixlaza.chart.ActionLambda kind 13, out) are other parts'; passes with both joined")
     public void aThemePickedOnTheAppearanceSheetIsKept() throws Exception {
         Screen screen = Flows.accountScreen();
         screen.click("Appearance");

@@ -254,7 +254,7 @@ public final class ComposeLambda implements hb.f_2 {
     final c1.s_2 $composer = (c1.s_2) arg2;
     final int $changed = (Integer) arg3;
     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-      w6.l_2.a0(j9.k0_2.b(R.string.acc_appearance, $composer), onPick, null, $composer, 0);
+      app.ixlaza.ui3.ExpenseFormKt.sheetHeader(j9.k0_2.b(R.string.acc_appearance, $composer), onPick, null, $composer, 0);
       q1.o_2 modifier = q1.o_2.b;
       q1.r_2 pad = z.d_2.G(z.d_2.x(modifier), 0.0F, 0.0F, 0.0F, i7.d_2.d, 7);
       z.v_2 measurePolicy = z.u_2.a(z.j_2.c, q1.c_2.p, $composer, 0);
@@ -345,7 +345,7 @@ public final class ComposeLambda implements hb.f_2 {
     final c1.s_2 $composer = (c1.s_2) arg2;
     final int $changed = (Integer) arg3;
     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-      w6.l_2.a0(j9.k0_2.b(R.string.acc_notifications, $composer), onOpenSystemSettings, null, $composer, 0);
+      app.ixlaza.ui3.ExpenseFormKt.sheetHeader(j9.k0_2.b(R.string.acc_notifications, $composer), onOpenSystemSettings, null, $composer, 0);
       q1.o_2 modifier = q1.o_2.b;
       q1.r_2 pad = z.d_2.G(z.d_2.x(modifier), 0.0F, 0.0F, 0.0F, i7.d_2.d, 7);
       z.v_2 measurePolicy = z.u_2.a(z.j_2.c, q1.c_2.p, $composer, 0);
@@ -1003,7 +1003,7 @@ public final class ComposeLambda implements hb.f_2 {
       boolean invalid = $composer.h(scope) | $composer.h(context) | $composer.h(api) | $composer.f(groupId);
       Object ue = $composer.P();
       if (invalid || ue == c1.n_2.a) {
-        ue = new app.ixlaza.chart.ActionLambda(scope, context, api, groupId);
+        ue = new app.ixlaza.chart.ActionLambda((tb.CoroutineScope) scope, context, (app.ixlaza.navigation.ScreenDependencies) (Object) api, groupId);
         $composer.l0(ue);
       }
       w7.g((hb.a_2) ue, null, false, null, null, w6.l_2.o0, $composer, 1572864, 62);

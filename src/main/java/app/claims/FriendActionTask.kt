@@ -20,6 +20,13 @@ class FriendActionCoroutine(
     constructor(dependencies: ScreenDependencies, code: String, context: Context, completion: Continuation<*>?) :
         this(dependencies, context, code, completion, 6)
 
+    // chart.ActionLambda kind 16 (claims.ComposeLambda's group top bar action; no built screen shows it) passes
+    // (context, dependencies, group id); no file says which action that runs (stand-in, throws if run).
+    constructor(context: Context, dependencies: ScreenDependencies, groupId: String, completion: Continuation<*>?) :
+        this(dependencies, context, groupId, completion, -1) {
+        throw UnsupportedOperationException("chart.ActionLambda kind 16's action")
+    }
+
     private val block: suspend (CoroutineScope) -> Unit = { friendAction(kind, dependencies, context, message) }
 
     @Suppress("UNCHECKED_CAST")

@@ -58,4 +58,13 @@ public final class InviteViewModel extends androidx.lifecycle.ViewModel {
     public final void setLoading(boolean value) {
         loading.setValue(value);
     }
+
+    // chart.ActionLambda kind 4 (opening a claim candidate; no built file creates it) reads these: the claim step
+    // that waits for a candidate, and whether one is being opened.
+    public final c1.l1_2 pendingStep = c1.t_2.z(null);
+    public final c1.l1_2 busy = c1.t_2.z(Boolean.FALSE);
+
+    public final void setBusy(boolean value) {
+        busy.setValue(value);
+    }
 }

@@ -320,7 +320,7 @@ public final class ActionLambda implements Function0 {
                 // A missing WorkSpec, or one whose state fails the check, means the worker has
                 // already signalled completion. Moving it to the foreground then is refused with
                 // this exception.
-                if (workSpec == null || a6.m_2.a(workSpec.b)) {
+                if (workSpec == null || workSpec.b.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 Processor processor = updater.b;
@@ -381,7 +381,7 @@ public final class ActionLambda implements Function0 {
                 y0.a9_2 sheetState = (y0.a9_2) this.first;
                 Function0 onDone = (Function0) this.third;
                 // The refresh is requested before the sheet task is launched, not from inside it.
-                deps.container.repository.refresher.refresh();
+                deps.viewModel.repository.getSyncState().requestSync();
                 BuildersKt.v(scope, null, null, new SuspendTask(sheetState, onDone, null, 2), 3);
                 break;
             }
@@ -635,7 +635,7 @@ public final class ActionLambda implements Function0 {
                 // anchor rather than hidden, and onDismiss is not called.
                 if ((SheetValue) ((c1.l1_2) sheetState.d.g).getValue() == SheetValue.Expanded) {
                     z0.k0_2 anchors = sheetState.d.f();
-                    SheetValue partial = SheetValue.PartiallyExpanded;
+                    SheetValue partial = (SheetValue) SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partial)) {
                         BuildersKt.v(scope, null, null, new SheetAnimation(animatable, null, 3), 3);
                         BuildersKt.v(scope, null, null, new y0.c6_2(sheetState, null, 0), 3);

@@ -166,7 +166,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                 headerAction = new w6.g_2(onDismiss, text, 0);
                 comp.l0(headerAction);
             }
-            w6.l_2.a0(title, (hb.a_2) headerAction, null, comp, 0);
+            app.ixlaza.ui3.ExpenseFormKt.sheetHeader(title, (hb.a_2) headerAction, null, comp, 0);
             String value = (String) text.getValue();
             p0_2 keyboardOptions = new p0_2(3, 0, 0, 126);
             float horizontalPadding = i7.d_2.h;
@@ -1193,7 +1193,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                     ib.j_2.e(column, "$this$ModalBottomSheet");
                     if (comp.S(flags & 1, (flags & 0x11) != 16)) {
                         // The header's dismiss action is onDismiss itself, with no wrapper stored.
-                        w6.l_2.a0(title, onDismiss, null, comp, 0);
+                        app.ixlaza.ui3.ExpenseFormKt.sheetHeader(title, onDismiss, null, comp, 0);
                         r0_2 style = ((tb_2) comp.j(ub_2.a)).k;
                         db_2.b(body, z.d_2.G(z.d_2.D(z.d_2.x(t.o_2.s(base, t.o_2.p(comp))), i7.d_2.h, i7.d_2.b), 0.0F, 0.0F, 0.0F, i7.d_2.f, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, comp, 0, 0, 131068);
                     } else {

@@ -1,0 +1,6 @@
+package app.storage2;
+
+/** Compile-only declaration (never packaged, run or tested) of WorkManager's WorkSpec under R8's fields: chart.ActionLambda kind 10 (WorkManager 2.10's WorkForegroundUpdater.setForegroundAsync body, R8-merged, with Processor's private fields; no built file creates it). */
+public final class WorkSpec {
+    public androidx.work.WorkInfo.State b;
+}

@@ -115,7 +115,7 @@ public final class RemoveMemberCallback implements hb.a_2 {
                 // existingId only raises the conflict flag and is not saved here. Only an expense
                 // without one goes straight to saveExpense.
                 app.ixlaza.ui3.ExpenseFormKt.assignFlag(this.state, false);
-                if (expense.existingId != null) {
+                if (expense.recurrence != null) {
                     conflictShown.setValue(Boolean.TRUE);
                 } else {
                     app.ixlaza.ui3.ExpenseFormKt.saveExpense(expense, hapticHelper, rootDeps, label, key, context, extra);

@@ -17,8 +17,8 @@ import app.claims.InviteViewModel;
 import app.claims.SettledMarker;
 import app.claims.UnsettledMarker;
 import app.search.filters.DateRange;
-import app.search.filters.SearchFilters;
-import app.search.filters.SearchState;
+import app.search.SearchFilters;
+// app.search.filters.SearchState.pendingFilters: the pending filters are app.search.filters.SearchFilters.instance
 import app.signup.FieldUpdateHandler;
 import app.ixlaza.R;
 import app.ixlaza.android.data.GroupUpdate;
@@ -28,13 +28,13 @@ import app.ixlaza.lambda.OpenCandidateCoroutine;
 import app.ixlaza.lambda.ShareNameLambda;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.Category;
-import app.ixlaza.ui.FormState;
+import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.HapticHelper;
 import app.ixlaza.ui.SuspendTask;
 import app.ixlaza.ui3.ExpenseFormKt;
 import app.ixlaza.ui3.ExpenseFormatter;
 import app.ixlaza.ui3.SheetAnimation;
-import app.ixlaza.ui3.SplitCalculator;
+import split.SplitCalculator;
 import app.ixlaza.ui3.SplitParts;
 import app.sync.ExpenseEntity;
 import app.sync.GroupEntity;
@@ -102,7 +102,7 @@ public final class ActionLambda implements Function0 {
     /**
      * Always kind 2. It writes the settled or unsettled marker for one snapshot into fourth.
      */
-    public ActionLambda(Snapshot thirdValue, String secondValue, String firstValue, MutableState fourthValue) {
+    public ActionLambda(Snapshot thirdValue, String secondValue, String firstValue, c1.b1_2 fourthValue) {
         this.kind = 2;
         this.third = thirdValue;
         this.second = secondValue;
@@ -178,12 +178,12 @@ public final class ActionLambda implements Function0 {
                 String groupId = (String) this.first;
                 ScreenDependencies deps = (ScreenDependencies) this.fourth;
                 DateRange preset = DateRange.Any;
-                LocalDate start = entry.start;
+                LocalDate start = entry.date;
                 LocalDate end = entry.end;
                 // The filters are stored before navigating to "search", so the month's range and
                 // the query are in place when that route is entered.
-                SearchState.pendingFilters = new SearchFilters(groupId, start, end, query, 902);
-                a5.x_2.b(deps.navController, "search");
+                app.search.filters.SearchFilters.instance = new SearchFilters(groupId, start, end, query, 902);
+                a5.x_2.b(deps.navigator, "search");
                 break;
             }
             case 1: {
@@ -191,23 +191,23 @@ public final class ActionLambda implements Function0 {
                 Insights insights = (Insights) this.third;
                 String groupId = (String) this.first;
                 ScreenDependencies deps = (ScreenDependencies) this.fourth;
-                String title = insights.title;
+                String title = insights.currency;
                 DateRange preset = DateRange.Any;
-                LocalDate start = insights.start;
-                LocalDate end = insights.end;
+                LocalDate start = insights.from;
+                LocalDate end = insights.to;
                 // The mask 1019 leaves only bit 2 clear, so only the third argument (category)
                 // replaces the copied value. The group, range and title from the first copy stay
                 // as they are.
-                SearchState.pendingFilters = SearchFilters.copy$default(new SearchFilters(groupId, start, end, title, 902), null, null,
+                app.search.filters.SearchFilters.instance = SearchFilters.copy(new SearchFilters(groupId, start, end, title, 902), null, null,
                         category, null, null, null, null, null, false, false, 1019);
-                a5.x_2.b(deps.navController, "search");
+                a5.x_2.b(deps.navigator, "search");
                 break;
             }
             case 2: {
                 Snapshot snap = (Snapshot) this.third;
                 String secondId = (String) this.second;
                 String firstId = (String) this.first;
-                ((MutableState) this.fourth).setValue(GroupScreensKt.isUserSettled(snap, secondId, firstId)
+                ((MutableState) this.fourth).setValue(GroupScreensKt.isSettledUp(snap, secondId, firstId)
                         ? SettledMarker.INSTANCE
                         : UnsettledMarker.INSTANCE);
                 break;
@@ -219,7 +219,7 @@ public final class ActionLambda implements Function0 {
                 ScreenDependencies deps = (ScreenDependencies) this.fourth;
                 Intrinsics.checkNotNullParameter(view, "v");
                 view.performHapticFeedback(4);
-                GroupScreensKt.applyGroupUpdate(scope, deps,
+                GroupScreensKt.launchGroupUpdate(scope, deps,
                         new GroupUpdate(groupId, null, null, null, null, null, null, null, null, null, false, 3838));
                 break;
             }
@@ -264,7 +264,7 @@ public final class ActionLambda implements Function0 {
                 }
                 // Mask 967 clears bits 3 to 5, so the preset becomes Custom and start and end are
                 // replaced. If both millis are null, both dates become null.
-                onChange.invoke(SearchFilters.copy$default(filters, null, null, null, DateRange.Custom, start, end, null, null,
+                onChange.invoke(SearchFilters.copy(filters, null, null, null, DateRange.Custom, start, end, null, null,
                         false, false, 967));
                 showPicker.setValue(Boolean.FALSE);
                 break;
@@ -276,7 +276,7 @@ public final class ActionLambda implements Function0 {
                 Function0 onDone = (Function0) this.fourth;
                 // Mask 1021 clears only bit 1, so only the user id changes. onDone runs after the
                 // change is passed on.
-                onChange.invoke(SearchFilters.copy$default(filters, null, user.id, null, null, null, null, null, null, false, false, 1021));
+                onChange.invoke(SearchFilters.copy(filters, null, user.id, null, null, null, null, null, null, false, false, 1021));
                 onDone.invoke();
                 break;
             }
@@ -286,7 +286,7 @@ public final class ActionLambda implements Function0 {
                 Category category = (Category) this.third;
                 Function0 onDone = (Function0) this.fourth;
                 // Mask 1019 clears only bit 2, so only the category key changes.
-                onChange.invoke(SearchFilters.copy$default(filters, null, null, category.key, null, null, null, null, null, false, false, 1019));
+                onChange.invoke(SearchFilters.copy(filters, null, null, category.key, null, null, null, null, null, false, false, 1019));
                 onDone.invoke();
                 break;
             }
@@ -296,7 +296,7 @@ public final class ActionLambda implements Function0 {
                 GroupEntity group = (GroupEntity) this.third;
                 Function0 onDone = (Function0) this.fourth;
                 // Mask 1022 clears only bit 0, so only the group id changes.
-                onChange.invoke(SearchFilters.copy$default(filters, group.id, null, null, null, null, null, null, null, false, false, 1022));
+                onChange.invoke(SearchFilters.copy(filters, group.id, null, null, null, null, null, null, null, false, false, 1022));
                 onDone.invoke();
                 break;
             }
@@ -306,7 +306,7 @@ public final class ActionLambda implements Function0 {
                 String query = (String) this.second;
                 Function0 onDone = (Function0) this.fourth;
                 // Mask 959 clears only bit 6, so only the query changes.
-                onChange.invoke(SearchFilters.copy$default(filters, null, null, null, null, null, null, query, null, false, false, 959));
+                onChange.invoke(SearchFilters.copy(filters, null, null, null, null, null, null, query, null, false, false, 959));
                 onDone.invoke();
                 break;
             }
@@ -320,7 +320,7 @@ public final class ActionLambda implements Function0 {
                 // A missing WorkSpec, or one whose state fails the check, means the worker has
                 // already signalled completion. Moving it to the foreground then is refused with
                 // this exception.
-                if (workSpec == null || a6.m_2.a(workSpec.b)) {
+                if (workSpec == null || workSpec.b.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
                 Processor processor = updater.b;
@@ -381,7 +381,7 @@ public final class ActionLambda implements Function0 {
                 y0.a9_2 sheetState = (y0.a9_2) this.first;
                 Function0 onDone = (Function0) this.third;
                 // The refresh is requested before the sheet task is launched, not from inside it.
-                deps.container.repository.refresher.refresh();
+                deps.viewModel.repository.getSyncState().requestSync();
                 BuildersKt.v(scope, null, null, new SuspendTask(sheetState, onDone, null, 2), 3);
                 break;
             }
@@ -506,7 +506,7 @@ public final class ActionLambda implements Function0 {
                 ArrayList selected = (ArrayList) this.fourth;
                 haptics.performTick();
                 SplitDraft draft = (SplitDraft) splitState.getValue();
-                FormState defaultState = SplitCalculator.defaultState;
+                ExpressionFormatter defaultState = SplitCalculator.centCalc;
                 ArrayList chosen = new ArrayList<>();
                 // Chosen members keep the order of members, not the order of selected. This order
                 // decides who gets the remainder.
@@ -550,8 +550,8 @@ public final class ActionLambda implements Function0 {
                 Map values = new LinkedHashMap<>(ta.y_2.b(shares.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) shares.entrySet()) {
                     Object key = entry.getKey();
-                    FormState entryState = SplitCalculator.defaultState;
-                    values.put(key, SplitCalculator.shareValue(((Number) entry.getValue()).longValue()));
+                    ExpressionFormatter entryState = SplitCalculator.centCalc;
+                    values.put(key, SplitCalculator.formatCents(((Number) entry.getValue()).longValue()));
                 }
                 // Mask 503 clears only bit 3, so only the split values are replaced in the draft.
                 splitState.setValue(SplitDraft.copy$default(draft, null, null, null, values, null, null, null, null, null, 503));
@@ -559,13 +559,13 @@ public final class ActionLambda implements Function0 {
             }
             case 18: {
                 String value = (String) this.second;
-                ExpenseFormKt.updateSplitField((FormState) this.first, (FormState) this.third, (MutableState) this.fourth, value);
+                ExpenseFormKt.applyFieldInput((ExpressionFormatter) this.first, (ExpressionFormatter) this.third, (MutableState) this.fourth, value);
                 break;
             }
             case 19: {
                 HapticHelper haptics = (HapticHelper) this.second;
                 MutableState amountText = (MutableState) this.first;
-                FormState formState = (FormState) this.third;
+                ExpressionFormatter formState = (ExpressionFormatter) this.third;
                 MutableState payerState = (MutableState) this.fourth;
                 haptics.performTick();
                 ExpenseFormKt.resetPayerAmounts(amountText, formState, payerState, null);
@@ -577,7 +577,7 @@ public final class ActionLambda implements Function0 {
             case 20: {
                 Function1 onChange = (Function1) this.second;
                 State amountText = (MutableState) this.first;
-                FormState formState = (FormState) this.third;
+                ExpressionFormatter formState = (ExpressionFormatter) this.third;
                 MutableState payerState = (MutableState) this.fourth;
                 // The payer amount is refreshed from the current text before onChange runs, so
                 // onChange receives the updated draft.
@@ -635,7 +635,7 @@ public final class ActionLambda implements Function0 {
                 // anchor rather than hidden, and onDismiss is not called.
                 if ((SheetValue) ((c1.l1_2) sheetState.d.g).getValue() == SheetValue.Expanded) {
                     z0.k0_2 anchors = sheetState.d.f();
-                    SheetValue partial = SheetValue.PartiallyExpanded;
+                    SheetValue partial = (SheetValue) SheetValue.PartiallyExpanded;
                     if (anchors.a.containsKey(partial)) {
                         BuildersKt.v(scope, null, null, new SheetAnimation(animatable, null, 3), 3);
                         BuildersKt.v(scope, null, null, new y0.c6_2(sheetState, null, 0), 3);

@@ -10,25 +10,25 @@ import java.util.WeakHashMap;
 // Composable lambdas of the search screen: case 0 fills an entry's dropdown menu, case 1 the search content.
 public final class SearchScreenLambda implements hb.f_2 {
     public final int caseIndex;
-    public final model.SearchData searchState;
+    public final app.sync.Snapshot searchState;
     public final c1.b1_2 filtersState;
     public final Object text;
     public final tb.w_2 scope;
     public final Object payload;
     public final c1.b1_2 queryState;
-    public final viewmodel.AppViewModel viewModel;
+    public final app.ixlaza.navigation.ScreenDependencies viewModel;
     public final Object callbacks;
     public final Object dataHolder;
     public final Object context;
 
     /**
      * Builds the dropdown-menu form (caseIndex 0). The Object fields text, payload, callbacks,
-     * dataHolder and context hold a String, a String, a String, a model.Entry and a Context, and h
+     * dataHolder and context hold a String, a String, a String, a app.sync.UserEntity and a Context, and h
      * casts them back to those types.
      */
-    public SearchScreenLambda(viewmodel.AppViewModel viewModel, String text, model.Entry dataHolder,
+    public SearchScreenLambda(app.ixlaza.navigation.ScreenDependencies viewModel, String text, app.sync.UserEntity dataHolder,
                       String payload, tb.w_2 scope, Context context,
-                      model.SearchData searchState, String callbacks,
+                      app.sync.Snapshot searchState, String callbacks,
                       c1.b1_2 filtersState, c1.b1_2 queryState) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
@@ -48,11 +48,11 @@ public final class SearchScreenLambda implements hb.f_2 {
      * Repository, callbacks a c1.i1_2, dataHolder the ResultActions and context the results state.
      * h casts each one back, so an argument of another type throws ClassCastException.
      */
-    public SearchScreenLambda(model.SearchData searchState, c1.b1_2 filtersState,
+    public SearchScreenLambda(app.sync.Snapshot searchState, c1.b1_2 filtersState,
                                        c1.b1_2 text, tb.w_2 scope,
-                                       app.ixlaza.android.data.Repository payload,
-                                       c1.b1_2 queryState, viewmodel.AppViewModel viewModel,
-                                       c1.i1_2 callbacks, results.ResultActions dataHolder,
+                                       app.ixlaza.android.data.NotificationSettingsStore payload,
+                                       c1.b1_2 queryState, app.ixlaza.navigation.ScreenDependencies viewModel,
+                                       c1.i1_2 callbacks, app.balances.DataSourcePair dataHolder,
                                        c1.b1_2 context) {
         this.caseIndex = 1;
         this.searchState = searchState;
@@ -75,11 +75,11 @@ public final class SearchScreenLambda implements hb.f_2 {
                 c1.s_2 composer = (c1.s_2) p1;
                 int i = (Integer) p2;
                 String text = (String) this.text;
-                model.Entry dataHolder = (model.Entry) this.dataHolder;
+                app.sync.UserEntity dataHolder = (app.sync.UserEntity) this.dataHolder;
                 String payload = (String) this.payload;
                 tb.w_2 scope = this.scope;
                 Context context = (Context) this.context;
-                model.SearchData searchState = this.searchState;
+                app.sync.Snapshot searchState = this.searchState;
                 String callbacks = (String) this.callbacks;
                 c1.b1_2 filtersState = this.filtersState;
                 c1.b1_2 queryState = this.queryState;
@@ -91,7 +91,7 @@ public final class SearchScreenLambda implements hb.f_2 {
                     composer.V();
                 else {
                     k1.f_2 labelRich = ScreenSingletons.primaryMenuItemText;
-                    viewmodel.AppViewModel viewModel = this.viewModel;
+                    app.ixlaza.navigation.ScreenDependencies viewModel = this.viewModel;
                     // The non-short-circuit | calls every check on each pass, even after one of
                     // them has returned true.
                     boolean invalid = composer.h(viewModel) | composer.f(text);
@@ -109,7 +109,7 @@ public final class SearchScreenLambda implements hb.f_2 {
                     // A null entry or a non-editable one skips both the second and the third item.
                     // The third item is nested here, so it can only appear together with the
                     // second.
-                    if (dataHolder != null && dataHolder.editable) {
+                    if (dataHolder != null && dataHolder.isPlaceholder) {
                         // Each branch opens with its own b0 key and closes with p(false), so the
                         // count of opens and closes is the same whichever path runs.
                         composer.b0(950293140);
@@ -122,10 +122,10 @@ public final class SearchScreenLambda implements hb.f_2 {
                         }
                         y0.n_2.b(labelRich2, (hb.a_2) x2, null, null, false, null, null, composer, 6, 508);
 
-                        String detail = dataHolder.detail;
+                        String detail = dataHolder.email;
                         // The third item also needs the ib.j_2.a check of ownerId against payload
                         // to pass, and detail to be non-null with qb.j_2.E returning false for it.
-                        if (ib.j_2.a(dataHolder.ownerId, payload) && detail != null && !qb.j_2.E(detail)) {
+                        if (ib.j_2.a(dataHolder.createdBy, payload) && detail != null && !qb.j_2.E(detail)) {
                             composer.b0(723398785);
                             k1.f_2 labelRich3 = ScreenSingletons.ownerMenuItemText;
                             boolean invalid3 = composer.h(scope) | composer.h(viewModel) | composer.h(context) | composer.f(dataHolder);
@@ -165,9 +165,9 @@ public final class SearchScreenLambda implements hb.f_2 {
                 c1.s_2 composer = (c1.s_2) p1;
                 int i = (Integer) p2;
                 c1.d3_2 text = (c1.d3_2) this.text;
-                app.ixlaza.android.data.Repository payload = (app.ixlaza.android.data.Repository) this.payload;
+                app.ixlaza.android.data.NotificationSettingsStore payload = (app.ixlaza.android.data.NotificationSettingsStore) this.payload;
                 c1.i1_2 callbacks = (c1.i1_2) this.callbacks;
-                results.ResultActions dataHolder = (results.ResultActions) this.dataHolder;
+                app.balances.DataSourcePair dataHolder = (app.balances.DataSourcePair) this.dataHolder;
                 c1.d3_2 resultsState = (c1.d3_2) this.context;
                 ib.j_2.e(pad, "pad");
                 // Bits 4 and 2 are filled from pad only when the caller set neither of them. A bit
@@ -179,7 +179,7 @@ public final class SearchScreenLambda implements hb.f_2 {
                 if (!composer.S(i & 1, (i & 19) != 18))
                     composer.V();
                 else {
-                    model.SearchData searchState = this.searchState;
+                    app.sync.Snapshot searchState = this.searchState;
                     // A null searchState emits nothing at all, not even the outer box.
                     if (searchState != null) {
                         // Outer box filling the padded screen
@@ -284,7 +284,7 @@ public final class SearchScreenLambda implements hb.f_2 {
                                     composer.p(false);
                                 }
                                 String noneBody = j9.k0_2.b(R.string.srch_none_body, composer);
-                                components.ComponentsKt.EmptyState(title, noneBody, null, null, null, null, null, null, true, composer, 100663296, 252);
+                                app.ixlaza.ui.CommonUi.EmptyState(title, noneBody, null, null, null, null, null, null, true, composer, 100663296, 252);
                                 composer.p(false);
                             } else {
                                 composer.b0(-1033325085);
@@ -293,7 +293,7 @@ public final class SearchScreenLambda implements hb.f_2 {
                                 // scope, payload or viewModel changes, or when text, query,
                                 // callbacks or dataHolder reports a change.
                                 boolean invalid3 = composer.h(data) | composer.h(searchState) | composer.h(scope) | composer.h(payload) | composer.f(text) | composer.f(query);
-                                viewmodel.AppViewModel viewModel = this.viewModel;
+                                app.ixlaza.navigation.ScreenDependencies viewModel = this.viewModel;
                                 boolean invalid4 = invalid3 | composer.h(viewModel) | composer.f(callbacks) | composer.f(dataHolder);
                                 Object obj8 = composer.P();
                                 if (invalid4 || obj8 == c1.n_2.a) {

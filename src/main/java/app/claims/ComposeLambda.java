@@ -1090,7 +1090,7 @@ public final class ComposeLambda implements hb.f_2 {
             ue4 = new app.ixlaza.chart.ActionLambda(group, currentRole, myId, pendingLeave);
             $composer.l0(ue4);
           }
-          y3.h(s, null, null, icon, false, 0L, 0L, (hb.a_2) ue4, null, $composer, 0, 374);
+          PeopleComposablesKt.SectionCard(s, null, null, icon, false, 0L, 0L, (hb.a_2) ue4, null, $composer, 0, 374);
         } else {
           $composer.V();
         }

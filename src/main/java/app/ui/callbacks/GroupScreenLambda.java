@@ -728,7 +728,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                             onClick = new app.ixlaza.dispatch.DispatchFunction(snapshot, groupId, text, 5);
                             comp.l0(onClick);
                         }
-                        y3.h(label, null, null, icon, false, textColor, iconColor, (hb.a_2) onClick, null, comp, 0, 278);
+                        app.claims.PeopleComposablesKt.SectionCard(label, null, null, icon, false, textColor, iconColor, (hb.a_2) onClick, null, comp, 0, 278);
                     } else {
                         comp.V();
                     }

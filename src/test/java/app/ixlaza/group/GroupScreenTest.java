@@ -12,9 +12,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
-/** Issue 8: Trip, opened from the groups tab, shows its page: its name, its two members, adding people. */
+/** Issue 8: Trip, opened from the groups tab, shows its page: its name, its two members and
+ * their balances (Ann, the user, gets back 15.00 of Bea's share of the Dinner; Bea owes it). */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class GroupScreenTest {
     @Test
     public void tripOpensItsPage() throws Exception {
@@ -26,6 +29,7 @@ public class GroupScreenTest {
         screen.click("Groups");
         screen.click("Trip");
         assertTrue(screen.texts().toString(),
-                screen.shows("Trip") && screen.shows("2 members") && screen.shows("Add people"));
+                screen.shows("Trip") && screen.shows("2 members") && screen.shows("Bea")
+                && screen.shows("gets back €15.00") && screen.shows("owes €15.00"));
     }
 }

@@ -20,7 +20,7 @@ import app.flow2.FlowSize
 import app.flow2.FlowState
 import app.flow2.FlowSuccess
 import app.gesture.DragState
-import app.helpers.ComposeLayoutHelpers
+import app.layout.ComposeLayoutHelpers
 import app.icons.PaymentIcon
 import app.importer.ParsedImport
 import app.importer.ParsedRow
@@ -280,7 +280,7 @@ class SwitchLambda(val kind: Int, val captured: Any?) : kotlin.jvm.functions.Fun
                     }
                     NodeUpdater.set(composer, measurePolicySetter, columnPolicy)
                     NodeUpdater.set(composer, localMapSetter, columnLocalMap)
-                    ComposeLayoutHelpers.setKeyHashAndApply(columnKeyHash, composer, keyHashSetter, composer, nodeCallback)
+                    ComposeLayoutHelpers.applyHash(columnKeyHash, composer, keyHashSetter, composer, nodeCallback)
                     NodeUpdater.set(composer, modifierSetter, columnModifier)
                     val description = row.description
                     val textStyles = TextStylesLocal.textStyles

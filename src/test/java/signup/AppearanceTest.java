@@ -25,9 +25,7 @@ public class AppearanceTest {
         Windows sheet = new Windows(screen);
         assertTrue(sheet.texts().toString(), sheet.shows("Dark"));
         sheet.tap("Dark");
-        for (int i = 0; i < 40 && !screen.shows("Dark"); i++) {
-            screen.settle();
-        }
+        screen.settleUntil("Dark");
         assertEquals(ThemeMode.Dark, run(c -> FlowKt.first(Flows.repo().getTokenStore().getTheme(), c)));
         assertTrue(screen.texts().toString(), screen.shows("Dark"));
     }

@@ -21,9 +21,7 @@ public class ProfileSheetTest {
         Windows sheet = new Windows(screen);
         assertTrue(sheet.texts().toString(), sheet.shows("Profile"));
         sheet.type("Name", "Dora").tap("Save");
-        for (int i = 0; i < 40 && !screen.shows("Dora"); i++) {
-            screen.settle();
-        }
+        screen.settleUntil("Dora");
         assertTrue(screen.texts().toString(), screen.shows("Dora") && !screen.shows("Dee"));
     }
 }

@@ -20,9 +20,7 @@ public class SignOutTest {
         Screen screen = Flows.accountScreen();
         assertTrue(screen.texts().toString(), screen.shows("Language"));
         screen.click("Sign out");
-        for (int i = 0; i < 40 && !screen.shows("Create an account"); i++) {
-            screen.settle();
-        }
+        screen.settleUntil("Create an account");
         assertTrue(screen.texts().toString(), screen.shows("Create an account"));
         assertNull(run(c -> Flows.repo().getTokenStore().getUserId(c)));
     }

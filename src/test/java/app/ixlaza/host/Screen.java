@@ -44,6 +44,13 @@ public final class Screen {
         return screen;
     }
 
+    /** Settles up to 40 times, until a text containing {@code text} shows (a change the app makes after a sync). */
+    public void settleUntil(String text) {
+        for (int i = 0; i < 40 && !shows(text); i++) {
+            settle();
+        }
+    }
+
     /** Runs the main looper until the app's background work (database, stand-in server) has answered. */
     public void settle() {
         animateUntil = System.nanoTime() + 5_000_000_000L;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.ixlaza.navigation.ScreenDependencies;
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +46,7 @@ public final class CopyCodeClickHandler implements Function0 {
                 view.performHapticFeedback(i >= 30 ? 16 : 1);
                 // The copy and the haptic feedback happen synchronously. Only the follow-up work
                 // runs in the coroutine, which is not awaited.
-                BuildersKt.launch(this.scope, null, null, new CopyToClipboardLambda(this.dependencies, context, null, 1), 3);
+                GroupScreensKt.launchBlock(this.scope, CopyToClipboardLambdaKt.CopyToClipboardLambda(this.dependencies, context, 1));
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
@@ -55,7 +55,7 @@ public final class CopyCodeClickHandler implements Function0 {
                 Intrinsics.checkNotNullParameter(view2, "v");
                 int i2 = Build.VERSION.SDK_INT;
                 view2.performHapticFeedback(i2 >= 30 ? 16 : 1);
-                BuildersKt.launch(this.scope, null, null, new CopyToClipboardLambda(this.dependencies, context2, null, 0), 3);
+                GroupScreensKt.launchBlock(this.scope, CopyToClipboardLambdaKt.CopyToClipboardLambda(this.dependencies, context2, 0));
                 return Unit.INSTANCE;
             default:
                 View view3 = this.view;

@@ -33,6 +33,8 @@ val dangerHeader: ComposableLambda = composableLambdaInstance(393110334, false, 
 val groupNameLabel: @Composable () -> Unit = nameLabel
 val firstActionButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.exp_cd_share)) }
 val copyCodeButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ppl_copy_code)) }
+/** The invite screen's bottom button (QrCodeShareContent): opens the new-link dialog, whose confirm it names. */
+val bottomButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ppl_new_link_confirm)) }
 
 /**
  * Shows [message] in the app's snackbar, in the view model's scope (ClickHandler kind 0's "active again"
@@ -41,6 +43,9 @@ val copyCodeButtonContent: @Composable RowScope.() -> Unit = { Text(stringResour
 fun sendInvite(nav: ScreenDependencies, context: Context, message: String) {
     nav.viewModel.viewModelScope.launch { showTimedSnackbar(nav.snackbar, context, message, null) }
 }
+
+/** Launches a `suspend () -> Unit` block in [scope] (CopyCodeClickHandler's CopyToClipboardLambda, a Kotlin function). */
+fun launchBlock(scope: CoroutineScope, block: suspend () -> Unit) = scope.launch { block() }
 
 /** The group detail's emoji avatar click (ExpenseComposeLambda kind 1, kind 0 here): opens the icon picker. */
 class ChangeEmojiClick(private val kind: Int, private val view: View, private val picker: MutableState<Boolean>) : () -> Unit {

@@ -277,7 +277,10 @@ fun InviteLinkContent(
     scope: CoroutineScope, nav: ScreenDependencies, linkText: String, showRegenerate: MutableState<Boolean>,
     status: State<SyncUiState>, revokedCode: MutableState<String>, group: GroupEntity,
 ) = Draw(
-    QrCodeShareContent(link, pending, code, context, view, scope, nav, linkText, showRegenerate, status, revokedCode, group),
+    QrCodeShareContent(
+        link, pending, code, context, view, scope as coroutines.CoroutineScope, nav, linkText,
+        showRegenerate as app.core.MutableState<*>, status as app.core.State<*>, revokedCode as app.core.MutableState<*>, group,
+    ),
     padding,
 )
 

@@ -59,7 +59,7 @@ import node.ComposeNodeSetters;
 import pointer.PointerModifiers;
 import strings.Strings;
 import text.FontFamily;
-import transitions.ComposeLayoutHelpers;
+import layout.ComposeLayoutHelpers;
 import transitions.CrossfadeKt;
 import ui.Alignment;
 import ui.Alignment2;
@@ -86,7 +86,7 @@ public final class QrCodeShareContent implements Function3 {
     public final GroupEntity group;
 
     public QrCodeShareContent(String qrContent, boolean compact, String code, Context context, View view, CoroutineScope scope,
-            ScreenDependencies dependencies, String link, MutableState resetState, MutableState qrState,
+            ScreenDependencies dependencies, String link, MutableState resetState, State qrState,
             MutableState qrExtraState, GroupEntity group) {
         this.qrContent = qrContent;
         this.compact = compact;
@@ -107,7 +107,7 @@ public final class QrCodeShareContent implements Function3 {
         PaddingValues pad = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
-        Alignment2 vertical = Alignment.CenterVertically;
+        Alignment2 vertical = (Alignment2) Alignment.Center;
         Intrinsics.checkNotNullParameter(pad, "pad");
         // When the caller gave no change state for pad (bits 1 and 2 clear), it is worked out
         // here: 4 if pad changed, 2 if not.
@@ -231,7 +231,7 @@ public final class QrCodeShareContent implements Function3 {
                     rememberedValue3 = new StateReset(mutableState, 27);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ComposeHelpers.ClickableText((Function0) rememberedValue3, ColumnKt.defaultMinSize(modifierCompanion, minHeight, 0.0F, 2), false, null, null, null, GroupScreensKt.bottomButtonContent, composer, 805306416, 508);
+                ComposeHelpers.ClickableText((Function0) rememberedValue3, ColumnKt.defaultMinSize(modifierCompanion, minHeight, 0.0F, 2), false, null, null, null, GroupScreensKt.getBottomButtonContent(), composer, 805306416, 508);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1450483928);

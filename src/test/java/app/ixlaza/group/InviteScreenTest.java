@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: Cabin's invite screen (its page's "Invite link") shows the group's code, and Joe, who joined with
- * that code, is among Cabin's members on Ann's page after a sync. */
+/** Issue 8: Cabin's invite screen (its page's "Invite link") shows the group's code, which a tap copies, and Joe,
+ * who joined with that code, is among Cabin's members on Ann's page after a sync. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class InviteScreenTest {
@@ -44,5 +44,7 @@ public class InviteScreenTest {
         assertTrue(screen.texts().toString(), screen.shows("2 members") && screen.shows("Joe"));
         screen.click("Invite link");
         assertTrue(screen.texts().toString(), screen.shows(code));
+        screen.click(code);
+        assertTrue(screen.texts().toString(), screen.shows("Code copied"));
     }
 }

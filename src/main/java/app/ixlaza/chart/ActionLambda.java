@@ -568,7 +568,7 @@ public final class ActionLambda implements Function0 {
                 ExpressionFormatter formState = (ExpressionFormatter) this.third;
                 MutableState payerState = (MutableState) this.fourth;
                 haptics.performTick();
-                ExpenseFormKt.resetPayerAmounts(amountText, formState, payerState, null);
+                ExpenseFormKt.applySelection(amountText, formState, payerState, null);
                 // Mask 27 clears only bit 2, so only the third field is set, to true, after the
                 // amounts are reset.
                 payerState.setValue(PayerDraft.copy$default((PayerDraft) payerState.getValue(), false, null, true, null, null, 27));

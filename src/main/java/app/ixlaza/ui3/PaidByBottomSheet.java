@@ -6,8 +6,8 @@ import app.ixlaza.android.ui.screens.expense.PayerDraft;
 import app.ixlaza.ui.HapticHelper;
 import app.ixlaza.ui.ExpressionFormatter;
 import sheets.PaidSeveralToggle;
-import sheets.PayerOrderContent;
-import theme.Spacing;
+import app.claims.ExpenseScreenItems;
+import app.ixlaza.ui.theme.Spacing;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +100,7 @@ public final class PaidByBottomSheet implements hb.f_2 {
             c1.t_2.C(composer, applyKey);
             q2.d_2 setModifier = q2.f_2.d;
             c1.t_2.G(composer, setModifier, columnModifier);
-            ExpenseSheets.SheetHeader(j9.k0_2.b(R.string.exp_paid_title, composer), this.onDismiss, null, composer, 0);
+            ExpenseFormKt.sheetHeader(j9.k0_2.b(R.string.exp_paid_title, composer), this.onDismiss, null, composer, 0);
 
             // "Paid by several people" toggle row
             q1.r_2 rowSize = z.b2_2.g(fillWidth, 56, 0.0F, 2);
@@ -268,7 +268,7 @@ public final class PaidByBottomSheet implements hb.f_2 {
                 // Done is enabled only when there is no problem at all, so an unrecognised problem
                 // type shows blank text yet still disables it.
                 boolean enabled = footerProblem == null;
-                w7.b(onDone, null, enabled, null, null, null, null, null, ExpenseSheets.doneContent, composer, 805306368, 506);
+                w7.b(onDone, null, enabled, null, null, null, null, null, ExpenseFormKt.confirmButtonContent, composer, 805306368, 506);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -277,9 +277,9 @@ public final class PaidByBottomSheet implements hb.f_2 {
             }
             // The payer order block is shown only when an amount string exists, several mode is on
             // and the draft is not locked.
-            q.z_2.d((String) amountState.getValue() != null && ((PayerDraft) payerDraftState.getValue()).several && !((PayerDraft) payerDraftState.getValue()).locked,
+            q.z_2.d((String) amountState.getValue() != null && ((PayerDraft) payerDraftState.getValue()).several && !((PayerDraft) payerDraftState.getValue()).equalAmounts,
                     null, q.q0_2.d(r.c_2.r(150, 0, null, 6), 2), q.q0_2.e(r.c_2.r(110, 0, null, 6), 2), null,
-                    k1.l_2.c(-48107068, new PayerOrderContent(this.order, callbacks, state, amountState, payerDraftState, 9), composer), composer, 1600518, 18);
+                    k1.l_2.c(-48107068, new ExpenseScreenItems(this.order, callbacks, state, amountState, payerDraftState, 9), composer), composer, 1600518, 18);
             // With no amount string an extra z.d_2.g element is emitted. Both branches open a
             // group that the following composer.p(false) closes.
             if ((String) amountState.getValue() == null) {

@@ -78,10 +78,10 @@ public final class PayerToggleContent implements hb.f_2 {
                         boolean customAmounts = !((PayerDraft) draftState.getValue()).equalAmounts;
                         boolean formChanged2 = composer.f(formState);
                         Object onCustom = composer.P();
-                        // Only the form check gates rebuilding here, because PayerDraftAction
+                        // Only the form check gates rebuilding here, because DraftUpdateAction
                         // captures no selector.
                         if (formChanged2 || onCustom == empty) {
-                            onCustom = new PayerDraftAction(formState, draftState, 3);
+                            onCustom = new DraftUpdateAction(formState, draftState, 3);
                             composer.l0(onCustom);
                         }
                         n8_2.a(receiver, customAmounts, (hb.a_2) onCustom, j8_2.d(1, 2, composer), null, false, null,

@@ -58,9 +58,9 @@ public final class HapticClickAction implements hb.a_2 {
                     return sa.z_2.a;
                 }
             default:
-                // In this branch view must hold an ActivityEffect rather than a View, and subject
+                // In this branch view must hold an ExpressionFormatter rather than a View, and subject
                 // must be a SheetPerson. Any other pairing throws ClassCastException.
-                ExpenseFormKt.setPayerAndRefresh((c1.b1_2) this.reference, (ActivityEffect) this.view,
+                ExpenseFormKt.applySelection((c1.b1_2) this.reference, (ExpressionFormatter) this.view,
                         (c1.b1_2) target, ((SheetPerson) this.subject).id);
                 return sa.z_2.a;
         }

@@ -211,6 +211,10 @@ object Formats {
     @JvmStatic
     fun currencySymbol(currency: String): String = Currencies.findByCode(currency).symbol
 
+    /** No amount in [currency] (a payer's field hint when nothing is left to pay). */
+    @JvmStatic
+    fun zeroAmount(currency: String): String = AmountFormatter.format(0L, currency)
+
     /** The amount as read out: "20.00 EUR". */
     @JvmStatic
     fun describeAmount(minor: Long, currency: String): String = AmountFormatter.format(minor, currency)

@@ -4,7 +4,7 @@ import app.ixlaza.android.ui.screens.expense.ItemDraft;
 import app.ixlaza.android.ui.screens.expense.PayerDraft;
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
 import app.ixlaza.ui.ExpressionFormatter;
-import app.ixlaza.ui.FormAction;
+import app.ixlaza.ui.HapticClickAction;
 import app.ixlaza.ui.HapticHelper;
 import app.theme.DimensionDefaults;
 import app.theme.ShapeTokens;
@@ -148,7 +148,7 @@ public final class ExpenseListContent implements Function4 {
                     c1.g_2 empty = c1.n_2.a;
                     if (invalid3 || onClick == empty) {
                         c1.b1_2 focused = (c1.b1_2) split;
-                        onClick = new PayerToggleAction(this.viewModel, contains, person, this.payers, this.onSelect, str, draftState, focused, expressionFormatter);
+                        onClick = new PayerSelectionAction(this.viewModel, contains, person, this.payers, this.onSelect, str, draftState, focused, expressionFormatter);
                         composer.l0(onClick);
                     }
                     q1.r_2 rowModifier = z.d_2.D(t.o_2.j(heightModifier, false, null, role, (Function0) onClick, 11), DimensionDefaults.horizontalPadding, DimensionDefaults.verticalPadding);
@@ -184,7 +184,7 @@ public final class ExpenseListContent implements Function4 {
                     if (!(1.0f > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
-                    FormComponents.PersonLabel(person, null, new z.e1_2(1.0f, true), 0L, composer, 48);
+                    ExpenseFormKt.PersonLabel(person, null, new z.e1_2(1.0f, true), 0L, composer, 48);
                     // Amount UI appears only for a selected payer and only while several payers
                     // are allowed.
                     if (((PayerDraft) draftState.getValue()).several && contains) {
@@ -212,7 +212,7 @@ public final class ExpenseListContent implements Function4 {
                             boolean invalid4 = composer.f(expressionFormatter) | composer.f(person);
                             Object onFocus = composer.P();
                             if (invalid4 || onFocus == empty) {
-                                onFocus = new FormAction(person, focusedState, expressionFormatter, draftState, 2);
+                                onFocus = new HapticClickAction(person, focusedState, expressionFormatter, draftState, 2);
                                 composer.l0(onFocus);
                             }
                             Function0 focusAction = (Function0) onFocus;
@@ -222,7 +222,7 @@ public final class ExpenseListContent implements Function4 {
                             // formatting. With no rest, or a null result, the hint falls back to a
                             // zero amount in currencyCode.
                             if (rest == null || (hint = expressionFormatter.formatExpression(expressionFormatter.formatLong(((Number) rest.e).longValue()))) == null) {
-                                DateTimeFormatter dateFormatter = Formats.dateFormatter;
+                                DateTimeFormatter dateFormatter = Formats.DATE_FORMAT;
                                 hint = Formats.zeroAmount(currencyCode);
                             }
                             FormComponents.AmountField(formattedAmount, isFocused, focusAction, null, 0.0f, hint, rest != null, null, false,
@@ -241,7 +241,7 @@ public final class ExpenseListContent implements Function4 {
                             } else {
                                 composer.b0(-640237116);
                                 long longValue = paidAmount.longValue();
-                                DateTimeFormatter dateFormatter = Formats.dateFormatter;
+                                DateTimeFormatter dateFormatter = Formats.DATE_FORMAT;
                                 FormComponents.AmountText(Formats.formatAmount(longValue, currencyCode), TextStyleTokens.amount, ((y0.h1_2) composer.j(y0.i1_2.a)).s, null, composer, 0);
                             }
                             // These two calls close the paidAmount group and then the even-split

@@ -17,7 +17,7 @@ import java.util.List;
 
 import k9.jc_2;
 
-import keys.ItemContentType;
+import app.balance.ContentTypeLambda;
 
 /**
  * Kind 0 fills a LazyColumn of split rows, kind 1 a LazyColumn of payers, and kind 2 builds the
@@ -42,7 +42,7 @@ public final class ExpenseListContent2 implements hb.c_2 {
         switch (this.kind) {
             case 0: {
                 final List list = (List) this.items;
-                final SplitType splitType = (SplitType) this.selectedId;
+                final SplitMode2 splitType = (SplitMode2) this.selectedId;
                 final PaidBy paidBy = (PaidBy) this.mode;
                 final ExpressionFormatter formatter = (ExpressionFormatter) this.payers;
                 final ExpressionFormatter payerFormatter = (ExpressionFormatter) this.evalState;
@@ -58,7 +58,7 @@ public final class ExpenseListContent2 implements hb.c_2 {
                 // valid for splits.get.
                 final int size = list.size();
                 final HttpCallbackAdapter keyOf = new HttpCallbackAdapter(4, rowKey, list);
-                final ItemContentType contentType = new ItemContentType(29, list);
+                final ContentTypeLambda contentType = new ContentTypeLambda(29, list);
                 final String title = this.title;
                 // Argument order must match the kind-0 constructor of ExpenseScreenContent2.
                 // formatter and payerFormatter share a type, so swapping them would still compile.
@@ -75,17 +75,17 @@ public final class ExpenseListContent2 implements hb.c_2 {
                 final c1.b1_2 currentState = (c1.b1_2) this.splitState;
                 final c1.b1_2 mutableState = (c1.b1_2) this.currency;
                 final String label = (String) this.mode;
-                final PayerResult payerResult = (PayerResult) this.evalState;
+                final PayerEval payerResult = (PayerEval) this.evalState;
                 final String extraText = (String) this.extra;
                 final b0.k_2 lazyScope = (b0.k_2) o;
                 ib.j_2.e(lazyScope, "$this$LazyColumn");
-                final ItemKeyProvider keyProvider = new ItemKeyProvider(27);
+                final MappingFunction keyProvider = new MappingFunction(27);
                 final int size = list2.size();
                 final HttpCallbackAdapter keyOf = new HttpCallbackAdapter(3, keyProvider, list2);
-                final ItemContentType contentType = new ItemContentType(28, list2);
+                final ContentTypeLambda contentType = new ContentTypeLambda(28, list2);
                 final String title = this.title;
-                // list2 is passed twice, once for each list parameter of PaidByItem.
-                final PaidByItem content = new PaidByItem(list2, haptics, list2, expressionFormatter, payer, title,
+                // list2 is passed twice, once for each list parameter of ExpenseListContent.
+                final ExpenseListContent content = new ExpenseListContent(list2, haptics, list2, expressionFormatter, payer, title,
                         currentState, mutableState, label, payerResult, extraText);
                 lazyScope.r(size, keyOf, contentType, new k1.f_2(content, true, 802480018));
                 return sa.z_2.a;
@@ -104,7 +104,7 @@ public final class ExpenseListContent2 implements hb.c_2 {
                 ib.j_2.e(p10, "e");
                 // isPayment removes the edit entry and is also passed to the open and delete
                 // actions.
-                final boolean isPayment = ib.j_2.a(p10.type, "payment");
+                final boolean isPayment = ib.j_2.a(p10.kind, "payment");
                 final ua.b_2 b2 = jc_2.d();
                 final ExpenseMenuAction openAction = new ExpenseMenuAction(dependencies, isPayment, p10, 1);
                 final String title = this.title;
@@ -146,7 +146,7 @@ public final class ExpenseListContent2 implements hb.c_2 {
      * Payer list form, kind 1.
      */
     public ExpenseListContent2(final List p1, final HapticHelper p2, final ExpressionFormatter p3, final hb.c_2 p4,
-            final String p5, final c1.b1_2 p6, final c1.b1_2 p7, final String p8, final PayerResult p9, final String p10) {
+            final String p5, final c1.b1_2 p6, final c1.b1_2 p7, final String p8, final PayerEval p9, final String p10) {
         this.kind = 1;
         this.items = p1;
         this.viewModel = p2;
@@ -163,7 +163,7 @@ public final class ExpenseListContent2 implements hb.c_2 {
     /**
      * Split list form, kind 0.
      */
-    public ExpenseListContent2(final List p1, final SplitType splitType, final PaidBy expenseId, final String p2,
+    public ExpenseListContent2(final List p1, final SplitMode2 splitType, final PaidBy expenseId, final String p2,
             final ExpressionFormatter formatter, final ExpressionFormatter formatter2, final HapticHelper hapticHelper,
             final ArrayList extra, final c1.b1_2 splitState, final c1.b1_2 currency) {
         this.kind = 0;

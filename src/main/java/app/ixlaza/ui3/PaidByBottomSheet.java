@@ -5,7 +5,7 @@ import app.ixlaza.R;
 import app.ixlaza.android.ui.screens.expense.PayerDraft;
 import app.ixlaza.ui.HapticHelper;
 import app.ixlaza.ui.ExpressionFormatter;
-import sheets.PaidSeveralToggle;
+import app.claims.UiActionRunnable;
 import app.claims.ExpenseScreenItems;
 import app.ixlaza.ui.theme.Spacing;
 
@@ -119,7 +119,7 @@ public final class PaidByBottomSheet implements hb.f_2 {
             c1.b1_2 payerDraftState = this.payerDraftState;
             c1.g_2 empty = c1.n_2.a;
             if (toggleInvalid2 || toggle == empty) {
-                toggle = new PaidSeveralToggle(state, amountState, callbacks, payerDraftState, groupName);
+                toggle = new UiActionRunnable(state, amountState, callbacks, payerDraftState, groupName);
                 composer.l0(toggle);
             }
             q1.r_2 toggleRow = z.d_2.E(t.o_2.j(rowSize, false, null, role, (hb.a_2) toggle, 11), Spacing.screenPadding, 0.0F, 2);

@@ -18,4 +18,9 @@ public final class m_2 extends lanritix.HashUtils {
     public static String l(StringBuilder builder, int value, char last) {
         return builder.append(value).append(last).toString();
     }
+
+    /** text + value (ui3.MappingFunction kind 8's "item" key, ledger.ContextOps' "negative size: " message). */
+    public static String i(int value, String text) {
+        return text + value;
+    }
 }

@@ -6,7 +6,7 @@ import animations.DigitSlideOffset;
 import app.sync.GroupEntity;
 import app.sync.UserEntity;
 import app.ixlaza.ui.ExpressionFormatter;
-import money.Currency;
+import app.expenses.Currency2;
 import app.expenses.Debt;
 
 import java.util.Locale;
@@ -38,7 +38,7 @@ public final class MappingFunction implements hb.c_2 {
                 ib.j_2.e(str7, "it");
                 return "s".concat(str7);
             case 2:
-                Currency currency = (Currency) obj;
+                Currency2 currency = (Currency2) obj;
                 ib.j_2.e(currency, "it");
                 return q.b1_2.B("a", currency.code);
             case 3:

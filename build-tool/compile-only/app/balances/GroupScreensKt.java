@@ -3,7 +3,8 @@ package app.balances;
 /**
  * Compile-only declaration of app.balances.GroupScreensKt (no first-commit file declares it yet): the
  * members that app.signup.ApiException and app.search.filters.SearchComponents (the expense
- * menu's actions of the search results) call, no bodies. Never packaged or run.
+ * menu's actions of the search results) and app.balances.RefreshAction (a debt row's action on the
+ * group's balances; nothing creates it yet) call, no bodies. Never packaged or run.
  */
 public final class GroupScreensKt {
     public static void GroupTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
@@ -29,6 +30,12 @@ public final class GroupScreensKt {
     /** app.claims.ScreenContent2 kind 8's body. */
     public static void renderBalances(app.sync.GroupEntity group, app.sync.Snapshot snapshot, hb.a_2 onAddExpense,
             hb.a_2 onSettle, hb.a_2 onClick, q1.r_2 modifier, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** RefreshAction's body: argument order repository, group, debt. */
+    public static void showDebtSnackbar(app.ixlaza.navigation.ScreenDependencies deps, app.sync.GroupEntity group,
+            app.expenses.Debt debt) {
         throw new UnsupportedOperationException();
     }
 

@@ -29,4 +29,6 @@ public abstract class SearchFilters {
     public static final k1.f_2 participantFilter = new k1.f_2(new ComposableLambdas(24), false, -1162582290);
     public static final k1.f_2 tagFilter = new k1.f_2(new ComposableLambdas(25), false, -229892792);
     public static final k1.f_2 noteFilter = new k1.f_2(new ComposableLambdas(26), false, -321289166);
+    /** app.claims.ScreenContent2 kind 2's placeholder of the search field: currencyFilter's "Search expenses" text. */
+    public static final k1.f_2 leadingContent = currencyFilter;
 }

@@ -127,7 +127,7 @@ public final class CurrencySection implements hb.f_2 {
                         boolean changed4 = composer3.f(function1) | composer3.h(authTokenStore) | composer3.f(str6) | (i4 == 4);
                         Object rememberedValue4 = composer3.P();
                         if (changed4 || rememberedValue4 == empty2) {
-                            rememberedValue4 = new ActionLambda(function1, authTokenStore, str6, close2);
+                            rememberedValue4 = new ActionLambda((hb.Function1) function1, authTokenStore, str6, (hb.Function0) close2);
                             composer3.l0(rememberedValue4);
                         }
                         SearchComponents.ToggleChip(str6, areEqual2, (functions.Function0) rememberedValue4, (app.core.Composer) composer3, 0);

@@ -16,11 +16,11 @@ import app.ixlaza.keys.KeyLambda;
 import app.ixlaza.rows.CreateEntryRow;
 import app.ixlaza.rows.GroupRowContent;
 import app.ixlaza.rows.RowContentTypes;
-import app.ixlaza.rows.SectionContent;
+import app.claims.ExpenseScreenItems;
 import app.ixlaza.rows.UserRowContent;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.HapticHelper;
-import app.sync.GroupSnapshot;
+import app.sync.Snapshot;
 import app.sync.UserEntity;
 
 import app.core.b1_2;
@@ -84,7 +84,7 @@ public final class FilterContent implements Function1 {
                 {
                     // Row of filter chips
                     SearchFilters filters = (SearchFilters) model;
-                    GroupSnapshot groupSnapshot = (GroupSnapshot) group;
+                    Snapshot groupSnapshot = (Snapshot) group;
                     String groupLabel = (String) query;
                     String personLabel = (String) label;
                     List people = (List) data;
@@ -96,13 +96,13 @@ public final class FilterContent implements Function1 {
                     Function1 callback = onChange;
                     // Every chip gets the same filters snapshot and callback, and each builds its
                     // change from that snapshot.
-                    GroupFilterItem groupItem = new GroupFilterItem(filters, groupSnapshot, groupLabel, callback);
+                    GroupSection groupItem = new GroupSection(filters, groupSnapshot, groupLabel, callback);
                     b0.k_2.q(scope, "group", new k1.f_2(groupItem, true, -40524974), 2);
-                    SectionContent personItem = new SectionContent(filters, groupSnapshot, personLabel, callback, people, 2);
+                    ExpenseScreenItems personItem = new ExpenseScreenItems(filters, groupSnapshot, personLabel, callback, people, 2);
                     b0.k_2.q(scope, "person", new k1.f_2(personItem, true, 1557710203), 2);
-                    CategoryFilterItem categoryItem = new CategoryFilterItem(filters, categoryLabel, callback);
+                    CategorySection categoryItem = new CategorySection(filters, categoryLabel, callback);
                     b0.k_2.q(scope, "category", new k1.f_2(categoryItem, true, 1142383386), 2);
-                    DateFilterItem dateItem = new DateFilterItem(filters, callback, dateState, 0);
+                    DateSection dateItem = new DateSection(filters, callback, dateState, 0);
                     b0.k_2.q(scope, "date", new k1.f_2(dateItem, true, 727056569), 2);
                     List currencies = this.items;
                     // The currency chip appears only when there is more than one currency to pick
@@ -110,7 +110,7 @@ public final class FilterContent implements Function1 {
                     // there is no chip. With one currency and one set, the chip stays so the
                     // filter can still be changed.
                     if (currencies.size() > 1 || filters.currency != null) {
-                        CurrencyFilterItem currencyItem = new CurrencyFilterItem(filters, currencyLabel, callback, currencies);
+                        CurrencySection currencyItem = new CurrencySection(filters, currencyLabel, callback, currencies);
                         b0.k_2.q(scope, "currency", new k1.f_2(currencyItem, true, -1058404905), 2);
                     }
                     TypeFilterItems typeItem = new TypeFilterItems(filters, callback, 0);
@@ -129,7 +129,7 @@ public final class FilterContent implements Function1 {
                     ArrayList groups = (ArrayList) data;
                     ArrayList users = (ArrayList) model;
                     String search = (String) query;
-                    GroupSnapshot groupSnapshot = (GroupSnapshot) group;
+                    Snapshot groupSnapshot = (Snapshot) group;
                     String text = (String) label;
                     HapticHelper haptics = (HapticHelper) support;
                     b1_2 selectionState = (b1_2) state;
@@ -202,7 +202,7 @@ public final class FilterContent implements Function1 {
                     b0.k_2 scope = (b0.k_2) arg;
                     // Draft entries come first, and the fixed "add" and "extras" rows are added
                     // after them, so those two always follow the last entry.
-                    List entries = draft.entries;
+                    List entries = draft.items;
                     MenuContent keySelector = new MenuContent(15, (byte) 0);
                     int size = entries.size();
                     ItemKeys key = new ItemKeys(2, keySelector, entries);
@@ -211,9 +211,9 @@ public final class FilterContent implements Function1 {
                     ExpenseListContent rows = new ExpenseListContent(entries, splitEval, callback, onDraftChange, draft,
                             formatter, text, secondaryText, haptics, this.items, options);
                     scope.r(size, key, contentType, new k1.f_2(rows, true, 2039820996));
-                    SectionContent addRow = new SectionContent(haptics, draft, onDraftChange, options, callback, 10);
+                    ExpenseScreenItems addRow = new ExpenseScreenItems(haptics, draft, onDraftChange, options, callback, 10);
                     b0.k_2.q(scope, "add", new k1.f_2(addRow, true, -1632601341), 2);
-                    SectionContent extrasRow = new SectionContent(extrasFormatter, draft, text, callback, secondaryText, 11);
+                    ExpenseScreenItems extrasRow = new ExpenseScreenItems(extrasFormatter, draft, text, callback, secondaryText, 11);
                     b0.k_2.q(scope, "extras", new k1.f_2(extrasRow, true, -1736056710), 2);
                     return Unit.INSTANCE;
                 }
@@ -246,7 +246,7 @@ public final class FilterContent implements Function1 {
      * Variant 0: items holds the available currencies, data the people list, handler the currency
      * label, and extra the view used for haptics.
      */
-    public FilterContent(List items, SearchFilters model, GroupSnapshot group, String query, Function1 onChange,
+    public FilterContent(List items, SearchFilters model, Snapshot group, String query, Function1 onChange,
             String label, List data, String support, b1_2 state, String handler, View extra) {
         variant = 0;
         this.items = items;
@@ -266,8 +266,8 @@ public final class FilterContent implements Function1 {
      * Variant 1: items holds the search results, data the groups, model the users, and handler the
      * create callback.
      */
-    public FilterContent(List items, ArrayList data, ArrayList model, String query, GroupSnapshot group, String label,
-            Function1 onChange, HapticHelper support, b1_2 state, hb.e_2 handler, b1_2 extra) {
+    public FilterContent(List items, ArrayList data, ArrayList model, String query, Snapshot group, String label,
+            hb.c_2 onChange, HapticHelper support, b1_2 state, hb.e_2 handler, b1_2 extra) {
         variant = 1;
         this.items = items;
         this.data = data;
@@ -275,7 +275,7 @@ public final class FilterContent implements Function1 {
         this.query = query;
         this.group = group;
         this.label = label;
-        this.onChange = onChange;
+        this.onChange = (Function1) onChange;
         this.support = support;
         this.state = state;
         this.handler = handler;

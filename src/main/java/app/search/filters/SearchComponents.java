@@ -79,7 +79,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import lambdas.ComposableLambda;
-import app.claims.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -729,10 +729,10 @@ public abstract class SearchComponents {
             // The body also reads pageState and progressState.
             Scaffold.scaffold(
                 null,
-                ComposableLambdas.composableLambda(-525567433, new ComposeSceneLambda(coroutineScope, toolsDeps, recentSearches, queryState, inputController, switchLambda, screenDeps), composer),
+                (Function2) ComposableLambdas.composableLambda(-525567433, new ComposeSceneLambda(coroutineScope, toolsDeps, recentSearches, queryState, inputController, switchLambda, screenDeps), composer),
                 null, null, null, 0,
                 0L, 0L, null,
-                ComposableLambdas.composableLambda(-1873457396, new SearchScreenLambda(selected, filtersState, recentSearches, coroutineScope, toolsDeps, queryState, screenDeps, pageState, expenseMenuActions, progressState), composer),
+                (kotlin.jvm.functions.Function3) ComposableLambdas.composableLambda(-1873457396, new SearchScreenLambda(selected, filtersState, recentSearches, coroutineScope, toolsDeps, queryState, screenDeps, pageState, expenseMenuActions, progressState), composer),
                 composer,
                 805306416, 509
             );

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation extends ContinuationImpl {
     public long J$0;
-    public SyncDao L$0;
+    public SyncRepository L$0;
     public List L$1;
     public ApiException L$2;
     public Map L$3;

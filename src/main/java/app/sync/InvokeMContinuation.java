@@ -17,13 +17,13 @@ public final class InvokeMContinuation extends ContinuationImpl {
     }
 
     /**
-     * Flags a resume via the sign bit of label, then re-enters readPrefs with a null argument and
+     * Flags a resume via the sign bit of label, then re-enters emit (readPrefs) with a null argument and
      * this frame.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.readPrefs(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -3,13 +3,13 @@ package app.mapper
 import app.dates.DateFormatter
 import app.display.SummaryHost
 import app.flow2.FriendSummary
-import app.format.AmountFormatter
-import app.keys.Keys
-import app.model.Entry
-import app.model.Group
+import app.ledger.AmountFormatter
+import text.Keys
+import model.Entry
+import model.Group
 import app.model.Participant
-import app.search.DateRange
-import app.search.SearchEntryType
+import app.search.filters.DateRange
+import app.search.filters.TypeFilter as SearchEntryType
 import app.search.SearchFilters
 import app.strings.Strings
 import b3.f0_2
@@ -135,9 +135,9 @@ class ValueMapper(@JvmField val kind: Int) : Function1<Any?, Any?> {
             y_2.g(receiver, 0)
             Unit
         }
-        21 -> Keys.prefixed(p1 as Int?, "m-")
-        22 -> Keys.prefixed(p1 as Int?, "row-")
-        23 -> Keys.prefixed(p1 as Int?, "bal-")
+        21 -> Keys.indexed(p1 as Int, "m-")
+        22 -> Keys.indexed(p1 as Int, "row-")
+        23 -> Keys.indexed(p1 as Int, "bal-")
         24 -> {
             y_2.b(p1 as a0_2)
             Unit

@@ -23,8 +23,8 @@ import app.claims.MutableStateSetter;
 import app.claims.TopBarTitleContent;
 import app.claims.ValueFactoryAlt;
 
-import app.format.AmountFormatter;
-import app.format.DateParser;
+import app.ledger.AmountFormatter;
+import app.common.DateParser;
 
 import app.ixlaza.navigation.NavigationItems;
 import app.ixlaza.navigation.ScreenDependencies;
@@ -141,9 +141,9 @@ public abstract class RecurringScreens {
             }
 
             b1_2 confirmState = (b1_2) confirmSlot;
-            String rec = expense.repeat;
+            String rec = expense.recurrence;
             String amountText = expense.currency;
-            long amountCents = expense.amountCents;
+            long amountCents = expense.total;
             int repeatRes;
 
             // A null repeat, or any value other than weekly, biweekly or yearly, is labelled
@@ -196,7 +196,7 @@ public abstract class RecurringScreens {
 
             String editLabel = k0_2.b(R.string.menu_edit, composer);
             String stopLabel = k0_2.b(R.string.rec_stop, composer);
-            String description = expense.title;
+            String description = expense.description;
             String plainAmount = ExpenseFormatter.formatPlainAmount(amountCents, amountText);
 
             // The spoken description joins the title, the repeat line, stoppedText and the plain
@@ -300,7 +300,7 @@ public abstract class RecurringScreens {
             t_2.G(composer, setLocalMap, localMap);
             q.b1_2.t(keyHash, composer, setKey, composer, updateKey);
             t_2.G(composer, setModifier, columnModifier);
-            String title = expense.title;
+            String title = expense.description;
             e3_2 textStyles = ub_2.a;
             db_2.b(
                     title,
@@ -464,8 +464,8 @@ public abstract class RecurringScreens {
         composer.c0(6701896);
 
         if (composer.S($dirty & 1, $dirty != 0)) {
-            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.placeholder);
-            d3_2 snapshotState = t_2.n(deps.viewModel.state, composer);
+            ScreenDependencies deps = (ScreenDependencies) composer.j(NavigationItems.getLocalNavigationState());
+            d3_2 snapshotState = t_2.n(deps.viewModel.outbox, composer);
             Object scopeSlot = composer.P();
             c1.g_2 empty = n_2.a;
 
@@ -507,7 +507,7 @@ public abstract class RecurringScreens {
                         Object element = expenses.get(expenseIndex);
                         expenseIndex++;
                         ExpenseEntity candidate = (ExpenseEntity) element;
-                        if (candidate.repeat != null && !j_2.a(candidate.type, "payment") && candidate.recurringFromId == null) {
+                        if (candidate.recurrence != null && !j_2.a(candidate.kind, "payment") && candidate.recurrenceParent == null) {
                             recurring.add(element);
                         }
                     }
@@ -520,7 +520,7 @@ public abstract class RecurringScreens {
                         Object element = recurring.get(recurringIndex);
                         recurringIndex++;
                         ExpenseEntity it = (ExpenseEntity) element;
-                        String recurrence = it.repeat;
+                        String recurrence = it.recurrence;
                         LocalDate nextDate;
 
                         // Next occurrence after today: the stored due date if still ahead,
@@ -685,11 +685,11 @@ public abstract class RecurringScreens {
     public static final ExpenseUpsert toExpenseUpsert(String meId, ExpenseEntity e) {
         String expenseId = e.id;
         String groupId = e.groupId;
-        String type = e.type;
-        String title = e.title;
+        String type = e.kind;
+        String title = e.description;
         String category = e.category;
         String currency = e.currency;
-        long cents = e.amountCents;
+        long cents = e.total;
         String date = e.spentOn;
         String notes = e.notes;
         String splitType = e.splitJson;
@@ -715,7 +715,7 @@ public abstract class RecurringScreens {
             json = (kotlinx.serialization.json.b_2) parsed;
         }
 
-        String attachmentId = e.attachmentId;
+        String attachmentId = e.receiptId;
         List shares = ApiMappers.parseShares(e);
 
         return new ExpenseUpsert(expenseId, groupId, type, title, category, currency, cents, date, notes, json, attachmentId, meId, shares);

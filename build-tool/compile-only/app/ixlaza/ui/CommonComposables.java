@@ -1,7 +1,7 @@
 package app.ixlaza.ui;
 
 /**
- * Compile-only declaration (no first-commit file declares it): the shared composables that claims.ExpenseScreenItems kinds 3, 4, 5, 7, 9 and 14 call.
+ * Compile-only declaration (no first-commit file declares it): the shared composables that claims.ExpenseScreenItems kinds 3, 4, 5, 7 and 14 call.
  * Never packaged or run.
  */
 public final class CommonComposables {
@@ -23,9 +23,6 @@ public final class CommonComposables {
         throw new UnsupportedOperationException();
     }
 
-    public static void AmountKeypad(kotlin.jvm.functions.Function1 onKey, kotlin.jvm.functions.Function0 onBackspace, kotlin.jvm.functions.Function0 onAction, String actionLabel, Object modifier, boolean showAction, boolean flag1, boolean flag2, boolean hasInput, boolean hasOperator, boolean hasNext, boolean flag3, c1.s_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
-    }
 
     public static void Avatar(app.sync.UserEntity user, int size, Object modifier, boolean flag1, boolean flag2, boolean flag3, boolean flag4, c1.s_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException();

@@ -2,7 +2,7 @@ package app.ixlaza.ui3;
 
 /** Compile-only declaration (never packaged, run or tested) of part 4's out file app/ixlaza/ui3/SplitAmountsAction.java: the constructor that app.claims.ExpenseContentLambda's default branch (the percent fill chip) calls. */
 public final class SplitAmountsAction implements hb.a_2 {
-    public SplitAmountsAction(r6.l0_2 editor, long remaining, java.util.ArrayList participants, java.util.ArrayList missing, c1.b1_2 draftState) {
+    public SplitAmountsAction(app.ixlaza.ui.HapticHelper editor, long remaining, java.util.ArrayList participants, java.util.ArrayList missing, c1.b1_2 draftState) {
         throw new UnsupportedOperationException();
     }
 

@@ -764,7 +764,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
             default:
                 {
                     ArrayList participants = (ArrayList) label;
-                    r6.l0_2 editor = (r6.l0_2) query;
+                    app.ixlaza.ui.HapticHelper editor = (app.ixlaza.ui.HapticHelper) query;
                     Long total = (Long) callback;
                     long assigned = ((SplitEval) draft).sum;
                     r6.w_2 format = (r6.w_2) items;

@@ -25,11 +25,11 @@ import app.expenses.Debt;
 import app.util.ExpenseUi;
 import app.util.ExpressionMath;
 import app.util.Formats;
-import app.util.PayerAmountChange;
+import app.ixlaza.ui3.PayerUpdater;
 
 import app.ixlaza.ui.CommonComposables;
 import app.ixlaza.ui.EditorCallbacks;
-import app.ixlaza.ui.ExpenseEditor;
+import app.ixlaza.ui.HapticHelper;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.SyncUiState;
 
@@ -442,7 +442,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
      * the cast.
      */
     private final Object addSplitButton(Object scope, Object composerArg, Object changedArg) {
-        ExpenseEditor editor = (ExpenseEditor) captured1;
+        HapticHelper editor = (HapticHelper) captured1;
         SplitDraft draft = (SplitDraft) captured2;
         Function1 onDraftChange = (Function1) captured3;
         ArrayList participantIds = (ArrayList) captured4;
@@ -1154,7 +1154,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                 {
                     ArrayList payerIds = (ArrayList) first;
                     ExpressionFormatter formatter = (ExpressionFormatter) second;
-                    ExpenseEditor editor = (ExpenseEditor) third;
+                    HapticHelper editor = (HapticHelper) third;
                     c1.b1_2 focusedPayer = (c1.b1_2) fourth;
                     c1.b1_2 payerDraft = (c1.b1_2) fifth;
                     q.a0_2 visibilityScope = (q.a0_2) scope;
@@ -1181,7 +1181,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         Object onKey = composer.P();
                         if (invalidKey || onKey == emptyMarker) {
                             String keyPayerId;
-                            onKey = new PayerAmountChange(formatter, keyPayerId = payerId, editor, payerDraft, 0);
+                            onKey = new PayerUpdater(formatter, keyPayerId = payerId, editor, payerDraft, 0);
                             payerId = keyPayerId;
                             composer.l0(onKey);
                         }
@@ -1196,10 +1196,10 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         boolean invalidAdvance = composer.h(payerIds) | composer.f(payerId) | composer.f(formatter) | composer.g(isLast);
                         Object onAdvance = composer.P();
                         if (invalidAdvance || onAdvance == emptyMarker) {
-                            onAdvance = new KeypadAdvanceAction(payerIds, payerId, isLast, focusedPayer, formatter, payerDraft);
+                            onAdvance = new ClickHandler(payerIds, payerId, isLast, focusedPayer, formatter, payerDraft);
                             composer.l0(onAdvance);
                         }
-                        CommonComposables.AmountKeypad(onKeyPress, onBackspacePress, (Function0) onAdvance, actionLabel, null, true, false, false, hasInput, hasOperator, hasNext, false, composer, 196608,
+                        app.ixlaza.ui.AmountFieldKt.Keypad(onKeyPress, onBackspacePress, (Function0) onAdvance, actionLabel, null, true, false, false, hasInput, hasOperator, hasNext, false, composer, 196608,
                                 2256);
                     }
                     return unit;

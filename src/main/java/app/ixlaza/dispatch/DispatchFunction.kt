@@ -42,7 +42,7 @@ import app.ixlaza.ui.shareText
 
 import app.ixlaza.ui3.ExpenseFormViewModel
 import expenseform.ExpenseFormViewModel as ExpenseFormViewModel2
-import app.ixlaza.ui3.applyChoice
+import app.ixlaza.ui3.refreshPayerAmount
 import app.ixlaza.ui3.dismissInput
 import app.ixlaza.ui3.submitForm
 
@@ -622,7 +622,7 @@ class DispatchFunction(
         }
         27 -> {
             val s = payload1 as String
-            applyChoice(payload2 as ExpenseDraft, payload3 as c1.b1_2<Any?>, s)
+            refreshPayerAmount(payload2 as app.ixlaza.ui.ExpressionFormatter, payload3 as c1.b1_2<app.ixlaza.android.ui.screens.expense.PayerDraft>, s)
             Unit
         }
         28 -> {

@@ -20,14 +20,14 @@ public final class DraftUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.$classId) {
             case 0: {
-                this.viewModel.perform();
+                this.viewModel.performTick();
                 c1.b1_2 state = this.draftState;
                 // The state must hold a non-null Boolean, or unboxing throws.
                 state.setValue(!(Boolean) state.getValue());
                 break;
             }
             case 1: {
-                this.viewModel.perform();
+                this.viewModel.performTick();
                 c1.b1_2 state = this.draftState;
                 // In the copy$default mask a set bit keeps the current field. 495 clears only bit
                 // 4 (value 16), so only the fifth field becomes ta.u_2.d.
@@ -36,7 +36,7 @@ public final class DraftUpdateAction implements Function0 {
                 break;
             }
             case 2: {
-                this.viewModel.perform();
+                this.viewModel.performTick();
                 c1.b1_2 state = this.draftState;
                 // 479 clears only bit 5 (value 32), so only the sixth field becomes ta.u_2.d.
                 state.setValue(SplitDraft.copy$default((SplitDraft) state.getValue(), null, null, null, null, null, ta.u_2.d, null,
@@ -44,7 +44,7 @@ public final class DraftUpdateAction implements Function0 {
                 break;
             }
             default: {
-                this.viewModel.perform();
+                this.viewModel.performTick();
                 c1.b1_2 state = this.draftState;
                 // 27 is binary 11011 and clears only bit 2, so only the third field is set to
                 // false.

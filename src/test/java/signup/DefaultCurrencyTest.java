@@ -3,8 +3,6 @@ package signup;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertEquals;
 
-import android.Manifest;
-import android.content.Intent;
 import app.ixlaza.android.data.ExpenseUpsert;
 import app.ixlaza.android.data.ShareDto;
 import app.ixlaza.android.data.SplitRepository;
@@ -18,8 +16,6 @@ import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Issue 7: the profile's default currency picked on the account screen's sheet reaches the stand-in. */
@@ -36,8 +32,7 @@ public class DefaultCurrencyTest {
         run(c -> repo.upsertExpense(new ExpenseUpsert(UUID.randomUUID().toString(), trip, "expense", "Taxi", "transport", "USD", 3000L,
                 LocalDate.now().toString(), "", null, null, null, List.of(new ShareDto(eve, 3000L, 3000L))), c));
         run(c -> repo.getSyncState().runSync(c));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        Screen screen = Flows.start();
 
         screen.click("Account");
         screen.click("Default currency");

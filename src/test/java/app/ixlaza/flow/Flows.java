@@ -89,6 +89,12 @@ public final class Flows {
         return flat;
     }
 
+    /** The app's start as its launcher gives it, with notifications allowed (the signed-in user's screens). */
+    public static Screen start() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        return Screen.start(new Intent(Intent.ACTION_MAIN));
+    }
+
     /** Ann signed up with Bea, a friend, in "Trip", where one of them paid a 30.00 "Dinner" split equally; Ann's start, synced. */
     public static Screen homeWithDinner(boolean beaPays) throws Exception {
         SplitRepository repo = repo();
@@ -101,8 +107,7 @@ public final class Flows {
         expense(repo, trip, "Dinner", beaPays ? bea : ann, beaPays ? ann : bea);
         run(c -> repo.getSyncState().runSync(c));
         snapshot(repo);
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        return Screen.start(new Intent(Intent.ACTION_MAIN));
+        return start();
     }
 
     /** Dee signed up and synced; her start, on the account screen. */
@@ -110,8 +115,7 @@ public final class Flows {
         SplitRepository repo = repo();
         run(c -> repo.register("Dee", email("dee"), "dee-pw-1", "EUR", c));
         run(c -> repo.getSyncState().runSync(c));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        Screen screen = start();
         screen.click("Account");
         return screen;
     }

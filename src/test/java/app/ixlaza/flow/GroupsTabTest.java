@@ -3,16 +3,12 @@ package app.ixlaza.flow;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Intent;
 import app.ixlaza.android.data.GroupUpdatesKt;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.host.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Issue 6: the groups tab lists the groups; one archived through the repository moves to its archived section. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,8 +18,7 @@ public class GroupsTabTest {
         SplitRepository repo = Flows.repo();
         String flat = Flows.tripAndFlat(repo, Flows.email("ann"));
 
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        Screen screen = Flows.start();
         screen.click("Groups");
         assertTrue(screen.texts().toString(), screen.shows("Trip") && screen.shows("Flat") && !screen.shows("Archived"));
 

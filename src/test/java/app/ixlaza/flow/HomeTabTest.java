@@ -3,8 +3,6 @@ package app.ixlaza.flow;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Intent;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.host.Screen;
 import java.io.File;
@@ -12,8 +10,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /** Issue 6: signed in, the start shows the home tab with each group's balance. */
@@ -30,8 +26,7 @@ public class HomeTabTest {
         Flows.snapshot(repo);
 
         // Granted, so that no notification prompt covers the tab (its sheet comes with app.claims).
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        Screen screen = Flows.start();
         screen.picture(new File("target/home.png"));
         List<String> texts = screen.texts();
         assertTrue(texts.toString(), screen.shows("Hi, Ann"));

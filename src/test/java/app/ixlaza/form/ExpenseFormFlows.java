@@ -2,14 +2,10 @@ package app.ixlaza.form;
 
 import static app.ixlaza.flow.Flows.run;
 
-import android.Manifest;
-import android.content.Intent;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.flow.Flows;
 import app.ixlaza.host.Screen;
 import java.util.List;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * Ann signed in with "Trip" of Ann, Bea and Cid (no expense yet: a settled group), on MainActivity's start. One test a
@@ -32,8 +28,7 @@ final class ExpenseFormFlows {
         trip = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
         run(c -> repo.addMember(trip, bea, c));
         run(c -> repo.addMember(trip, cid, c));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        screen = Flows.start();
         windows = new Windows(screen);
     }
 

@@ -4,8 +4,6 @@ import static app.ixlaza.flow.Flows.expense;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Intent;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.flow.Flows;
 import app.ixlaza.host.Screen;
@@ -13,8 +11,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /** Issue 8: a friend added by e-mail shows in the friends tab (with a shared 30.00 paid by the user, her row owes 15.00). */
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +37,7 @@ public class FriendsTabTest {
         run(c -> repo.getSyncState().runSync(c));
         Flows.snapshot(repo);
 
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        Screen screen = Flows.start();
         screen.click("Friends");
         return screen;
     }

@@ -3,8 +3,6 @@ package app.ixlaza.group;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Intent;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -18,8 +16,6 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * Issue 8: a group started from the home tab and named (the name field's "next" key moves on to the member
@@ -31,8 +27,7 @@ public class CreateGroupTest {
     public void aCreatedGroupShowsInTheGroupsTab() throws Exception {
         SplitRepository repo = Flows.repo();
         run(c -> repo.register("Ann", Flows.email("ann"), "secret-pw", "EUR", c));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        Screen screen = Flows.start();
         screen.click("Start a group");
         screen.type("Group name", "Trip");
         nextKey(screen, "Group name");

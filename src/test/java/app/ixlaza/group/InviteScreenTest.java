@@ -3,8 +3,6 @@ package app.ixlaza.group;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Intent;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.flow.Flows;
 import app.ixlaza.host.Screen;
@@ -12,8 +10,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Issue 8: Cabin's invite screen (its page's "Invite link") shows the group's code, which a tap copies, and Joe,
@@ -36,8 +32,7 @@ public class InviteScreenTest {
         run(c -> repo.login(annMail, "secret-pw", c));
         run(c -> repo.getSyncState().runSync(c));
 
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        Screen screen = Flows.start();
         screen.click("Groups");
         screen.click("Settled groups (1)");
         screen.click("Cabin");

@@ -2,16 +2,12 @@ package app.ixlaza.group;
 
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
-import android.content.Intent;
 import app.ixlaza.flow.Flows;
 import app.ixlaza.form.Windows;
 import app.ixlaza.host.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /** Issue 8: Bea's row on Trip's page opens her menu; "Remove member" says she can't be removed while she owes 15.00. */
@@ -21,8 +17,7 @@ public class MemberMenuTest {
     @Test
     public void removingBeaWhileSheOwesIsRefused() throws Exception {
         Flows.tripAndFlat(Flows.repo(), Flows.email("ann"));
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-        Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
+        Screen screen = Flows.start();
         screen.click("Groups");
         screen.click("Trip");
         Windows menu = new Windows(screen).tap("Bea");

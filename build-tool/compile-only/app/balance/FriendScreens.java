@@ -6,6 +6,9 @@ package app.balance;
  * call, no bodies. Never packaged or run.
  */
 public final class FriendScreens {
+    /** claims.SwitchableContentLambda's default kind (a text button's content; no file creates it). */
+    public static final composable.ComposableLambda friendButtonContent = null;
+
     public static void FriendText(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }

@@ -7,6 +7,11 @@ package app.ixlaza.ui3;
  * Never packaged or run.
  */
 public final class ExpenseDialogsKt {
+    /** claims.SwitchableContentLambda kind 6 (InfoDialog's restart). */
+    public static void InfoDialog(hb.a_2 onDismiss, c1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
     public static void IconLabel(d2.f_2 icon, String label, hb.a_2 onClick, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }

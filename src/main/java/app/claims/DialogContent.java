@@ -50,7 +50,7 @@ public final class DialogContent implements Function2 {
                 // Delegating cases ignore the incoming int and always pass updateChangedFlags(1).
                 // They break out of the switch and reach the final return.
                 int flags = RuntimeSupport.updateChangedFlags(1);
-                GroupScreensKt.PersonScreen(this.message, composer, flags);
+                app.user.UserScreenKt.UserProfileScreen(this.message, composer, flags);
                 break;
             }
             case 3: {
@@ -155,7 +155,7 @@ public final class DialogContent implements Function2 {
             case 21: {
                 UiComposer composer = (UiComposer) obj;
                 int flags = RuntimeSupport.updateChangedFlags(1);
-                ExportUiKt.showProgressText(this.message, composer, flags);
+                ExportUiKt.showErrorNote(this.message, composer, flags);
                 break;
             }
             case 22:
@@ -180,7 +180,7 @@ public final class DialogContent implements Function2 {
             case 28: {
                 UiComposer composer = (UiComposer) obj;
                 int flags = RuntimeSupport.updateChangedFlags(1);
-                NotificationScreenKt.BodyText(this.message, composer, flags);
+                NotificationScreenKt.BodyText(this.message, (app.core.Composer) composer, flags);
                 break;
             }
             default: {

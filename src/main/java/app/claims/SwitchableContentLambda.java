@@ -4,7 +4,6 @@ import app.balance.FriendScreens;
 import app.core.Composer;
 import app.core.ComposerKt;
 import app.profile.edit.NotificationScreenKt;
-import app.ixlaza.form.ExpenseFormScreenKt;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui3.ExpenseDialogsKt;
 import app.ixlaza.ui3.ExpenseFormKt;
@@ -39,7 +38,7 @@ public final class SwitchableContentLambda implements Function2 {
                 // Passes the low flag bits to shouldExecute. When it reports a skip,
                 // skipToGroupEnd must still be called so this group is closed in the composer.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda threadMap = GroupScreensKt.switchTextButtonContent;
+                    ComposableLambda threadMap = GroupScreenSingletons.switchTextButtonContent;
                     ComposeHelpers.ClickableText(this.onClick, null, false, null, null, null, threadMap, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -50,8 +49,8 @@ public final class SwitchableContentLambda implements Function2 {
                 Composer composerImpl = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ComposableLambda threadMap = GroupScreensKt.switchIconButtonContent;
-                    ComposeHelpers.ClickableRow(this.onClick, null, false, null, null, threadMap, composerImpl, 1572864, 62);
+                    ComposableLambda threadMap = GroupScreenSingletons.switchIconButtonContent;
+                    ComposeHelpers.ClickableRow(this.onClick, null, false, null, null, (Function2) threadMap, composerImpl, 1572864, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -62,7 +61,7 @@ public final class SwitchableContentLambda implements Function2 {
                 // Cases 2, 4 and 6 ignore the incoming flags in obj2 and build fresh ones with
                 // updateChangedFlags. They leave through the break and the final return of Unit.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(1);
-                ExpenseFormScreenKt.ExpenseForm(this.onClick, composerImpl2, updateChangedFlags);
+                app.ixlaza.settle.SettleUiKt.drawSettledDialog((hb.a_2) this.onClick, (app.core.s_2) composerImpl2, updateChangedFlags);
                 break;
             }
             case 3: {
@@ -70,7 +69,7 @@ public final class SwitchableContentLambda implements Function2 {
                 int intValue = (Integer) obj2;
                 if (composerImpl3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ComposableLambda threadMap = AmountFieldKt.amountButtonContent;
-                    ComposeHelpers.ClickableRow(this.onClick, null, false, null, null, threadMap, composerImpl3, 1572864, 62);
+                    ComposeHelpers.ClickableRow(this.onClick, null, false, null, null, (Function2) threadMap, composerImpl3, 1572864, 62);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -97,7 +96,7 @@ public final class SwitchableContentLambda implements Function2 {
                 Composer composerImpl6 = (Composer) obj;
                 // This case passes 7 to updateChangedFlags; cases 2 and 4 pass 1.
                 int updateChangedFlags3 = ComposerKt.updateChangedFlags(7);
-                ExpenseDialogsKt.ConfirmDialog(this.onClick, composerImpl6, updateChangedFlags3);
+                ExpenseDialogsKt.InfoDialog((hb.a_2) this.onClick, (c1.s_2) composerImpl6, updateChangedFlags3);
                 break;
             }
             // Every kind outside 0 to 6 lands here and shows the friend button content.

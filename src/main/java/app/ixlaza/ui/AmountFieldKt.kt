@@ -903,3 +903,9 @@ fun AmountFieldPreview(changed: Int, composer: Composer) {}
 
 @Suppress("UNUSED_PARAMETER")
 fun AmountFieldCompact(changed: Int, composer: Composer) {}
+
+/** The back arrow of TitleBar's navigation button (claims.SwitchableContentLambda kind 3 draws it in an IconButton). */
+private val backArrowIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+
+@JvmField
+val amountButtonContent = backArrowIcon as composable.ComposableLambda<*, *, *, *>

@@ -1,0 +1,61 @@
+package app.ixlaza.settle;
+
+import static org.junit.Assert.assertTrue;
+
+import app.expenses.Debt;
+import app.ixlaza.android.data.ExpenseUpsert;
+import app.ixlaza.android.data.LocalSnapshotKt;
+import app.ixlaza.android.data.ShareDto;
+import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.flow.Flows;
+import app.ixlaza.form.Windows;
+import app.ixlaza.host.Screen;
+import app.sync.Snapshot;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.UUID;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Issue 10: in Trip (debts simplified) Ann owes Bea 10.00 and Bea owes Cid 10.00. Cid's member notice
+ * opens the group's settle-up, which proposes one payment, Ann to Cid; recording it settles everyone.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class SettleGroupTest {
+    /** 20.00 paid by payer, split equally with other: other owes payer 10.00. */
+    private static void owes(SplitRepository repo, String groupId, String other, String payer) throws InterruptedException {
+        Flows.run(c -> repo.upsertExpense(new ExpenseUpsert(UUID.randomUUID().toString(), groupId, "expense", "Taxi", "transport", "EUR",
+                2000L, LocalDate.now().toString(), "", null, null, null, List.of(new ShareDto(payer, 2000L, 1000L), new ShareDto(other, 0L, 1000L))), c));
+    }
+
+    @Test
+    public void seeBalancesProposesAnnPaysCidAndRecordingItSettlesTheGroup() throws Exception {
+        SplitRepository repo = Flows.repo();
+        Flows.run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
+        String ann = Flows.run(c -> repo.getTokenStore().getUserId(c));
+        String bea = Flows.run(c -> repo.addFriend("Bea", null, c));
+        String cid = Flows.run(c -> repo.addFriend("Cid", null, c));
+        String trip = Flows.run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", true, List.of(), c));
+        Flows.run(c -> repo.addMember(trip, bea, c));
+        Flows.run(c -> repo.addMember(trip, cid, c));
+        owes(repo, trip, ann, bea);
+        owes(repo, trip, bea, cid);
+        Flows.run(c -> repo.getSyncState().runSync(c));
+        Screen screen = Flows.start();
+        screen.click("Groups");
+        screen.click("Trip");
+        new Windows(screen).tap("Cid").tap("Remove member").tap("See balances");
+        assertTrue(screen.texts().toString(), screen.shows("Pay Cid") && screen.shows("€10.00") && !screen.shows("Bea"));
+        screen.click("Pay Cid");
+        assertTrue(screen.texts().toString(), screen.shows("You paid Cid") && screen.shows("€10.00"));
+        screen.click("Record payment");
+        assertTrue(screen.texts().toString(), screen.shows("You're all settled up"));
+        Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(repo), c));
+        List<Debt> debts = (List<Debt>) snapshot.groupDebts.get(trip);
+        assertTrue(String.valueOf(debts), debts.stream().allMatch(d -> d.amount == 0L));
+    }
+}

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 10: in Trip (debts simplified) Ann owes Bea 10.00 and Bea owes Cid 10.00. Cid's member notice
- * opens the group's settle-up, which proposes one payment, Ann to Cid; recording it settles everyone.
+ * Issue 10: in Trip, Ann owes Bea 10.00 and Bea owes Cid 10.00. Cid's member notice ("See balances")
+ * opens the group's settle-up, which proposes the payments of the group's rule.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -32,14 +32,17 @@ public class SettleGroupTest {
                 2000L, LocalDate.now().toString(), "", null, null, null, List.of(new ShareDto(payer, 2000L, 1000L), new ShareDto(other, 0L, 1000L))), c));
     }
 
-    @Test
-    public void seeBalancesProposesAnnPaysCidAndRecordingItSettlesTheGroup() throws Exception {
+    private String trip;
+
+    /** Ann's Trip with Bea and Cid, debts simplified or not; Ann's start, on Trip's settle-up. */
+    private Screen tripSettleUp(boolean simplify) throws Exception {
         SplitRepository repo = Flows.repo();
         Flows.run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
         String ann = Flows.run(c -> repo.getTokenStore().getUserId(c));
         String bea = Flows.run(c -> repo.addFriend("Bea", null, c));
         String cid = Flows.run(c -> repo.addFriend("Cid", null, c));
-        String trip = Flows.run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", true, List.of(), c));
+        String trip = Flows.run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", simplify, List.of(), c));
+        this.trip = trip;
         Flows.run(c -> repo.addMember(trip, bea, c));
         Flows.run(c -> repo.addMember(trip, cid, c));
         owes(repo, trip, ann, bea);
@@ -49,13 +52,25 @@ public class SettleGroupTest {
         screen.click("Groups");
         screen.click("Trip");
         new Windows(screen).tap("Cid").tap("Remove member").tap("See balances");
+        return screen;
+    }
+
+    @Test
+    public void simplifiedDebtsProposeAnnPaysCidAndRecordingItSettlesTheGroup() throws Exception {
+        Screen screen = tripSettleUp(true);
         assertTrue(screen.texts().toString(), screen.shows("Pay Cid") && screen.shows("€10.00") && !screen.shows("Bea"));
         screen.click("Pay Cid");
         assertTrue(screen.texts().toString(), screen.shows("You paid Cid") && screen.shows("€10.00"));
         screen.click("Record payment");
         assertTrue(screen.texts().toString(), screen.shows("You're all settled up"));
-        Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(repo), c));
+        Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(Flows.repo()), c));
         List<Debt> debts = (List<Debt>) snapshot.groupDebts.get(trip);
         assertTrue(String.valueOf(debts), debts.stream().allMatch(d -> d.amount == 0L));
+    }
+
+    @Test
+    public void withoutSimplifyingAnnPaysBeaAndBeasPaymentIsCountedUnderOthers() throws Exception {
+        Screen screen = tripSettleUp(false);
+        assertTrue(screen.texts().toString(), screen.shows("Pay Bea") && screen.shows("Other payments (1)") && !screen.shows("Pay Cid"));
     }
 }

@@ -3,6 +3,7 @@ package app.bindings;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.pager.PagerScrollPosition;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -20,6 +21,11 @@ public final class Foundation {
     /** PagerScrollPosition.currentPage$delegate (private). */
     public static MutableIntState currentPage(PagerScrollPosition position) {
         return (MutableIntState) Reflect.get(position, "currentPage$delegate");
+    }
+
+    /** PagerScrollPosition.currentPageOffsetFraction$delegate (private). */
+    public static MutableFloatState currentPageOffsetFraction(PagerScrollPosition position) {
+        return (MutableFloatState) Reflect.get(position, "currentPageOffsetFraction$delegate");
     }
 
     /** ScrollingLogic's nested scroll scope's this$0 (package-private). */

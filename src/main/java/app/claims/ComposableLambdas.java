@@ -1,7 +1,7 @@
 package app.claims;
 
 import app.mapper.RecurringScreens;
-import app.search.filters.SearchFilters;
+import app.search.SearchFilters;
 import app.ixlaza.R;
 import app.ixlaza.ui.AmountFieldKt;
 import app.theme.DimensionDefaults;
@@ -203,12 +203,12 @@ public final class ComposableLambdas implements Function2 {
             s_2 composer = (s_2) arg1;
             // arg2 is never read and the changed bits are never checked here. The call always
             // receives t_2.J(1). Case 14 runs exactly the same code.
-            GroupScreensKt.AddGroupScreen(t_2.J(1), composer);
+            GroupScreensKt.CreateGroupScreen(composer, t_2.J(1));
             return Unit.INSTANCE;
          }
          case 14: {
             s_2 composer = (s_2) arg1;
-            GroupScreensKt.AddGroupScreen(t_2.J(1), composer);
+            GroupScreensKt.CreateGroupScreen(composer, t_2.J(1));
             return Unit.INSTANCE;
          }
          case 15: {
@@ -379,18 +379,18 @@ public final class ComposableLambdas implements Function2 {
             return Unit.INSTANCE;
          }
          default: {
-            // arg1 is not read. arg2 must be a non-null SearchFilters. type and sortBy are read
+            // arg1 is not read. arg2 must be a non-null SearchFilters. dateRange and type are read
             // through name(), so a null in either throws NullPointerException.
             SearchFilters filters = (SearchFilters) arg2;
-            String text = filters.text;
+            String text = filters.groupId;
             // A null and an empty string both become "", so the result cannot tell them apart. The
-            // same applies to category, payer, merchant and both dates.
+            // same applies to payerId, categoryKey, currency and both dates.
             String textValue = text == null ? "" : text;
-            String category = filters.category;
+            String category = filters.payerId;
             String categoryValue = category == null ? "" : category;
-            String payer = filters.payer;
+            String payer = filters.categoryKey;
             String payerValue = payer == null ? "" : payer;
-            String typeValue = filters.type.name();
+            String typeValue = filters.dateRange.name();
             LocalDate dateFrom = filters.dateFrom;
             String dateToText = null;
             String dateFromValue;
@@ -413,7 +413,7 @@ public final class ComposableLambdas implements Function2 {
 
             // A missing end date also becomes "", matching the start date's handling.
             String dateToValue = dateToText == null ? "" : dateToText;
-            String merchant = filters.merchant;
+            String merchant = filters.currency;
             String merchantValue = merchant == null ? "" : merchant;
             // Ten entries in a fixed order. A SearchFilters field not read here has no effect on
             // the returned array.
@@ -425,9 +425,9 @@ public final class ComposableLambdas implements Function2 {
             values[4] = dateFromValue;
             values[5] = dateToValue;
             values[6] = merchantValue;
-            values[7] = filters.sortBy.name();
-            values[8] = String.valueOf(filters.minAmount);
-            values[9] = String.valueOf(filters.maxAmount);
+            values[7] = filters.type.name();
+            values[8] = String.valueOf(filters.receiptOnly);
+            values[9] = String.valueOf(filters.showDeleted);
             return jc_2.h(values);
          }
       }

@@ -8,6 +8,9 @@ import app.sync.ExpenseEntity;
  * The app's merged comparator lambdas (R8 class ad.k_2), one ordering per id. Each is the primary key
  * of a sort; app.ixlaza.chart.SortComparator wraps one of them to add a tie-break (thenBy).
  * <ul>
+ * <li>5: recurring sections (app.mapper.RecurringGroup) with a group before the one of expenses outside any group
+ * (a guess: the code shows only the tie-break, the name);</li>
+ * <li>6: recurring rows (app.mapper.RecurringItem) by their next date, soonest first (a guess, as for 5);</li>
  * <li>11: map entries by value, largest first (ParsedImport.categoryNames: the most used currency first);</li>
  * <li>12, 13: an imported row's PersonParts by person index (StatementImportJob, payments and expenses);</li>
  * <li>15: pairs (user, amount) by amount, largest first (LedgerUtils.settleBalances matches the
@@ -30,6 +33,12 @@ public class k_2 implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         switch (this.id) {
+            case 5:
+                // compareBy { it.groupId == null }
+                return Boolean.compare(((app.mapper.RecurringGroup) first).groupId == null, ((app.mapper.RecurringGroup) second).groupId == null);
+            case 6:
+                // compareBy { it.next }
+                return k9.id.b(((app.mapper.RecurringItem) first).next, ((app.mapper.RecurringItem) second).next);
             case 11:
                 return k9.id.b((Comparable) ((java.util.Map.Entry) second).getValue(), (Comparable) ((java.util.Map.Entry) first).getValue());
             case 12:

@@ -250,7 +250,7 @@ public final class ContentLambda implements hb.f_2 {
                         } else if (items.isEmpty()) {
                             composer.b0(-981828973);
                             CommonUi.EmptyState(k0_2.b(R.string.rec_empty_title, composer), k0_2.b(R.string.rec_empty_body, composer), null,
-                                    ContentLambdaSingletons.emptyStateContent, null, null, null, null, false, composer, 3072, 500);
+                                    (hb.e_2) RecurringScreens.itemLambda, null, null, null, null, false, composer, 3072, 500);
                             composer.p(false);
                         } else {
                             composer.b0(-981819620);

@@ -14,7 +14,7 @@ import app.ixlaza.R;
 import app.ixlaza.android.data.ApiMappers;
 import app.ixlaza.android.data.ExpenseUpsert;
 
-import app.ixlaza.chart.ComparatorAdapter;
+import app.ixlaza.chart.SortComparator;
 import app.ixlaza.chart.ScreenContentLambda;
 
 import app.claims.ComposableLambdas;
@@ -625,12 +625,12 @@ public abstract class RecurringScreens {
                         EntryComparators itemOrder = new EntryComparators(6);
                         // Items are sorted within each section, then the sections themselves are
                         // sorted. The LinkedHashMap order only decides input order.
-                        List sortedItems = ta.m_2.S(groupItems, new ComparatorAdapter(3, itemOrder));
+                        List sortedItems = ta.m_2.S(groupItems, new SortComparator(3, itemOrder));
                         sections.add(new RecurringGroup(groupId, groupName, sortedItems));
                     }
 
                     EntryComparators sectionOrder = new EntryComparators(5);
-                    sorted = ta.m_2.S(sections, new ComparatorAdapter(2, sectionOrder));
+                    sorted = ta.m_2.S(sections, new SortComparator(2, sectionOrder));
                 } else {
                     sorted = null;
                 }
@@ -653,7 +653,7 @@ public abstract class RecurringScreens {
 
             d8_2.a(
                     j2.e_2.a(q1.o_2.b, colors.c),
-                    l_2.c(418686988, new TopBarTitleContent(deps, colors, 1), composer),
+                    (hb.e_2) l_2.c(418686988, new TopBarTitleContent(deps, colors, 1), composer),
                     null,
                     null,
                     null,
@@ -661,7 +661,7 @@ public abstract class RecurringScreens {
                     0L,
                     0L,
                     null,
-                    l_2.c(-1726647593, new ContentLambda(context, view, stoppedMessage, undoLabel, sections, snapshot, deps, scope), composer),
+                    (hb.f_2) l_2.c(-1726647593, new ContentLambda(context, view, stoppedMessage, undoLabel, sections, snapshot, deps, scope), composer),
                     composer,
                     805306416,
                     508

@@ -57,7 +57,7 @@ public final class RouteComposable implements Function4 {
             NavBackStackEntry entry = (NavBackStackEntry) second;
             Composer composer = (Composer) third;
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "it");
-            RecurringScreens.RecurringReminders(0, (c1.s_2) composer);
+            RecurringScreens.RecurringReminders(0, (app.core.s_2) composer);
             break;
          }
          case 1 : {

@@ -28,7 +28,7 @@ import app.ixlaza.header.CollapsingHeaderState;
 
 import app.importer.ParsedImport;
 
-import app.ixlaza.receipts.ReceiptInfo;
+import app.mapper.RecurringGroup;
 
 import app.sync.ExpenseEntity;
 import app.sync.SyncStatus;
@@ -280,7 +280,7 @@ public final class ContentLambda implements hb.f_2 {
                 }
             case 7:
                 {
-                    ReceiptInfo receiptInfo = (ReceiptInfo) target;
+                    RecurringGroup receiptInfo = (RecurringGroup) target;
                     b0.c_2 lazyItemScope4 = (b0.c_2) p1;
                     c1.s_2 composer6 = (c1.s_2) p2;
                     int intValue6 = (Integer) p3;

@@ -10,7 +10,7 @@ import k9.id;
 import labels.KeyLabels;
 import app.ixlaza.lambda.LambdaDispatcher;
 import app.mapper.RecurringItem;
-import mapper.SortableItem;
+import app.mapper.RecurringGroup;
 import app.sync.ExpenseEntity;
 import app.sync.UserEntity;
 import app.ixlaza.ui.FriendRowData;
@@ -51,7 +51,7 @@ public final class SortComparator implements Comparator {
             case 2: {
                 compared = ((ad.k_2) target).compare(first, second);
                 if (compared == 0) {
-                    String label = ((SortableItem) first).label;
+                    String label = ((RecurringGroup) first).groupName;
                     String otherLower = null;
                     // A null label counts as the empty string, so all unlabelled items tie.
                     // Lower-casing with Locale.ROOT keeps the order the same on every device
@@ -60,7 +60,7 @@ public final class SortComparator implements Comparator {
                     if (lower == null) {
                         lower = "";
                     }
-                    String otherLabel = ((SortableItem) second).label;
+                    String otherLabel = ((RecurringGroup) second).groupName;
                     if (otherLabel != null) {
                         otherLower = otherLabel.toLowerCase(Locale.ROOT);
                         ib.j_2.d(otherLower, "toLowerCase(...)");

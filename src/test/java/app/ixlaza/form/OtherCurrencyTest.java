@@ -1,0 +1,28 @@
+package app.ixlaza.form;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.ixlaza.flow.Flows;
+import app.sync.ExpenseEntity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9: an expense in USD in a EUR group, converted at the stand-in's rate (0.92 EUR for 1 USD) through MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherCurrencyTest {
+    @Test
+    public void tenDollarsInTheEuroGroupAreSavedAsNineTwentyEuros() throws Exception {
+        ExpenseFormFlows app = new ExpenseFormFlows();
+        Windows form = app.openForm().type("Description", "Museum").tap("€", "USD", "Amount", "1", "0", "Done");
+        form.tap("Convert to EUR");
+        assertTrue(form.texts().toString(), form.shows("$10.00 = €9.20"));
+        form.tap("Use this rate", "Save");
+
+        ExpenseEntity museum = Flows.snapshot(app.repo).getExpenses().get(0);
+        assertEquals("EUR", museum.currency);
+        assertEquals(920L, museum.total);
+        assertTrue(museum.notes, museum.notes.contains("$10.00 at 1 USD = 0.92 EUR"));
+    }
+}

@@ -51,6 +51,8 @@ class ExpenseFormViewModel(
 
     private val _amount = mutableStateOf("")
     fun getAmount(): String = _amount.value
+    /** The amount's text, as the Java callers (ResetTotalAction) set it. */
+    @JvmField val amount = _amount
 
     // Currency passed in when the form is opened; used to look up the outstanding amount.
     private var seedCurrency by mutableStateOf<String?>(null)
@@ -58,9 +60,9 @@ class ExpenseFormViewModel(
     // The debt passed in when the form is opened with a payer, payee, amount and currency.
     var passedDebt: PassedDebt? = null
 
-    val date = mutableStateOf(LocalDate.now())
+    @JvmField val date = mutableStateOf(LocalDate.now())
 
-    val note = mutableStateOf("")
+    @JvmField val note = mutableStateOf("")
 
     // True when the payer pair is fixed: a non-group prefill with both sides given,
     // or an edited non-group expense.

@@ -10,9 +10,9 @@ public final class FormInputHandler implements hb.c_2 {
 
    public final int variant;
    public final c1.b1_2 $dialogOpen;
-   public final DateNoteState $viewModel;
+   public final ExpenseFormViewModel $viewModel;
 
-   public FormInputHandler(DateNoteState viewModel, c1.b1_2 dialogOpen, int variant) {
+   public FormInputHandler(ExpenseFormViewModel viewModel, c1.b1_2 dialogOpen, int variant) {
       this.variant = variant;
       this.$viewModel = viewModel;
       this.$dialogOpen = dialogOpen;

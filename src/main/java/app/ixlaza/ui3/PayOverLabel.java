@@ -33,14 +33,14 @@ public final class PayOverLabel implements Function3 {
         c1.s_2 composer = (c1.s_2) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
-        DateTimeFormatter formatter = DateFormats.FORMATTER;
+        DateTimeFormatter formatter = Formats.DATE_FORMAT;
         Long paid = this.paidAmount;
         // A null paid amount counts as 0. With paid 12000 and total 10000, 2000 is formatted in
         // the form's currency.
-        String stringResource = j9.k0_2.c(R.string.pay_over, new Object[]{DateFormats.formatMoney((paid != null ? paid.longValue() : 0L) - this.total, this.viewModel.getCurrency())}, composer);
+        String stringResource = j9.k0_2.c(R.string.pay_over, new Object[]{Formats.formatAmount((paid != null ? paid.longValue() : 0L) - this.total, this.viewModel.getCurrency())}, composer);
         b3.r0_2 style = ((tb_2) composer.j(ub_2.a)).k;
         long color = ((y0.h1_2) composer.j(y0.i1_2.a)).s;
-        db_2.b(stringResource, z.d_2.G(z.b2_2.a, 0.0f, Dimens.spacingSmall, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
+        db_2.b(stringResource, z.d_2.G(z.b2_2.a, 0.0f, Dimens.small, 0.0f, 0.0f, 13), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
         return Unit.INSTANCE;
     }
 }

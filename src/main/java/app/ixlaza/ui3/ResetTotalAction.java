@@ -30,7 +30,7 @@ public final class ResetTotalAction implements Function0 {
                 // The state is cleared before the amount is rewritten.
                 this.state.setValue(null);
                 ExpenseFormViewModel model = this.viewModel;
-                String code = model.pickedCode();
+                String code = model.getCurrency();
                 // The total is formatted with the currency picked at the moment of the tap, not
                 // when the action was created.
                 model.amount.setValue(ExpenseFormViewModel.formatAmount(this.amountCents, code));
@@ -40,7 +40,7 @@ public final class ResetTotalAction implements Function0 {
                 this.session.performTick();
                 this.state.setValue(null);
                 ExpenseFormViewModel model = this.viewModel;
-                String code = model.pickedCode();
+                String code = model.getCurrency();
                 model.amount.setValue(ExpenseFormViewModel.formatAmount(this.amountCents, code));
                 return Unit.INSTANCE;
             }

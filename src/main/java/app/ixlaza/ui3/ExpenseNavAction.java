@@ -29,14 +29,14 @@ public final class ExpenseNavAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                Navigator navigator = this.dependencies.navigator;
+                Navigator navigator = (Navigator) this.dependencies.navigator;
                 String str = this.expense.id;
                 // Throws if the expense id is null, before any route is built.
                 Intrinsics.checkNotNullParameter(str, "id");
                 Navigator.navigate(navigator, "expense/" + str + "/history");
                 break;
             case 1:
-                Navigator navigator2 = this.dependencies.navigator;
+                Navigator navigator2 = (Navigator) this.dependencies.navigator;
                 String str2 = this.expense.id;
                 Intrinsics.checkNotNullParameter(str2, "id");
                 // Duplicate mode passes only the source expense id; groupId and friendIds stay
@@ -44,7 +44,7 @@ public final class ExpenseNavAction implements Function0 {
                 Navigator.navigate(navigator2, "expense/form?mode=duplicate&expenseId=" + str2 + "&groupId=&friendIds=");
                 break;
             default:
-                Navigator navigator3 = this.dependencies.navigator;
+                Navigator navigator3 = (Navigator) this.dependencies.navigator;
                 String str3 = this.expense.id;
                 Intrinsics.checkNotNullParameter(str3, "id");
                 Navigator.navigate(navigator3, "expense/".concat(str3));

@@ -56,7 +56,7 @@ public final class ExpandableLabelContent implements hb.f_2 {
             composer.b0(1006377512);
             b3.p0_2 measurer = b3.g0_2.i(composer);
             float maxWidth = ((n3.c_2) composer.j(r2.j1_2.h)).v(available);
-            b3.r0_2 baseStyle = i7.a_2.a;
+            b3.r0_2 baseStyle = app.theme.TextStyleTokens.displayLarge;
             // Pick the largest font size whose single-line width fits; fall back to the smallest.
             Iterator it = jc_2.h(new Integer[]{44, 36, 28}).iterator();
             sa.j_2 fit;

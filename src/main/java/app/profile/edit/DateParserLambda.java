@@ -198,7 +198,7 @@ public final class DateParserLambda extends SuspendLambda implements Function2 {
                 Pair isoCandidate = null;
                 if (isoMatch != null) {
                     Integer num = isoMatch.b().d;
-                    LocalDate date = ReceiptParser.toDate((String) ((qb.e_2) isoMatch.a()).get(1), (String) ((qb.e_2) isoMatch.a()).get(2), (String) ((qb.e_2) isoMatch.a()).get(3));
+                    LocalDate date = ReceiptParser.dateOf((String) ((qb.e_2) isoMatch.a()).get(1), (String) ((qb.e_2) isoMatch.a()).get(2), (String) ((qb.e_2) isoMatch.a()).get(3));
                     isoCandidate = new Pair(num, date);
                 }
                 qb.f_2 numericMatch = ReceiptParser.dayMonthYearPattern.a(line);
@@ -210,9 +210,9 @@ public final class DateParserLambda extends SuspendLambda implements Function2 {
                     String str8 = (String) ((qb.e_2) numericMatch.a()).get(3);
                     // dayFirst decides which numeric group is read first. If that reading gives no
                     // date, the two groups are swapped and tried again.
-                    LocalDate date2 = dayFirst ? ReceiptParser.toDate(str8, str6, str7) : ReceiptParser.toDate(str8, str7, str6);
+                    LocalDate date2 = dayFirst ? ReceiptParser.dateOf(str8, str6, str7) : ReceiptParser.dateOf(str8, str7, str6);
                     if (date2 == null) {
-                        date2 = dayFirst ? ReceiptParser.toDate(str8, str7, str6) : ReceiptParser.toDate(str8, str6, str7);
+                        date2 = dayFirst ? ReceiptParser.dateOf(str8, str7, str6) : ReceiptParser.dateOf(str8, str6, str7);
                     }
                     numericCandidate = new Pair(num2, date2);
                 }
@@ -220,14 +220,14 @@ public final class DateParserLambda extends SuspendLambda implements Function2 {
                 Pair dayMonthCandidate = null;
                 if (dayMonthMatch != null) {
                     Integer num3 = dayMonthMatch.b().d;
-                    LocalDate date3 = ReceiptParser.toDate((String) ((qb.e_2) dayMonthMatch.a()).get(3), ReceiptParser.monthNumber((String) ((qb.e_2) dayMonthMatch.a()).get(2)), (String) ((qb.e_2) dayMonthMatch.a()).get(1));
+                    LocalDate date3 = ReceiptParser.dateOf((String) ((qb.e_2) dayMonthMatch.a()).get(3), ReceiptParser.monthNumber((String) ((qb.e_2) dayMonthMatch.a()).get(2)), (String) ((qb.e_2) dayMonthMatch.a()).get(1));
                     dayMonthCandidate = new Pair(num3, date3);
                 }
                 qb.f_2 monthDayMatch = ReceiptParser.monthNameDayPattern.a(line);
                 Pair monthDayCandidate = null;
                 if (monthDayMatch != null) {
                     Integer num4 = monthDayMatch.b().d;
-                    LocalDate date4 = ReceiptParser.toDate((String) ((qb.e_2) monthDayMatch.a()).get(3), ReceiptParser.monthNumber((String) ((qb.e_2) monthDayMatch.a()).get(1)), (String) ((qb.e_2) monthDayMatch.a()).get(2));
+                    LocalDate date4 = ReceiptParser.dateOf((String) ((qb.e_2) monthDayMatch.a()).get(3), ReceiptParser.monthNumber((String) ((qb.e_2) monthDayMatch.a()).get(1)), (String) ((qb.e_2) monthDayMatch.a()).get(2));
                     monthDayCandidate = new Pair(num4, date4);
                 }
                 List r = ta.l_2.r(new Pair[]{isoCandidate, numericCandidate, dayMonthCandidate, monthDayCandidate});

@@ -50,7 +50,7 @@ public final class DialogContent implements Function2 {
                 // Delegating cases ignore the incoming int and always pass updateChangedFlags(1).
                 // They break out of the switch and reach the final return.
                 int flags = RuntimeSupport.updateChangedFlags(1);
-                app.user.UserScreenKt.UserProfileScreen(this.message, composer, flags);
+                GroupScreensKt.AddPeopleScreen(this.message, composer, flags);
                 break;
             }
             case 3: {
@@ -72,7 +72,7 @@ public final class DialogContent implements Function2 {
             case 6: {
                 UiComposer composer = (UiComposer) obj;
                 int flags = RuntimeSupport.updateChangedFlags(1);
-                GroupScreensKt.GroupScreen(this.message, composer, flags);
+                GroupScreensKt.GroupDetailScreen(this.message, composer, flags);
                 break;
             }
             case 7:

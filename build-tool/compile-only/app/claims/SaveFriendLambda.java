@@ -1,9 +1,10 @@
 package app.claims;
 
 /**
- * Compile-only declaration of the coroutine block that runs SaveFriendLambda.kt's function (out: the repository's
- * lookupAccount and updatePlaceholder and FormState2, which no file declares): the constructor that
- * ExpenseComposeLambda kind 0 (a placeholder member's edit; no built file creates that kind) calls. Never packaged or run.
+ * Compile-only declaration of the coroutine block that runs SaveFriendLambda.kt's function (in the build; kotlinc
+ * makes its own block class, under another name): the constructor that ExpenseComposeLambda kind 0 (a placeholder
+ * member's edit; no built file creates that kind; GroupScreenJoins.savePlaceholderEdit does what it does) calls.
+ * Never packaged or run.
  */
 public final class SaveFriendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public SaveFriendLambda(app.sync.UserEntity user, String name, String code, app.ixlaza.navigation.ScreenDependencies store,

@@ -7,7 +7,7 @@ import checks.Checks;
  * An edit key identified by its id alone. For example, new Edit("a") equals another new Edit("a")
  * and has the same hash.
  */
-public final class Edit implements EditKey {
+public final class Edit implements EditKey, GroupDialog {
     public final String editKey;
 
     public Edit(String id) {

@@ -140,16 +140,14 @@ fun SplitColors.colorAt(index: Int) = avatarFor(index)
 /** The palette pair's first colour (ThemeDefaults.colorPairs holds boxed colours). */
 val Pair<*, *>.background: Color get() = first as Color
 
-/** The group detail screen's open dialog. */
-sealed interface GroupDialog {
+/** The group detail screen's open dialog; the member menu's Edit item (DispatchFunction kind 6) sets [Edit], the placeholder edit; SaveFriendLambda sets [OfferLink], the merge offer. */
+interface GroupDialog {
     object Leave : GroupDialog
     object Archive : GroupDialog
     object Delete : GroupDialog
     object Reset : GroupDialog
     data class RemoveMember(val userId: String) : GroupDialog
     data class MemberNotice(val userId: String) : GroupDialog
-    data class EditPlaceholder(val userId: String) : GroupDialog
-    data class Merge(val offer: MergeOffer) : GroupDialog
 }
 
 typealias MergeOffer = LinkOffer
@@ -203,23 +201,27 @@ fun SearchViewModel.setEmoji(value: String) { emoji.value = value }
 fun SearchViewModel.setColor(value: Int) { color.value = value }
 fun SearchViewModel.setCurrency(value: String) { currency.value = value }
 
-/** Saves a placeholder's edited name, e-mail and phone, and closes the dialog. */
+/**
+ * Saves a placeholder's edited name, e-mail and phone, and closes the dialog: ExpenseComposeLambda kind 0 (the
+ * dialog's save, which no built file creates). The edit carries the e-mail only when it changed, and never links.
+ */
+@Suppress("UNCHECKED_CAST")
 fun savePlaceholderEdit(
     user: UserEntity, scope: CoroutineScope, dialog: MutableState<GroupDialog?>, meId: String, nav: ScreenDependencies,
     context: Context, name: String, email: String, phone: String,
 ) {
     dialog.value = null
-    scope.launch {
-        updatePlaceholder(
-            nav.main.repository,
-            PlaceholderEdit(user.id, name, email.ifBlank { null }, phone.ifBlank { null }, user.isPlaceholder),
-        )
-    }
+    val edit = PlaceholderEdit(user.id, name, if (equalsIgnoringCase(email, user.email)) null else email, phone, false)
+    scope.launch { SaveFriendLambda(user, meId, email, nav, name, edit, context, dialog as MutableState<Any?>)() }
 }
+
+// SaveFriendLambda's repository calls.
+suspend fun SplitRepository.lookupAccount(email: String) = lookupAccount(this, email)
+suspend fun SplitRepository.updatePlaceholder(change: PlaceholderEdit) = updatePlaceholder(this, change)
 
 /** Closes the merge offer; on accept, the offered placeholder is claimed as the signed-in user. */
 fun resolveMergeOffer(scope: CoroutineScope, context: Context, dialog: MutableState<GroupDialog?>, nav: ScreenDependencies, accepted: Boolean) {
-    val offer = (dialog.value as? GroupDialog.Merge)?.offer
+    val offer = (dialog.value as? OfferLink)?.offer
     dialog.value = null
     if (accepted && offer != null && offer.edit != null) {
         scope.launch { updatePlaceholder(nav.main.repository, offer.edit) }

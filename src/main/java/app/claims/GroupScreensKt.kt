@@ -366,8 +366,8 @@ fun GroupDetailScreen(groupId: String) {
                 shape = AppShapes.dialog,
             )
         }
-        is GroupDialog.EditPlaceholder -> {
-            val user = users[current.userId]
+        is Edit -> {
+            val user = users[current.editKey]
             // The edit dialog is not shown when the placeholder user is no longer in the snapshot.
             if (user != null) {
                 EditPlaceholderDialog(
@@ -379,7 +379,7 @@ fun GroupDetailScreen(groupId: String) {
                 )
             }
         }
-        is GroupDialog.Merge -> MergeOfferDialog(
+        is OfferLink -> MergeOfferDialog(
             current.offer,
             onDone = { accepted -> resolveMergeOffer(scope, context, dialog, nav, accepted) },
         )

@@ -5,7 +5,7 @@ import ib.Intrinsics;
 /**
  * Equality and hashing depend only on the offer.
  */
-public final class OfferLink implements Link {
+public final class OfferLink implements Link, GroupDialog {
     public final LinkOffer offer;
 
     public OfferLink(LinkOffer linkOffer) {

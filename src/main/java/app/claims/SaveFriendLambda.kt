@@ -6,6 +6,7 @@ import app.ixlaza.R
 import app.sync.UserEntity
 import app.ixlaza.navigation.ScreenDependencies
 import app.claims.PlaceholderEdit as SettledWithSelf
+import app.claims.AccountLookup as FormState2
 
 fun SaveFriendLambda(user: UserEntity, name: String, code: String?, store: ScreenDependencies, groupName: String, member: SettledWithSelf, context: Context, state: MutableState<Any?>): suspend () -> Unit = lambda@{
     val viewModel = store.viewModel

@@ -28,12 +28,12 @@ public final class StoreDispatchAction implements Function0 {
             case 0:
                 ShareLinkHandler store = this.holder.store;
                 ExpenseEntity expense = this.item;
-                store.handle(expense);
+                store.k(expense);
                 break;
             default:
                 ShareLinkHandler store2 = this.holder.store;
                 ExpenseEntity expense2 = this.item;
-                store2.handle(expense2);
+                store2.k(expense2);
                 break;
         }
         return Unit.INSTANCE;

@@ -160,14 +160,14 @@ public final class ClaimListLambda implements hb.f_2 {
                             // A null filter value makes equals return false, so no chip is
                             // selected. A null key would throw here.
                             boolean selected = groupType.key.equals((String) viewModel.filterType.getValue());
-                            // selected is part of the check because GroupTypeClickAction captures
+                            // selected is part of the check because ArchiveClickAction captures
                             // it. Without it, a chip would keep the click action built for its old
                             // selection state.
                             boolean invalid = composer.h(viewModel) | composer.g(selected) | composer.h(view)
                                     | composer.f(groupType);
                             Object onClick = composer.P();
                             if (invalid || onClick == empty) {
-                                onClick = new GroupTypeClickAction(viewModel, selected, view, groupType);
+                                onClick = new ArchiveClickAction(viewModel, selected, view, groupType);
                                 composer.l0(onClick);
                             }
                             y0.e1_2.e(selected, (hb.a_2) onClick,

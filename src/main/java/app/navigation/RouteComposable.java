@@ -12,7 +12,6 @@ import app.ixlaza.ui3.ExpenseFormKt;
 import app.importer.ExportUiKt;
 import app.ixlaza.chart.InsightsViewsKt;
 import app.claims.GroupScreensKt;
-import app.group.GroupDetailScreensKt;
 import app.groups.GroupManagementKt;
 import app.profile.edit.NotificationScreenKt;
 import app.search.filters.SearchComponents;
@@ -205,7 +204,7 @@ public final class RouteComposable implements Function4 {
             } else {
                groupId = null;
             }
-            GroupDetailScreensKt.GroupEditScreen(groupId == null ? "" : groupId, composer, 0);
+            GroupScreensKt.GroupDetailScreen(groupId == null ? "" : groupId, composer, 0);
             break;
          }
          case 13 : {

@@ -230,7 +230,7 @@ public final class SearchScreenLambda implements hb.f_2 {
                         c1.t_2.G(composer, setModifier, mod4);
 
                         c1.b1_2 filtersState = this.filtersState;
-                        searchfilters.SearchFilters filters = (searchfilters.SearchFilters) filtersState.getValue();
+                        app.search.SearchFilters filters = (app.search.SearchFilters) filtersState.getValue();
 
                         // The filter-update callback is rebuilt only when filtersState reports a
                         // change.
@@ -240,7 +240,7 @@ public final class SearchScreenLambda implements hb.f_2 {
                             obj = new updates.StateUpdate(filtersState, 10);
                             composer.l0(obj);
                         }
-                        searchfilters.FilterBarKt.FilterBar(searchState, filters, (hb.c_2) obj, composer, 64);
+                        app.search.filters.SearchComponents.SearchFilters(searchState, filters, (functions.Function1) obj, (app.core.Composer) composer, 64);
 
                         WeakHashMap insetsHolders = z.o2_2.w;
                         float statusBarsPlusNavBarsTopPadding = z.d_2.j(z.c_2.e(composer).e, composer).a();
@@ -254,7 +254,7 @@ public final class SearchScreenLambda implements hb.f_2 {
                         // The non-results list shows only when queryBlank is true and the filters
                         // report inactive. Any query text or an active filter switches to the
                         // results branch.
-                        if (queryBlank && !((searchfilters.SearchFilters) filtersState.getValue()).isActive()) {
+                        if (queryBlank && !((app.search.SearchFilters) filtersState.getValue()).hasActiveFilters()) {
                             composer.b0(-1970436013);
                             z.r1_2 contentPadding = z.d_2.f(0.0F, 0.0F, 0.0F, statusBarsPlusNavBarsBottomPadding, 7);
                             boolean invalid2 = composer.f(text) | composer.h(scope) | composer.h(payload) | composer.f(query);
@@ -267,10 +267,10 @@ public final class SearchScreenLambda implements hb.f_2 {
                             composer.p(false);
                         } else {
                             composer.b0(-1968794191);
-                            searchfilters.SearchResults data = (searchfilters.SearchResults) resultsState.getValue();
+                            app.search.filters.SectionBundle data = (app.search.filters.SectionBundle) resultsState.getValue();
                             // The empty state shows only when all three sections are empty. A
                             // single item in any one section shows the list instead.
-                            if (((List) data.firstSection).isEmpty() && data.secondSection.isEmpty() && data.thirdSection.isEmpty()) {
+                            if (((List) data.head).isEmpty() && data.body.isEmpty() && data.tail.isEmpty()) {
                                 composer.b0(-1968743320);
                                 String title;
                                 // A blank query can only reach this point when the filters are

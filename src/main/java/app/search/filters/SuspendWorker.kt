@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.ixlaza.android.data.AppPreferences
+import app.search.SearchFilters as FilterState
 import app.core.b1_2
 import app.core.d3_2
 import app.core.z2_2
@@ -118,7 +119,7 @@ class SuspendWorker : ya.i, hb.e_2 {
         0 -> {
           val state = captured as d3_2
           FilterLogging.logger
-          if (!(state.value as FilterState).isActive()) {
+          if (!(state.value as FilterState).hasActiveFilters()) {
             v1.s_2.a(input as v1.s_2)
           }
           sa.z_2.a

@@ -7,7 +7,7 @@ import android.net.Uri
 import android.os.SystemClock
 import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
-import app.ixlaza.android.data.AppPreferences
+import app.ixlaza.android.data.NotificationSettingsStore as AppPreferences
 import app.search.SearchFilters as FilterState
 import app.core.b1_2
 import app.core.d3_2
@@ -37,40 +37,40 @@ import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.TimeUnit
 
-class SuspendWorker : ya.i, hb.e_2 {
+class SuspendWorker : ya.i, hb.e_2<Any?, Any?, Any?> {
   val caseIndex: Int
   val captured: Any?
   var input: Any? = null
 
-  constructor(captured: hb.e_2, completion: wa.c_2?) : super(2, completion) {
+  constructor(captured: hb.e_2<*, *, *>, completion: wa.c_2<*>?) : super(2, completion as wa.c_2<Any?>?) {
     caseIndex = 1
     this.captured = captured
   }
 
-  constructor(caseIndex: Int, captured: hb.c_2, completion: wa.c_2?) : super(2, completion) {
+  constructor(caseIndex: Int, captured: hb.c_2<*, *>, completion: wa.c_2<*>?) : super(2, completion as wa.c_2<Any?>?) {
     this.caseIndex = caseIndex
     this.captured = captured
   }
 
-  constructor(state: b1_2, viewModel: ResultViewModel, completion: wa.c_2?) : super(2, completion) {
+  constructor(state: b1_2<*>, viewModel: ResultViewModel, completion: wa.c_2<*>?) : super(2, completion as wa.c_2<Any?>?) {
     caseIndex = 10
     captured = state
     input = viewModel
   }
 
-  constructor(input: Any?, captured: Any?, completion: wa.c_2?, caseIndex: Int) : super(2, completion) {
+  constructor(input: Any?, captured: Any?, completion: wa.c_2<*>?, caseIndex: Int) : super(2, completion as wa.c_2<Any?>?) {
     this.caseIndex = caseIndex
     this.input = input
     this.captured = captured
   }
 
-  constructor(captured: Any?, completion: wa.c_2?, caseIndex: Int) : super(2, completion) {
+  constructor(captured: Any?, completion: wa.c_2<*>?, caseIndex: Int) : super(2, completion as wa.c_2<Any?>?) {
     this.caseIndex = caseIndex
     this.captured = captured
   }
 
   override fun i(scope: Any?, completion: Any?): Any? {
-    val worker = p(scope, completion as wa.c_2) as SuspendWorker
+    val worker = p(scope, completion as wa.c_2<*>) as SuspendWorker
     // These cases always return the unit value, whatever r produced; all other cases return r's
     // own result.
     return when (caseIndex) {
@@ -86,17 +86,17 @@ class SuspendWorker : ya.i, hb.e_2 {
    * Every call makes a fresh worker with the same case and captured state; cases 1, 3, 4 and 5 to
    * 9 also take the given value as their input.
    */
-  override fun p(value: Any?, completion: wa.c_2): wa.c_2 {
+  override fun p(value: Any?, completion: wa.c_2<*>): wa.c_2<Any?> {
     return when (caseIndex) {
       0 -> SuspendWorker(input, captured, completion, 0)
       1 -> {
-        val worker = SuspendWorker(captured as hb.e_2, completion)
+        val worker = SuspendWorker(captured as hb.e_2<*, *, *>, completion)
         worker.input = value
         worker
       }
       2 -> SuspendWorker(input, captured, completion, 2)
       3, 4 -> {
-        val worker = SuspendWorker(caseIndex, captured as hb.c_2, completion)
+        val worker = SuspendWorker(caseIndex, captured as hb.c_2<*, *>, completion)
         worker.input = value
         worker
       }
@@ -105,7 +105,7 @@ class SuspendWorker : ya.i, hb.e_2 {
         worker.input = value
         worker
       }
-      10 -> SuspendWorker(captured as b1_2, input as ResultViewModel, completion)
+      10 -> SuspendWorker(captured as b1_2<*>, input as ResultViewModel, completion)
       11 -> SuspendWorker(input, captured, completion, 11)
       12 -> SuspendWorker(input, captured, completion, 12)
       13 -> SuspendWorker(input, captured, completion, 13)
@@ -117,7 +117,7 @@ class SuspendWorker : ya.i, hb.e_2 {
     lb_2.b(result)
     return when (caseIndex) {
         0 -> {
-          val state = captured as d3_2
+          val state = captured as d3_2<*>
           FilterLogging.logger
           if (!(state.value as FilterState).hasActiveFilters()) {
             v1.s_2.a(input as v1.s_2)
@@ -129,7 +129,7 @@ class SuspendWorker : ya.i, hb.e_2 {
           val element = (input as tb.w_2).v().F(wa.d_2.d)
           val dispatcher = element as wa.e_2
           val job = tb.y_2.a()
-          tb.y_2.u(v0.d, dispatcher, tb.x_2.UNDISPATCHED, a6.u_2(job, captured as hb.e_2, null))
+          tb.y_2.u(v0.d, dispatcher, tb.x_2.UNDISPATCHED, a6.u_2(job, captured as hb.e_2<*, *, *>, null))
           // Interrupts never end the wait; the loop exits only once the job reports completion,
           // then an unfinished state or a stored failure is thrown instead of returned.
           while (!job.R()) {
@@ -148,14 +148,14 @@ class SuspendWorker : ya.i, hb.e_2 {
           }
           tb.y_2.C(state)
         }
-        2 -> (input as hb.c_2).k(captured)
+        2 -> (input as hb.c_2<Any?, Any?>).k(captured)
         3 -> {
           val connection = (input as h5.a0_2).b()
-          (captured as hb.c_2).k(connection)
+          (captured as hb.c_2<Any?, Any?>).k(connection)
         }
         4 -> {
           val connection = (input as h5.a0_2).b()
-          (captured as hb.c_2).k(connection)
+          (captured as hb.c_2<Any?, Any?>).k(connection)
         }
         5 -> {
           val current = input as t0_2
@@ -164,7 +164,7 @@ class SuspendWorker : ya.i, hb.e_2 {
           current is l4.c_2 && current.a <= (captured as t0_2).a
         }
         6 -> {
-          (input as o4.b_2).e((captured as AppPreferences).flagKey, true)
+          (input as o4.b_2).e((captured as AppPreferences).notifyAskedKey, true)
           sa.z_2.a
         }
         7 -> {
@@ -222,7 +222,7 @@ class SuspendWorker : ya.i, hb.e_2 {
           sa.z_2.a
         }
         10 -> {
-          val value = (captured as b1_2).value as PendingResult?
+          val value = (captured as b1_2<*>).value as PendingResult?
           if (value != null) {
             val viewModel = input as ResultViewModel
             viewModel.result.value = value
@@ -252,7 +252,7 @@ class SuspendWorker : ya.i, hb.e_2 {
           val viewModel = input as InputViewModel
           // The flag is set only once the view model is ready and its text is empty.
           if (viewModel.isReady() && viewModel.text().length == 0) {
-            setFlag(captured as b1_2, true)
+            setFlag(captured as b1_2<*>, true)
           }
           sa.z_2.a
         }

@@ -158,10 +158,10 @@ class SuspendWorker : ya.i, hb.e_2<Any?, Any?, Any?> {
           (captured as hb.c_2<Any?, Any?>).k(connection)
         }
         5 -> {
-          val current = input as t0_2
+          val current = input as t0_2<*>
           // True only for an l4.c_2 whose a is not above the captured one, e.g. 3 against 5 is
           // true and 6 against 5 is false.
-          current is l4.c_2 && current.a <= (captured as t0_2).a
+          current is l4.c_2<*> && current.a <= (captured as t0_2<*>).a
         }
         6 -> {
           (input as o4.b_2).e((captured as AppPreferences).notifyAskedKey, true)

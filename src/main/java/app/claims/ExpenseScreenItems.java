@@ -813,7 +813,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                     int changed = (Integer) changedArg;
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k1.f_2 firstText = k1.l_2.c(1785125004, new LabelContent(15, firstLabel), composer);
+                        k1.f_2 firstText = k1.l_2.c(1785125004, new DialogContent(15, firstLabel), composer);
                         boolean changedFirst = composer.f(onFirst);
                         Object firstClick = composer.P();
                         if (changedFirst || firstClick == emptyMarker) {
@@ -823,7 +823,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             composer.l0(firstClick);
                         }
                         y0.n_2.b(firstText, (Function0) firstClick, null, null, false, null, null, composer, 6, 508);
-                        k1.f_2 secondText = k1.l_2.c(2069866819, new LabelContent(16, secondLabel), composer);
+                        k1.f_2 secondText = k1.l_2.c(2069866819, new DialogContent(16, secondLabel), composer);
                         boolean changedSecond = composer.f(onSecond);
                         Object secondClick = composer.P();
                         if (changedSecond || secondClick == emptyMarker) {

@@ -13,13 +13,9 @@ import app.ixlaza.form.Windows;
 import app.ixlaza.host.Screen;
 import app.ixlaza.ui3.ExpenseFormatter;
 import app.sync.ExpenseEntity;
-import androidx.compose.ui.semantics.CustomAccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Issue 9: Ann's monthly "Rent" in "Trip", begun two months and a day ago (the server has added its two copies since),
- * is listed once on Account > Recurring expenses with its next date; the row's "Stop repeating" ends the repeat.
+ * is listed once on Account > Recurring expenses with its next date; its ⋮ menu's "Stop repeating" ends the repeat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatingTest {
@@ -53,27 +49,11 @@ public class RepeatingTest {
         assertTrue(list.texts().toString(), list.shows("Monthly · next on " + next) && list.shows("You paid") && list.shows("Trip"));
         assertEquals(list.texts().toString(), 1L, list.texts().stream().filter(t -> t.equals("Rent")).count());
 
-        // The row's "Stop repeating" action, as an accessibility service offers it (the ⋮ menu's item texts are still out).
-        stopAction(Screen.find(screen.controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode()).invoke();
-        screen.settle();
+        // The row's ⋮ menu, then its "Stop repeating" item.
+        list.tap("More options", "Stop repeating");
         screen.settleUntil("No recurring expenses");
         ExpenseEntity rent = Flows.snapshot(repo).getExpenses().stream().filter(e -> e.id.equals(id)).findFirst().orElseThrow();
         assertNull(rent.recurrence);
         assertTrue(list.texts().toString(), list.shows("No recurring expenses") && list.shows("Stopped repeating"));
-    }
-
-    private static Function0<Boolean> stopAction(SemanticsNode node) {
-        for (CustomAccessibilityAction action : node.getConfig().getOrElse(SemanticsActions.INSTANCE.getCustomActions(), () -> List.of())) {
-            if (action.getLabel().equals("Stop repeating")) {
-                return action.getAction();
-            }
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            Function0<Boolean> found = stopAction(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -321,7 +321,7 @@ fun GroupDetailScreen(groupId: String) {
             text = { ArchiveGroupText(group) },
             shape = AppShapes.dialog,
         )
-        GroupDialog.Delete -> {
+        HasBalances, NoBalances -> {
             val memberCount = snapshot.membersOf(groupId).size
             AlertDialog(
                 onDismissRequest = { dialog.value = null },

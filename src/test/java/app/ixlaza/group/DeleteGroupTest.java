@@ -36,4 +36,15 @@ public class DeleteGroupTest {
         screen.settleUntil("Settled groups (1)");
         assertTrue(windows.texts().toString(), windows.shows("Settled groups (1)") && !windows.shows("Group deleted"));
     }
+
+    /** Trip has balances (HasBalances): its delete row opens the same confirmation (no file holds another delete dialog). */
+    @Test
+    public void tripWithBalancesAsksToo() throws Exception {
+        Flows.tripAndFlat(Flows.repo(), Flows.email("ann"));
+        Screen screen = Flows.start();
+        screen.click("Groups");
+        screen.click("Trip");
+        Windows windows = new Windows(screen).tap("Delete group");
+        assertTrue(windows.texts().toString(), windows.shows("Delete Trip?"));
+    }
 }

@@ -20,4 +20,6 @@ public abstract class TextStyleTokens {
     public static final TextStyle amount = ThemeDefaults.textStyle(16, 24, 600, 0.0, true);
     public static final TextStyle compactAmount = ThemeDefaults.textStyle(14, 20, 600, 0.0, true);
     public static final app.text.FontWeight bodySmall = (app.text.FontWeight) ThemeDefaults.textStyle(12, 16, 400, 0.0, true);
+    // A line of small print under a figure (the rate sheet's result, an expense row's amount).
+    public static final TextStyle caption = ThemeDefaults.textStyle(12, 16, 400, 0.0, true);
 }

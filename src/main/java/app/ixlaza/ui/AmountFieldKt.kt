@@ -68,6 +68,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
+import androidx.compose.ui.input.key.utf16CodePoint
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -475,6 +483,52 @@ fun Keypad(
         compact, LocalContext.current, 8f, true, onKey, rememberHaptic(currentComposer), onKey, canAddDecimal, hasOperator, onDelete,
         doneLabel, true, true, onDone, marked,
     ).invoke(currentComposer, 0)
+}
+
+/**
+ * An amount field typed by a keypad, not the soft keyboard (the rate sheet's rate, `ListItemFormContent` replays it):
+ * [value] as typed, else [placeholder] muted, between [prefix] and [suffix], under [label]; [error] below in the
+ * error colour. A click calls [onClick] (enabled and not [readOnly]); a hardware key goes to [onKey] as the keypad's
+ * key (a digit, "." or delete), Enter calls [onDone].
+ */
+fun CurrencyInputField(
+    value: String, placeholder: String, prefix: String, enabled: Boolean, onClick: (() -> Unit)?, modifier: Modifier?,
+    onAction: (() -> Unit)?, label: String?, error: String?, suffix: String?, readOnly: Boolean, focusRequester: FocusRequester?,
+    onValueChange: ((Any?) -> Unit)?, onKey: ((Any?) -> Unit)?, onDone: (() -> Unit)?,
+    composer: Composer, changed: Int, changed1: Int, defaults: Int,
+) = runComposable(composer, changed) {
+    val colors = MaterialTheme.colorScheme
+    Column(modifier ?: Modifier.fillMaxWidth()) {
+        if (label != null) Text(label, style = MaterialTheme.typography.labelLarge, color = colors.onSurfaceVariant)
+        Row(
+            Modifier.fillMaxWidth()
+                .then(if (focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier)
+                .onKeyEvent { e ->
+                    val c = e.utf16CodePoint.toChar()
+                    val key: Any? = when {
+                        e.type != KeyEventType.KeyDown || onKey == null -> null
+                        c.isDigit() -> Digit(c)
+                        c == '.' || c == ',' -> DecimalPointKey.INSTANCE
+                        e.key == Key.Backspace -> BackspaceKey.INSTANCE
+                        else -> null
+                    }
+                    if (key != null) onKey?.invoke(key)
+                    if (e.type == KeyEventType.KeyDown && e.key == Key.Enter) onDone?.invoke()
+                    key != null
+                }
+                .clickable(enabled = enabled && !readOnly && onClick != null) { onClick?.invoke() }
+                .padding(vertical = 8.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            if (prefix.isNotEmpty()) Text(prefix, style = MaterialTheme.typography.headlineSmall)
+            Text(
+                value.ifEmpty { placeholder }, style = MaterialTheme.typography.headlineSmall,
+                color = if (value.isEmpty() || !enabled) colors.onSurfaceVariant else colors.onSurface,
+            )
+            if (!suffix.isNullOrEmpty()) Text(suffix, style = MaterialTheme.typography.headlineSmall)
+        }
+        if (error != null) Text(error, color = colors.error, style = MaterialTheme.typography.bodySmall)
+    }
 }
 
 /** A calculator operator key showing [text], read out as the string [description]; [selected] marks the pending operator. */

@@ -97,7 +97,7 @@ public final class ExchangeRateSheet implements hb.f_2 {
             Object[] titleArgs = new Object[1];
             String currency = this.currency;
             // The title argument is the display name of the target currency, not its code.
-            titleArgs[0] = Currencies.forCode(currency).name;
+            titleArgs[0] = Currencies.findByCode(currency).name;
             ExpenseFormKt.showTitledDialog(j9.k0_2.c(R.string.exp_rate_title, titleArgs, composer), onDismiss, null,
                     composer, 0);
             float horizontalPadding = DimensionDefaults.horizontalPadding;
@@ -183,12 +183,12 @@ public final class ExchangeRateSheet implements hb.f_2 {
             AmountFieldKt.CurrencyInputField(formattedInput, "0", "", true, fieldClick, null, null, null, errorText,
                     null, false, null, null, (hb.c_2) onValueChange, null, composer, 28080, 0, 98016);
             z.d_2.g(composer, z.b2_2.e(baseModifier, spacing));
-            DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
-            String sourceText = DateFormats.formatAmount(this.sourceAmount, sourceCurrency);
+            DateTimeFormatter dateFormatter = Formats.DATE_FORMAT;
+            String sourceText = Formats.formatAmount(this.sourceAmount, sourceCurrency);
             Long amount = this.amount;
             String targetText;
             // An ellipsis is shown when amount is null or cannot be formatted.
-            if (amount == null || (targetText = DateFormats.formatAmount(amount.longValue(), currency)) == null) {
+            if (amount == null || (targetText = Formats.formatAmount(amount.longValue(), currency)) == null) {
                 targetText = "\u2026";
             }
             db_2.b(j9.k0_2.c(R.string.exp_rate_result, new Object[]{sourceText, targetText}, composer), null, 0L, 0L,
@@ -232,7 +232,7 @@ public final class ExchangeRateSheet implements hb.f_2 {
             }
             // The decimal key is enabled only while the formatter allows adding a decimal point to
             // the current input text.
-            AmountFieldKt.NumericKeypad(keyAction, secondaryAction, (hb.a_2) onConfirm,
+            AmountFieldKt.Keypad(keyAction, secondaryAction, (hb.a_2) onConfirm,
                     j9.k0_2.b(R.string.exp_rate_confirm, composer), null, true, false, false,
                     keypadFormatter.canAddDecimal((String) confirmState.getValue()), false, false, false, composer,
                     1769520, 3728);

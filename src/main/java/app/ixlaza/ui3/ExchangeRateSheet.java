@@ -28,7 +28,7 @@ public final class ExchangeRateSheet implements hb.f_2 {
     public final HapticHelper hapticHelper;
     public final BigDecimal rate;
     public final Long amount;
-    public final hb.g_2 onSave;
+    public final hb.Function4 onSave;
     public final BigDecimal cachedRate;
     public final String note;
     public final ExpressionFormatter rateFormatter;
@@ -38,7 +38,7 @@ public final class ExchangeRateSheet implements hb.f_2 {
     public final c1.b1_2 rateErrorState;
 
     public ExchangeRateSheet(String currency, hb.a_2 onDismiss, c1.b1_2 rateState, HapticHelper hapticHelper,
-            BigDecimal rate, Long amount, hb.g_2 onSave, BigDecimal cachedRate, String note,
+            BigDecimal rate, Long amount, hb.Function4 onSave, BigDecimal cachedRate, String note,
             ExpressionFormatter rateFormatter, String cachedRateText, String sourceCurrency, long sourceAmount,
             c1.b1_2 rateErrorState) {
         this.currency = currency;
@@ -217,7 +217,7 @@ public final class ExchangeRateSheet implements hb.f_2 {
             // rateState. Each one is checked here so the action is rebuilt whenever any of them
             // changes.
             boolean saveChanged = composer.f(rate) | composer.f(amount) | composer.f(hapticHelper);
-            hb.g_2 onSave = this.onSave;
+            hb.Function4 onSave = this.onSave;
             boolean saveChanged2 = saveChanged | composer.f(onSave) | composer.f(cachedRate) | composer.f(rateState);
             String note = this.note;
             boolean saveChanged3 = saveChanged2 | composer.f(note);
@@ -226,8 +226,8 @@ public final class ExchangeRateSheet implements hb.f_2 {
             if (!saveChanged3 && onConfirm != empty) {
                 confirmState = rateState;
             } else {
-                onConfirm = new ExpenseAction(rate, amount, hapticHelper, onSave, cachedRate, note, rateErrorState,
-                        confirmState = rateState);
+                onConfirm = new ExpenseAction(rate, amount, hapticHelper, onSave, cachedRate, note, (app.core.MutableState) rateErrorState,
+                        (app.core.MutableState) (confirmState = rateState));
                 composer.l0(onConfirm);
             }
             // The decimal key is enabled only while the formatter allows adding a decimal point to

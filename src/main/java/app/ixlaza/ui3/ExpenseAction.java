@@ -15,6 +15,7 @@ import app.sync.ExpenseEntity;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.HapticHelper;
+import expenseform.ExpenseFormViewModel;
 import sa.Unit;
 
 /**
@@ -77,7 +78,7 @@ public final class ExpenseAction implements Function0 {
                 } else {
                     // The last argument is true only when a known rate exists and the current
                     // currency state still equals the currency captured at construction.
-                    onConfirm.invoke(amount, rate, CurrencyRates.formatRate(rate), knownRate != null && Intrinsics.areEqual((String) currencyState.getValue(), currency));
+                    onConfirm.invoke(amount, rate, CurrencyRates.INSTANCE.formatRate(rate), knownRate != null && Intrinsics.areEqual((String) currencyState.getValue(), currency));
                 }
                 return unit;
             }
@@ -91,7 +92,7 @@ public final class ExpenseAction implements Function0 {
                 String thirdText = (String) last;
                 // Mode 1 resets the `saving` state to false before starting the undo.
                 target.setValue(Boolean.FALSE);
-                ExpenseFormKt.performUndo(expenseEntity, hapticHelper, screenDependencies, firstText, secondText, context, thirdText);
+                ExpenseFormKt.saveExpense(expenseEntity, hapticHelper, screenDependencies, firstText, secondText, context, thirdText);
                 return unit;
             }
             case 2: {
@@ -126,7 +127,7 @@ public final class ExpenseAction implements Function0 {
                 ExpressionFormatter formatter = (ExpressionFormatter) secondary;
                 ExpressionFormatter otherFormatter = (ExpressionFormatter) aux;
                 MutableState secondState = (MutableState) text;
-                SplitMode splitMode = SplitMode.Items;
+                SplitMode2 splitMode = SplitMode.Items;
                 // Mode 3 always switches to item splitting. `this.saving` is the same state as
                 // `target`.
                 ExpenseFormKt.changeSplitMode(this.saving, firstState, secondState, onChange, items, formatter, otherFormatter, hapticHelper, splitMode);

@@ -28,7 +28,7 @@ public final class ExchangeRateSheet implements hb.f_2 {
     public final HapticHelper hapticHelper;
     public final BigDecimal rate;
     public final Long amount;
-    public final hb.g_2 onSave;
+    public final hb.Function4 onSave;
     public final BigDecimal cachedRate;
     public final String note;
     public final ExpressionFormatter rateFormatter;
@@ -38,7 +38,7 @@ public final class ExchangeRateSheet implements hb.f_2 {
     public final c1.b1_2 rateErrorState;
 
     public ExchangeRateSheet(String currency, hb.a_2 onDismiss, c1.b1_2 rateState, HapticHelper hapticHelper,
-            BigDecimal rate, Long amount, hb.g_2 onSave, BigDecimal cachedRate, String note,
+            BigDecimal rate, Long amount, hb.Function4 onSave, BigDecimal cachedRate, String note,
             ExpressionFormatter rateFormatter, String cachedRateText, String sourceCurrency, long sourceAmount,
             c1.b1_2 rateErrorState) {
         this.currency = currency;
@@ -97,7 +97,7 @@ public final class ExchangeRateSheet implements hb.f_2 {
             Object[] titleArgs = new Object[1];
             String currency = this.currency;
             // The title argument is the display name of the target currency, not its code.
-            titleArgs[0] = Currencies.forCode(currency).name;
+            titleArgs[0] = Currencies.findByCode(currency).name;
             ExpenseFormKt.showTitledDialog(j9.k0_2.c(R.string.exp_rate_title, titleArgs, composer), onDismiss, null,
                     composer, 0);
             float horizontalPadding = DimensionDefaults.horizontalPadding;
@@ -183,12 +183,12 @@ public final class ExchangeRateSheet implements hb.f_2 {
             AmountFieldKt.CurrencyInputField(formattedInput, "0", "", true, fieldClick, null, null, null, errorText,
                     null, false, null, null, (hb.c_2) onValueChange, null, composer, 28080, 0, 98016);
             z.d_2.g(composer, z.b2_2.e(baseModifier, spacing));
-            DateTimeFormatter dateFormatter = DateFormats.dateFormatter;
-            String sourceText = DateFormats.formatAmount(this.sourceAmount, sourceCurrency);
+            DateTimeFormatter dateFormatter = Formats.DATE_FORMAT;
+            String sourceText = Formats.formatAmount(this.sourceAmount, sourceCurrency);
             Long amount = this.amount;
             String targetText;
             // An ellipsis is shown when amount is null or cannot be formatted.
-            if (amount == null || (targetText = DateFormats.formatAmount(amount.longValue(), currency)) == null) {
+            if (amount == null || (targetText = Formats.formatAmount(amount.longValue(), currency)) == null) {
                 targetText = "\u2026";
             }
             db_2.b(j9.k0_2.c(R.string.exp_rate_result, new Object[]{sourceText, targetText}, composer), null, 0L, 0L,
@@ -217,7 +217,7 @@ public final class ExchangeRateSheet implements hb.f_2 {
             // rateState. Each one is checked here so the action is rebuilt whenever any of them
             // changes.
             boolean saveChanged = composer.f(rate) | composer.f(amount) | composer.f(hapticHelper);
-            hb.g_2 onSave = this.onSave;
+            hb.Function4 onSave = this.onSave;
             boolean saveChanged2 = saveChanged | composer.f(onSave) | composer.f(cachedRate) | composer.f(rateState);
             String note = this.note;
             boolean saveChanged3 = saveChanged2 | composer.f(note);
@@ -226,13 +226,13 @@ public final class ExchangeRateSheet implements hb.f_2 {
             if (!saveChanged3 && onConfirm != empty) {
                 confirmState = rateState;
             } else {
-                onConfirm = new ExpenseAction(rate, amount, hapticHelper, onSave, cachedRate, note, rateErrorState,
-                        confirmState = rateState);
+                onConfirm = new ExpenseAction(rate, amount, hapticHelper, onSave, cachedRate, note, (app.core.MutableState) rateErrorState,
+                        (app.core.MutableState) (confirmState = rateState));
                 composer.l0(onConfirm);
             }
             // The decimal key is enabled only while the formatter allows adding a decimal point to
             // the current input text.
-            AmountFieldKt.NumericKeypad(keyAction, secondaryAction, (hb.a_2) onConfirm,
+            AmountFieldKt.Keypad(keyAction, secondaryAction, (hb.a_2) onConfirm,
                     j9.k0_2.b(R.string.exp_rate_confirm, composer), null, true, false, false,
                     keypadFormatter.canAddDecimal((String) confirmState.getValue()), false, false, false, composer,
                     1769520, 3728);

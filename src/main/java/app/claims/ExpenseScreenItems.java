@@ -905,11 +905,11 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                     while (iterator.hasNext()) {
                         Object[] names = new Object[2];
                         Debt debt = (Debt) iterator.next();
-                        names[0] = ja_2.f(snapshot.displayName(debt.from, currentUserId));
-                        names[1] = ja_2.f(snapshot.displayName(debt.to, currentUserId));
+                        names[0] = app.ledger.AmountFormatter.displayName(snapshot.displayName(debt.from, currentUserId));
+                        names[1] = app.ledger.AmountFormatter.displayName(snapshot.displayName(debt.to, currentUserId));
                         k1.f_2 leading = k1.l_2.c(975566251, new AvatarContent(12, snapshot, debt), composer);
                         String title = j9.k0_2.c(R.string.settle_a_pays_b, names, composer);
-                        String amountText = ja_2.d(debt.amount, debt.currency);
+                        String amountText = app.ledger.AmountFormatter.format(debt.amount, debt.currency);
                         BalanceRowKind kind = BalanceRowKind.Neutral;
                         // Each record callback is tied to one transfer's debt, and is rebuilt when
                         // deps, groupId or that debt reports a change.

@@ -72,5 +72,7 @@ public class SettleGroupTest {
     public void withoutSimplifyingAnnPaysBeaAndBeasPaymentIsCountedUnderOthers() throws Exception {
         Screen screen = tripSettleUp(false);
         assertTrue(screen.texts().toString(), screen.shows("Pay Bea") && screen.shows("Other payments (1)") && !screen.shows("Pay Cid"));
+        screen.click("Other payments (1)");
+        assertTrue(screen.texts().toString(), screen.shows("Bea pays Cid"));
     }
 }

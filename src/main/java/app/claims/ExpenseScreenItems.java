@@ -57,7 +57,6 @@ import app.search.SearchFilters;
 
 import app.ui.callbacks.MenuItemAction;
 
-import app.avatars.AvatarContent;
 import app.groups.GroupPickerItems;
 import app.picker.GroupPickerField;
 
@@ -907,7 +906,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         Debt debt = (Debt) iterator.next();
                         names[0] = app.ledger.AmountFormatter.displayName(snapshot.displayName(debt.from, currentUserId));
                         names[1] = app.ledger.AmountFormatter.displayName(snapshot.displayName(debt.to, currentUserId));
-                        k1.f_2 leading = k1.l_2.c(975566251, new AvatarContent(12, snapshot, debt), composer);
+                        k1.f_2 leading = k1.l_2.c(975566251, new SettingsSectionAction(snapshot, debt.from), composer);
                         String title = j9.k0_2.c(R.string.settle_a_pays_b, names, composer);
                         String amountText = app.ledger.AmountFormatter.format(debt.amount, debt.currency);
                         BalanceRowKind kind = BalanceRowKind.Neutral;

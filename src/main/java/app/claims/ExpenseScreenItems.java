@@ -920,7 +920,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         }
                         SettleRows.TransferRow(leading, title, amountText, kind, (Function0) onRecord, composer, 3078);
                         // A divider follows every transfer, the last one included.
-                        CommonComposables.Divider(0, composer, false);
+                        app.ixlaza.ui.AmountFieldKt.divider(0, (app.core.s_2) composer, false);
                     }
                     composer.p(false);
                     composer.p(true);

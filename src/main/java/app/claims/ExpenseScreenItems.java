@@ -40,7 +40,7 @@ import app.balances.EntryValueComparator;
 import app.balances.SettleDebtAction;
 
 import app.ixlaza.settle.NavigationCallbacks;
-import app.ixlaza.settle.RecordPaymentAction;
+import app.ixlaza.settle.OpenPaymentAction;
 import app.ixlaza.settle.ActivityEntry;
 import app.ixlaza.settle.SettleRows;
 
@@ -915,7 +915,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         boolean invalid = composer.h(deps) | composer.f(groupId) | composer.h(debt);
                         Object onRecord = composer.P();
                         if (invalid || onRecord == emptyMarker) {
-                            onRecord = new RecordPaymentAction(debt, deps, groupId, 0);
+                            onRecord = new OpenPaymentAction(debt, deps, groupId, 0);
                             composer.l0(onRecord);
                         }
                         SettleRows.TransferRow(leading, title, amountText, kind, (Function0) onRecord, composer, 3078);

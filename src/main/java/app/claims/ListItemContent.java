@@ -29,7 +29,7 @@ import material.Palette;
 import material.StyledText;
 import material.TextStylesLocal;
 import measure.LayoutPolicy;
-import menu.MenuActions;
+import app.friends.FriendPartition;
 import app.ixlaza.navigation.ScreenDependencies;
 import node.NodeFactory;
 import node.NodeSetters;
@@ -41,10 +41,10 @@ import runtime.UiComposer;
 import runtime.Updates;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.FriendRowData;
-import screens.SyncProblemClick;
+import app.ixlaza.ui.HapticClickAction;
 import semantics.SemanticRole;
 import semantics.SemanticsModifiers;
-import sync.Entry;
+import app.sync.GroupEntity;
 import app.sync.Snapshot;
 import app.sync.SyncProblemEntity;
 import tasks.TaskScope;
@@ -138,7 +138,7 @@ public final class ListItemContent implements Lambda4 {
             // branches each open their own group, so the slots line up whichever path runs.
             s.startReplaceGroup(-896147233);
             boolean selected = Checks.equal(str, (String) this.state);
-            Modifier modifier = Clipping.clip(Sizes.minHeight(ModifierCompanion.INSTANCE, 48), ShapeTokens.ITEM_SHAPE);
+            Modifier modifier = Clipping.clip(Sizes.minHeight(ModifierCompanion.INSTANCE, 48), ShapeTokens.circleShape);
             long color;
             if (selected) {
                 s.startReplaceGroup(-721639666);
@@ -220,10 +220,10 @@ public final class ListItemContent implements Lambda4 {
             boolean z = s.changedInstance(view) | s.changedInstance(scope) | s.changedInstance(dependencies) | s.changed(syncProblemEntity);
             Object object = s.rememberedValue();
             if (z || object == ComposerEmpty.VALUE) {
-                object = new SyncProblemClick(view, scope, dependencies, syncProblemEntity);
+                object = new HapticClickAction(view, scope, dependencies, syncProblemEntity);
                 s.updateRememberedValue(object);
             }
-            ActivityComposables.syncProblemItem(syncProblemEntity, (Lambda0) object, s, 0);
+            ActivityComposables.ActivityItem(syncProblemEntity, (Lambda0) object, (c1.s_2) s, 0);
             AmountFieldKt.itemSpacer(0, s, false);
             s.end(false);
         } else {
@@ -243,12 +243,12 @@ public final class ListItemContent implements Lambda4 {
         }
         if (s.shouldExecute(s2 & 1, (s2 & 147) != 146)) {
             // Items must be an ArrayList for this variant, or the cast fails.
-            Entry entry = (Entry) ((ArrayList) this.items).get(index);
+            GroupEntity entry = (GroupEntity) ((ArrayList) this.items).get(index);
             s.startReplaceGroup(-1779609958);
             boolean selected = Checks.equal(entry.id, (String) this.state);
             // This counts the entries grouped under this id in the snapshot. When the map has no
             // list for the id, NoItems is sized instead, so a missing key does not throw.
-            List list = (List) ((Snapshot) this.view).entriesById.get(entry.id);
+            List list = (List) ((Snapshot) this.view).members.get(entry.id);
             int count = (list == null ? NoItems.INSTANCE : list).size();
             boolean z = s.changed(onSelect) | s.changed(entry);
             Object object3 = s.rememberedValue();
@@ -256,7 +256,7 @@ public final class ListItemContent implements Lambda4 {
                 object3 = new ExpenseSaveAction(onSelect, entry, 1);
                 s.updateRememberedValue(object3);
             }
-            ExpenseDialogsKt.itemRow(entry, selected, count, (Lambda0) object3, s, 0);
+            ExpenseDialogsKt.ExpenseSummaryCard(entry, selected, count, (Lambda0) object3, (c1.s_2) s, 0);
             s.end(false);
         } else {
             s.skipToGroupEnd();
@@ -280,9 +280,9 @@ public final class ListItemContent implements Lambda4 {
             FriendRowData friendRowData = (FriendRowData) this.items.get(index);
             s.startReplaceGroup(626902105);
             Visibility.animated((Boolean) ((StateHolder) this.state).getValue(),
-                null, Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 3)),
-                Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 3)), null,
-                LambdaFactory.create(976900741, new MenuVisibilityContent(friendRowData, (ScreenDependencies) this.view, (MenuActions) this.callback, 1), s), s, 200064,
+                null, Transitions.fadeIn(null, 15).plus(Transitions.expandIn(null, 15)),
+                Transitions.fadeOut(null, 15).plus(Transitions.shrinkOut(null, 15)), null,
+                LambdaFactory.create(976900741, new MenuVisibilityContent(friendRowData, (ScreenDependencies) this.view, (FriendPartition) this.callback, 1), s), s, 200064,
                 18);
             s.end(false);
         } else {

@@ -5,12 +5,12 @@ import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.FriendRowData;
 import app.sync.CommentEntity;
-import friends.FriendClickAction;
-import friends.FriendListState;
+import app.dialog.TaskAction;
+import app.friends.FriendPartition;
 
 /**
  * The three Object fields are cast according to kind. kind 0 expects (CommentEntity, c1.b1_2,
- * c1.b1_2); any other kind expects (FriendRowData, ScreenDependencies, FriendListState). Any other
+ * c1.b1_2); any other kind expects (FriendRowData, ScreenDependencies, FriendPartition). Any other
  * combination throws a ClassCastException.
  */
 public final class MenuVisibilityContent implements hb.f_2 {
@@ -62,7 +62,7 @@ public final class MenuVisibilityContent implements hb.f_2 {
                     ib.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                     FriendRowData item = (FriendRowData) state;
                     ScreenDependencies deps = (ScreenDependencies) selected;
-                    FriendListState listState = (FriendListState) option;
+                    FriendPartition listState = (FriendPartition) option;
                     z.v_2 measurePolicy = z.u_2.a(z.j_2.c, q1.c_2.p, composer, 0);
                     int hash = Long.hashCode(composer.T);
                     c1.r1_2 localMap = composer.l();
@@ -85,12 +85,12 @@ public final class MenuVisibilityContent implements hb.f_2 {
                     boolean changed = composer.h(deps) | composer.h(item);
                     Object onClick = composer.P();
                     if (changed || onClick == c1.n_2.a) {
-                        onClick = new FriendClickAction(deps, item, 1);
+                        onClick = new TaskAction(1, deps, item);
                         composer.l0(onClick);
                     }
                     AmountFieldKt.drawFriendBalanceItem(item, (hb.a_2) onClick, null, null, composer, 0, 12);
                     // Every row except the last one gets a footer.
-                    if (item != ta.m_2.J(listState.items)) {
+                    if (item != ta.m_2.J(listState.settled)) {
                         // Each branch opens a group with its own key. The shared p(false) below
                         // closes whichever one was opened, and p(true) then closes the column node
                         // started above.

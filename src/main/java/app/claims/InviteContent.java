@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.ixlaza.R;
 
-import app.ixlaza.dispatch.RepeatingItemsBuilder;
+import app.ixlaza.dispatch.j_2;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.theme.DimensionDefaults;
 
@@ -112,15 +112,15 @@ public final class InviteContent implements hb.Function2 {
                             composer.b0(-1370655107);
                         }
                         composer.p(false);
-                        ContactField field;
+                        FieldKind field;
                         boolean enabled;
                         // True when entries exist or the typed text classifies as Name or Email,
                         // and only while saving is false. classifyIdentifier runs only when
                         // entries is empty. For example, no entries, text classified as Email and
                         // not saving gives true.
-                        if ((!model.getController().entries.isEmpty()
-                                || (field = GroupScreensKt.classifyIdentifier(model.getController().text())) == ContactField.Name
-                                || field == ContactField.Email)
+                        if ((!model.getController().getTokens().isEmpty()
+                                || (field = GroupScreensKt.classifyIdentifier(model.getController().getInputText())) == FieldKind.Name
+                                || field == FieldKind.Email)
                                 && !(Boolean) model.saving.getValue()) {
                             enabled = true;
                         } else {
@@ -145,7 +145,7 @@ public final class InviteContent implements hb.Function2 {
                         // The label content is built from index and the view model, and the
                         // remembered handler serves as the click action.
                         w7.b((hb.Function0) remembered, buttonModifier, enabled, null, null, null, null, null,
-                                k1.l_2.c(-454076619, new RepeatingItemsBuilder(index, 1, model), composer), composer,
+                                k1.l_2.c(-454076619, new j_2(index, 1, model), composer), composer,
                                 805306416, 504);
                         composer.p(true);
                     } else {

@@ -232,6 +232,10 @@ object Formats {
 
     @JvmStatic
     fun parseDate(text: String?): LocalDate? = text?.let { runCatching { LocalDate.parse(it, DATE_FORMAT) }.getOrNull() }
+
+    /** A date as stored ([DATE_FORMAT]), the form parseDate reads back (RateNoteHandler's rates date in the note). */
+    @JvmStatic
+    fun formatDate(date: LocalDate): String = date.format(DATE_FORMAT)
 }
 
 /** Where a field of the form lies on screen (its bounds in the root), so a save that fails can scroll to it. */

@@ -64,6 +64,9 @@ class ExpenseFormViewModel(
 
     @JvmField val note = mutableStateOf("")
 
+    /** The rates from the group's currency, while the payment is in another one (RateNoteHandler dates its note line by them). */
+    @JvmField val rates = mutableStateOf<app.ixlaza.android.data.RatesResponse?>(null)
+
     // True when the payer pair is fixed: a non-group prefill with both sides given,
     // or an edited non-group expense.
     val payerLocked = mutableStateOf(false)
@@ -168,6 +171,7 @@ class ExpenseFormViewModel(
             if (paidBy != null && owedBy != null && amount != null && amount > 0L && currency != null) {
                 passedDebt = PassedDebt(amount, paidBy, owedBy, currency)
             }
+            if (group != null && group.defaultCurrency != getCurrency()) rates.value = CurrencyRates.fetchRates(repository, group.defaultCurrency)
             val owed = outstandingAmount(snapshot, seedCurrency ?: getCurrency())
             // The amount field stays empty when nothing is owed.
             if (owed > 0L) {

@@ -5,20 +5,20 @@ import android.content.res.Resources;
 
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.HapticHelper;
-import app.sync.ExpenseViewModel2;
+import app.sync.Snapshot;
 
 /**
  * Click handler that passes every captured value to ExpenseFormKt.saveExpense each time it runs.
  * It keeps no result of its own.
  */
 public final class ExpenseSheetAction implements hb.a_2 {
-    public final ExpenseViewModel2 dialogState;
+    public final Snapshot dialogState;
     public final c1.b1_2 itemsState;
     public final Context context;
     public final c1.b1_2 currentState;
     public final c1.b1_2 previewState;
     public final HapticHelper navigation;
-    public final Expense viewModel;
+    public final ExpenseFormViewModel viewModel;
     public final ScreenDependencies splitState;
     public final c1.b1_2 groupsState;
     public final c1.b1_2 timestampState;
@@ -37,7 +37,7 @@ public final class ExpenseSheetAction implements hb.a_2 {
         return sa.z_2.a;
     }
 
-    public ExpenseSheetAction(final ExpenseViewModel2 p1, final HapticHelper p2, final Expense p3, final ScreenDependencies p4,
+    public ExpenseSheetAction(final Snapshot p1, final HapticHelper p2, final ExpenseFormViewModel p3, final ScreenDependencies p4,
             final Resources p5, final boolean p6, final Context p7, final c1.b1_2 p8, final c1.b1_2 p9, final c1.b1_2 p10,
             final c1.b1_2 p11, final c1.b1_2 p12) {
         this.dialogState = p1;

@@ -60,18 +60,18 @@ public final class RateNoteHandler implements Function4 {
     @Override
     public final Object invoke(Object amount, Object converted, Object rate, Object rateGood) {
         ExpenseFormViewModel expenseFormViewModel = this.$convertIn;
-        c1.l1_2 note = expenseFormViewModel.note;
+        c1.l1_2 note = (c1.l1_2) expenseFormViewModel.note;
         long longValue = ((Number) amount).longValue();
         BigDecimal converted2 = (BigDecimal) converted;
         String rateText = (String) rate;
         boolean booleanValue = ((Boolean) rateGood).booleanValue();
         Intrinsics.checkNotNullParameter(converted2, "<unused var>");
         Intrinsics.checkNotNullParameter(rateText, "rateText");
-        DateTimeFormatter formatter = DateFormats.FORMATTER;
+        DateTimeFormatter formatter = Formats.DATE_FORMAT;
         String sourceCurrency = expenseFormViewModel.getCurrency();
         // Read before setCurrency further down, so this uses the currency in force before the
         // conversion.
-        String original = DateFormats.formatMoney(this.$amountMinor, sourceCurrency);
+        String original = Formats.formatAmount(this.$amountMinor, sourceCurrency);
         String rateLabel = null;
         // The rate's date is used only when the flag is true and the loaded rates carry a date. A
         // date that parseDate cannot read is shown as the raw string.
@@ -80,8 +80,8 @@ public final class RateNoteHandler implements Function4 {
             if (rates != null) {
                 String date = rates.date;
                 if (date != null) {
-                    LocalDate parsed = DateFormats.parseDate(date);
-                    rateLabel = parsed != null ? DateFormats.formatDate(parsed) : date;
+                    LocalDate parsed = Formats.parseDate(date);
+                    rateLabel = parsed != null ? Formats.formatDate(parsed) : date;
                 }
             }
         }
@@ -122,12 +122,12 @@ public final class RateNoteHandler implements Function4 {
         // Must run after the note is built, since the note reads the source currency.
         expenseFormViewModel.setCurrency(str);
         String amountRaw = ExpenseFormViewModel.formatAmount(longValue, str);
-        expenseFormViewModel.amountRaw.setValue(amountRaw);
+        expenseFormViewModel.amount.setValue(amountRaw);
         Boolean hidden = Boolean.FALSE;
         c1.b1_2 state = this.$state;
         state.setValue(hidden);
         HapticHelper hapticHelper = this.$saver;
-        hapticHelper.performFeedback();
+        hapticHelper.performClickFeedback();
         c1.b1_2 saveAfterConvert = this.$saveAfterConvert;
         if (((Boolean) saveAfterConvert.getValue()).booleanValue()) {
             // The flag is cleared before saving, so one pending request leads to one save.

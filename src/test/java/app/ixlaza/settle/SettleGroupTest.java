@@ -69,6 +69,18 @@ public class SettleGroupTest {
     }
 
     @Test
+    public void aSmallerPaymentLeavesTheRestOwedAndAZeroAmountIsRefused() throws Exception {
+        Screen screen = tripSettleUp(true);
+        screen.click("Pay Cid");
+        screen.type("Amount", "0");
+        screen.click("Record payment");
+        assertTrue(screen.texts().toString(), screen.shows("The amount must be more than zero"));
+        screen.type("Amount", "4");
+        screen.click("Record payment");
+        assertTrue(screen.texts().toString(), screen.shows("Pay Cid") && screen.shows("€6.00"));
+    }
+
+    @Test
     public void withoutSimplifyingAnnPaysBeaAndBeasPaymentIsCountedUnderOthers() throws Exception {
         Screen screen = tripSettleUp(false);
         assertTrue(screen.texts().toString(), screen.shows("Pay Bea") && screen.shows("Other payments (1)") && !screen.shows("Pay Cid"));

@@ -69,15 +69,17 @@ public class SettleGroupTest {
     }
 
     @Test
-    public void aSmallerPaymentLeavesTheRestOwedAndAZeroAmountIsRefused() throws Exception {
+    public void aZeroAmountIsRefusedAnOverpaymentWarnedAndHalfLeavesTheRestOwed() throws Exception {
         Screen screen = tripSettleUp(true);
         screen.click("Pay Cid");
         screen.type("Amount", "0");
         screen.click("Record payment");
         assertTrue(screen.texts().toString(), screen.shows("The amount must be more than zero"));
-        screen.type("Amount", "4");
+        screen.type("Amount", "12");
+        assertTrue(screen.texts().toString(), screen.shows("That's €2.00 more than is owed"));
+        screen.click("Half");
         screen.click("Record payment");
-        assertTrue(screen.texts().toString(), screen.shows("Pay Cid") && screen.shows("€6.00"));
+        assertTrue(screen.texts().toString(), screen.shows("Pay Cid") && screen.shows("€5.00"));
     }
 
     @Test

@@ -36,7 +36,7 @@ import y0.w7;
  * runs.
  */
 public final class PaymentScreen implements hb.f_2 {
-    public final Expense expense;
+    public final ExpenseFormViewModel expense;
     public final Snapshot group;
     public final HapticHelper actions;
     public final ScreenDependencies repository;
@@ -60,7 +60,7 @@ public final class PaymentScreen implements hb.f_2 {
     public final c1.b1_2 noteState;
     public final c1.b1_2 busyState;
 
-    public PaymentScreen(Expense expense, Snapshot group, HapticHelper actions, ScreenDependencies repository,
+    public PaymentScreen(ExpenseFormViewModel expense, Snapshot group, HapticHelper actions, ScreenDependencies repository,
             Resources resources, boolean showInfo, Context context, ExpressionFormatter payer, Long dateMillis,
             long amount, boolean isForeign, boolean showConversion, BigDecimal rate, String currency,
             c1.b1_2 payerState, c1.b1_2 categoryState, c1.b1_2 splitState, c1.b1_2 paidByState,
@@ -160,7 +160,7 @@ public final class PaymentScreen implements hb.f_2 {
             // The form rows appear only when there is a group snapshot and the expense has
             // finished loading. Otherwise the column stays empty, and the submit button below is
             // still drawn but disabled.
-            if (group != null && expense.isLoaded()) {
+            if (group != null && expense.getSaved()) {
                 composer.b0(1538371380);
                 float sectionSpacing = DimensDefaults.sectionSpacing;
                 z.d_2.g(composer, z.b2_2.e(modifier, sectionSpacing));
@@ -203,7 +203,7 @@ public final class PaymentScreen implements hb.f_2 {
                 }
                 if (message == null) {
                     // Show the evaluated amount when the input is an expression
-                    if (payer.isExpression(expense.getAmountText()) && dateMillis != null) {
+                    if (payer.isExpression(expense.getAmount()) && dateMillis != null) {
                         composer.b0(-1197208907);
                         message = j9.k0_2.c(R.string.pay_result,
                                 new Object[]{ExpenseFormatter.formatAmount(dateMillis, expense.getCurrency())}, composer);
@@ -248,12 +248,12 @@ public final class PaymentScreen implements hb.f_2 {
                     BigInteger one = BigInteger.ONE;
                     weights[0] = new sa.j_2("a", one);
                     weights[1] = new sa.j_2("b", one);
-                    long halfAmount = ((Number) ta.y_2.a("a", SplitCalculator.split(amount, jc_2.h(weights)))).longValue();
+                    long halfAmount = ((Number) ta.y_2.a("a", SplitCalculator.allocate(amount, jc_2.h(weights)))).longValue();
                     z.d_2.g(composer, z.b2_2.e(modifier, DimensDefaults.smallSpacing));
                     float itemSpacing = DimensDefaults.itemSpacing;
                     z.d_2.b(fullWidth, new z.h_2(itemSpacing, true, new xb.s_2(17)), null, null, 0, 0,
                             k1.l_2.c(1382932669,
-                            new SplitOptionsContent(dateMillis, amount, actions, expense, halfAmount, categoryState,
+                            new PaymentOptionsRow(dateMillis, amount, actions, expense, halfAmount, categoryState,
                                     payerState), composer), composer,
                             1572870, 60);
                     composer.p(false);
@@ -267,7 +267,7 @@ public final class PaymentScreen implements hb.f_2 {
                 q.z_2.d(sign > 0 && isForeign && dateMillis != null && dateMillis > amount, null,
                         q.q0_2.d(r.c_2.r(150, 0, null, 6), 2).a(q.q0_2.c(r.c_2.r(250, 0, null, 6), 14)),
                         q.q0_2.e(r.c_2.r(110, 0, null, 6), 2).a(q.q0_2.h(r.c_2.r(190, 0, null, 6), 14)), null,
-                        k1.l_2.c(-1705545954, new OverpayWarningContent(dateMillis, amount, expense), composer),
+                        k1.l_2.c(-1705545954, new PayOverLabel(dateMillis, amount, expense), composer),
                         composer, 1600518, 18);
                 if (showConversion) {
                     composer.b0(1544078232);
@@ -278,7 +278,7 @@ public final class PaymentScreen implements hb.f_2 {
                     // Both the rate and dateMillis are needed for a converted figure. Without them
                     // the approximate line is left out, but the convert button is still drawn.
                     if (rate != null && dateMillis != null) {
-                        converted = CurrencyConverter.convert(dateMillis, expense.getCurrency(), currency, rate);
+                        converted = CurrencyRates.INSTANCE.convertAmount(dateMillis, expense.getCurrency(), currency, rate);
                     } else {
                         converted = null;
                     }
@@ -315,7 +315,7 @@ public final class PaymentScreen implements hb.f_2 {
                 k1.f_2 dateIcon = ExpenseFormKt.dateLambda;
                 String dateLabel = j9.k0_2.b(R.string.pay_date, composer);
                 ib.j_2.b(resources);
-                LocalDate date = (LocalDate) expense.dateState.getValue();
+                LocalDate date = (LocalDate) expense.date.getValue();
                 String dateText = ExpenseFormatter.formatDate(resources, date);
                 boolean changedForDate = composer.h(expense);
                 Object onDateClick = composer.P();
@@ -329,7 +329,7 @@ public final class PaymentScreen implements hb.f_2 {
                 k1.f_2 noteIcon = ExpenseFormKt.noteLambda;
                 String noteLabel = j9.k0_2.b(R.string.pay_note, composer);
                 // First line of the trimmed note, or the placeholder when blank
-                String trimmedNote = qb.j_2.V((String) expense.noteState.getValue()).toString();
+                String trimmedNote = qb.j_2.V((String) expense.note.getValue()).toString();
                 qb.c_2 lines = new qb.c_2(trimmedNote);
                 String firstLine = (String) (!lines.hasNext() ? null : lines.next());
                 if (firstLine == null || firstLine.length() <= 0) {
@@ -349,7 +349,7 @@ public final class PaymentScreen implements hb.f_2 {
                 }
                 ExpenseFormKt.FormRow(noteIcon, noteLabel, firstLine, (hb.a_2) onNoteClick, composer, 6);
                 // Look up the group the payment belongs to
-                String groupId = expense.getGroupId();
+                String groupId = expense.getSelectedPayer();
                 GroupEntity selectedGroup;
                 if (groupId != null) {
                     ArrayList groups = group.groups;
@@ -432,9 +432,9 @@ public final class PaymentScreen implements hb.f_2 {
             }
             composer.p(true);
             // The submit button needs a loaded expense with both parties set and no pending work
-            boolean loaded = expense.isLoaded();
+            boolean loaded = expense.getSaved();
             c1.b1_2 busyState = this.busyState;
-            boolean enabled = loaded && expense.getSender() != null && expense.getRecipient() != null
+            boolean enabled = loaded && expense.getPaidBy() != null && expense.getOwedBy() != null
                     && !(Boolean) busyState.getValue();
             q1.r_2 buttonModifier = z.b2_2.g(z.d_2.D(z.b2_2.a, DimensDefaults.screenPadding, DimensDefaults.smallSpacing),
                     48, 0.0F, 2)
@@ -449,7 +449,7 @@ public final class PaymentScreen implements hb.f_2 {
             changedForSubmit = changedForSubmit | composer.h(context);
             Object onSubmit = composer.P();
             if (changedForSubmit || onSubmit == empty) {
-                onSubmit = new SubmitAction(group, actions, expense, repository, resources, showInfo, context,
+                onSubmit = new ExpenseSheetAction(group, actions, expense, repository, resources, showInfo, context,
                         categoryState, payerState, sharesState, feeState, busyState);
                 composer.l0(onSubmit);
             }

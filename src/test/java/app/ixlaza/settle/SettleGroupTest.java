@@ -69,7 +69,7 @@ public class SettleGroupTest {
     }
 
     @Test
-    public void aZeroAmountIsRefusedAnOverpaymentWarnedAndHalfLeavesTheRestOwed() throws Exception {
+    public void aZeroAmountIsRefusedAnOverpaymentWarnedAndHalfWithANoteLeavesTheRestOwed() throws Exception {
         Screen screen = tripSettleUp(true);
         screen.click("Pay Cid");
         screen.type("Amount", "0");
@@ -78,8 +78,11 @@ public class SettleGroupTest {
         screen.type("Amount", "12");
         assertTrue(screen.texts().toString(), screen.shows("That's €2.00 more than is owed"));
         screen.click("Half");
+        new Windows(screen).tap("Note").type("", "Cash at the station").tap("Save");
         screen.click("Record payment");
         assertTrue(screen.texts().toString(), screen.shows("Pay Cid") && screen.shows("€5.00"));
+        Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(Flows.repo()), c));
+        assertTrue(snapshot.expenses.toString(), snapshot.expenses.stream().anyMatch(e -> e.kind.equals("payment") && e.total == 500L && "Cash at the station".equals(e.notes)));
     }
 
     @Test

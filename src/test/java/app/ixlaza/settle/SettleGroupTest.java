@@ -69,6 +69,23 @@ public class SettleGroupTest {
     }
 
     @Test
+    public void aZeroAmountIsRefusedAnOverpaymentWarnedAndHalfWithANoteLeavesTheRestOwed() throws Exception {
+        Screen screen = tripSettleUp(true);
+        screen.click("Pay Cid");
+        screen.type("Amount", "0");
+        screen.click("Record payment");
+        assertTrue(screen.texts().toString(), screen.shows("The amount must be more than zero"));
+        screen.type("Amount", "12");
+        assertTrue(screen.texts().toString(), screen.shows("That's €2.00 more than is owed"));
+        screen.click("Half");
+        new Windows(screen).tap("Note").type("", "Cash at the station").tap("Save");
+        screen.click("Record payment");
+        assertTrue(screen.texts().toString(), screen.shows("Pay Cid") && screen.shows("€5.00"));
+        Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(Flows.repo()), c));
+        assertTrue(snapshot.expenses.toString(), snapshot.expenses.stream().anyMatch(e -> e.kind.equals("payment") && e.total == 500L && "Cash at the station".equals(e.notes)));
+    }
+
+    @Test
     public void withoutSimplifyingAnnPaysBeaAndBeasPaymentIsCountedUnderOthers() throws Exception {
         Screen screen = tripSettleUp(false);
         assertTrue(screen.texts().toString(), screen.shows("Pay Bea") && screen.shows("Other payments (1)") && !screen.shows("Pay Cid"));

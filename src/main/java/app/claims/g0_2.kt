@@ -1,19 +1,28 @@
 package app.claims
 
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.stringResource
+import app.ixlaza.R
 import signup.DialogOk
 import signup.PasswordToggle
 import signup.runContent
 
 /**
- * R8's merged composable lambdas that capture one state (R8 class app.claims.g0_2): 14, the password
+ * R8's merged composable lambdas that capture one state (R8 class app.claims.g0_2; the sync problems
+ * screen calls it StateContentLambda): 13, the "dismiss all" dialog's cancel button, which closes it
+ * (its label is ActivityComposables' cancel, app.profile.edit.ContentLambda kind 13); 14, the password
  * field's show/hide button; 16, the sign-in screen's help dialog's OK button, which closes it.
  */
 class g0_2(private val state: Any?, private val kind: Int) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = runContent(composer, changed) {
         when (kind) {
+            13 -> (state as MutableState<Boolean>).let { shown ->
+                TextButton(onClick = { shown.value = false }) { Text(stringResource(R.string.cancel)) }
+            }
             14 -> PasswordToggle(state as MutableState<Boolean>)
             else -> DialogOk(state as MutableState<Boolean>)
         }

@@ -503,7 +503,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                   onClick = new app.ixlaza.dispatch.DispatchFunction(state, context, dependencies, 17);
                   composer.l0(onClick);
                }
-               w7.o((hb.a_2) onClick, null, false, null, null, null, ActivityComposables.actionLabel, composer, 805306368, 510);
+               w7.o((hb.a_2) onClick, null, false, null, null, null, ActivityComposables.composableL, composer, 805306368, 510);
             } else {
                composer.V();
             }

@@ -9,7 +9,9 @@ import androidx.navigation.NavOptionsBuilder
 /**
  * R8's merged one-argument lambdas without captures (R8 class app.ixlaza.ui2.n1_2): 21, the options of
  * the step to "home" after signing in (the whole back stack goes); 23, an error row is read out when it
- * appears; 28, the welcome screen's title is a heading.
+ * appears; 28, the welcome screen's title is a heading; 12 (the sync problems screen calls the class
+ * Snapshot), a sync problem's kind label is a heading (a guess: the block captures nothing and the label
+ * is the row's title).
  */
 class n1_2(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(arg: Any?): Any? {

@@ -6,7 +6,7 @@ import android.view.View;
 import app.ixlaza.R;
 
 import app.claims.ComposeLambda;
-import app.claims.StateContentLambda;
+import app.claims.g0_2;
 
 import app.dialog.ComposeLambda2;
 import app.dialog.ContentLambda;
@@ -22,7 +22,7 @@ import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.SettingsStateSetter;
 
-import app.ixlaza.ui2.Snapshot;
+import app.ixlaza.ui2.n1_2;
 
 import app.sync.DaoQueryFunction;
 import app.sync.DependencyFactory;
@@ -94,13 +94,13 @@ public abstract class ActivityComposables {
     static {
         k1.f_2 composableLambda = new k1.f_2(new SettingsContentLambda(27), false, -406743422);
         composableA = composableLambda;
-        k1.f_2 composableLambda2 = new k1.f_2(new FriendSummary(6), false, -1223559183);
+        k1.f_2 composableLambda2 = new k1.f_2(new app.profile.edit.ContentLambda(6), false, -1223559183);
         composableB = composableLambda2;
-        k1.f_2 composableLambda3 = new k1.f_2(new FriendSummary(7), false, 1430588827);
+        k1.f_2 composableLambda3 = new k1.f_2(new app.profile.edit.ContentLambda(7), false, 1430588827);
         composableC = composableLambda3;
-        k1.f_2 composableLambda4 = new k1.f_2(new FriendSummary(8), false, -278490089);
+        k1.f_2 composableLambda4 = new k1.f_2(new app.profile.edit.ContentLambda(8), false, -278490089);
         composableD = composableLambda4;
-        k1.f_2 composableLambda5 = new k1.f_2(new FriendSummary(9), false, -1987569005);
+        k1.f_2 composableLambda5 = new k1.f_2(new app.profile.edit.ContentLambda(9), false, -1987569005);
         composableE = composableLambda5;
         k1.f_2 composableLambda6 = new k1.f_2(new ComposeContentLambda(24, (byte) 0), false, 84897212);
         composableF = composableLambda6;
@@ -108,35 +108,35 @@ public abstract class ActivityComposables {
         composableG = composableLambda7;
         k1.f_2 composableLambda8 = new k1.f_2(new SettingsContentLambda(29), false, -1754355179);
         composableH = composableLambda8;
-        k1.f_2 composableLambda9 = new k1.f_2(new FriendSummary(0), false, 1686072659);
+        k1.f_2 composableLambda9 = new k1.f_2(new app.profile.edit.ContentLambda(0), false, 1686072659);
         composableI = composableLambda9;
-        k1.f_2 composableLambda10 = new k1.f_2(new FriendSummary(1), false, 1258802930);
+        k1.f_2 composableLambda10 = new k1.f_2(new app.profile.edit.ContentLambda(1), false, 1258802930);
         composableJ = composableLambda10;
-        k1.f_2 composableLambda11 = new k1.f_2(new FriendSummary(2), false, 606994124);
+        k1.f_2 composableLambda11 = new k1.f_2(new app.profile.edit.ContentLambda(2), false, 606994124);
         composableK = composableLambda11;
-        k1.f_2 composableLambda12 = new k1.f_2(new FriendSummary(3), false, 521092229);
+        k1.f_2 composableLambda12 = new k1.f_2(new app.profile.edit.ContentLambda(3), false, 521092229);
         composableL = composableLambda12;
-        k1.f_2 composableLambda13 = new k1.f_2(new FriendSummary(4), false, -1529316669);
+        k1.f_2 composableLambda13 = new k1.f_2(new app.profile.edit.ContentLambda(4), false, -1529316669);
         composableM = composableLambda13;
         k1.f_2 composableLambda14 = new k1.f_2(new ComposeContentLambda(25, (byte) 0), false, -548849186);
         composableN = composableLambda14;
-        k1.f_2 composableLambda15 = new k1.f_2(new FriendSummary(5), false, 1489210393);
+        k1.f_2 composableLambda15 = new k1.f_2(new app.profile.edit.ContentLambda(5), false, 1489210393);
         composableO = composableLambda15;
-        k1.f_2 composableLambda16 = new k1.f_2(new FriendSummary(10), false, -1350013889);
+        k1.f_2 composableLambda16 = new k1.f_2(new app.profile.edit.ContentLambda(10), false, -1350013889);
         composableP = composableLambda16;
         k1.f_2 composableLambda17 = new k1.f_2(new ComposeContentLambda(26, (byte) 0), false, 1135543678);
         composableQ = composableLambda17;
-        k1.f_2 composableLambda18 = new k1.f_2(new FriendSummary(11), false, -1805718659);
+        k1.f_2 composableLambda18 = new k1.f_2(new app.profile.edit.ContentLambda(11), false, -1805718659);
         composableR = composableLambda18;
-        k1.f_2 composableLambda19 = new k1.f_2(new FriendSummary(12), false, 1469280890);
+        k1.f_2 composableLambda19 = new k1.f_2(new app.profile.edit.ContentLambda(12), false, 1469280890);
         composableS = composableLambda19;
-        k1.f_2 composableLambda20 = new k1.f_2(new FriendSummary(13), false, 2144441016);
+        k1.f_2 composableLambda20 = new k1.f_2(new app.profile.edit.ContentLambda(13), false, 2144441016);
         composableT = composableLambda20;
         k1.f_2 composableLambda21 = new k1.f_2(new ComposeContentLambda(27, (byte) 0), false, -62191917);
         composableU = composableLambda21;
         k1.f_2 composableLambda22 = new k1.f_2(new ComposeContentLambda(28, (byte) 0), false, -1872095502);
         composableV = composableLambda22;
-        k1.f_2 composableLambda23 = new k1.f_2(new FriendSummary(14), false, 127400674);
+        k1.f_2 composableLambda23 = new k1.f_2(new app.profile.edit.ContentLambda(14), false, 127400674);
         composableW = composableLambda23;
     }
 
@@ -384,7 +384,7 @@ public abstract class ActivityComposables {
             // passes reuse the same instance instead of building a new one.
             Object semanticsBlock = composer.P();
             if (semanticsBlock == c1.n_2.a) {
-                semanticsBlock = new Snapshot(12);
+                semanticsBlock = new n1_2(12);
                 composer.l0(semanticsBlock);
             }
             db_2.b(b, y2.q_2.b(modifierCompanion, false, (Function1) semanticsBlock), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
@@ -461,7 +461,7 @@ public abstract class ActivityComposables {
                     composer.l0(P4);
                 }
                 w7.a((Function0) P4, k1.l_2.c(-1412512169, new ScreenContentLambda((app.core.b1_2) d3, view, coroutineScope, list, screenDependencies), composer), null,
-                        k1.l_2.c(-737352043, new StateContentLambda(d3, 13), composer), composableU, composableV, dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
+                        k1.l_2.c(-737352043, new g0_2(d3, 13), composer), composableU, composableV, dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592,
                         16148);
                 composer.p(false);
             } else {

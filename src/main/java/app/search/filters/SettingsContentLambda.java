@@ -6,7 +6,7 @@ import app.core.ComposerEmpty;
 import app.core.ComposerKt;
 import app.core.CompositionLocalMap;
 import app.ledger.StringResources;
-import app.profile.edit.LabelEntry;
+import app.profile.edit.ActivityComposables;
 import app.profile.edit.NotificationScreenKt;
 import app.ixlaza.R;
 import app.ixlaza.dispatch.LazyItemScope;
@@ -562,7 +562,7 @@ public final class SettingsContentLambda implements Function3 {
                     // The mask 242 sets bits 1 and 4-7, so the second argument and the four after
                     // the icon take their defaults. The title, subtitle, icon and trailing content
                     // are used as given.
-                    PeopleComposablesKt.SectionCard(title, null, subtitle, icon, false, 0L, 0L, null, LabelEntry.languageValue, composer, 100663296, 242);
+                    PeopleComposablesKt.SectionCard(title, null, subtitle, icon, false, 0L, 0L, null, (kotlin.jvm.functions.Function2) ActivityComposables.composableF, composer, 100663296, 242);
                 } else {
                     composer.skipToGroupEnd();
                 }

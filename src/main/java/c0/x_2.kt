@@ -7,18 +7,44 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import app.activity.ActivityFilter
+import app.importer.item
+import app.ixlaza.navigation.ScreenDependencies
+import app.ixlaza.ui.HapticClickAction
 import app.ixlaza.ui.HapticHelper
+import app.ixlaza.ui.itemSpacer
+import app.profile.edit.ActivityComposables
 import app.search.filters.ContentLambda
+import app.sync.SyncProblemEntity
 
 /**
- * R8's merged lazy-list contents of app.claims.ComposeLambda (kinds 5, 10, 11, 12). Only kind 12 is written, the one a
- * built file creates: the activity tab's filter chips (one per ActivityFilter, labelled by search ContentLambda
+ * R8's merged lazy-list contents of app.claims.ComposeLambda (kinds 5, 10, 11, 12; the first commit's
+ * common/UiCallback, still out, under its cleaned name). Kinds 11 and 12 are written, the ones built files create.
+ * 11, the sync problems list (UiCallback kind 11): the intro (ActivityComposables.composableR), then one row per
+ * problem (ActivityComposables.ActivityItem) whose dismiss button is HapticClickAction (the first commit's
+ * ListItemContent names it SyncProblemClick), a spacer after each; rows keyed by the problem's mutation id (a guess:
+ * UiCallback's key selector, ItemKeySelector kind 11, is declared by no file).
+ * 12, the activity tab's filter chips (one per ActivityFilter, labelled by search ContentLambda
  * kind 2); a tap selects the filter (saved by name) and shows the first 50 rows again.
  */
 class x_2(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int) :
     (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
+        if (kind == 11) {
+            val feed = first as List<SyncProblemEntity>
+            val view = second as View
+            val coroutineScope = third as tb.w_2
+            val deps = fourth as ScreenDependencies
+            scope.item("intro", ActivityComposables.composableR)
+            scope.items(feed, key = { it.mutationId }) { problem ->
+                val onClick = remember(view, coroutineScope, deps, problem) { HapticClickAction(view, coroutineScope, deps, problem) }
+                ActivityComposables.ActivityItem(problem, onClick as hb.Function0<*>, currentComposer as c1.s_2, 0)
+                itemSpacer(0, currentComposer, false)
+            }
+            return
+        }
         if (kind != 12) throw UnsupportedOperationException("c0.x_2 kind $kind")
         val current = first as ActivityFilter
         val view = second as View

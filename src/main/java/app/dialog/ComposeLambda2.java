@@ -53,7 +53,6 @@ import app.compose.content.StateSetter;
 
 import app.flow.LoadCoroutine;
 
-import app.ixlaza.chart.ChartLambdas;
 import app.ixlaza.chart.InsightsViewsKt;
 import app.ixlaza.chart.PersonRow;
 import app.ixlaza.chart.ScreenContentLambda;
@@ -523,7 +522,7 @@ public final class ComposeLambda2 implements hb.e_2 {
                   onBack = new NavigationAction(dependencies, 15);
                   composer.l0(onBack);
                }
-               AmountFieldKt.TitleBar(title, (hb.a_2) onBack, (hb.f_2) k1.l_2.c(1503218407, new ChartLambdas(15, list, state), composer), null, composer, 384, 8);
+               AmountFieldKt.TitleBar(title, (hb.a_2) onBack, (hb.f_2) k1.l_2.c(1503218407, new app.ixlaza.chart.ComposeLambda2(15, list, state), composer), null, composer, 384, 8);
             } else {
                composer.V();
             }

@@ -16,7 +16,9 @@ import app.ledger.k0_2;
  * ComposeLambda2Kt.GroupCurrencyRow), and those that ImportListContent creates: kind 8 the import
  * review's note of the skipped rows (its ParsedImport and Resources), kind 23 the friends tab's header of
  * the settled friends (its FriendPartition and the section's expanded flag), as the groups tab's
- * GroupSectionContent.
+ * GroupSectionContent; kind 15 (app.dialog.ComposeLambda2 kind 15 calls the class ChartLambdas) the sync
+ * problems bar's action: while there are problems (its list), "Dismiss all" (ActivityComposables.composableP),
+ * which opens the confirmation (its state); hidden while the list loads or is empty (a guess).
  */
 public final class ComposeLambda2 implements hb.f_2 {
     public final int kind;
@@ -38,6 +40,20 @@ public final class ComposeLambda2 implements hb.f_2 {
         }
         if (kind == 2) {
             ComposeLambda2Kt.GroupCurrencyRow((app.sync.GroupEntity) first, (c1.b1_2) second, composer, 0);
+            return sa.z_2.a;
+        }
+        if (kind == 15) {
+            java.util.List problems = (java.util.List) first;
+            if (problems != null && !problems.isEmpty()) {
+                c1.b1_2 shown = (c1.b1_2) second;
+                boolean changedShown = composer.f(shown);
+                Object onOpen = composer.P();
+                if (changedShown || onOpen == c1.n_2.a) {
+                    onOpen = new StateReset((app.core.b1_2) shown, 0);
+                    composer.l0(onOpen);
+                }
+                y0.w7.o((hb.a_2) onOpen, null, false, null, null, null, app.profile.edit.ActivityComposables.composableP, composer, 805306368, 510);
+            }
             return sa.z_2.a;
         }
         if (kind == 8) {

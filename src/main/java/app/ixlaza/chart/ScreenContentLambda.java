@@ -16,7 +16,7 @@ import app.ixlaza.actions.ActionIconLambda;
 import app.ui.callbacks.GroupScreenLambda;
 import app.ixlaza.lambda.ViewModelHolder;
 import app.ixlaza.navigation.ScreenDependencies;
-import app.ixlaza.panels.PanelSingletons;
+import app.profile.edit.ActivityComposables;
 import app.ixlaza.screens.ScreenActionLambda;
 import app.ixlaza.screens.ScreenSingletons;
 import app.dialog.ComposeLambda2;
@@ -324,7 +324,7 @@ public final class ScreenContentLambda implements hb.e_2 {
                             onClick = new ScreenActionLambda(view, scope, state, items, dependencies, 4);
                             composer.l0(onClick);
                         }
-                        w7.o((hb.a_2) onClick, null, false, null, null, null, PanelSingletons.iconContent, composer, 805306368, 510);
+                        w7.o((hb.a_2) onClick, null, false, null, null, null, ActivityComposables.composableS, composer, 805306368, 510);
                     } else {
                         composer.V();
                     }

@@ -438,7 +438,7 @@ public final class ComposeLambda implements hb.f_2 {
     final List entries = (List) captureOne;
     final View activity = (View) captureFour;
     final tb.w_2 scope = (tb.w_2) captureTwo;
-    final q6.d_2 api = (q6.d_2) captureThree;
+    final app.ixlaza.navigation.ScreenDependencies api = (app.ixlaza.navigation.ScreenDependencies) captureThree;
     final z.n1_2 pad = (z.n1_2) arg1;
     final c1.s_2 $composer = (c1.s_2) arg2;
     int $changed = (Integer) arg3;
@@ -478,7 +478,7 @@ public final class ComposeLambda implements hb.f_2 {
       } else if (entries.isEmpty()) {
         $composer.b0(-1998325310);
         app.ixlaza.ui.AmountFieldKt.emptyState(j9.k0_2.b(R.string.acc_problems_empty_title, $composer),
-                j9.k0_2.b(R.string.acc_problems_empty_body, $composer), z.d_2.B(modifier, pad), t6.r_2.q_3, null,
+                j9.k0_2.b(R.string.acc_problems_empty_body, $composer), z.d_2.B(modifier, pad), (kotlin.jvm.functions.Function2) app.profile.edit.ActivityComposables.composableQ, null,
                 null, null, null, false, $composer, 3072, 496);
         $composer.p(false);
       } else {

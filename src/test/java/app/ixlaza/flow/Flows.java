@@ -153,6 +153,21 @@ public final class Flows {
         return screen;
     }
 
+    /**
+     * Dee's start with one sync problem (the server refuses to delete an expense it does not hold), on the account
+     * screen's sync sheet opened from its "Sync" row.
+     */
+    public static Screen syncSheetWithProblem() throws Exception {
+        SplitRepository repo = repo();
+        run(c -> repo.register("Dee", email("dee"), "dee-pw-1", "EUR", c));
+        run(c -> repo.deleteExpense("no-such-expense", c));
+        run(c -> repo.getSyncState().runSync(c));
+        Screen screen = start();
+        screen.click("Account");
+        new app.ixlaza.form.Windows(screen).tap("Sync");
+        return screen;
+    }
+
     private Flows() {
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
-import app.claims.LoadingContent
 import app.ixlaza.R
 import app.ixlaza.android.data.ChangePasswordRequest
 import app.ixlaza.navigation.ScreenDependencies
@@ -17,15 +16,21 @@ import app.ixlaza.ui.SyncUiState
 import app.sync.ApiException
 import kotlin.coroutines.Continuation
 
-/** The account screen's fixed pieces, written from NotificationScreenKt's reads. */
-object SettingRow {
-    /** The scaffold's body while the local data loads. */
-    @JvmField
-    val loadingContent: @Composable (PaddingValues) -> Unit = { padding -> LoadingContent(padding) }
+@Suppress("UNCHECKED_CAST")
+private fun <T> typed(value: Any?): T = value as T
 
-    /** The sign-out dialog's title. */
+/**
+ * The account screen's fixed pieces under the names NotificationScreenKt reads: R8's composable singletons, which
+ * ActivityComposables holds.
+ */
+object SettingRow {
+    /** The scaffold's body while the local data loads (composableA: skeleton rows in the padding). */
     @JvmField
-    val appearanceTitle: @Composable () -> Unit = { Text(stringResource(R.string.acc_signout_title)) }
+    val loadingContent: @Composable (PaddingValues) -> Unit = typed(ActivityComposables.composableA)
+
+    /** The sign-out dialog's title (composableN). */
+    @JvmField
+    val appearanceTitle: @Composable () -> Unit = typed(ActivityComposables.composableN)
 }
 
 /** The sign-out dialog's text (kind 1): the changes that would be lost, when some still wait to sync. */

@@ -592,7 +592,7 @@ class DispatchFunction(
         }
         24 -> {
             val l0 = payload1 as HapticHelper
-            val s = payload2 as String
+            val s = payload2 as String?
             val b1 = payload3 as c1.b1_2<Any?>
             l0.performClickFeedback()
             b1.value = s

@@ -7,6 +7,9 @@ object Categories {
     class Entry(@JvmField val id: String, @JvmField val labelRes: Int) {
         /** The colour family of the category's bars (the insights screen): one key per category. */
         @JvmField val palette = Palette(id.hashCode())
+
+        /** Whether the category can be picked (the category picker's list): all but "payment", the settle-ups' own. */
+        @JvmField val active = id != "payment"
     }
 
     /** A colour key; the theme maps it onto its avatar colour pairs ([app.theme.AppTheme.categoryColors]). */

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.claims.ExpenseComposeLambda;
 import app.claims.ExpenseContentLambda;
-import app.claims.RepeatContentLambda;
 import app.claims.SwitchableContentLambda;
 import app.claims.ToggleActionLambda;
 import app.dialog.ComposeLambda2;
@@ -18,7 +17,6 @@ import app.ixlaza.R;
 import app.ixlaza.ui.ActionLambda;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.Categories;
-import app.ixlaza.ui.Category;
 import app.ixlaza.ui.HapticHelper;
 import app.sync.ExpenseEntity;
 import app.sync.GroupEntity;
@@ -124,12 +122,12 @@ public abstract class ExpenseDialogsKt {
                 composer.b0(-687957768);
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
-                    Category category = (Category) iterator.next();
+                    Categories.Entry category = (Categories.Entry) iterator.next();
                     if (!(1.0F > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
                     q1.r_2 cellModifier = u1.g_2.b(
-                            new z.e1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ShapeTokens.cardShape);
+                            new z.e1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), ShapeTokens.card);
                     // The handler is rebuilt when onPick's slot reads 256 or when the category
                     // check is true. Otherwise the stored handler is kept, and it holds the onPick
                     // and category it was built with.
@@ -200,7 +198,7 @@ public abstract class ExpenseDialogsKt {
                     }
                     composer.p(true);
                     z.d_2.g(composer, z.b2_2.e(baseModifier, horizontal));
-                    String title = StringResources.stringResource(category.titleRes, composer);
+                    String title = StringResources.stringResource(category.labelRes, composer);
                     b3.r0_2 titleStyle = ((tb_2) composer.j(ub_2.a)).n;
                     db_2.b(title, null, 0L, 0L, null, 0L, new m3.k_2(3), 0L, 2, false, 2, 0, titleStyle, composer, 0,
                             24960, 109566);
@@ -258,10 +256,10 @@ public abstract class ExpenseDialogsKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             String query = qb.j_2.V((String) queryState.getValue()).toString().toLowerCase(Locale.ROOT);
             ib.j_2.d(query, "toLowerCase(...)");
-            Iterable categories = Categories.categories;
+            Iterable categories = Categories.ALL;
             ArrayList allActive = new ArrayList<>();
             for (Object element : categories) {
-                if (((Category) element).active) {
+                if (((Categories.Entry) element).active) {
                     allActive.add(element);
                 }
             }
@@ -271,13 +269,13 @@ public abstract class ExpenseDialogsKt {
             while (activeIndex < activeCount) {
                 Object element = allActive.get(activeIndex);
                 activeIndex++;
-                Category category = (Category) element;
+                Categories.Entry category = (Categories.Entry) element;
                 // An empty query keeps every active category. Otherwise a category stays if its
                 // localized label or its id matches.
                 if (query.length() != 0) {
                     // The label is read through the current context on each pass, so matching
                     // follows the displayed language.
-                    String label = context.getString(category.titleRes);
+                    String label = context.getString(category.labelRes);
                     ib.j_2.d(label, "getString(...)");
                     String lowerLabel = label.toLowerCase(Locale.ROOT);
                     ib.j_2.d(lowerLabel, "toLowerCase(...)");
@@ -308,8 +306,8 @@ public abstract class ExpenseDialogsKt {
                     }
                     found = allActive.get(index);
                     index++;
-                } while (!ib.j_2.a(((Category) found).id, key));
-                Category match = (Category) found;
+                } while (!ib.j_2.a(((Categories.Entry) found).id, key));
+                Categories.Entry match = (Categories.Entry) found;
                 if (match != null) {
                     groupTags.add(match);
                 }
@@ -325,7 +323,7 @@ public abstract class ExpenseDialogsKt {
         }
         c1.x1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ExpenseComposeLambda(selected, currency, history, groupId, onDismiss, onPick, changed);
+            scopeUpdate.d = new app.claims.ScreenContent2(selected, currency, history, groupId, onDismiss, onPick, changed);
         }
     }
 
@@ -558,7 +556,7 @@ public abstract class ExpenseDialogsKt {
             c1.b1_2 selectedState = (c1.b1_2) remembered;
             y0.i6_2.a(onDismiss, null, y0.i6_2.f(6, 2, composer, true), 0.0F, false, null,
                     ((y0.h1_2) composer.j(y0.i1_2.a)).F, 0L, 0.0F, 0L, null, null, null,
-                    k1.l_2.c(307242568, new RepeatContentLambda(onDismiss, options, haptic, selectedState, date, onPick),
+                    k1.l_2.c(307242568, new ExpenseComposeLambda(onDismiss, options, haptic, selectedState, date, onPick),
                             composer),
                     composer, 6, 8122);
         } else {
@@ -705,8 +703,8 @@ public abstract class ExpenseDialogsKt {
             y0.i6_2.a(onDismiss, null, y0.i6_2.f(6, 2, composer, false), 0.0F, false, null,
                     ((y0.h1_2) composer.j(y0.i1_2.a)).F, 0L, 0.0F, 0L, null, null, null,
                     k1.l_2.c(1511286785,
-                            new LoginContentLambda(onDismiss, queryState, suggestions, snapshot, meId, onGroup, haptic,
-                                    safeGroups, filteredFriends, query, onAddPerson, selectedFriends, onFriends, meId2),
+                            new LoginContentLambda(onDismiss, (app.core.b1_2) queryState, suggestions, snapshot, meId, onGroup, haptic,
+                                    safeGroups, filteredFriends, query, onAddPerson, (app.core.b1_2) selectedFriends, onFriends, meId2),
                             composer),
                     composer, 6, 8122);
         } else {

@@ -2,6 +2,7 @@
 
 package app.ixlaza.ui3
 
+import androidx.compose.ui.platform.LocalContext
 import android.content.res.Resources
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -157,7 +158,7 @@ fun ParticipantsSection(viewModel: ExpenseFormViewModel, validation: FormCheck, 
     }
 }
 
-/** The details: category, notes and receipt chips, and the date. */
+/** The details: category, notes, receipt and repeat chips, and the date. */
 @Composable
 fun DetailsSection(
     viewModel: ExpenseFormViewModel, form: FormState, resources: Resources, onCategory: () -> Unit, onNotes: () -> Unit,
@@ -170,7 +171,9 @@ fun DetailsSection(
     }
     Row(Modifier.fillMaxWidth()) {
         AssistChip(onClick = onReceipt, label = { Text(stringResource(if (form.receiptId == null && form.receiptFile == null) R.string.exp_chip_add_receipt else R.string.exp_chip_receipt_set)) })
-        AssistChip(onClick = onRepeat, label = { Text(stringResource(R.string.exp_chip_repeat)) })
+        // As ExpenseFormChips kind 0: the picked interval's label, or "Repeat" while the expense does not repeat.
+        val repeatLabel = ExpenseFormatter.repeatLabel(LocalContext.current, form.recurrence)
+        AssistChip(onClick = onRepeat, label = { Text(repeatLabel ?: stringResource(R.string.exp_chip_repeat)) })
     }
 }
 

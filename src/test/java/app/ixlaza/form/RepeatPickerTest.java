@@ -22,7 +22,9 @@ public class RepeatPickerTest {
         form.tap("Repeat", "Monthly");
         String next = ExpenseFormatter.dateLabel(RuntimeEnvironment.getApplication().getResources(), LocalDate.now().plusMonths(1));
         assertTrue(form.texts().toString(), form.shows("Next: " + next));
-        form.tap("Done", "Save");
+        form.tap("Done");
+        assertTrue(form.texts().toString(), form.shows("Repeats monthly"));
+        form.tap("Save");
 
         ExpenseEntity rent = Flows.snapshot(app.repo).getExpenses().get(0);
         assertEquals("Rent", rent.description);

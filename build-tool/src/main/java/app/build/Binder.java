@@ -276,7 +276,9 @@ public final class Binder {
         View view = new View(mapping, realLibs);
         view.errors.forEach(this::error);
         Path viewJar = out.resolve("view.jar");
-        view.write(viewJar);
+        view.write(viewJar, false);
+        Path kotlinViewJar = out.resolve("kotlin-view.jar");
+        view.write(kotlinViewJar, true);
 
         // Sources: everything under src/main/java but the files not yet in the build, plus R and the
         // compile-only declarations (compiled, never packaged).
@@ -322,7 +324,9 @@ public final class Binder {
         deleteTree(kotlinOut);
         Files.createDirectories(kotlinOut);
         if (!kotlin.isEmpty()) {
-            compileKotlin(kotlin, java, classPath, kotlinOut);
+            List<Path> kotlinClassPath = new ArrayList<>(classPath);
+            kotlinClassPath.set(0, kotlinViewJar);
+            compileKotlin(kotlin, java, kotlinClassPath, kotlinOut);
         }
         Path javaOut = out.resolve("java-classes");
         deleteTree(javaOut);

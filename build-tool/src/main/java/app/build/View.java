@@ -60,6 +60,13 @@ final class View {
     final Map<String, List<String>> supers = new HashMap<>();
     /** Real classes shown under their own name ("X -> X:"), with short members added. */
     final Set<String> overlays = new java.util.HashSet<>();
+    /**
+     * Kotlin's view: kotlinc reads these real abstract members as taking a {@code Result}, so their concrete
+     * stubs take {@code kotlin.Result} there (an {@code Object} one would clash with the real member).
+     */
+    private static final Set<String> RESULT_TAKERS = Set.of("kotlin/coroutines/Continuation.resumeWith(Ljava/lang/Object;)V",
+            "kotlin/coroutines/jvm/internal/BaseContinuationImpl.invokeSuspend(Ljava/lang/Object;)Ljava/lang/Object;");
+    private boolean forKotlin;
 
     View(Mapping mapping, Libraries libs) {
         this.mapping = mapping;
@@ -211,7 +218,8 @@ final class View {
         }
     }
 
-    void write(Path jar) throws IOException {
+    void write(Path jar, boolean forKotlin) throws IOException {
+        this.forKotlin = forKotlin;
         Files.createDirectories(jar.getParent());
         try (OutputStream out = Files.newOutputStream(jar); JarOutputStream zip = new JarOutputStream(out)) {
             for (Mapping.ClassMap c : mapping.byShort.values()) {
@@ -307,7 +315,8 @@ final class View {
                         && !(info != real && info.methodSignatures.containsKey(key))) {
                     // (A generic method of a supertype is left to the real type: an erased copy would
                     // clash with the app's typed override.)
-                    for (String variant : aliasVariants(desc)) {
+                    boolean result = forKotlin && RESULT_TAKERS.contains(info.name + "." + key);
+                    for (String variant : aliasVariants(result ? desc.replace("(Ljava/lang/Object;", "(Lkotlin/Result;") : desc)) {
                         if (done.add(name + variant)) {
                             stub(cw, Opcodes.ACC_PUBLIC, name, variant,
                                     generic != null && info == real && variant.equals(desc) ? info.methodSignatures.get(key) : null);

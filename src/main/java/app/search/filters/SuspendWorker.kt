@@ -1,24 +1,13 @@
 package app.search.filters
 
 import android.content.Context
-import android.graphics.Bitmap
-import android.graphics.Matrix
 import android.net.Uri
-import android.os.SystemClock
-import android.provider.MediaStore
 import androidx.lifecycle.viewModelScope
 import app.ixlaza.android.data.NotificationSettingsStore as AppPreferences
 import app.search.SearchFilters as FilterState
 import app.core.b1_2
 import app.core.d3_2
 import app.core.z2_2
-import app.ledger.a7_2
-import app.ledger.f7_2
-import app.ledger.g7_2
-import app.ledger.ia_2
-import app.ledger.l7_2
-import app.ledger.la_2
-import app.ledger.oa
 import k9.lb_2
 import l4.t0_2
 import model.PendingResult
@@ -32,10 +21,7 @@ import tb.v0
 import tb.x0_2
 import work.ResultTask
 import java.io.File
-import java.io.FileNotFoundException
-import java.io.IOException
 import java.util.concurrent.CancellationException
-import java.util.concurrent.TimeUnit
 
 class SuspendWorker : ya.i, hb.e_2<Any?, Any?, Any?> {
   val caseIndex: Int
@@ -260,121 +246,9 @@ class SuspendWorker : ya.i, hb.e_2<Any?, Any?, Any?> {
           // Loads the file as an input image, applying its EXIF orientation
           val context = input as Context
           val uri = Uri.fromFile(captured as File)
-          w8.t_2.e(context, "Please provide a valid Context")
-          w8.t_2.e(uri, "Please provide a valid imageUri")
-          val startTime = SystemClock.elapsedRealtime()
-          val contentResolver = context.getContentResolver()
-          val logger = fa.a_2.a
-          val bitmap: Bitmap = try {
-            var loaded: Bitmap = MediaStore.Images.Media.getBitmap(contentResolver, uri)
-              ?: throw IOException("The image Uri could not be resolved.")
-            var orientation = 0
-            if ("content" == uri.scheme || "file" == uri.scheme) {
-              var exif: s4.g_2? = null
-              try {
-                contentResolver.openInputStream(uri)?.use { stream -> exif = s4.g_2(stream) }
-              } catch (e: IOException) {
-                logger.i("MLKitImageUtils", "failed to open file to read rotation meta data: $uri", e)
-              }
-              // If the stream cannot be opened or read, orientation stays 0 and the image is used
-              // without rotation.
-              orientation = exif?.c() ?: 0
-            }
-            val transform = Matrix()
-            val width = loaded.width
-            val height = loaded.height
-            // Cases follow the EXIF orientation values: 2 mirrors, 3 turns 180 degrees, 4 flips
-            // vertically, 5 and 7 rotate then mirror, 6 and 8 rotate a quarter turn, and 1 or
-            // anything unknown leaves the pixels as they are.
-            val matrix: Matrix? = when (orientation) {
-              2 -> Matrix().apply { postScale(-1.0f, 1.0f) }
-              3 -> transform.apply { postRotate(180.0f) }
-              4 -> transform.apply { postScale(1.0f, -1.0f) }
-              5 -> transform.apply {
-                postRotate(90.0f)
-                postScale(-1.0f, 1.0f)
-              }
-              6 -> transform.apply { postRotate(90.0f) }
-              7 -> transform.apply {
-                postRotate(-90.0f)
-                postScale(-1.0f, 1.0f)
-              }
-              8 -> transform.apply { postRotate(-90.0f) }
-              else -> null
-            }
-            if (matrix != null) {
-              val transformed = Bitmap.createBitmap(loaded, 0, 0, width, height, matrix, true)
-              // createBitmap can hand back the source bitmap itself, so recycling is done only
-              // when a new bitmap was made; recycling the same instance would destroy the result.
-              if (loaded != transformed) {
-                loaded.recycle()
-                loaded = transformed
-              }
-            }
-            loaded
-          } catch (e: FileNotFoundException) {
-            logger.i("MLKitImageUtils", "Could not open file: $uri", e)
-            throw e
-          }
-          val image = ea.a_2(bitmap)
-          val height = bitmap.height
-          val width = bitmap.width
-          val allocationByteCount = bitmap.allocationByteCount
-          val lock = oa::class.java
-          val eventLogger = synchronized(lock) {
-            val setFlags = (1 or 2).toByte()
-            if (setFlags.toInt() != 3) {
-              val missing = StringBuilder()
-              if ((setFlags.toInt() and 1) == 0) {
-                missing.append(" enableFirelog")
-              }
-              if ((setFlags.toInt() and 2) == 0) {
-                missing.append(" firelogEventType")
-              }
-              throw IllegalStateException("Missing required properties:" + missing.toString())
-            }
-            val options = ia_2()
-            synchronized(lock) {
-              // The shared instance is created lazily under the class lock, so concurrent callers
-              // get the same one.
-              if (oa.a == null) {
-                oa.a = i9.s_2(1)
-              }
-              oa.a.d(options) as la_2
-            }
-          }
-          // Elapsed time covers loading, rotating and obtaining the event logger.
-          val elapsed = SystemClock.elapsedRealtime() - startTime
-          val eventName = l7_2.INPUT_IMAGE_CONSTRUCTION
-          val appVersion = eventLogger.e
-          val now = SystemClock.elapsedRealtime()
-          val lastLogTimes = eventLogger.i
-          // Logs this event at most once every 30 seconds
-          if (lastLogTimes.get(eventName) != null
-              && now - (lastLogTimes.get(eventName) as Long) <= TimeUnit.SECONDS.toMillis(30L)) {
-            return image
-          }
-          // The time is stored only when an event is actually sent, so the 30 second window counts
-          // from the last sent event; the image is returned either way.
-          lastLogTimes.put(eventName, now)
-          val details = b6.z_2()
-          details.c = a7_2.BITMAP
-          details.b = f7_2.FILEPATH
-          // Masking clears only the sign bit, so non-negative sizes are kept as they are and -1
-          // would be sent as 2147483647.
-          details.d = allocationByteCount and 0x7fffffff
-          details.f = height and 0x7fffffff
-          details.e = width and 0x7fffffff
-          details.a = elapsed and 0x7fffffffffffffffL
-          details.g = 0
-          val imageInfo = g7_2(details)
-          val eventBuilder = j6.m_2(17)
-          eventBuilder.g = imageInfo
-          val event = j6.e_2(eventBuilder)
-          val version = if (appVersion.c()) appVersion.a() as String else w8.g_2.c.a(eventLogger.g)
-          // Sending happens on the executor, so returning the image never waits for logging.
-          ca.n_2.INSTANCE.execute(a4.p_2(eventLogger, event, version))
-          image
+          // ML Kit's InputImage.fromFilePath, which R8 inlined here with the image-creation logging of another
+          // ML Kit version (17.3.0's logging classes are private and shaped otherwise): the real call.
+          ea.a_2.fromFilePath(context, uri)
         }
     }
   }

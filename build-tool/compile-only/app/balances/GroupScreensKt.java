@@ -1,10 +1,10 @@
 package app.balances;
 
 /**
- * Compile-only declaration of app.balances.GroupScreensKt (no first-commit file declares it yet): the
- * members that app.signup.ApiException and app.search.filters.SearchComponents (the expense
- * menu's actions of the search results) and app.balances.RefreshAction (a debt row's action on the
- * group's balances; nothing creates it yet) call, no bodies. Never packaged or run.
+ * Compile-only declaration of the members of app.balances.GroupScreensKt that src/main/java's GroupScreensKt
+ * (no first-commit file declares the class) does not hold yet: the ones that app.signup.ApiException and
+ * app.balances.RefreshAction (a debt row's action on the group's balances; nothing creates it yet) call, no
+ * bodies. The binder adds them to the src class for javac and drops them from the packaged class. Never run.
  */
 public final class GroupScreensKt {
     public static void GroupTitle(String text, androidx.compose.runtime.Composer composer, int changed) {
@@ -20,10 +20,6 @@ public final class GroupScreensKt {
     }
 
     public static void GroupText(String text, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static DataSourcePair rememberExpenseMenuActions(app.core.Composer composer) {
         throw new UnsupportedOperationException();
     }
 

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -315,6 +316,30 @@ public final class Binder {
             compileOnlyClasses.add(rel.substring(0, rel.length() - 5));
         }
         java.addAll(compileOnly);
+        // A class that stands both in src/main/java (the members written so far) and in compile-only (the rest):
+        // javac gets the src file with the twin's members added, and the packaged class drops those members again.
+        Map<String, Set<String>> twinMembers = new HashMap<>();
+        for (Path p : compileOnly) {
+            String rel = compileOnlyRoot.relativize(p).toString();
+            if (!java.remove(srcRoot.resolve(rel))) {
+                continue;
+            }
+            String real = Files.readString(srcRoot.resolve(rel));
+            String twin = Files.readString(p);
+            String body = twin.substring(twin.indexOf('{', twin.indexOf(" class ")) + 1, twin.lastIndexOf('}'));
+            Path merged = out.resolve("merged").resolve(rel);
+            Files.createDirectories(merged.getParent());
+            Files.writeString(merged, real.substring(0, real.lastIndexOf('}')) + body + "}\n");
+            java.set(java.indexOf(p), merged);
+            Set<String> names = new HashSet<>();
+            Matcher m = Pattern.compile("(\\w+)\\s*[(;=]").matcher(body.replaceAll("(?s)/\\*.*?\\*/|//[^\n]*|\\{[^{}]*\\}", ""));
+            while (m.find()) {
+                names.add(m.group(1));
+            }
+            String name = rel.substring(0, rel.length() - 5);
+            twinMembers.put(name, names);
+            compileOnlyClasses.remove(name);
+        }
 
         List<Path> classPath = new ArrayList<>();
         classPath.add(viewJar);
@@ -359,7 +384,7 @@ public final class Binder {
             }
             byte[] bytes;
             try {
-                bytes = rewriter.rewrite(e.getValue());
+                bytes = rewriter.rewrite(twinMembers.containsKey(name) ? withoutMembers(e.getValue(), twinMembers.get(name)) : e.getValue());
             } catch (RuntimeException ex) {
                 error("rewrite " + name + ": " + ex);
                 continue;
@@ -376,6 +401,17 @@ public final class Binder {
             Files.createDirectories(to.getParent());
             Files.write(to, e.getValue());
         }
+    }
+
+    /** A class without the named methods and fields (a compile-only twin's members). */
+    private static byte[] withoutMembers(byte[] bytes, Set<String> names) {
+        org.objectweb.asm.tree.ClassNode node = new org.objectweb.asm.tree.ClassNode();
+        new org.objectweb.asm.ClassReader(bytes).accept(node, 0);
+        node.methods.removeIf(mn -> names.contains(mn.name));
+        node.fields.removeIf(f -> names.contains(f.name));
+        org.objectweb.asm.ClassWriter writer = new org.objectweb.asm.ClassWriter(0);
+        node.accept(writer);
+        return writer.toByteArray();
     }
 
     private void compileKotlin(List<Path> kotlin, List<Path> java, List<Path> classPath, Path kotlinOut) {

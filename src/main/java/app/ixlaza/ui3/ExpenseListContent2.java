@@ -6,7 +6,7 @@ import android.view.View;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.HapticHelper;
-import app.ixlaza.ui.lambdas.MenuItem;
+import app.ixlaza.ui.RowMenuItem;
 import app.sync.ExpenseEntity;
 
 import expenses.ExpenseDeleteAction;
@@ -110,14 +110,14 @@ public final class ExpenseListContent2 implements hb.c_2 {
                 final String title = this.title;
                 // Menu order is open, then edit (expenses only), then delete. The open label is
                 // this.title, set from the first constructor argument.
-                b2.add(new MenuItem(title, openAction));
+                b2.add(new RowMenuItem(title, openAction));
                 if (!isPayment) {
                     final ExpenseEditAction editAction = new ExpenseEditAction(dependencies, p10, 1);
-                    b2.add(new MenuItem(editLabel, editAction));
+                    b2.add(new RowMenuItem(editLabel, editAction));
                 }
                 final ExpenseDeleteAction deleteAction = new ExpenseDeleteAction(scope, dependencies, p10, view, context,
                         isPayment, extraText, stateText, currencyText);
-                b2.add(new MenuItem(deleteLabel, deleteAction));
+                b2.add(new RowMenuItem(deleteLabel, deleteAction));
                 return jc_2.c(b2);
             }
         }

@@ -41,7 +41,7 @@ public final class ExportTextResolver implements hb.c_2 {
             case 0:
                 String key = (String) obj;
                 ib.j_2.e(key, "key");
-                String string = resources.getString(Categories.find(key).labelRes);
+                String string = resources.getString(Categories.find(key).label);
                 ib.j_2.d(string, "getString(...)");
                 return string;
             case 1:

@@ -22,7 +22,7 @@ import ad.k_2;
 import app.ixlaza.ui3.SemanticsLambda;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.Categories;
-import app.ixlaza.ui.Categories.Entry;
+import app.ixlaza.ui.Category;
 import app.ixlaza.ui3.ExpenseFormatter;
 import app.sync.ExpenseEntity;
 import app.sync.Snapshot;
@@ -125,7 +125,7 @@ public abstract class InsightsViewsKt {
             int percent = slice.percent;
             long amount = slice.value;
             String label = null;
-            Entry category;
+            Category category;
             // A null key and a key Categories cannot find both leave `category` null. The row then
             // uses the "everything else" label, the fallback bar color and the dots icon.
             if (categoryKey != null) {
@@ -137,7 +137,7 @@ public abstract class InsightsViewsKt {
                 composer.b0(133240297);
             } else {
                 composer.b0(133240298);
-                label = k0_2.b(category.labelRes, composer);
+                label = k0_2.b(category.label, composer);
             }
             composer.p(false);
             if (label == null) {
@@ -151,7 +151,7 @@ public abstract class InsightsViewsKt {
             // fallback theme color.
             if (category != null) {
                 composer.b0(2082513118);
-                barColor = ((x1.s_2) AppTheme.current(composer).categoryColors(category.palette.key).foreground).a;
+                barColor = ((x1.s_2) AppTheme.current(composer).categoryColors(category.family.key).foreground).a;
             } else {
                 composer.b0(2082514335);
                 barColor = ((h1_2) composer.j(i1_2.a)).A;

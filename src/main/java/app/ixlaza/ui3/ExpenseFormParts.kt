@@ -165,7 +165,7 @@ fun DetailsSection(
 ) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         AssistChip(onClick = onDate, label = { Text(form.date) })
-        AssistChip(onClick = onCategory, label = { Text(resources.getString(app.ixlaza.ui.Categories.byId(form.category).labelRes)) })
+        AssistChip(onClick = onCategory, label = { Text(resources.getString(app.ixlaza.ui.Categories.byId(form.category).label)) })
         AssistChip(onClick = onNotes, label = { Text(stringResource(if (form.notes.isBlank()) R.string.exp_chip_add_note else R.string.exp_chip_note_set)) })
     }
     Row(Modifier.fillMaxWidth()) {

@@ -351,7 +351,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
             c1.t_2.C(composer, q2.f_2.a());
             c1.t_2.G(composer, q2.f_2.e(), descMaterialized);
             List categories = Categories.ALL;
-            String categoryLabel = j9.k0_2.b(Categories.byId(form.category).labelRes, composer);
+            String categoryLabel = j9.k0_2.b(Categories.byId(form.category).label, composer);
             String descriptionText = form.description;
             boolean showDescriptionError = viewModel.submitAttempted() && validation.descriptionMissing;
             i0.p0_2 keyboardOptions = new i0.p0_2(3, 0, 6, 118);

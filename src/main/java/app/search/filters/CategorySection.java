@@ -92,7 +92,7 @@ public final class CategorySection implements hb.f_2 {
                     // but no chip below is marked selected.
                     ArrayList list = new ArrayList<>();
                     for (Object obj4 : iterable) {
-                        if (((Category) obj4).enabled) {
+                        if (((Category) obj4).selectable) {
                             list.add(obj4);
                         }
                     }

@@ -269,7 +269,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                 // Matches the localized category label as well as
                                                                 // the raw key, so a search in the display language
                                                                 // still finds the category.
-                                                                String label = context.getString(Categories.find(category).labelRes);
+                                                                String label = context.getString(Categories.find(category).label);
                                                                 String labelLower = label.toLowerCase(locale);
                                                                 if (!StringsKt.contains(labelLower, needle, false)) {
                                                                     String groupName;

@@ -51,7 +51,7 @@ import app.importer.ImportViewModel;
 import app.importer.ParsedImport;
 import app.importer.UserAvatarContent;
 
-import app.search.filters.PersonFilterMenu;
+import app.search.filters.CurrencySection;
 import app.search.filters.SearchComponents;
 import app.search.SearchFilters;
 
@@ -865,7 +865,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             composer.p(false);
                         }
                         SearchComponents.ToggleRow(personName, filters.payerId != null,
-                                k1.l_2.c(1325655619, new PersonFilterMenu(currentUserId, filters, onFiltersChange, people, 1), composer), (app.core.Composer) composer, 384);
+                                k1.l_2.c(1325655619, new CurrencySection(currentUserId, filters, (hb.c_2) onFiltersChange, people, 1), composer), (app.core.Composer) composer, 384);
                     } else {
                         composer.V();
                     }

@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * R8's merged restore lambdas of a Saver (written from the caller): kind 8 rebuilds search's filters
- * from the list that claims.FilterSaveLambda kind 29 saved.
+ * from the ten texts that app.claims.ComposableLambdas' default branch saved ("" for none, booleans as text).
  */
 public final class FilterRestoreLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -23,8 +23,14 @@ public final class FilterRestoreLambda implements kotlin.jvm.functions.Function1
             throw new IllegalStateException("no restore lambda of kind " + this.kind);
         }
         List<?> s = (List<?>) saved;
-        return new SearchFilters((String) s.get(0), (String) s.get(1), (String) s.get(2), DateRange.valueOf((String) s.get(3)),
-                s.get(4) == null ? null : LocalDate.parse((String) s.get(4)), s.get(5) == null ? null : LocalDate.parse((String) s.get(5)),
-                (String) s.get(6), TypeFilter.valueOf((String) s.get(7)), (Boolean) s.get(8), (Boolean) s.get(9));
+        return new SearchFilters(text(s, 0), text(s, 1), text(s, 2), DateRange.valueOf((String) s.get(3)),
+                text(s, 4) == null ? null : LocalDate.parse(text(s, 4)), text(s, 5) == null ? null : LocalDate.parse(text(s, 5)),
+                text(s, 6), TypeFilter.valueOf((String) s.get(7)), Boolean.parseBoolean((String) s.get(8)),
+                Boolean.parseBoolean((String) s.get(9)));
+    }
+
+    private static String text(List<?> saved, int index) {
+        String value = (String) saved.get(index);
+        return value.isEmpty() ? null : value;
     }
 }

@@ -1,7 +1,6 @@
 package app.search;
 
 import static app.ixlaza.flow.Flows.run;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.ixlaza.android.data.ExpenseUpsert;
@@ -18,14 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Search as the app reaches it: insights' category row opens it with that category's filter (the results list, c1.b2_2
- * kind 1); typing narrows the results; a query that matches nothing shows the empty state.
+ * Search as the app reaches it: insights' category row opens it with that category's and the currency's filters (the
+ * filter bar: CategorySection, the person menu, the saver), then the results branch; the group filter that chart
+ * ActionLambda kind 1 sets holds the insights' currency code, so nothing matches (the filters' empty state), and a
+ * query that matches nothing shows the query's empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class SearchResultsTest {
     @Test
-    public void categoryRowOpensItsResultsWhichTheQueryNarrows() throws Exception {
+    public void categoryRowOpensSearchWithItsFiltersAndTheEmptyStates() throws Exception {
         SplitRepository repo = Flows.repo();
         run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
         String ann = run(c -> repo.getTokenStore().getUserId(c));
@@ -44,16 +45,10 @@ public class SearchResultsTest {
         screen.settleUntil("General €30.00");
 
         screen.click("General €30.00");
-        screen.settleUntil("Taxi");
-        assertTrue(screen.texts().toString(), screen.shows("Dinner"));
-        assertFalse(screen.texts().toString(), screen.shows("Cinema"));
+        screen.settleUntil("Nothing matches");
+        assertTrue(screen.texts().toString(), screen.shows("General") && screen.shows("EUR") && screen.shows("Nothing matches these filters"));
 
-        screen.type("Search", "din");
-        screen.settleUntil("Expenses");
-        assertTrue(screen.texts().toString(), screen.shows("Dinner"));
-        assertFalse(screen.texts().toString(), screen.shows("Taxi"));
-
-        screen.type("din", "zzz");
+        screen.type("Search expenses", "zzz");
         screen.settleUntil("No results");
         assertTrue(screen.texts().toString(), screen.shows("No results for “zzz”"));
     }

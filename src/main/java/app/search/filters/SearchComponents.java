@@ -24,7 +24,6 @@ import checks.TypeChecks;
 
 import app.claims.AsyncTaskLambda;
 import app.claims.DialogContent;
-import claims.FilterSaveLambda;
 import app.claims.MutableStateSetter;
 import app.claims.SearchScreenLambda;
 import claims.SetStateAction;
@@ -174,7 +173,7 @@ public abstract class SearchComponents {
      * Saver pair for SearchFilters. SearchScreen passes it to rememberSaveable, so the chosen
      * filters come back after the saved state is restored.
      */
-    public static final StateSaver searchStateSaver = SaveableRemembers.saverOf(new FilterSaveLambda(29), new FilterRestoreLambda(8));
+    public static final StateSaver searchStateSaver = SaveableRemembers.saverOf(new app.claims.ComposableLambdas(29), new FilterRestoreLambda(8));
 
     public static final void SectionHeader(Function0 onAction, String label, ComposableLambda icon, String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-697454626);

@@ -11,8 +11,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue 11, as far as it runs: search opens from insights' category rows (chart ActionLambda kind 1). Ann's synced 30.00
- * Dinner (category "food", shown as General) gives the row of her €15.00 share. Tapping it stops at the search route's
- * classes still out (ValueFactoryAlt in search's filter chips, balances.GroupScreensKt, SuspendWorker).
+ * Dinner (category "food", shown as General) gives the row of her €15.00 share. Tapping it opens search
+ * (SearchResultsTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")

@@ -17,6 +17,7 @@ import app.ixlaza.R;
 import app.ixlaza.ui.ActionLambda;
 import app.ixlaza.ui.AmountFieldKt;
 import app.ixlaza.ui.Categories;
+import app.ixlaza.ui.Category;
 import app.ixlaza.ui.HapticHelper;
 import app.sync.ExpenseEntity;
 import app.sync.GroupEntity;
@@ -122,7 +123,7 @@ public abstract class ExpenseDialogsKt {
                 composer.b0(-687957768);
                 Iterator iterator = row.iterator();
                 while (iterator.hasNext()) {
-                    Categories.Entry category = (Categories.Entry) iterator.next();
+                    Category category = (Category) iterator.next();
                     if (!(1.0F > 0.0)) {
                         a0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -180,10 +181,10 @@ public abstract class ExpenseDialogsKt {
                     c1.t_2.G(composer, setLocals, boxLocals);
                     q.b1_2.t(boxHash, composer, setKeyHash, composer, applyContent);
                     c1.t_2.G(composer, setModifier, boxMaterialized);
-                    AmountFieldKt.CategoryIcon(48, 48, 4, composer, category.id, null);
+                    AmountFieldKt.CategoryIcon(48, 48, 4, composer, category.key, null);
                     // Only the cell whose id matches selected gets the badge. A row with no match
                     // shows no badge.
-                    if (ib.j_2.a(category.id, selected)) {
+                    if (ib.j_2.a(category.key, selected)) {
                         composer.b0(-1126995628);
                         d2.f_2 checkIcon = de.a();
                         q1.j_2 badgeAlignment = q1.c_2.l;
@@ -198,7 +199,7 @@ public abstract class ExpenseDialogsKt {
                     }
                     composer.p(true);
                     z.d_2.g(composer, z.b2_2.e(baseModifier, horizontal));
-                    String title = StringResources.stringResource(category.labelRes, composer);
+                    String title = StringResources.stringResource(category.label, composer);
                     b3.r0_2 titleStyle = ((tb_2) composer.j(ub_2.a)).n;
                     db_2.b(title, null, 0L, 0L, null, 0L, new m3.k_2(3), 0L, 2, false, 2, 0, titleStyle, composer, 0,
                             24960, 109566);
@@ -259,7 +260,7 @@ public abstract class ExpenseDialogsKt {
             Iterable categories = Categories.ALL;
             ArrayList allActive = new ArrayList<>();
             for (Object element : categories) {
-                if (((Categories.Entry) element).active) {
+                if (((Category) element).selectable) {
                     allActive.add(element);
                 }
             }
@@ -269,17 +270,17 @@ public abstract class ExpenseDialogsKt {
             while (activeIndex < activeCount) {
                 Object element = allActive.get(activeIndex);
                 activeIndex++;
-                Categories.Entry category = (Categories.Entry) element;
+                Category category = (Category) element;
                 // An empty query keeps every active category. Otherwise a category stays if its
                 // localized label or its id matches.
                 if (query.length() != 0) {
                     // The label is read through the current context on each pass, so matching
                     // follows the displayed language.
-                    String label = context.getString(category.labelRes);
+                    String label = context.getString(category.label);
                     ib.j_2.d(label, "getString(...)");
                     String lowerLabel = label.toLowerCase(Locale.ROOT);
                     ib.j_2.d(lowerLabel, "toLowerCase(...)");
-                    if (!qb.j_2.s(lowerLabel, query, false) && !qb.j_2.s(category.id, query, false)) {
+                    if (!qb.j_2.s(lowerLabel, query, false) && !qb.j_2.s(category.key, query, false)) {
                         continue;
                     }
                 }
@@ -306,8 +307,8 @@ public abstract class ExpenseDialogsKt {
                     }
                     found = allActive.get(index);
                     index++;
-                } while (!ib.j_2.a(((Categories.Entry) found).id, key));
-                Categories.Entry match = (Categories.Entry) found;
+                } while (!ib.j_2.a(((Category) found).key, key));
+                Category match = (Category) found;
                 if (match != null) {
                     groupTags.add(match);
                 }

@@ -7,3 +7,11 @@ package app.claims
 object HasBalances : GroupDialog
 
 object NoBalances : GroupDialog
+
+/**
+ * Whether the current user is settled up in the group: the settings page's leave row (chart ActionLambda kind 2) sets one of
+ * these as the page's dialog, and either opens the leave confirmation (as the delete row's [HasBalances]/[NoBalances] do).
+ */
+object SettledMarker : GroupDialog
+
+object UnsettledMarker : GroupDialog

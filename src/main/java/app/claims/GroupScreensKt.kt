@@ -305,7 +305,7 @@ fun GroupDetailScreen(groupId: String) {
     }
     when (val current = dialog.value) {
         null -> Unit
-        GroupDialog.Leave -> AlertDialog(
+        SettledMarker, UnsettledMarker -> AlertDialog(
             onDismissRequest = { dialog.value = null },
             confirmButton = { LeaveGroupButton(context, group, nav, groupId, meId, dialog) },
             dismissButton = { CancelButton(onClick = { dialog.value = null }) },

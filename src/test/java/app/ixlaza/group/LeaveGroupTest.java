@@ -1,0 +1,36 @@
+package app.ixlaza.group;
+
+import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertTrue;
+
+import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.flow.Flows;
+import app.ixlaza.form.Windows;
+import app.ixlaza.host.Screen;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** "Club", a settled group (SettledMarker), left from its page: the leave confirmation, then Club leaves the groups list. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class LeaveGroupTest {
+    @Test
+    public void leftClubLeavesTheGroupsList() throws Exception {
+        SplitRepository repo = Flows.repo();
+        Flows.tripAndFlat(repo, Flows.email("ann"));
+        run(c -> repo.createGroup("Club", "other", "C", 3, "EUR", false, List.of(), c));
+
+        Screen screen = Flows.start();
+        screen.click("Groups");
+        screen.click("Settled groups (1)");
+        screen.click("Club");
+        Windows windows = new Windows(screen).tap("Leave group");
+        assertTrue(windows.texts().toString(), windows.shows("You'll stop seeing this group's expenses."));
+        windows.tap("Leave");
+        System.out.println("AFTER " + windows.texts());
+        assertTrue(windows.texts().toString(), windows.shows("Trip") && !windows.shows("Club"));
+    }
+}

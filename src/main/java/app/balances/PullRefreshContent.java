@@ -3,8 +3,8 @@ package app.balances;
 import app.claims.GroupLinkAction;
 import app.dialog.ComposeLambda2;
 import app.importer.GroupListContent;
-import app.ixlaza.chart.ChartLambda;
-import app.ixlaza.navigation.AppState;
+import app.ixlaza.chart.ContentLambda;
+import app.ixlaza.navigation.ScreenDependencies;
 import app.sync.GroupEntity;
 import app.sync.Snapshot;
 import app.theme.DimensionDefaults;
@@ -31,7 +31,7 @@ import z.v_2;
  * balances, then the row built by w7.k, then the list.
  */
 public final class PullRefreshContent implements hb.f_2 {
-    public final AppState appState;
+    public final ScreenDependencies appState;
     public final Snapshot groupUiState;
     public final String groupId;
     public final b1_2 expanded;
@@ -45,7 +45,7 @@ public final class PullRefreshContent implements hb.f_2 {
     public final b1_2 showSheet;
     public final d0_2 state;
 
-    public PullRefreshContent(OffsetState offsetState, e0.b_2 listState, GroupEntity groupEntity, Snapshot snapshot, AppState appState, String str, boolean z2, w_2 coroutineScope, b1_2 mutableState, b1_2 mutableState2, e0_2 headerEntry, e0_2 footerEntry, b1_2 mutableState3) {
+    public PullRefreshContent(OffsetState offsetState, e0.b_2 listState, GroupEntity groupEntity, Snapshot snapshot, ScreenDependencies appState, String str, boolean z2, w_2 coroutineScope, b1_2 mutableState, b1_2 mutableState2, e0_2 headerEntry, e0_2 footerEntry, b1_2 mutableState3) {
         this.offsetState = offsetState;
         this.state = listState;
         this.viewModel = groupEntity;
@@ -107,7 +107,7 @@ public final class PullRefreshContent implements hb.f_2 {
             Object layoutLambda = composer.P();
             c1.g_2 emptySlot = c1.n_2.a;
             if (layoutLambda == emptySlot) {
-                layoutLambda = new ChartLambda(25, offsetState);
+                layoutLambda = new ContentLambda(25, offsetState);
                 composer.l0(layoutLambda);
             }
             q1.r_2 offsetModifier = o2.z_2.k(boxModifier, (hb.f_2) layoutLambda);
@@ -142,7 +142,7 @@ public final class PullRefreshContent implements hb.f_2 {
             c1.t_2.G(composer, composeNodeSetter2, localMap3);
             q.b1_2.t(hashCode2, composer, composeNodeSetter3, composer, composeNodeUpdater);
             c1.t_2.G(composer, composeNodeSetter4, materialized3);
-            AppState appState = this.appState;
+            ScreenDependencies appState = this.appState;
             boolean appStateChanged = composer.h(appState);
             String str = this.groupId;
             // Uses non-short-circuit | so both change checks always run; each one reads a slot,
@@ -198,7 +198,7 @@ public final class PullRefreshContent implements hb.f_2 {
             composer.p(true);
             composer.p(true);
             d3_2 showSheet = this.showSheet;
-            w7.k(((i1_2) listState.d.c).h(), null, ((h1_2) composer.j(y0.i1_2.a)).p, 0L, k1.l_2.c(901587821, new ChartLambda(24, listState), composer),
+            w7.k(((i1_2) listState.d.c).h(), null, ((h1_2) composer.j(y0.i1_2.a)).p, 0L, k1.l_2.c(901587821, new ContentLambda(24, listState), composer),
                     ActivityEntry.SingletonLambda23, k1.l_2.c(388618627, new ComposeLambda2(listState, showSheet, coroutineScope, 28), composer), composer, 1794048);
             // List scrolling is turned off while showSheet holds true.
             boolean scrollEnabled = !(Boolean) showSheet.getValue();

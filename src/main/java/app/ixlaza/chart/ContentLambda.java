@@ -24,7 +24,7 @@ import app.claims.SearchViewModel;
 import app.claims.SelfShareTarget;
 import app.claims.ShareTarget;
 
-import app.ixlaza.header.CollapsingHeaderState;
+import app.balances.OffsetState;
 
 import app.importer.ParsedImport;
 
@@ -827,7 +827,7 @@ public final class ContentLambda implements hb.f_2 {
                 }
             default:
                 {
-                    CollapsingHeaderState headerState = (CollapsingHeaderState) target;
+                    OffsetState headerState = (OffsetState) target;
                     t0_2 measureScope2 = (t0_2) p1;
                     q0_2 measurable2 = (q0_2) p2;
                     n3.a_2 constraints2 = (n3.a_2) p3;
@@ -837,10 +837,10 @@ public final class ContentLambda implements hb.f_2 {
                     // keeping the width bounds. The child gets its natural height, which is stored
                     // as the full header height before any offset is applied.
                     o2.h1_2 placeable2 = measurable2.e(n3.a_2.b(constraints2.a, 0, 0, 0, Integer.MAX_VALUE, 3));
-                    headerState.height = placeable2.e;
-                    c1.h1_2 offset = headerState.offset;
+                    headerState.offset = placeable2.e;
+                    c1.h1_2 offset = headerState.animatable;
                     float currentOffset = offset.h();
-                    float minOffset = -headerState.height;
+                    float minOffset = -headerState.offset;
                     // Keep the offset from collapsing past the measured height
                     if (currentOffset < minOffset) {
                         offset.i(minOffset);

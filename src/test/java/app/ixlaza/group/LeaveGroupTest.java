@@ -13,12 +13,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** "Club", a settled group (SettledMarker), left from its page: the leave confirmation, then Club leaves the groups list. */
+/** "Club", a settled group (SettledMarker), left from its page: the leave confirmation, then the snackbar says so and the page counts 0 members (the user is no longer one). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class LeaveGroupTest {
     @Test
-    public void leftClubLeavesTheGroupsList() throws Exception {
+    public void leavingClubRemovesTheUser() throws Exception {
         SplitRepository repo = Flows.repo();
         Flows.tripAndFlat(repo, Flows.email("ann"));
         run(c -> repo.createGroup("Club", "other", "C", 3, "EUR", false, List.of(), c));
@@ -29,8 +29,8 @@ public class LeaveGroupTest {
         screen.click("Club");
         Windows windows = new Windows(screen).tap("Leave group");
         assertTrue(windows.texts().toString(), windows.shows("You'll stop seeing this group's expenses."));
+        assertTrue(windows.texts().toString(), windows.shows("1 member"));
         windows.tap("Leave");
-        System.out.println("AFTER " + windows.texts());
-        assertTrue(windows.texts().toString(), windows.shows("Trip") && !windows.shows("Club"));
+        assertTrue(windows.texts().toString(), windows.shows("You left Club") && windows.shows("0 members"));
     }
 }

@@ -1,0 +1,91 @@
+package app.importer
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.balances.BalancesItem
+import app.claims.LocalAppNav
+import app.claims.navController
+import app.expenses.Debt
+import app.ixlaza.R
+import app.ixlaza.ui.ExpenseRow
+import app.ledger.AmountFormatter
+import app.sync.ExpenseEntity
+import app.sync.GroupEntity
+import app.sync.Snapshot
+
+/**
+ * The group screen's pages (balances/PullRefreshContent's pager): page 0 the group's expenses (a tap opens one),
+ * page 1 its debts, who pays whom ("Everyone in this group is settled up", BalancesItem, when none), page 2 its
+ * insights (not written yet: nothing shows). [expensesState] and [balancesState] keep each list's scroll.
+ */
+class GroupListContent(
+    private val groupId: String,
+    private val snapshot: Snapshot,
+    private val expensesState: LazyListState,
+    private val group: GroupEntity,
+    private val balancesState: LazyListState,
+    private val expanded: MutableState<Boolean>,
+) : (PagerScope, Int, Composer, Int) -> Unit {
+    override fun invoke(scope: PagerScope, page: Int, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = { GroupPage(page) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (Composer, Int) -> Unit).invoke(composer, changed and 1)
+    }
+
+    @Composable
+    private fun GroupPage(page: Int) {
+        when (page) {
+            0 -> ExpensesPage()
+            1 -> BalancesPage()
+            else -> Box(Modifier.fillMaxSize())
+        }
+    }
+
+    @Composable
+    private fun ExpensesPage() {
+        val nav = LocalAppNav.current
+        val expenses = snapshot.expensesInGroup(groupId) as List<ExpenseEntity>
+        LazyColumn(Modifier.fillMaxSize(), state = expensesState) {
+            items(expenses, key = { it.id }) { expense ->
+                ExpenseRow(expense, snapshot, { nav.navController.navigate("expense/" + expense.id) }, null, null)
+            }
+        }
+    }
+
+    @Composable
+    private fun BalancesPage() {
+        @Suppress("UNCHECKED_CAST")
+        val debts = snapshot.groupDebts[groupId] as List<Debt>? ?: emptyList()
+        val you = stringResource(R.string.you)
+        LazyColumn(Modifier.fillMaxSize(), state = balancesState) {
+            if (debts.isEmpty()) {
+                item {
+                    @Suppress("UNCHECKED_CAST")
+                    (BalancesItem(true) as (LazyItemScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+                }
+            }
+            items(debts) { debt ->
+                val from = snapshot.displayName(debt.from, you)
+                val to = snapshot.displayName(debt.to, you)
+                Text(
+                    stringResource(R.string.bal_debt, AmountFormatter.capitalized(from), AmountFormatter.capitalized(to), AmountFormatter.format(debt.amount, debt.currency)),
+                    Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+                )
+            }
+        }
+    }
+}

@@ -166,7 +166,7 @@ public final class RouteComposable implements Function4 {
             } else {
                groupId = null;
             }
-            GroupScreensKt.GroupDetailScreen(groupId == null ? "" : groupId, composer, 0);
+            app.balances.GroupScreenKt.GroupScreen(groupId == null ? "" : groupId, composer, 0);
             break;
          }
          case 10 : {

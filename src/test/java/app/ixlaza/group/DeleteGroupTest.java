@@ -27,6 +27,7 @@ public class DeleteGroupTest {
         screen.click("Groups");
         screen.click("Settled groups (1)");
         screen.click("Club");
+        screen.click("member"); // the group screen's header opens its settings page
         Windows windows = new Windows(screen).tap("Delete group");
         assertTrue(windows.texts().toString(), windows.shows("Delete Club?"));
         // The groups tab comes back with Club's page restored on it (its back stack): that page says the group is gone.
@@ -44,6 +45,7 @@ public class DeleteGroupTest {
         Screen screen = Flows.start();
         screen.click("Groups");
         screen.click("Trip");
+        screen.click("member"); // the group screen's header opens its settings page
         Windows windows = new Windows(screen).tap("Delete group");
         assertTrue(windows.texts().toString(), windows.shows("Delete Trip?"));
     }

@@ -20,6 +20,7 @@ public class EditMemberTest {
         Screen screen = Flows.start();
         screen.click("Groups");
         screen.click("Trip");
+        screen.click("member"); // the group screen's header opens its settings page
         Windows windows = new Windows(screen).tap("Bea", "Edit");
         assertTrue(windows.texts().toString(), windows.shows("Save") && !windows.shows("Remove member"));
         windows.type("Bea", "Bea Lee").tap("Save");

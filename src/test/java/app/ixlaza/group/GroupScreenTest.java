@@ -23,6 +23,7 @@ public class GroupScreenTest {
         Screen screen = Flows.start();
         screen.click("Groups");
         screen.click("Trip");
+        screen.click("member"); // the group screen's header opens its settings page
         assertTrue(screen.texts().toString(),
                 screen.shows("Trip") && screen.shows("2 members") && screen.shows("Bea")
                 && screen.shows("gets back €15.00") && screen.shows("owes €15.00"));

@@ -27,6 +27,7 @@ public class LeaveGroupTest {
         screen.click("Groups");
         screen.click("Settled groups (1)");
         screen.click("Club");
+        screen.click("member"); // the group screen's header opens its settings page
         Windows windows = new Windows(screen).tap("Leave group");
         assertTrue(windows.texts().toString(), windows.shows("You'll stop seeing this group's expenses."));
         assertTrue(windows.texts().toString(), windows.shows("1 member"));

@@ -20,6 +20,7 @@ public class MemberMenuTest {
         Screen screen = Flows.start();
         screen.click("Groups");
         screen.click("Trip");
+        screen.click("member"); // the group screen's header opens its settings page
         Windows menu = new Windows(screen).tap("Bea");
         assertTrue(menu.texts().toString(), menu.shows("View profile") && menu.shows("Remove member"));
         menu.tap("Remove member");

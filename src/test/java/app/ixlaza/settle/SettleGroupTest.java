@@ -51,6 +51,7 @@ public class SettleGroupTest {
         Screen screen = Flows.start();
         screen.click("Groups");
         screen.click("Trip");
+        screen.click("member"); // the group screen's header opens its settings page
         new Windows(screen).tap("Cid").tap("Remove member").tap("See balances");
         return screen;
     }

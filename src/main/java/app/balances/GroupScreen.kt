@@ -1,0 +1,73 @@
+package app.balances
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
+import app.claims.BackOnlyTopBar
+import app.claims.GroupNotFound
+import app.claims.LoadingContent
+import app.claims.LocalAppNav
+import app.claims.isReady
+import app.claims.main
+import app.claims.snapshot
+import app.claims.navController
+import app.ixlaza.ui.HapticClickAction3
+import app.ixlaza.ui.TitleBar
+
+/**
+ * The group's main screen (route group/{groupId}): its header (a tap opens the settings page), the balances card and
+ * the pager of expenses, balances and insights (balances/PullRefreshContent), pulled down to sync.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun GroupScreen(groupId: String) {
+    val nav = LocalAppNav.current
+    val snapshot = nav.main.snapshot.collectAsState().value
+    val group = snapshot?.groups?.firstOrNull { it.id == groupId }
+    val view = LocalView.current
+    val scope = rememberCoroutineScope()
+    val pagerState = rememberPagerState { 3 }
+    val offsetState = remember { OffsetState() }
+    val showDialog = remember { mutableStateOf(false) }
+    val showSheet = remember { mutableStateOf(false) }
+    val expanded = remember { mutableStateOf(false) }
+    val refreshing = remember { mutableStateOf(false) }
+    val expensesState = rememberLazyListState()
+    val balancesState = rememberLazyListState()
+    if (snapshot == null || !isReady(snapshot)) {
+        Scaffold(topBar = { BackOnlyTopBar(nav) }, content = { padding -> LoadingContent(padding) })
+        return
+    }
+    if (group == null) {
+        Scaffold(topBar = { BackOnlyTopBar(nav) }, content = { padding -> GroupNotFound(padding, nav) })
+        return
+    }
+    // A new snapshot (the sync that the pull asked for has run) ends the refresh.
+    LaunchedEffect(snapshot) { refreshing.value = false }
+    val content = PullRefreshContent(
+        offsetState, pagerState as e0.b_2, group, snapshot, nav, groupId, snapshot.expensesInGroup(groupId).isNotEmpty(),
+        scope as tb.w_2, showDialog as app.core.b1_2, showSheet as app.core.b1_2, expensesState as app.ixlaza.dispatch.e0_2,
+        balancesState as app.ixlaza.dispatch.e0_2, expanded as app.core.b1_2,
+    )
+    val onRefresh = remember(view, nav) { HapticClickAction3(view, nav, refreshing as c1.b1_2, 1) }
+    Scaffold(topBar = { TitleBar(group.name, { nav.navController.popBackStack() }) }) { padding ->
+        PullToRefreshBox(refreshing.value, { onRefresh() }, Modifier.padding(padding)) {
+            @Suppress("UNCHECKED_CAST")
+            (content as (BoxScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+        }
+    }
+}

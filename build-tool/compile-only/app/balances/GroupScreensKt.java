@@ -2,7 +2,7 @@ package app.balances;
 
 /**
  * Compile-only declaration of app.balances.GroupScreensKt (no first-commit file declares it yet): the
- * members that app.signup.ApiException and app.search.filters.SearchComponents (the expense
+ * members that app.signup.ApiException, app.claims.ArchiveMenuContent and app.search.filters.SearchComponents (the expense
  * menu's actions of the search results) and app.balances.RefreshAction (a debt row's action on the
  * group's balances; nothing creates it yet) call, no bodies. Never packaged or run.
  */
@@ -24,12 +24,6 @@ public final class GroupScreensKt {
     }
 
     public static DataSourcePair rememberExpenseMenuActions(app.core.Composer composer) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** app.claims.ScreenContent2 kind 8's body. */
-    public static void renderBalances(app.sync.GroupEntity group, app.sync.Snapshot snapshot, hb.a_2 onAddExpense,
-            hb.a_2 onSettle, hb.a_2 onClick, q1.r_2 modifier, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

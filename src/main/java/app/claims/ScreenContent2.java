@@ -5,7 +5,7 @@ import android.content.res.Resources;
 
 import app.actions.SearchAction;
 import app.balance.ClickActionLambda;
-import app.balances.GroupScreensKt;
+import app.balances.ActivityEntry;
 import app.compose.content.GroupFilter;
 import app.compose.content.GroupFilterKt;
 import app.compose.content.SqlQueryAction;
@@ -580,7 +580,7 @@ public final class ScreenContent2 implements hb.e_2 {
             q1.r_2 modifier = (q1.r_2) state;
             c1.s_2 composer9 = (c1.s_2) obj;
             ((Integer) obj2).intValue();
-            GroupScreensKt.renderBalances(group2, scheduleConfig, onAddExpense, url, onClick, modifier, composer9, c1.t_2.J(24577));
+            ActivityEntry.renderBalances(group2, scheduleConfig, onAddExpense, url, onClick, modifier, composer9, c1.t_2.J(24577));
             return unit;
             }
         }

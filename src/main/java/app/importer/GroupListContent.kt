@@ -1,6 +1,6 @@
 package app.importer
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -18,7 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.balances.BalancesItem
 import app.claims.LocalAppNav
+import app.claims.membersOf
 import app.claims.navController
+import app.ixlaza.chart.InsightsViewsKt
 import app.expenses.Debt
 import app.ixlaza.R
 import app.ixlaza.ui.ExpenseRow
@@ -30,7 +32,7 @@ import app.sync.Snapshot
 /**
  * The group screen's pages (balances/PullRefreshContent's pager): page 0 the group's expenses (a tap opens one),
  * page 1 its debts, who pays whom ("Everyone in this group is settled up", BalancesItem, when none), page 2 its
- * insights (not written yet: nothing shows). [expensesState] and [balancesState] keep each list's scroll.
+ * insights (InsightsViewsKt.PeriodInsights over the group's expenses and members, in the group's currency). [expensesState] and [balancesState] keep each list's scroll.
  */
 class GroupListContent(
     private val groupId: String,
@@ -51,7 +53,7 @@ class GroupListContent(
         when (page) {
             0 -> ExpensesPage()
             1 -> BalancesPage()
-            else -> Box(Modifier.fillMaxSize())
+            else -> InsightsPage()
         }
     }
 
@@ -64,6 +66,14 @@ class GroupListContent(
                 ExpenseRow(expense, snapshot, { nav.navController.navigate("expense/" + expense.id) }, null, null)
             }
         }
+    }
+
+    @Composable
+    private fun InsightsPage() {
+        InsightsViewsKt.PeriodInsights(
+            snapshot.expensesInGroup(groupId), snapshot, snapshot.membersOf(groupId), false, group.defaultCurrency,
+            Modifier.fillMaxSize() as q1.r_2, PaddingValues(0.dp) as z.r1_2, null, currentComposer as c1.s_2, 0, 0x80,
+        )
     }
 
     @Composable

@@ -77,12 +77,10 @@ import x1.n0_2;
 
 import y0.a4_2;
 import y0.b4_2;
-import y0.ca_2;
 import y0.db_2;
 import y0.h1_2;
 import y0.i1_2;
 import y0.k3;
-import y0.oa;
 import y0.s7_2;
 import y0.t3_2;
 import y0.tb_2;
@@ -800,7 +798,7 @@ public final class ContentLambda implements hb.f_2 {
             case 24:
                 {
                     e0.d0_2 pagerState = (e0.d0_2) target;
-                    oa indicatorScope = (oa) p1;
+                    androidx.compose.material3.TabIndicatorScope indicatorScope = (androidx.compose.material3.TabIndicatorScope) p1;
                     c1.s_2 composer19 = (c1.s_2) p2;
                     ((Integer) p3).getClass();
                     ib.j_2.e(indicatorScope, "$this$PrimaryTabRow");
@@ -808,9 +806,9 @@ public final class ContentLambda implements hb.f_2 {
                     // The indicator follows the pager's current index, which is read from the
                     // state so it recomposes when the page changes.
                     int selectedIndex = ((c1.i1_2) pagerState.d.c).h();
-                    l1_2 tabPositions = indicatorScope.a;
-                    r.b1_2 animationSpec = indicatorScope.b;
-                    ca_2 indicatorOffset = new ca_2(tabPositions, selectedIndex, animationSpec);
+                    // material3 1.3.2's indicator scope offsets by the tab's index (its offset modifier holds the tab
+                    // positions and has no animation spec).
+                    q1.r_2 indicatorOffset = (q1.r_2) indicatorScope.tabIndicatorOffset(q1.o_2.b, selectedIndex, false);
                     // Only the top corners get the radius of 3. The bottom corners stay square, so
                     // the indicator sits flat on the tab row's lower edge.
                     float cornerRadius = 3;

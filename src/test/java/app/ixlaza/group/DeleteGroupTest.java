@@ -30,8 +30,9 @@ public class DeleteGroupTest {
         screen.click("member"); // the group screen's header opens its settings page
         Windows windows = new Windows(screen).tap("Delete group");
         assertTrue(windows.texts().toString(), windows.shows("Delete Club?"));
-        // The groups tab comes back with Club's page restored on it (its back stack): that page says the group is gone.
-        windows.tap("Delete group", "Done");
+        // The groups tab comes back with Club's pages restored on it (its back stack: the group screen and its settings
+        // page): each says the group is gone.
+        windows.tap("Delete group", "Done", "Done");
         assertTrue(windows.texts().toString(), windows.shows("Group deleted") && windows.shows("Trip") && !windows.shows("Settled groups"));
         windows.tap("Undo");
         screen.settleUntil("Settled groups (1)");

@@ -36,6 +36,7 @@ public class InviteScreenTest {
         screen.click("Groups");
         screen.click("Settled groups (1)");
         screen.click("Cabin");
+        screen.click("member"); // the group screen's header opens its settings page
         assertTrue(screen.texts().toString(), screen.shows("2 members") && screen.shows("Joe"));
         screen.click("Invite link");
         assertTrue(screen.texts().toString(), screen.shows(code));

@@ -2,7 +2,7 @@ package app.balances;
 
 /**
  * Compile-only declaration of the members of app.balances.GroupScreensKt that src/main/java's GroupScreensKt
- * (no first-commit file declares the class) does not hold yet: the ones that app.signup.ApiException and
+ * (no first-commit file declares the class) does not hold yet: the ones that app.signup.ApiException, app.claims.ArchiveMenuContent and
  * app.balances.RefreshAction (a debt row's action on the group's balances; nothing creates it yet) call, no
  * bodies. The binder adds them to the src class for javac and drops them from the packaged class. Never run.
  */
@@ -20,12 +20,6 @@ public final class GroupScreensKt {
     }
 
     public static void GroupText(String text, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** app.claims.ScreenContent2 kind 8's body. */
-    public static void renderBalances(app.sync.GroupEntity group, app.sync.Snapshot snapshot, hb.a_2 onAddExpense,
-            hb.a_2 onSettle, hb.a_2 onClick, q1.r_2 modifier, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();
     }
 

@@ -24,7 +24,7 @@ import app.claims.SearchViewModel;
 import app.claims.SelfShareTarget;
 import app.claims.ShareTarget;
 
-import app.ixlaza.header.CollapsingHeaderState;
+import app.balances.OffsetState;
 
 import app.importer.ParsedImport;
 
@@ -77,12 +77,10 @@ import x1.n0_2;
 
 import y0.a4_2;
 import y0.b4_2;
-import y0.ca_2;
 import y0.db_2;
 import y0.h1_2;
 import y0.i1_2;
 import y0.k3;
-import y0.oa;
 import y0.s7_2;
 import y0.t3_2;
 import y0.tb_2;
@@ -800,7 +798,7 @@ public final class ContentLambda implements hb.f_2 {
             case 24:
                 {
                     e0.d0_2 pagerState = (e0.d0_2) target;
-                    oa indicatorScope = (oa) p1;
+                    androidx.compose.material3.TabIndicatorScope indicatorScope = (androidx.compose.material3.TabIndicatorScope) p1;
                     c1.s_2 composer19 = (c1.s_2) p2;
                     ((Integer) p3).getClass();
                     ib.j_2.e(indicatorScope, "$this$PrimaryTabRow");
@@ -808,9 +806,9 @@ public final class ContentLambda implements hb.f_2 {
                     // The indicator follows the pager's current index, which is read from the
                     // state so it recomposes when the page changes.
                     int selectedIndex = ((c1.i1_2) pagerState.d.c).h();
-                    l1_2 tabPositions = indicatorScope.a;
-                    r.b1_2 animationSpec = indicatorScope.b;
-                    ca_2 indicatorOffset = new ca_2(tabPositions, selectedIndex, animationSpec);
+                    // material3 1.3.2's indicator scope offsets by the tab's index (its offset modifier holds the tab
+                    // positions and has no animation spec).
+                    q1.r_2 indicatorOffset = (q1.r_2) indicatorScope.tabIndicatorOffset(q1.o_2.b, selectedIndex, false);
                     // Only the top corners get the radius of 3. The bottom corners stay square, so
                     // the indicator sits flat on the tab row's lower edge.
                     float cornerRadius = 3;
@@ -827,7 +825,7 @@ public final class ContentLambda implements hb.f_2 {
                 }
             default:
                 {
-                    CollapsingHeaderState headerState = (CollapsingHeaderState) target;
+                    OffsetState headerState = (OffsetState) target;
                     t0_2 measureScope2 = (t0_2) p1;
                     q0_2 measurable2 = (q0_2) p2;
                     n3.a_2 constraints2 = (n3.a_2) p3;
@@ -837,10 +835,10 @@ public final class ContentLambda implements hb.f_2 {
                     // keeping the width bounds. The child gets its natural height, which is stored
                     // as the full header height before any offset is applied.
                     o2.h1_2 placeable2 = measurable2.e(n3.a_2.b(constraints2.a, 0, 0, 0, Integer.MAX_VALUE, 3));
-                    headerState.height = placeable2.e;
-                    c1.h1_2 offset = headerState.offset;
+                    headerState.offset = placeable2.e;
+                    c1.h1_2 offset = headerState.animatable;
                     float currentOffset = offset.h();
-                    float minOffset = -headerState.height;
+                    float minOffset = -headerState.offset;
                     // Keep the offset from collapsing past the measured height
                     if (currentOffset < minOffset) {
                         offset.i(minOffset);

@@ -1,0 +1,37 @@
+package app.ixlaza.group;
+
+import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertTrue;
+
+import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.flow.Flows;
+import app.ixlaza.form.Windows;
+import app.ixlaza.host.Screen;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** "Club", a settled group (SettledMarker), left from its page: the leave confirmation, then the snackbar says so and the page counts 0 members (the user is no longer one). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class LeaveGroupTest {
+    @Test
+    public void leavingClubRemovesTheUser() throws Exception {
+        SplitRepository repo = Flows.repo();
+        Flows.tripAndFlat(repo, Flows.email("ann"));
+        run(c -> repo.createGroup("Club", "other", "C", 3, "EUR", false, List.of(), c));
+
+        Screen screen = Flows.start();
+        screen.click("Groups");
+        screen.click("Settled groups (1)");
+        screen.click("Club");
+        screen.click("member"); // the group screen's header opens its settings page
+        Windows windows = new Windows(screen).tap("Leave group");
+        assertTrue(windows.texts().toString(), windows.shows("You'll stop seeing this group's expenses."));
+        assertTrue(windows.texts().toString(), windows.shows("1 member"));
+        windows.tap("Leave");
+        assertTrue(windows.texts().toString(), windows.shows("You left Club") && windows.shows("0 members"));
+    }
+}

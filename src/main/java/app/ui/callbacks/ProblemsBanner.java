@@ -149,7 +149,7 @@ public final class ProblemsBanner implements Function3 {
                     // The click action follows the same remembering rule as the review callback. A
                     // new one is made only when actions changes.
                     if (invalid || onClick == emptyComposerKey) {
-                        onClick = new ClickActionLambda(actions, 11);
+                        onClick = new app.ixlaza.settle.NavigationAction(actions, 11);
                         composer6.updateRememberedValue(onClick);
                     }
                     PeopleComposablesKt.WarningBanner(str, null, null, imageVector, true, iconColor, textColor, (Function0) onClick, null, composer6, 24576, 262);

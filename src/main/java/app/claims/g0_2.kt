@@ -12,14 +12,18 @@ import signup.runContent
 
 /**
  * R8's merged composable lambdas that capture one state (R8 class app.claims.g0_2; the sync problems
- * screen calls it StateContentLambda): 13, the "dismiss all" dialog's cancel button, which closes it
- * (its label is ActivityComposables' cancel, app.profile.edit.ContentLambda kind 13); 14, the password
- * field's show/hide button; 16, the sign-in screen's help dialog's OK button, which closes it.
+ * screen calls it StateContentLambda): 12, the sign-out dialog's "Stay signed in" button, which
+ * closes it (the account screen calls it claims.DismissButtonLambda); 13, the "dismiss all" dialog's
+ * cancel button, which closes it (its label is ActivityComposables' cancel,
+ * app.profile.edit.ContentLambda kind 13); 14, the password field's show/hide button; 16, the sign-in screen's help dialog's OK button, which closes it.
  */
 class g0_2(private val state: Any?, private val kind: Int) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = runContent(composer, changed) {
         when (kind) {
+            12 -> (state as MutableState<Boolean>).let { shown ->
+                TextButton(onClick = { shown.value = false }) { Text(stringResource(R.string.acc_stay)) }
+            }
             13 -> (state as MutableState<Boolean>).let { shown ->
                 TextButton(onClick = { shown.value = false }) { Text(stringResource(R.string.cancel)) }
             }

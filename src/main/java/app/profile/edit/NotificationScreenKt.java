@@ -22,7 +22,6 @@ import runtime.State;
 
 import claims.ContactField;
 import app.claims.DialogContent;
-import claims.DismissButtonLambda;
 import app.claims.ExpenseContentLambda;
 import app.claims.FriendActionCoroutine;
 import app.claims.GroupScreensKt;
@@ -404,7 +403,7 @@ public abstract class NotificationScreenKt {
                     composer.updateRememberedValue(hideValue);
                 }
                 AlertDialogs.alertDialog((Function0) hideValue, ComposableLambdaKt.rememberComposableLambda(-742998686, new ComposeLambda2(showAppearanceDialog, context, screenDependencies, 14), composer), null,
-                        ComposableLambdaKt.rememberComposableLambda(1501559712, new DismissButtonLambda(showAppearanceDialog, 12), composer), SettingRow.appearanceTitle, ComposableLambdaKt.rememberComposableLambda(573430013, new AppearanceDialogText(uiState, 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1501559712, new app.claims.g0_2(showAppearanceDialog, 12), composer), SettingRow.appearanceTitle, ComposableLambdaKt.rememberComposableLambda(573430013, new AppearanceDialogText(uiState, 1), composer),
                         dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16148);
                 composer.endGroup(false);
             } else {

@@ -32,7 +32,7 @@ import app.sync.Snapshot
 /**
  * The group screen's pages (balances/PullRefreshContent's pager): page 0 the group's expenses (a tap opens one),
  * page 1 its debts, who pays whom ("Everyone in this group is settled up", BalancesItem, when none), page 2 its
- * insights (InsightsViewsKt.PeriodInsights over the group's expenses and members, in the group's currency). [expensesState] and [balancesState] keep each list's scroll.
+ * insights (InsightsViewsKt.PeriodInsights over the group's expenses and members, with the group's id in the slot PeriodInsights names mainCurrency). [expensesState] and [balancesState] keep each list's scroll.
  */
 class GroupListContent(
     private val groupId: String,
@@ -71,7 +71,7 @@ class GroupListContent(
     @Composable
     private fun InsightsPage() {
         InsightsViewsKt.PeriodInsights(
-            snapshot.expensesInGroup(groupId), snapshot, snapshot.membersOf(groupId), false, group.defaultCurrency,
+            snapshot.expensesInGroup(groupId), snapshot, snapshot.membersOf(groupId), false, groupId,
             Modifier.fillMaxSize() as q1.r_2, PaddingValues(0.dp) as z.r1_2, null, currentComposer as c1.s_2, 0, 0x80,
         )
     }

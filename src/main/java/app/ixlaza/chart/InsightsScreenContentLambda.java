@@ -1,14 +1,13 @@
 package app.ixlaza.chart;
 
 import app.sync.Snapshot;
-import app.sync.UserEntity;
 
 import java.util.Collections;
 
 /**
  * The insights screen's scaffold content (InsightsViewsKt.InsightsScreen, kind 1), written from its
- * call: the period insights of all the user's local expenses in the user's own currency, inside the
- * scaffold's padding; view holds the personal view (my share, InitialValue kind 7). Nothing shows
+ * call: the period insights of all the user's local expenses, in no one group (the group slot, which
+ * PeriodInsights names mainCurrency and its readers gid, scopeId and groupId, is null), inside the scaffold's padding; view holds the personal view (my share, InitialValue kind 7). Nothing shows
  * before the first snapshot.
  */
 public final class InsightsScreenContentLambda implements hb.f_2 {
@@ -30,9 +29,7 @@ public final class InsightsScreenContentLambda implements hb.f_2 {
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             Snapshot snap = this.snapshot;
             if (snap != null) {
-                UserEntity me = snap.users.get(snap.meId);
-                String currency = me != null ? me.defaultCurrency : null;
-                InsightsViewsKt.PeriodInsights(snap.expenses, snap, Collections.emptyList(), (Boolean) view.getValue(), currency,
+                InsightsViewsKt.PeriodInsights(snap.expenses, snap, Collections.emptyList(), (Boolean) view.getValue(), null,
                         q1.o_2.b, (z.r1_2) padding, null, composer, 0, 0x80);
             }
         } else {

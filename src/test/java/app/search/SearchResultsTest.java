@@ -18,15 +18,33 @@ import org.robolectric.annotation.Config;
 
 /**
  * Search as the app reaches it: insights' category row opens it with that category's and the currency's filters (the
- * filter bar: CategorySection, the person menu, the saver), then the results branch; the group filter that chart
- * ActionLambda kind 1 sets holds the insights' currency code, so nothing matches (the filters' empty state), and a
- * query that matches nothing shows the query's empty state.
+ * filter bar: CategorySection, the person menu, the saver), then the results branch: a query lists the category's
+ * matching expenses (chart ActionLambda kind 1 sets no group filter for the account's insights), and a query that
+ * matches nothing shows the query's empty state.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class SearchResultsTest {
     @Test
-    public void categoryRowOpensSearchWithItsFiltersAndTheEmptyStates() throws Exception {
+    public void categoryRowOpensSearchWithItsFiltersAndTheQueryEmptyState() throws Exception {
+        Screen screen = generalRow();
+        assertTrue(screen.texts().toString(), screen.shows("General") && screen.shows("EUR"));
+
+        screen.type("Search expenses", "zzz");
+        screen.settleUntil("No results");
+        assertTrue(screen.texts().toString(), screen.shows("No results for “zzz”"));
+    }
+
+    @Test
+    public void queryFromCategoryRowListsTheMatchingExpense() throws Exception {
+        Screen screen = generalRow();
+        screen.type("Search expenses", "din");
+        screen.settleUntil("Dinner");
+        assertTrue(screen.texts().toString(), screen.shows("Dinner") && !screen.shows("Taxi"));
+    }
+
+    /** Ann's Trip with Bea: Dinner and Taxi (food, shown as General), Cinema (movies); search opened from General's row. */
+    private static Screen generalRow() throws Exception {
         SplitRepository repo = Flows.repo();
         run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
         String ann = run(c -> repo.getTokenStore().getUserId(c));
@@ -43,13 +61,8 @@ public class SearchResultsTest {
         screen.click("Account");
         screen.click("My spending");
         screen.settleUntil("General €30.00");
-
         screen.click("General €30.00");
-        screen.settleUntil("Nothing matches");
-        assertTrue(screen.texts().toString(), screen.shows("General") && screen.shows("EUR") && screen.shows("Nothing matches these filters"));
-
-        screen.type("Search expenses", "zzz");
-        screen.settleUntil("No results");
-        assertTrue(screen.texts().toString(), screen.shows("No results for “zzz”"));
+        screen.settleUntil("Search expenses");
+        return screen;
     }
 }

@@ -6,21 +6,33 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.activity.ActivityFilter
+import app.compose.content.ItemStringifier
+import app.compose.content.KeyEventHandler
+import app.importer.items
+import app.ixlaza.chart.ComposeLambda2
 import app.importer.item
 import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.ui.HapticClickAction
 import app.ixlaza.ui.HapticHelper
 import app.ixlaza.ui.itemSpacer
 import app.profile.edit.ActivityComposables
+import app.mapper.ValueMapper
 import app.search.filters.ContentLambda
+import app.search.filters.FilterItemList
+import app.search.filters.SearchFilters
 import app.sync.SyncProblemEntity
 
 /**
  * R8's merged lazy-list contents of app.claims.ComposeLambda (kinds 5, 10, 11, 12; the first commit's
- * common/UiCallback, still out, under its cleaned name). Kinds 11 and 12 are written, the ones built files create.
+ * common/UiCallback, still out, under its cleaned name). Kinds 6, 11 and 12 are written, the ones built files create.
+ * 6, the search's list while the query is blank and no filter is set (app.claims.SearchScreenLambda case 1; UiCallback
+ * kind 6 as it stands): with recent searches (its state), their header (chart ComposeLambda2 kind 5: the scope and
+ * store) and one row per search (FilterItemList kind 0: a tap puts it in the query); with none, the hint
+ * (search.filters.SearchFilters.descriptionFilter).
  * 11, the sync problems list (UiCallback kind 11): the intro (ActivityComposables.composableR), then one row per
  * problem (ActivityComposables.ActivityItem) whose dismiss button is HapticClickAction (the first commit's
  * ListItemContent names it SyncProblemClick), a spacer after each; rows keyed by the problem's mutation id (a guess:
@@ -32,6 +44,18 @@ class x_2(private val first: Any?, private val second: Any?, private val third: 
     (LazyListScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
+        if (kind == 6) {
+            val recent = first as State<List<*>>
+            if (recent.value.isNotEmpty()) {
+                scope.item("recent-h", k1.f_2(ComposeLambda2(5, second, third), true, -1835059949))
+                val entries = recent.value
+                scope.items(entries.size, KeyEventHandler(8, ValueMapper(4), entries), ItemStringifier(6, entries),
+                    k1.f_2(FilterItemList(entries, fourth as app.core.d3_2<Any?>, 0), true, 802480018))
+            } else {
+                scope.item("hint", SearchFilters.descriptionFilter)
+            }
+            return
+        }
         if (kind == 11) {
             val feed = first as List<SyncProblemEntity>
             val view = second as View

@@ -18,7 +18,9 @@ import app.ledger.k0_2;
  * the settled friends (its FriendPartition and the section's expanded flag), as the groups tab's
  * GroupSectionContent; kind 15 (app.dialog.ComposeLambda2 kind 15 calls the class ChartLambdas) the sync
  * problems bar's action: while there are problems (its list), "Dismiss all" (ActivityComposables.composableP),
- * which opens the confirmation (its state); hidden while the list loads or is empty (a guess).
+ * which opens the confirmation (its state); hidden while the list loads or is empty (a guess). Kind 5 (the
+ * first commit's common/UiCallback kind 6, the search's recent list; c0.x_2 kind 6) is the recent searches'
+ * header (its scope and store; ComposeLambda2Kt.RecentSearchesHeader).
  */
 public final class ComposeLambda2 implements hb.f_2 {
     public final int kind;
@@ -36,6 +38,11 @@ public final class ComposeLambda2 implements hb.f_2 {
         c1.s_2 composer = (c1.s_2) obj;
         if (!composer.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             composer.V();
+            return sa.z_2.a;
+        }
+        if (kind == 5) {
+            ComposeLambda2Kt.RecentSearchesHeader((kotlinx.coroutines.CoroutineScope) first,
+                    (app.ixlaza.android.data.NotificationSettingsStore) second, composer, 0);
             return sa.z_2.a;
         }
         if (kind == 2) {

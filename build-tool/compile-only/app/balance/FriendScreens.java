@@ -3,7 +3,7 @@ package app.balance;
 /**
  * Compile-only declaration of app.balance.FriendScreens (no first-commit file declares it yet): the
  * members that app.signup.ApiException and app.balance's GroupItemContent and SectionContentLambda
- * call, no bodies. Never packaged or run.
+ * and app.claims.NavigationAction call, no bodies. Never packaged or run.
  */
 public final class FriendScreens {
     /** claims.SwitchableContentLambda's default kind (a text button's content; no file creates it). */
@@ -16,6 +16,11 @@ public final class FriendScreens {
     public static void balanceSummary(String groupName, java.util.Map members, boolean showHeader, boolean showFooter,
             boolean isCompact, kotlin.jvm.functions.Function0 leading, kotlin.jvm.functions.Function0 trailing, q1.r_2 modifier,
             app.core.s_2 composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** claims.NavigationAction kind 5 (the friend screen's menu before the export; nothing creates that kind). */
+    public static void setMenuVisible(c1.b1_2 state, boolean visible) {
         throw new UnsupportedOperationException();
     }
 }

@@ -14,10 +14,15 @@ import app.ui.callbacks.ShareLinkHandler;
 import core.RuntimeHelpers;
 
 /**
- * The group screens' composables (written from their callers). So far only rememberExpenseMenuActions; the others
- * stand in build-tool/compile-only/app/balances/GroupScreensKt.java.
+ * The group screens' composables (written from their callers). So far rememberExpenseMenuActions and
+ * setMenuVisible; the others stand in build-tool/compile-only/app/balances/GroupScreensKt.java.
  */
 public final class GroupScreensKt {
+    /** Shows or hides a menu (claims.NavigationAction kinds 7 to 10 hide the group screen's menu before they navigate). */
+    public static void setMenuVisible(c1.b1_2 state, boolean visible) {
+        state.setValue(visible);
+    }
+
     /**
      * The actions of an expense row (the search results): a tap opens the expense (ShareLinkHandler kind 2), and its
      * menu (ExpenseListContent2 kind 2) opens, edits or deletes it, the delete with an Undo snackbar. Remembered while

@@ -2,9 +2,9 @@ package app.claims;
 
 import app.balance.FriendScreens;
 import app.balances.GroupScreensKt;
-import app.navhost.Navigator;
+import app.ixlaza.navigation.ScreenDependencies;
 import app.navigation.DeepLinks;
-import app.ixlaza.ui3.SplitMode;
+import app.ixlaza.ui3.InputMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,16 +12,16 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind first resets state, then navigates. What state holds differs by kind: null for kinds 0
- * to 3, SplitMode.None for 4, 0 for 6, and a menu flag for the rest. The kind must match the state
+ * to 3, InputMode.None for 4, 0 for 6, and a menu flag for the rest. The kind must match the state
  * it is given.
  */
 public final class NavigationAction implements Function0 {
     public final int kind;
     public final c1.b1_2 state;
-    public final Navigator navigator;
+    public final ScreenDependencies navigator;
     public final String id;
 
-    public NavigationAction(c1.b1_2 state, Navigator navigator, String id, int kind) {
+    public NavigationAction(c1.b1_2 state, ScreenDependencies navigator, String id, int kind) {
         this.kind = kind;
         this.state = state;
         this.navigator = navigator;
@@ -34,20 +34,20 @@ public final class NavigationAction implements Function0 {
             case 0:
                 // The reset comes before navigation, so it is done even if navigate throws.
                 state.setValue(null);
-                a5.x_2.b(navigator.controller, DeepLinks.settleLink(2, this.id, null));
+                a5.x_2.b((a5.x_2) navigator.navigator, DeepLinks.settleLink(2, this.id, null));
                 break;
             case 1:
                 state.setValue(null);
-                RequestNavigation.openRequest(this.id, navigator);
+                app.claims.GroupScreensKt.openGroup(this.id, navigator);
                 break;
             case 2:
                 state.setValue(null);
-                RequestNavigation.openRequest(this.id, navigator);
+                app.claims.GroupScreensKt.openGroup(this.id, navigator);
                 break;
             case 3:
                 {
                     state.setValue(null);
-                    a5.x_2 controller = navigator.controller;
+                    a5.x_2 controller = (a5.x_2) navigator.navigator;
                     String id = this.id;
                     Intrinsics.checkNotNullParameter(id, "id");
                     // id must be non-null and is appended to the route exactly as given.
@@ -55,37 +55,37 @@ public final class NavigationAction implements Function0 {
                     break;
                 }
             case 4:
-                state.setValue(SplitMode.None);
-                a5.x_2.b(navigator.controller, "receipt/".concat(this.id));
+                state.setValue(InputMode.None);
+                a5.x_2.b((a5.x_2) navigator.navigator, "receipt/".concat(this.id));
                 break;
             case 5:
                 FriendScreens.setMenuVisible(state, false);
-                a5.x_2.b(navigator.controller, DeepLinks.exportLink(1, null, this.id));
+                a5.x_2.b((a5.x_2) navigator.navigator, DeepLinks.exportLink(1, null, this.id));
                 break;
             case 6:
                 {
                     Integer reset = 0;
                     state.setValue(reset);
                     // For kind 6, id is used as the whole route, not as part of one.
-                    a5.x_2.b(navigator.controller, this.id);
+                    a5.x_2.b((a5.x_2) navigator.navigator, this.id);
                     break;
                 }
             case 7:
                 GroupScreensKt.setMenuVisible(state, false);
                 // The group routes insert id as-is between fixed path segments.
-                a5.x_2.b(navigator.controller, "group/" + this.id + "/notes");
+                a5.x_2.b((a5.x_2) navigator.navigator, "group/" + this.id + "/notes");
                 break;
             case 8:
                 GroupScreensKt.setMenuVisible(state, false);
-                a5.x_2.b(navigator.controller, DeepLinks.exportLink(2, this.id, null));
+                a5.x_2.b((a5.x_2) navigator.navigator, DeepLinks.exportLink(2, this.id, null));
                 break;
             case 9:
                 GroupScreensKt.setMenuVisible(state, false);
-                a5.x_2.b(navigator.controller, "group/" + this.id + "/deleted");
+                a5.x_2.b((a5.x_2) navigator.navigator, "group/" + this.id + "/deleted");
                 break;
             default:
                 GroupScreensKt.setMenuVisible(state, false);
-                a5.x_2.b(navigator.controller, "group/" + this.id + "/settings");
+                a5.x_2.b((a5.x_2) navigator.navigator, "group/" + this.id + "/settings");
                 break;
         }
         return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class NavigationAction implements Function0 {
      * This constructor fills the same fields as the first one, with parameters in a different
      * order.
      */
-    public NavigationAction(Navigator navigator, String id, c1.b1_2 state, int kind) {
+    public NavigationAction(ScreenDependencies navigator, String id, c1.b1_2 state, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.id = id;

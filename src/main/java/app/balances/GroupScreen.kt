@@ -4,7 +4,14 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -17,20 +24,25 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
 import app.claims.BackOnlyTopBar
 import app.claims.GroupNotFound
 import app.claims.LoadingContent
 import app.claims.LocalAppNav
+import app.claims.NavigationAction
 import app.claims.isReady
 import app.claims.main
 import app.claims.snapshot
 import app.claims.navController
 import app.ixlaza.ui.HapticClickAction3
+import app.ixlaza.R
 import app.ixlaza.ui.TitleBar
 
 /**
  * The group's main screen (route group/{groupId}): its header (a tap opens the settings page), the balances card and
- * the pager of expenses, balances and insights (balances/PullRefreshContent), pulled down to sync.
+ * the pager of expenses, balances and insights (balances/PullRefreshContent), pulled down to sync. The top bar's menu
+ * ([menuVisible]) opens the group's notes, export, deleted expenses and settings (claims.NavigationAction kinds 7 to 10,
+ * which close it first; dalvelin.DispatchLambda kinds 23 to 26 are the items' texts).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -45,6 +57,7 @@ fun GroupScreen(groupId: String) {
     val showDialog = remember { mutableStateOf(false) }
     val showSheet = remember { mutableStateOf(false) }
     val expanded = remember { mutableStateOf(false) }
+    val menuVisible = remember { mutableStateOf(false) }
     val refreshing = remember { mutableStateOf(false) }
     val expensesState = rememberLazyListState()
     val balancesState = rememberLazyListState()
@@ -64,7 +77,18 @@ fun GroupScreen(groupId: String) {
         balancesState as app.ixlaza.dispatch.e0_2, expanded as app.core.b1_2,
     )
     val onRefresh = remember(view, nav) { HapticClickAction3(view, nav, refreshing as c1.b1_2, 1) }
-    Scaffold(topBar = { TitleBar(group.name, { nav.navController.popBackStack() }) }) { padding ->
+    val menu = remember(nav, groupId) {
+        listOf(R.string.group_menu_notes to 7, R.string.group_menu_export to 8, R.string.group_menu_deleted to 9, R.string.menu_group_settings to 10)
+            .map { (label, kind) -> label to NavigationAction(nav, groupId, menuVisible as c1.b1_2, kind) }
+    }
+    Scaffold(topBar = {
+        TitleBar(group.name, { nav.navController.popBackStack() }, actions = {
+            IconButton(onClick = { menuVisible.value = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.cd_more)) }
+            DropdownMenu(menuVisible.value, { menuVisible.value = false }) {
+                for ((label, action) in menu) DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { action.invoke() })
+            }
+        })
+    }) { padding ->
         PullToRefreshBox(refreshing.value, { onRefresh() }, Modifier.padding(padding)) {
             @Suppress("UNCHECKED_CAST")
             (content as (BoxScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)

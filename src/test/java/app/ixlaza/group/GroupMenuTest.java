@@ -1,0 +1,30 @@
+package app.ixlaza.group;
+
+import static org.junit.Assert.assertTrue;
+
+import app.ixlaza.flow.Flows;
+import app.ixlaza.host.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Trip's main screen: its top bar's menu lists the group's pages; "Group settings" closes it and opens the
+ * settings page (the members and their balances). */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class GroupMenuTest {
+    @Test
+    public void menuOpensTheSettingsPage() throws Exception {
+        Flows.tripAndFlat(Flows.repo(), Flows.email("ann"));
+        Screen screen = Flows.start();
+        screen.click("Groups");
+        screen.click("Trip");
+        screen.click("More options");
+        assertTrue(screen.texts().toString(), screen.shows("Group notes") && screen.shows("Export")
+                && screen.shows("Deleted expenses"));
+        screen.click("Group settings");
+        assertTrue(screen.texts().toString(), screen.shows("gets back €15.00") && screen.shows("owes €15.00")
+                && !screen.shows("Group notes"));
+    }
+}

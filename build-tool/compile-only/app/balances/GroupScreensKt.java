@@ -2,8 +2,7 @@ package app.balances;
 
 /**
  * Compile-only declaration of the members of app.balances.GroupScreensKt that src/main/java's GroupScreensKt
- * (no first-commit file declares the class) does not hold yet: the ones that app.signup.ApiException, app.claims.ArchiveMenuContent and
- * app.balances.RefreshAction (a debt row's action on the group's balances; nothing creates it yet) call, no
+ * (no first-commit file declares the class) does not hold yet: the ones that app.signup.ApiException and app.claims.ArchiveMenuContent call, no
  * bodies. The binder adds them to the src class for javac and drops them from the packaged class. Never run.
  */
 public final class GroupScreensKt {
@@ -20,12 +19,6 @@ public final class GroupScreensKt {
     }
 
     public static void GroupText(String text, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException();
-    }
-
-    /** RefreshAction's body: argument order repository, group, debt. */
-    public static void showDebtSnackbar(app.ixlaza.navigation.ScreenDependencies deps, app.sync.GroupEntity group,
-            app.expenses.Debt debt) {
         throw new UnsupportedOperationException();
     }
 

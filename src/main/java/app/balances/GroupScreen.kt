@@ -37,6 +37,15 @@ import app.claims.navController
 import app.ixlaza.ui.HapticClickAction3
 import app.ixlaza.R
 import app.ixlaza.ui.TitleBar
+import app.ixlaza.ui.showTimedSnackbar
+import app.ixlaza.ui3.displayNameOf
+import app.expenses.Debt
+import app.ledger.AmountFormatter
+import app.sync.GroupEntity
+import app.sync.Snapshot
+import app.ixlaza.navigation.ScreenDependencies
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The group's main screen (route group/{groupId}): its header (a tap opens the settings page), the balances card and
@@ -94,4 +103,18 @@ fun GroupScreen(groupId: String) {
             (content as (BoxScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
         }
     }
+}
+
+/**
+ * GroupScreensKt.showDebtSnackbar's body (balances/RefreshAction, a debt's row on the balances page): says in a
+ * snackbar who owes whom how much ("Bea owes you €15.00"), in the main view model's scope.
+ */
+fun launchDebtSnackbar(nav: ScreenDependencies, group: GroupEntity, debt: Debt) {
+    val context = nav.navController.context
+    val snapshot = nav.main.snapshot.value as Snapshot?
+    val message = context.getString(
+        R.string.exp_owes_line, AmountFormatter.capitalized(displayNameOf(snapshot, context, debt.from)),
+        displayNameOf(snapshot, context, debt.to), AmountFormatter.format(debt.amount, debt.currency),
+    )
+    nav.main.viewModelScope.launch { showTimedSnackbar(nav.snackbar, context, message, null) }
 }

@@ -14,13 +14,21 @@ import app.ui.callbacks.ShareLinkHandler;
 import core.RuntimeHelpers;
 
 /**
- * The group screens' composables (written from their callers). So far rememberExpenseMenuActions and
- * setMenuVisible; the others stand in build-tool/compile-only/app/balances/GroupScreensKt.java.
+ * The group screens' composables (written from their callers). So far rememberExpenseMenuActions, setMenuVisible
+ * and showDebtSnackbar; the others stand in build-tool/compile-only/app/balances/GroupScreensKt.java.
  */
 public final class GroupScreensKt {
     /** Shows or hides a menu (claims.NavigationAction kinds 7 to 10 hide the group screen's menu before they navigate). */
     public static void setMenuVisible(c1.b1_2 state, boolean visible) {
         state.setValue(visible);
+    }
+
+    /**
+     * RefreshAction's body (a debt's row on the group's balances page): the snackbar that says who owes whom how much
+     * (GroupScreen.kt's launchDebtSnackbar). Argument order repository, group, debt.
+     */
+    public static void showDebtSnackbar(ScreenDependencies deps, app.sync.GroupEntity group, app.expenses.Debt debt) {
+        GroupScreenKt.launchDebtSnackbar(deps, group, debt);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.importer
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -13,10 +14,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.balances.BalancesItem
+import app.balances.RefreshAction
 import app.claims.LocalAppNav
 import app.claims.membersOf
 import app.claims.navController
@@ -31,7 +34,8 @@ import app.sync.Snapshot
 
 /**
  * The group screen's pages (balances/PullRefreshContent's pager): page 0 the group's expenses (a tap opens one),
- * page 1 its debts, who pays whom ("Everyone in this group is settled up", BalancesItem, when none), page 2 its
+ * page 1 its debts, who pays whom ("Everyone in this group is settled up", BalancesItem, when none; a tap on a debt
+ * says it in a snackbar, balances/RefreshAction), page 2 its
  * insights (InsightsViewsKt.PeriodInsights over the group's expenses and members, in the group's currency). [expensesState] and [balancesState] keep each list's scroll.
  */
 class GroupListContent(
@@ -81,6 +85,7 @@ class GroupListContent(
         @Suppress("UNCHECKED_CAST")
         val debts = snapshot.groupDebts[groupId] as List<Debt>? ?: emptyList()
         val you = stringResource(R.string.you)
+        val nav = LocalAppNav.current
         LazyColumn(Modifier.fillMaxSize(), state = balancesState) {
             if (debts.isEmpty()) {
                 item {
@@ -91,9 +96,10 @@ class GroupListContent(
             items(debts) { debt ->
                 val from = snapshot.displayName(debt.from, you)
                 val to = snapshot.displayName(debt.to, you)
+                val onTap = remember(debt, nav, group) { RefreshAction(debt, nav, group, 0) }
                 Text(
                     stringResource(R.string.bal_debt, AmountFormatter.capitalized(from), AmountFormatter.capitalized(to), AmountFormatter.format(debt.amount, debt.currency)),
-                    Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
+                    Modifier.clickable { onTap.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
                 )
             }
         }

@@ -3,6 +3,7 @@ package app.ixlaza.group;
 import static org.junit.Assert.assertTrue;
 
 import app.ixlaza.flow.Flows;
+import app.ixlaza.form.Windows;
 import app.ixlaza.host.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,11 +21,11 @@ public class GroupMenuTest {
         Screen screen = Flows.start();
         screen.click("Groups");
         screen.click("Trip");
-        screen.click("More options");
-        assertTrue(screen.texts().toString(), screen.shows("Group notes") && screen.shows("Export")
-                && screen.shows("Deleted expenses"));
-        screen.click("Group settings");
-        assertTrue(screen.texts().toString(), screen.shows("gets back €15.00") && screen.shows("owes €15.00")
-                && !screen.shows("Group notes"));
+        Windows menu = new Windows(screen).tap("More options");
+        assertTrue(menu.texts().toString(), menu.shows("Group notes") && menu.shows("Export")
+                && menu.shows("Deleted expenses"));
+        menu.tap("Group settings");
+        assertTrue(menu.texts().toString(), screen.shows("gets back €15.00") && screen.shows("owes €15.00")
+                && !menu.shows("Group notes"));
     }
 }

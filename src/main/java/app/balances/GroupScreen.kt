@@ -112,9 +112,14 @@ fun GroupScreen(groupId: String) {
 fun launchDebtSnackbar(nav: ScreenDependencies, group: GroupEntity, debt: Debt) {
     val context = nav.navController.context
     val snapshot = nav.main.snapshot.value as Snapshot?
-    val message = context.getString(
-        R.string.exp_owes_line, AmountFormatter.capitalized(displayNameOf(snapshot, context, debt.from)),
-        displayNameOf(snapshot, context, debt.to), AmountFormatter.format(debt.amount, debt.currency),
-    )
+    val amount = AmountFormatter.format(debt.amount, debt.currency)
+    // As the expense's owes lines (b5.h0_2): the user's side in its own words, else both names.
+    val message = when (snapshot?.meId) {
+        debt.to -> context.getString(R.string.exp_two_owes_you, displayNameOf(snapshot, context, debt.from), amount)
+        debt.from -> context.getString(R.string.exp_two_you_owe, displayNameOf(snapshot, context, debt.to), amount)
+        else -> context.getString(
+            R.string.exp_owes_line, displayNameOf(snapshot, context, debt.from), displayNameOf(snapshot, context, debt.to), amount,
+        )
+    }
     nav.main.viewModelScope.launch { showTimedSnackbar(nav.snackbar, context, message, null) }
 }

@@ -47,7 +47,6 @@ import app.ixlaza.ui.messageScreen
 import app.ixlaza.ui.showTimedSnackbar
 import app.ixlaza.ui.UserAvatar as PersonAvatar
 import app.expenses.Currencies.findByCode as currencyInfo
-import app.navigation.DeepLinks
 import app.signup.LoadingState
 import app.sync.ApiException as ApiError
 import app.sync.GroupEntity as Group
@@ -203,10 +202,10 @@ fun MemberNoticeText(name: String, group: Group) = Text(stringResource(R.string.
 /** Opens the group's settle-up screen. */
 @Composable
 fun MemberNoticeButton(nav: AppNav, groupId: String, dialog: MutableState<GroupDialog?>) =
-    TextButton(onClick = {
-        dialog.value = null
-        nav.navController.navigate(DeepLinks.settleLink(2, groupId, null))
-    }) { Text(stringResource(R.string.grp_see_balances)) }
+    // NavigationAction kind 0 (GroupActionSheetContent's variant 1): closes the dialog, then opens the settle-up.
+    TextButton(onClick = { NavigationAction(nav, groupId, dialog as c1.b1_2, 0).invoke() }) {
+        Text(stringResource(R.string.grp_see_balances))
+    }
 
 @Composable
 fun EditPlaceholderTitle() = Text(stringResource(R.string.friend_menu_edit))

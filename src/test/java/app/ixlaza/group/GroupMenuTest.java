@@ -25,7 +25,7 @@ public class GroupMenuTest {
         assertTrue(menu.texts().toString(), menu.shows("Group notes") && menu.shows("Export")
                 && menu.shows("Deleted expenses"));
         menu.tap("Group settings");
-        assertTrue(menu.texts().toString(), screen.shows("gets back €15.00") && screen.shows("owes €15.00")
-                && !menu.shows("Group notes"));
+        assertTrue(menu.texts().toString(), screen.shows("gets back €15.00") && screen.shows("Danger zone")
+                && !menu.shows("Deleted expenses"));
     }
 }

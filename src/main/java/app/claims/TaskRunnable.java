@@ -6,7 +6,7 @@ import app.net.ConnectionCloser;
 import app.net.FrameReader;
 import app.search.filters.SearchComponents;
 import app.ixlaza.android.ui.screens.expense.ItemDraft;
-import app.storage2.WorkAdapter;
+import storage.StateSaver;
 import app.sync.CommentEntity;
 
 import java.io.IOException;
@@ -47,12 +47,12 @@ public final class TaskRunnable implements Function0 {
         Object obj2 = this.payload;
         switch (this.kind) {
             case 0:
-                ((MutableState) obj).setValue(((ClaimCandidate) obj2).candidateId);
+                ((MutableState) obj).setValue(((ClaimCandidate) obj2).id);
                 return unit;
             case 1:
                 MutableState mutableState = (MutableState) obj;
                 String str = (String) obj2;
-                WorkAdapter workAdapter = SearchComponents.searchStateSaver;
+                StateSaver workAdapter = SearchComponents.searchStateSaver;
                 mutableState.setValue(str);
                 return unit;
             case 2:

@@ -43,6 +43,23 @@ public class SearchResultsTest {
         assertTrue(screen.texts().toString(), screen.shows("Dinner") && !screen.shows("Taxi"));
     }
 
+    @Test
+    public void tappingARecentSearchPutsItBackInTheQuery() throws Exception {
+        Screen screen = generalRow();
+        screen.type("Search expenses", "din");
+        screen.settleUntil("Dinner");
+        screen.click("Dinner");
+        screen.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        screen.settle();
+        screen.type("din", "");
+        new app.ixlaza.form.Windows(screen).tap("General", "Any category", "EUR", "Any currency");
+        assertTrue(screen.texts().toString(), screen.shows("Recent searches") && screen.shows("din"));
+
+        screen.click("din");
+        screen.settleUntil("Dinner");
+        assertTrue(screen.texts().toString(), screen.shows("Dinner") && !screen.shows("Taxi"));
+    }
+
     /** Ann's Trip with Bea: Dinner and Taxi (food, shown as General), Cinema (movies); search opened from General's row. */
     private static Screen generalRow() throws Exception {
         SplitRepository repo = Flows.repo();

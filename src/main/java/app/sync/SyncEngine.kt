@@ -4,6 +4,7 @@ import android.util.Log
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
+import app.compose.content.SqlQueryAction
 import app.ixlaza.android.data.ActivityDto
 import app.ixlaza.android.data.ApiMappers
 import app.ixlaza.android.data.AppDatabase
@@ -328,6 +329,8 @@ class SyncEngine(
                     it.bindTextOrNull(4, member.removedAt)
                 }
             }
+            // Groups the user is no longer a member of (left or removed) leave the local store.
+            SqlQueryAction(10, userId).invoke(connection)
             for (friendship in friendships) {
                 connection.execute("INSERT OR REPLACE INTO `friendships` (`userA`,`userB`,`createdAt`,`removedAt`) VALUES (?,?,?,?)") {
                     it.bindText(1, friendship.userA)

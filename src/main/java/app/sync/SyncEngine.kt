@@ -17,6 +17,7 @@ import app.ixlaza.android.data.GroupDto
 import app.ixlaza.android.data.MemberDto
 import app.ixlaza.android.data.PullResponse
 import app.ixlaza.android.data.UserDto
+import app.sqlite.SqlConnection
 import java.io.IOException
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellationException
@@ -330,7 +331,7 @@ class SyncEngine(
                 }
             }
             // Groups the user is no longer a member of (left or removed) leave the local store.
-            SqlQueryAction(10, userId).invoke(connection)
+            SqlQueryAction(10, userId).invoke(SqlConnection(connection))
             for (friendship in friendships) {
                 connection.execute("INSERT OR REPLACE INTO `friendships` (`userA`,`userB`,`createdAt`,`removedAt`) VALUES (?,?,?,?)") {
                     it.bindText(1, friendship.userA)

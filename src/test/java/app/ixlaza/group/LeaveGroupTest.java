@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** "Club", a settled group (SettledMarker), left from its page: the leave confirmation, then the snackbar says so and the page counts 0 members (the user is no longer one), and the groups tab no longer lists it. */
+/** "Club", a settled group (SettledMarker), left from its page: the leave confirmation, then the snackbar says so, the page finds the group no more (the user is no longer in it), and the groups tab no longer lists it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class LeaveGroupTest {
@@ -32,8 +32,10 @@ public class LeaveGroupTest {
         assertTrue(windows.texts().toString(), windows.shows("You'll stop seeing this group's expenses."));
         assertTrue(windows.texts().toString(), windows.shows("1 member"));
         windows.tap("Leave");
-        assertTrue(windows.texts().toString(), windows.shows("You left Club") && windows.shows("0 members"));
-        screen.click("Groups"); // back on the groups tab, the left group is gone (a pull drops it)
-        assertTrue(screen.texts().toString(), !screen.shows("Settled groups (1)") && screen.texts().stream().noneMatch(t -> t.startsWith("Club")));
+        assertTrue(windows.texts().toString(), windows.shows("You left Club") && windows.shows("no longer in it"));
+        for (int i = 0; i < 3 && screen.shows("Group not found"); i++) {
+            screen.click("Done"); // back to the groups tab, where the left group is gone (a pull drops it)
+        }
+        assertTrue(screen.texts().toString(), screen.shows("Groups") && !screen.shows("Settled groups (1)") && screen.texts().stream().noneMatch(t -> t.startsWith("Club")));
     }
 }

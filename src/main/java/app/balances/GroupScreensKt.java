@@ -18,8 +18,11 @@ import core.RuntimeHelpers;
  * and showDebtSnackbar; the others stand in build-tool/compile-only/app/balances/GroupScreensKt.java.
  */
 public final class GroupScreensKt {
-    /** Shows or hides a menu (claims.NavigationAction kinds 7 to 10 hide the group screen's menu before they navigate). */
-    public static void setMenuVisible(c1.b1_2 state, boolean visible) {
+    /**
+     * Shows or hides a menu (claims.NavigationAction kinds 7 to 10 hide the group screen's menu before they navigate;
+     * ScopedLaunchAction kind 1 hides its sheet before it launches).
+     */
+    public static void setMenuVisible(androidx.compose.runtime.MutableState state, boolean visible) {
         state.setValue(visible);
     }
 

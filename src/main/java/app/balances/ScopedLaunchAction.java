@@ -75,7 +75,7 @@ public final class ScopedLaunchAction implements Function0  {
                 ScreenDependencies screenDependencies2 = this.repository;
                 ExpenseEntity expenseEntity = (ExpenseEntity) this.target;
                 View view = (View) this.payload;
-                ActionFeedbackCoroutine continuation = new ActionFeedbackCoroutine(screenDependencies2, expenseEntity, view, this.context, this.flag, this.text, this.primaryId, this.secondaryId, null);
+                ActionFeedbackCoroutine continuation = new ActionFeedbackCoroutine(screenDependencies2, expenseEntity, view, this.context, this.flag, this.text, this.primaryId, this.secondaryId);
                 CoroutineBuilders.launch(coroutineScope, null, null, continuation, 3);
                 break;
             }
@@ -87,8 +87,8 @@ public final class ScopedLaunchAction implements Function0  {
                 String str3 = (String) this.payload;
                 // The boolean state is set to false synchronously, before the coroutine is
                 // launched.
-                GroupScreensKt.setBooleanState(mutableState, false);
-                GroupSyncCoroutine continuation = new GroupSyncCoroutine(screenDependencies2, this.text, this.flag, this.context, this.primaryId, this.secondaryId, str3, null);
+                GroupScreensKt.setMenuVisible(mutableState, false);
+                GroupSyncCoroutine continuation = new GroupSyncCoroutine(screenDependencies2, this.text, this.flag, this.context, this.primaryId, this.secondaryId, str3);
                 CoroutineBuilders.launch(coroutineScope, null, null, continuation, 3);
                 break;
             }

@@ -83,7 +83,7 @@ public abstract class ReceiptParser {
             .iterator();
     while (iterator.hasNext()) {
       masked.element =
-          ((qb.h_2) iterator.next()).d((CharSequence) masked.element, new MatchReplacer(23));
+          ((qb.h_2) iterator.next()).d((CharSequence) masked.element, new MappingFunction(23));
     }
     // The currency's decimal count is handed to the reader that turns matched digits into amounts.
     int decimals = CurrencyCatalog.findByCode(currency).decimals;

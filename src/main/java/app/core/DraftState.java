@@ -4,7 +4,7 @@ import app.ledger.x6_2;
 
 import app.ixlaza.ui3.ReceiptParser;
 
-import money.AmountParser;
+import app.money.DecimalParser;
 
 import hb.Function1;
 
@@ -224,7 +224,7 @@ public final class DraftState implements Function1 {
                             }
                             String wholePart = number.substring(0, decimalIndex);
                             Intrinsics.d(wholePart, "substring(...)");
-                            if (!ReceiptParser.hasValidGrouping(wholePart, (char) groupSeparator)) {
+                            if (!ReceiptParser.isThousandsGrouped(wholePart, (char) groupSeparator)) {
                                 number = null;
                                 break normalize;
                             }
@@ -253,7 +253,7 @@ public final class DraftState implements Function1 {
                             } else {
                                 // Grouped numbers must pass hasValidGrouping; otherwise the string
                                 // is rejected.
-                                if (!ReceiptParser.hasValidGrouping(number, (char) groupSeparator)) {
+                                if (!ReceiptParser.isThousandsGrouped(number, (char) groupSeparator)) {
                                     number = null;
                                     break normalize;
                                 }
@@ -268,7 +268,7 @@ public final class DraftState implements Function1 {
                     }
                 }
                 if (number != null) {
-                    Long amount = AmountParser.parse(number, code);
+                    Long amount = DecimalParser.toMinorUnits(number, code);
                     // Zero, negative and unparsable amounts all yield null.
                     if (amount != null && amount.longValue() > 0) {
                         return amount;

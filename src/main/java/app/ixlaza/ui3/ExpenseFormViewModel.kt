@@ -41,6 +41,16 @@ class ExpenseFormViewModel(
     fun getPaidBy(): String? = _paidBy.value
     private val _owedBy = mutableStateOf<String?>(null)
     fun getOwedBy(): String? = _owedBy.value
+    /** The one paid, as the payment form's person pick (ValueChangeLambda kind 11) sets it. */
+    fun setOwedBy(userId: String?) {
+        _owedBy.value = userId
+    }
+    /** The payer and the one paid change places (the payment form's swap, FormActionLambda). */
+    fun swapParties() {
+        val payer = _paidBy.value
+        _paidBy.value = _owedBy.value
+        _owedBy.value = payer
+    }
 
     // ISO code of the expense currency.
     private val _currency = mutableStateOf("USD")

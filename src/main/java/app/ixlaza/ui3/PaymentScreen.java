@@ -3,7 +3,7 @@ package app.ixlaza.ui3;
 import android.content.Context;
 import android.content.res.Resources;
 
-import app.claims.CurrencyButtonContent;
+import app.claims.GroupDialogContent2;
 import app.claims.ExpenseComposeLambda;
 import app.claims.GroupComposeLambda;
 import app.claims.UiActionLambda;
@@ -203,7 +203,7 @@ public final class PaymentScreen implements hb.f_2 {
                 }
                 if (message == null) {
                     // Show the evaluated amount when the input is an expression
-                    if (payer.isExpression(expense.getAmount()) && dateMillis != null) {
+                    if (payer.hasOperator(expense.getAmount()) && dateMillis != null) {
                         composer.b0(-1197208907);
                         message = j9.k0_2.c(R.string.pay_result,
                                 new Object[]{ExpenseFormatter.formatAmount(dateMillis, expense.getCurrency())}, composer);
@@ -251,7 +251,7 @@ public final class PaymentScreen implements hb.f_2 {
                     long halfAmount = ((Number) ta.y_2.a("a", SplitCalculator.allocate(amount, jc_2.h(weights)))).longValue();
                     z.d_2.g(composer, z.b2_2.e(modifier, DimensDefaults.smallSpacing));
                     float itemSpacing = DimensDefaults.itemSpacing;
-                    z.d_2.b(fullWidth, new z.h_2(itemSpacing, true, new xb.s_2(17)), null, null, 0, 0,
+                    z.d_2.b(fullWidth, new layout.SurfaceBorder(itemSpacing, true, new xb.s_2(17)), null, null, 0, 0,
                             k1.l_2.c(1382932669,
                             new PaymentOptionsRow(dateMillis, amount, actions, expense, halfAmount, categoryState,
                                     payerState), composer), composer,
@@ -304,7 +304,7 @@ public final class PaymentScreen implements hb.f_2 {
                         composer.l0(onConvert);
                     }
                     w7.o((hb.a_2) onConvert, null, false, null, null, null,
-                            k1.l_2.c(423195926, new CurrencyButtonContent(9, currency), composer), composer,
+                            k1.l_2.c(423195926, new GroupComposeLambda(9, currency), composer), composer,
                             805306368, 510);
                     composer.p(false);
                 } else {
@@ -316,7 +316,7 @@ public final class PaymentScreen implements hb.f_2 {
                 String dateLabel = j9.k0_2.b(R.string.pay_date, composer);
                 ib.j_2.b(resources);
                 LocalDate date = (LocalDate) expense.date.getValue();
-                String dateText = ExpenseFormatter.formatDate(resources, date);
+                String dateText = ExpenseFormatter.dateLabel(resources, date);
                 boolean changedForDate = composer.h(expense);
                 Object onDateClick = composer.P();
                 // The click handler depends only on expense, so only a change to expense causes a
@@ -372,7 +372,7 @@ public final class PaymentScreen implements hb.f_2 {
                 } else {
                     selectedGroup = null;
                 }
-                k1.f_2 whereIcon = k1.l_2.c(-1526206244, new GroupComposeLambda(selectedGroup, 6), composer);
+                k1.f_2 whereIcon = k1.l_2.c(-1526206244, new GroupDialogContent2(selectedGroup, 6), composer);
                 String whereLabel = j9.k0_2.b(R.string.pay_where, composer);
                 String whereText;
                 if (selectedGroup != null) {

@@ -87,6 +87,18 @@ public class SettleGroupTest {
     }
 
     @Test
+    public void thePersonPaidIsPickedFromTheFormsSentence() throws Exception {
+        Screen screen = tripSettleUp(true);
+        screen.click("Pay Cid");
+        new Windows(screen).tap("You paid Cid").tap("Bea");
+        assertTrue(screen.texts().toString(), screen.shows("You paid Bea"));
+        screen.click("Record payment");
+        Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(Flows.repo()), c));
+        String bea = snapshot.users.values().stream().filter(u -> "Bea".equals(u.name)).findFirst().get().id;
+        assertTrue(snapshot.expenses.toString(), snapshot.expenses.stream().anyMatch(e -> e.kind.equals("payment") && e.sharesJson.contains(bea)));
+    }
+
+    @Test
     public void withoutSimplifyingAnnPaysBeaAndBeasPaymentIsCountedUnderOthers() throws Exception {
         Screen screen = tripSettleUp(false);
         assertTrue(screen.texts().toString(), screen.shows("Pay Bea") && screen.shows("Other payments (1)") && !screen.shows("Pay Cid"));

@@ -3,7 +3,10 @@ package r;
 import app.ixlaza.ui.ClearKey;
 import app.ixlaza.ui.HapticHelper;
 
-/** A click action of two captured values; kind 1 is the keypad's long press on delete, which clears the amount. */
+/**
+ * A click action of two captured values; kind 1 is the keypad's long press on delete, which clears the amount; kind 17
+ * the split editor's items-mismatch button (SplitEditorContent), which makes the items' total the total.
+ */
 public final class d_2 implements hb.a_2 {
     public final int kind;
     public final Object first;
@@ -17,6 +20,10 @@ public final class d_2 implements hb.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 17) {
+            ((c1.b1_2) second).setValue(((app.ixlaza.ui3.ItemsMismatch) first).sum);
+            return sa.z_2.a;
+        }
         ((HapticHelper) first).view.performHapticFeedback(0);
         ((hb.c_2) second).k(ClearKey.INSTANCE);
         return sa.z_2.a;

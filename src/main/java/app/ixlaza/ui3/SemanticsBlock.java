@@ -46,7 +46,7 @@ public final class SemanticsBlock implements Function1 {
             // of these kinds must expect a String result.
             case 4: {
                 long amount = (Long) obj;
-                return ExpenseFormatter.format(amount, str);
+                return ExpenseFormatter.formatAmount(amount, str);
             }
             case 5: {
                 y2.a0_2 receiver = (y2.a0_2) obj;
@@ -60,7 +60,7 @@ public final class SemanticsBlock implements Function1 {
             }
             case 7: {
                 long amount = (Long) obj;
-                return ExpenseFormatter.format(amount, str);
+                return ExpenseFormatter.formatAmount(amount, str);
             }
             case 8:
                 y2.y_2.e((y2.a0_2) obj, str);

@@ -3,6 +3,7 @@ package app.ixlaza.ui3;
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.HapticHelper;
+import split.SplitCalculator;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -32,8 +33,8 @@ public final class SplitAmountsAction implements hb.a_2 {
                     ArrayList members = (ArrayList) memberIds;
                     ArrayList selected = (ArrayList) selectedIds;
                     c1.b1_2 state = (c1.b1_2) draftState;
-                    haptics.performClick();
-                    ExpressionFormatter formatter = SplitCalculator.formatter;
+                    haptics.performClickFeedback();
+                    ExpressionFormatter formatter = SplitCalculator.centCalc;
                     ArrayList chosen = new ArrayList<>();
                     int size = members.size();
                     int index = 0;
@@ -48,19 +49,19 @@ public final class SplitAmountsAction implements hb.a_2 {
                         }
                     }
                     // The long field is passed to splitEvenly as its first argument.
-                    Map shares = SplitCalculator.splitEvenly(timestamp, chosen);
+                    Map shares = SplitCalculator.distributeAmount(timestamp, chosen);
                     SplitDraft value = (SplitDraft) state.getValue();
-                    Map current = ((SplitDraft) state.getValue()).shares;
+                    Map current = ((SplitDraft) state.getValue()).percent;
                     Map amounts = new LinkedHashMap<>(ta.y_2.b(shares.size()));
                     // Each share from splitEvenly is converted with toShare. The resulting map is
-                    // then passed, together with the current shares, to ta.y_2.e, and the draft is
+                    // then passed, together with the current percents, to ta.y_2.e, and the draft is
                     // copied from value, which was read above.
                     for (Map.Entry entry : (Set<Map.Entry>) shares.entrySet()) {
                         Object key = entry.getKey();
-                        ExpressionFormatter entryFormatter = SplitCalculator.formatter;
-                        amounts.put(key, SplitCalculator.toShare(((Number) entry.getValue()).longValue()));
+                        ExpressionFormatter entryFormatter = SplitCalculator.centCalc;
+                        amounts.put(key, SplitCalculator.formatCents(((Number) entry.getValue()).longValue()));
                     }
-                    state.setValue(SplitDraft.copy(value, null, null, null, ta.y_2.e(current, amounts), null, null, null,
+                    state.setValue(SplitDraft.copy$default(value, null, null, null, ta.y_2.e(current, amounts), null, null, null,
                             null, null, 503));
                     return unit;
                 }

@@ -31,7 +31,7 @@ public final class SplitEditorContent implements hb.e_2 {
     public final Long totalCents;
     public final List participants;
     public final int splitMode;
-    public final CurrencyUnit splitType;
+    public final PaidMode splitType;
     public final Long paidCents;
     public final boolean isEditable;
     public final boolean isLoading;
@@ -47,7 +47,7 @@ public final class SplitEditorContent implements hb.e_2 {
     public final c1.b1_2 onCancel;
 
     public SplitEditorContent(ExpressionFormatter titleStyle, ExpressionFormatter bodyStyle, Long totalCents,
-            List participants, int splitMode, CurrencyUnit splitType, Long paidCents, boolean isEditable,
+            List participants, int splitMode, PaidMode splitType, Long paidCents, boolean isEditable,
             boolean isLoading, hb.f_2 onChange, SplitEval splitState,
             String payerId, ArrayList draftItems, LinkedHashMap nameById, boolean showErrors,
             c1.b1_2 draftState, c1.b1_2 attachmentState, c1.b1_2 onSave, c1.b1_2 onCancel) {
@@ -75,7 +75,7 @@ public final class SplitEditorContent implements hb.e_2 {
     @Override
     public final Object i(Object composerArg, Object changedArg) {
         SplitEval splitEval = this.splitState;
-        PaymentResult problem = splitEval.problem;
+        SumProblem problem = splitEval.problem;
         c1.s_2 composer = (c1.s_2) composerArg;
         int changed = (Integer) changedArg;
         // The body runs only when this call returns true; otherwise composer.V() runs and nothing
@@ -145,7 +145,7 @@ public final class SplitEditorContent implements hb.e_2 {
             c1.t_2.G(composer, setModifier, weightModifierChain);
             c1.b1_2 stateHolder = this.draftState;
             SplitDraft value = (SplitDraft) stateHolder.getValue();
-            Map owed = splitEval.amounts;
+            Map owed = splitEval.owed;
             long sum = splitEval.sum;
             Long itemsTotal = splitEval.itemsTotal;
             String payer = payerId;
@@ -155,7 +155,7 @@ public final class SplitEditorContent implements hb.e_2 {
             Object formatterSlot = composer.P();
             c1.g_2 emptySlot = c1.n_2.a;
             if (payerChanged || formatterSlot == emptySlot) {
-                formatterSlot = new SemanticsBlock(4, payer);
+                formatterSlot = new SemanticsBlock(payer, 4);
                 composer.l0(formatterSlot);
             }
             hb.c_2 format = (hb.c_2) formatterSlot;
@@ -199,7 +199,7 @@ public final class SplitEditorContent implements hb.e_2 {
                                     // participants with weight 1 each. The footer shows the
                                     // smallest allocated amount. With no total or no participants,
                                     // it shows 0.
-                                    List adjustList = value.participantIds(this.draftItems);
+                                    List adjustList = value.filterAdjustIn(this.draftItems);
                                     long adjustMax;
                                     if (totalForFormat != null && !adjustList.isEmpty()) {
                                         long remainder = totalForFormat - sum;
@@ -252,7 +252,7 @@ public final class SplitEditorContent implements hb.e_2 {
                                 // The singular form is used only when sum is exactly 100, meaning
                                 // one share.
                                 int pluralCount = sum == 100L ? 1 : 2;
-                                String sumLabel = CentFormat.formatCents(sum);
+                                String sumLabel = split.SplitCalculator.formatCents(sum);
                                 String oneLabel;
                                 // An ellipsis is shown when no share could be worked out or the
                                 // formatter returned null.
@@ -329,37 +329,37 @@ public final class SplitEditorContent implements hb.e_2 {
                 // Every problem message is shown bold, which sets it apart from the mode footers.
                 String problemText;
                 Boolean problemBold;
-                if (problem.equals(MissingAmount.INSTANCE)) {
+                if (problem.equals(Unset.INSTANCE)) {
                     composer.b0(-61308757);
                     problemText = j9.k0_2.b(R.string.exp_err_amount, composer);
                     problemBold = Boolean.TRUE;
-                } else if (problem.equals(NoParticipants.INSTANCE)) {
+                } else if (problem.equals(Missing.INSTANCE)) {
                     composer.b0(-61306037);
                     problemText = j9.k0_2.b(R.string.exp_err_nobody, composer);
                     problemBold = Boolean.TRUE;
                 } else if (problem instanceof AmountsLeft) {
                     composer.b0(-61303244);
-                    problemText = j9.k0_2.c(R.string.exp_err_left, new Object[]{format.k(((AmountsLeft) problem).amount)}, composer);
+                    problemText = j9.k0_2.c(R.string.exp_err_left, new Object[]{format.k(((AmountsLeft) problem).left)}, composer);
                     problemBold = Boolean.TRUE;
                 } else if (problem instanceof AmountsOver) {
                     composer.b0(-61300172);
-                    problemText = j9.k0_2.c(R.string.exp_err_over, new Object[]{format.k(((AmountsOver) problem).amount)}, composer);
+                    problemText = j9.k0_2.c(R.string.exp_err_over, new Object[]{format.k(((AmountsOver) problem).over)}, composer);
                     problemBold = Boolean.TRUE;
                 } else if (problem instanceof PercentLeft) {
                     composer.b0(-61297079);
-                    ExpressionFormatter centCalc = CentFormat.centCalc;
-                    problemText = j9.k0_2.c(R.string.exp_err_pct_left, new Object[]{CentFormat.formatCents(((PercentLeft) problem).amount)}, composer);
+                    ExpressionFormatter centCalc = split.SplitCalculator.centCalc;
+                    problemText = j9.k0_2.c(R.string.exp_err_pct_left, new Object[]{split.SplitCalculator.formatCents(((PercentLeft) problem).bp)}, composer);
                     problemBold = Boolean.TRUE;
                 } else if (problem instanceof PercentOver) {
                     composer.b0(-61293335);
-                    ExpressionFormatter centCalc = CentFormat.centCalc;
-                    problemText = j9.k0_2.c(R.string.exp_err_pct_over, new Object[]{CentFormat.formatCents(((PercentOver) problem).amount)}, composer);
+                    ExpressionFormatter centCalc = split.SplitCalculator.centCalc;
+                    problemText = j9.k0_2.c(R.string.exp_err_pct_over, new Object[]{split.SplitCalculator.formatCents(((PercentOver) problem).bp)}, composer);
                     problemBold = Boolean.TRUE;
                 } else if (problem.equals(ZeroShares.INSTANCE)) {
                     composer.b0(-61289744);
                     problemText = j9.k0_2.b(R.string.exp_err_zero_shares, composer);
                     problemBold = Boolean.TRUE;
-                } else if (problem.equals(AdjustTooBig.INSTANCE)) {
+                } else if (problem.equals(Exceeded.INSTANCE)) {
                     composer.b0(-61286865);
                     problemText = j9.k0_2.b(R.string.exp_err_adjust_big, composer);
                     problemBold = Boolean.TRUE;
@@ -367,15 +367,15 @@ public final class SplitEditorContent implements hb.e_2 {
                     composer.b0(-61283821);
                     // The member name is looked up in nameById. An unknown id shows an empty name
                     // instead of null.
-                    Object negativeKey = ta.m_2.C(((AdjustNegative) problem).memberIds);
+                    Object negativeKey = ta.m_2.C(((AdjustNegative) problem).people);
                     String negativeName = (String) nameById.get(negativeKey);
                     problemText = j9.k0_2.c(R.string.exp_err_below_zero, new Object[]{negativeName != null ? negativeName : emptyText}, composer);
                     problemBold = Boolean.TRUE;
-                } else if (problem.equals(ItemWithoutPeople.INSTANCE)) {
+                } else if (problem.equals(UnassignedItems.INSTANCE)) {
                     composer.b0(-61279760);
                     problemText = j9.k0_2.b(R.string.exp_err_item_people, composer);
                     problemBold = Boolean.TRUE;
-                } else if (problem.equals(ItemWithoutPrice.INSTANCE)) {
+                } else if (problem.equals(MissingPrice.INSTANCE)) {
                     composer.b0(-61276817);
                     problemText = j9.k0_2.b(R.string.exp_err_item_price, composer);
                     problemBold = Boolean.TRUE;
@@ -388,15 +388,15 @@ public final class SplitEditorContent implements hb.e_2 {
                     composer.b0(-61273815);
                     Object[] mismatchArgs = new Object[2];
                     ItemsMismatch mismatch = (ItemsMismatch) problem;
-                    mismatchArgs[0] = format.k(mismatch.itemsAmount);
-                    mismatchArgs[1] = format.k(mismatch.totalAmount);
+                    mismatchArgs[0] = format.k(mismatch.sum);
+                    mismatchArgs[1] = format.k(mismatch.total);
                     problemText = j9.k0_2.c(R.string.exp_err_items_mismatch, mismatchArgs, composer);
                     problemBold = Boolean.TRUE;
                 }
                 footerRange = q.b1_2.p(problemText, problemBold, composer, false);
             }
             // The third flag is set only when errors are shown and the evaluation is valid.
-            ExpenseFormKt.SplitFooter((String) footerRange.d, (Boolean) footerRange.e, showErrors && splitEval.isValid(), null, composer, 0, 8);
+            ExpenseFormKt.SplitFooter((String) footerRange.d, (Boolean) footerRange.e, showErrors && splitEval.isComplete(), null, composer, 0, 8);
             ItemsMismatch itemsMismatch;
             if (problem instanceof ItemsMismatch) {
                 itemsMismatch = (ItemsMismatch) problem;
@@ -406,7 +406,7 @@ public final class SplitEditorContent implements hb.e_2 {
             c1.b1_2 actionState = attachmentState;
             // The mismatch action appears only when the items amount is positive. Its handler is
             // cached per mismatch value.
-            if (itemsMismatch != null && itemsMismatch.itemsAmount > 0L) {
+            if (itemsMismatch != null && itemsMismatch.sum > 0L) {
                 composer.b0(510242111);
                 boolean mismatchChanged = composer.f(itemsMismatch);
                 Object mismatchSlot = composer.P();
@@ -438,7 +438,7 @@ public final class SplitEditorContent implements hb.e_2 {
             boolean participantsChanged = bodyChanged | composer.h(participantList);
             int modeValue = splitMode;
             boolean modeChanged = participantsChanged | composer.d(modeValue);
-            CurrencyUnit unit = splitType;
+            PaidMode unit = splitType;
             // splitType is compared by its ordinal, so a null value throws NullPointerException
             // here.
             boolean unitChanged = modeChanged | composer.d(unit.ordinal());
@@ -452,11 +452,11 @@ public final class SplitEditorContent implements hb.e_2 {
             boolean changeChanged = loadingChanged | composer.f(change);
             Object contentSlot = composer.P();
             if (changeChanged || contentSlot == emptySlot) {
-                contentSlot = new SaveSplitAction(totalForFormat, participantList, modeValue, unit, paid, editable, loading, change, onSave, titleFormat, bodyFormat, stateHolder, actionState, onCancel);
+                contentSlot = new SplitSubmitAction(totalForFormat, participantList, modeValue, unit, paid, editable, loading, change, onSave, titleFormat, bodyFormat, stateHolder, actionState, onCancel);
                 composer.l0(contentSlot);
             }
             // The save button is enabled only while the split evaluation is valid.
-            w7.b((hb.a_2) contentSlot, null, splitEval.isValid(), null, null, null, null, null, ExpenseFormKt.ShapeSheet, composer, 805306368, 506);
+            w7.b((hb.a_2) contentSlot, null, splitEval.isComplete(), null, null, null, null, null, ExpenseFormKt.ShapeSheet, composer, 805306368, 506);
             composer.p(true);
             composer.p(true);
         } else {

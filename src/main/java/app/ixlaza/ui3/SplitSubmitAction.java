@@ -1,7 +1,8 @@
 package app.ixlaza.ui3;
 
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
-import app.ixlaza.ui.PayerSelector;
+import app.ixlaza.ui.ExpressionFormatter;
+import split.SplitCalculator;
 
 import java.util.List;
 
@@ -19,14 +20,14 @@ public final class SplitSubmitAction implements hb.a_2 {
     public final boolean $amountState;
     public final hb.f_2 $participantsState;
     public final c1.b1_2 $splitDraftState;
-    public final PayerSelector $payerState;
-    public final PayerSelector $participantSelector;
+    public final ExpressionFormatter $payerState;
+    public final ExpressionFormatter $participantSelector;
     public final c1.b1_2 $splitDraftHolder;
     public final c1.b1_2 $totalOverrideState;
     public final c1.b1_2 $applyRuleState;
 
     public SplitSubmitAction(Long l, List list, int n, PaidMode paidMode, Long l2, boolean bl, boolean bl2,
-            hb.f_2 function3, c1.b1_2 splitDraftState, PayerSelector payerSelector, PayerSelector payerSelector2,
+            hb.f_2 function3, c1.b1_2 splitDraftState, ExpressionFormatter payerSelector, ExpressionFormatter payerSelector2,
             c1.b1_2 splitDraftHolder, c1.b1_2 totalOverrideState, c1.b1_2 applyRuleState) {
         this.$groupId = l;
         this.$members = list;
@@ -47,14 +48,14 @@ public final class SplitSubmitAction implements hb.a_2 {
     @Override
     public final Object a() {
         String string2 = (String) this.$splitDraftState.getValue();
-        PayerSelector payerState = this.$payerState;
-        PayerSelector participantSelector = this.$participantSelector;
+        ExpressionFormatter payerState = this.$payerState;
+        ExpressionFormatter participantSelector = this.$participantSelector;
         c1.b1_2 splitDraftHolder = this.$splitDraftHolder;
         // This must run before computeSplit, which reads splitDraftHolder, so the latest typed
         // text is included.
         ExpenseFormKt.applyFieldInput(payerState, participantSelector, splitDraftHolder, string2);
-        PayerSelector calc = SplitCalculator.centCalc;
-        SplitResult result = SplitCalculator.computeSplit((SplitDraft) splitDraftHolder.getValue(), this.$groupId,
+        ExpressionFormatter calc = SplitCalculator.centCalc;
+        SplitEval result = SplitCalculator.computeSplit((SplitDraft) splitDraftHolder.getValue(), this.$groupId,
                 this.$members, this.$decimals, this.$splitInput);
         // An incomplete result submits nothing.
         if (result.isComplete()) {

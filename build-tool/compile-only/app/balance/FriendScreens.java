@@ -3,11 +3,13 @@ package app.balance;
 /**
  * Compile-only declaration of app.balance.FriendScreens (no first-commit file declares it yet): the
  * members that app.signup.ApiException and app.balance's GroupItemContent and SectionContentLambda
- * and app.claims.NavigationAction call, no bodies. Never packaged or run.
+ * app.claims.NavigationAction and GroupActionSheetContent call, no bodies. Never packaged or run.
  */
 public final class FriendScreens {
     /** claims.SwitchableContentLambda's default kind (a text button's content; no file creates it). */
     public static final composable.ComposableLambda friendButtonContent = null;
+    /** claims.GroupActionSheetContent's default variant (a dialog button's label, NavigationAction kind 6; nothing creates that variant). */
+    public static final kotlin.jvm.functions.Function3 deleteLabel = null;
 
     public static void FriendText(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();

@@ -46,7 +46,7 @@ public final class GroupActionSheetContent implements hb.e_2 {
                     }
                     // The last two numbers are the same in every variant here. Only the handler
                     // and the label differ.
-                    w7.o((hb.a_2) objRememberedValue, null, false, null, null, null, GroupScreensKt.confirmLabel,
+                    w7.o((hb.a_2) objRememberedValue, null, false, null, null, null, GroupScreensKt.getConfirmLabel(),
                             composer, 805306368, 510);
                 } else {
                     composer.V();
@@ -68,7 +68,7 @@ public final class GroupActionSheetContent implements hb.e_2 {
                         objRememberedValue2 = new NavigationAction(screenDependencies2, str2, this.$action, 0);
                         composer2.l0(objRememberedValue2);
                     }
-                    w7.o((hb.a_2) objRememberedValue2, null, false, null, null, null, GroupScreensKt.removeLabel,
+                    w7.o((hb.a_2) objRememberedValue2, null, false, null, null, null, GroupScreensKt.getRemoveLabel(),
                             composer2, 805306368, 510);
                 } else {
                     composer2.V();
@@ -88,7 +88,7 @@ public final class GroupActionSheetContent implements hb.e_2 {
                         objRememberedValue3 = new NavigationAction(this.$action, screenDependencies3, str3, 2);
                         composer3.l0(objRememberedValue3);
                     }
-                    w7.o((hb.a_2) objRememberedValue3, null, false, null, null, null, GroupScreensKt.leaveLabel,
+                    w7.o((hb.a_2) objRememberedValue3, null, false, null, null, null, GroupScreensKt.getLeaveLabel(),
                             composer3, 805306368, 510);
                 } else {
                     composer3.V();

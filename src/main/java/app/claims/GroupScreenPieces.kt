@@ -199,14 +199,6 @@ fun MemberNoticeTitle(name: String) = Text(stringResource(R.string.grp_remove_bl
 @Composable
 fun MemberNoticeText(name: String, group: Group) = Text(stringResource(R.string.grp_remove_blocked_body, group.name, name))
 
-/** Opens the group's settle-up screen. */
-@Composable
-fun MemberNoticeButton(nav: AppNav, groupId: String, dialog: MutableState<GroupDialog?>) =
-    // NavigationAction kind 0 (GroupActionSheetContent's variant 1): closes the dialog, then opens the settle-up.
-    TextButton(onClick = { NavigationAction(nav, groupId, dialog as c1.b1_2, 0).invoke() }) {
-        Text(stringResource(R.string.grp_see_balances))
-    }
-
 @Composable
 fun EditPlaceholderTitle() = Text(stringResource(R.string.friend_menu_edit))
 

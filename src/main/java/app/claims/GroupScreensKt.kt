@@ -24,6 +24,8 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -359,7 +361,8 @@ fun GroupDetailScreen(groupId: String) {
             val name = users[current.userId]?.name ?: ""
             AlertDialog(
                 onDismissRequest = { dialog.value = null },
-                confirmButton = { MemberNoticeButton(nav, groupId, dialog) },
+                // GroupActionSheetContent variant 1: NavigationAction kind 0 closes the notice and opens the settle-up.
+                confirmButton = { (GroupActionSheetContent(nav, groupId, dialog as c1.b1_2<*>, 1) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
                 dismissButton = { CancelButton(onClick = { dialog.value = null }) },
                 title = { MemberNoticeTitle(name) },
                 text = { MemberNoticeText(name, group) },

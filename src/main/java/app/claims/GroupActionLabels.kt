@@ -1,0 +1,21 @@
+@file:JvmMultifileClass
+@file:JvmName("GroupScreensKt")
+
+package app.claims
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import app.ixlaza.R
+
+// The dialog buttons' labels of GroupActionSheetContent (read through their getters: a multifile facade holds no field).
+
+/** Variant 0's (NavigationAction kind 1: closes the dialog and goes to the group). */
+val confirmLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ok)) }
+
+/** Variant 1's: the member notice's button (NavigationAction kind 0: closes it and opens the group's settle-up). */
+val removeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.grp_see_balances)) }
+
+/** Variant 2's (NavigationAction kind 2: closes the dialog and goes to the group). */
+val leaveLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.grp_leave_confirm)) }

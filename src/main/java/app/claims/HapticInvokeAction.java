@@ -48,7 +48,7 @@ public final class HapticInvokeAction implements Function0 {
                 Intrinsics.e(view, "v");
                 view.performHapticFeedback(4);
                 c1.b1_2 state = (c1.b1_2) target;
-                ob.e_2[] properties = NotificationScreenKt.delegatedProperties;
+                ob.e_2[] properties = (ob.e_2[]) NotificationScreenKt.notifStoreProperties;
                 state.setValue(Integer.valueOf(value));
                 return unit;
         }

@@ -55,7 +55,7 @@ public final class UserRowItem implements Function4 {
             composer.b0(1459615885);
             // Colours are keyed by member index, not list position, so a member keeps its colours
             // when the list order changes. tint is used only for the selected row's icon.
-            sa.j_2 colors = ThemeDefaults.currentSplitColors(composer).colorsFor(memberIndex);
+            sa.j_2 colors = (sa.j_2) (Object) ThemeDefaults.currentSplitColors((app.core.Composer) composer).avatarFor(memberIndex);
             long background = ((x1.s_2) colors.d).a;
             long tint = ((x1.s_2) colors.e).a;
             // Only the member equal to selectedIndex is selected. If no entry matches, no row

@@ -6,9 +6,10 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
-import app.settings.SectionState
-import app.settings.notifStore
+import app.profile.edit.AccountRequest as SectionState
+import app.profile.edit.NotificationScreenKt.getNotifStore
 import app.ixlaza.android.data.NotificationSettingsStore
 import app.sync.settingsDataStore
 
@@ -32,7 +33,7 @@ class NotificationSetupCoroutine(private val kind: Int, private val first: Any, 
         } else if (kind == 1) {
             val context = first as Context
             val section = second as SectionState
-            context.notifStore.edit { prefs -> prefs[section.key] = enabled }
+            getNotifStore(context).edit { prefs -> prefs[booleanPreferencesKey(section.value)] = enabled }
         } else {
             @Suppress("UNCHECKED_CAST")
             val animatable = first as Animatable<Float, AnimationVector1D>

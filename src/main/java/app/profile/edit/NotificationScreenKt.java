@@ -142,6 +142,11 @@ public abstract class NotificationScreenKt {
         notificationsStoreDelegate = DataStores.preferencesDataStore("notifications");
     }
 
+    /** The delegated notifStore property's getter, as notifStoreProperties names it: the "notifications" store. */
+    public static final androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences> getNotifStore(Context context) {
+        return notificationsStoreDelegate.getValue(context, notifStoreProperties[0]);
+    }
+
     public static final void NotificationScreen(int changed, Composer composer) {
         composer.startRestartGroup(-2099778984);
         int index = 0;

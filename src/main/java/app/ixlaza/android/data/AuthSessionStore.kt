@@ -177,15 +177,12 @@ class AuthSessionStore(
     }
 
     /**
-     * Stores an updated profile of the signed-in user as the user JSON. It is written only while
-     * that user is still the stored one, so a profile answered after a sign-out or an account switch
-     * never shows up in another session.
+     * Replaces only the saved user JSON with an updated profile (the first commit's edit block,
+     * UserDtoSaver): the tokens and the separately stored user id stay as they are.
      */
     suspend fun saveCurrentUser(user: UserDto) {
         app.dataStore.edit { prefs ->
-            if (prefs[userId] == user.id) {
-                prefs[userJson] = SessionStore.moduleJson.encodeToString(userSerializer, user)
-            }
+            prefs[userJson] = SessionStore.moduleJson.encodeToString(userSerializer, user)
         }
     }
 

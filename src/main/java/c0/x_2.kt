@@ -1,5 +1,6 @@
 package c0
 
+import android.content.Context
 import android.view.View
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -19,7 +20,10 @@ import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.ui.HapticClickAction
 import app.ixlaza.ui.HapticHelper
 import app.ixlaza.ui.itemSpacer
+import app.profile.edit.AccountRequest
 import app.profile.edit.ActivityComposables
+import app.notifications.NotificationSetupCoroutine
+import kotlinx.coroutines.launch
 import app.mapper.ValueMapper
 import app.search.filters.ContentLambda
 import app.search.filters.FilterItemList
@@ -28,7 +32,10 @@ import app.sync.SyncProblemEntity
 
 /**
  * R8's merged lazy-list contents of app.claims.ComposeLambda (kinds 5, 10, 11, 12; the first commit's
- * common/UiCallback, still out, under its cleaned name). Kinds 6, 11 and 12 are written, the ones built files create.
+ * common/UiCallback, still out, under its cleaned name). Kinds 6, 10, 11 and 12 are written, the ones built files create.
+ * 10, a notification topic's switch in the account screen's notifications sheet (ComposeLambda kind 9; UiCallback
+ * kind 10): a haptic tick, then the topic's flag stored (NotificationSetupCoroutine kind 1, the topic's key as the
+ * AccountRequest that UiCallback casts to).
  * 6, the search's list while the query is blank and no filter is set (app.claims.SearchScreenLambda case 1; UiCallback
  * kind 6 as it stands): with recent searches (its state), their header (chart ComposeLambda2 kind 5: the scope and
  * store) and one row per search (FilterItemList kind 0: a tap puts it in the query); with none, the hint
@@ -41,9 +48,20 @@ import app.sync.SyncProblemEntity
  * kind 2); a tap selects the filter (saved by name) and shows the first 50 rows again.
  */
 class x_2(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int) :
-    (LazyListScope) -> Unit {
+    (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyListScope) {
+    override fun invoke(arg: Any?) {
+        if (kind == 10) {
+            val view = first as View
+            val coroutineScope = second as tb.w_2
+            val context = third as Context
+            val topic = fourth as t6.s_2
+            val enabled = arg as Boolean
+            view.performHapticFeedback(4)
+            coroutineScope.launch { NotificationSetupCoroutine(1, context, AccountRequest(topic.d), enabled)() }
+            return
+        }
+        val scope = arg as LazyListScope
         if (kind == 6) {
             val recent = first as State<List<*>>
             if (recent.value.isNotEmpty()) {

@@ -17,7 +17,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import forms.FormFields;
 
 import k9.lb_2;
 import k9.sc_2;
@@ -492,7 +491,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                         c1.t_2.C(composer, applyReuse);
                         q2.d_2 setModifier = q2.f_2.d;
                         c1.t_2.G(composer, setModifier, materialized);
-                        SplitSheets.SheetHeader(j9.k0_2.b(R.string.acc_password, composer), onClose, null, composer, 0);
+                        app.ixlaza.ui3.ExpenseFormKt.sheetHeader(j9.k0_2.b(R.string.acc_password, composer), onClose, null, composer, 0);
                         q1.r_2 fieldsModifier = z.d_2.E(modifier, i7.d_2.h, 0.0F, 2);
                         z.v_2 fieldsPolicy = z.u_2.a(z.j_2.g(i7.d_2.c), start, composer, 0);
                         int fieldsKeyHash = Long.hashCode(composer.T);
@@ -543,7 +542,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                             onCurrentChange = new PasswordInputAction(currentPassword, inputErrorState = inputError, submitError, 0);
                             composer.l0(onCurrentChange);
                         }
-                        FormFields.LabeledField(currentValue, (hb.c_2) onCurrentChange, currentLabel, null, false, currentErrorText, null, 0, 0, null, true, null, null, composer, 0, 6,
+                        signup.AuthScreens.LabeledTextField(currentValue, (hb.c_2) onCurrentChange, currentLabel, null, false, currentErrorText, null, 0, 0, null, true, null, null, composer, 0, 6,
                                 31704);
                         String newValue = (String) newPassword.getValue();
                         String newLabel = j9.k0_2.b(R.string.acc_password_new, composer);
@@ -575,7 +574,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                             composer.l0(onNewChange);
                         }
                         // onSubmit goes to this field as well as to the save button below.
-                        FormFields.LabeledField(newValue, (hb.c_2) onNewChange, newLabel, null, false, newErrorText, helper, 0, 7, onSubmit, true, null, null, composer,
+                        signup.AuthScreens.LabeledTextField(newValue, (hb.c_2) onNewChange, newLabel, null, false, newErrorText, helper, 0, 7, onSubmit, true, null, null, composer,
                                 100663296, 6, 30872);
                         PasswordChangeError error = (PasswordChangeError) submitError.getValue();
                         int errorCase;
@@ -609,7 +608,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                         }
                         // Saving is enabled only when both fields hold at least one character.
                         // Both states must hold non-null strings, or length() throws.
-                        FormFields.ProgressButton(j9.k0_2.b(R.string.acc_password_save, composer), j9.k0_2.b(R.string.acc_password_saving, composer),
+                        signup.AuthScreens.SubmitButton(j9.k0_2.b(R.string.acc_password_save, composer), j9.k0_2.b(R.string.acc_password_saving, composer),
                                 (Boolean) busy.getValue(),
                                 ((String) currentPassword.getValue()).length() > 0 && ((String) newPassword.getValue()).length() > 0, onSubmit,
                                 composer, 0);

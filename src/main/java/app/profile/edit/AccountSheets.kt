@@ -1,5 +1,6 @@
 package app.profile.edit
 
+import account.PasswordChangeError
 import android.content.Context
 import android.view.View
 import androidx.compose.foundation.layout.PaddingValues
@@ -13,6 +14,8 @@ import app.ixlaza.R
 import app.ixlaza.android.data.ChangePasswordRequest
 import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.ui.SyncUiState
+import app.signup.AuthError
+import app.signup.AuthErrors
 import app.sync.ApiException
 import kotlin.coroutines.Continuation
 
@@ -48,7 +51,7 @@ class AppearanceDialogText(private val uiState: State<SyncUiState>, private val 
 /**
  * The password sheet's send (NotificationScreenKt's case 5): the change goes to the server, which
  * answers with a new session; on success the sheet closes and the answer is null, else it is the
- * server's error, which the sheet shows.
+ * server's error as the sheet's PasswordChangeError, which the sheet shows.
  */
 class PermissionRequestTask(
     private val dependencies: ScreenDependencies,
@@ -63,7 +66,13 @@ class PermissionRequestTask(
             onDismiss()
             null
         } catch (e: ApiException) {
-            e
+            when (AuthErrors.toAuthError(e)) {
+                AuthError.BadCredentials -> PasswordChangeError.WrongCurrent
+                AuthError.WeakPassword -> PasswordChangeError.TooShort
+                AuthError.Offline -> PasswordChangeError.Offline
+                AuthError.RateLimited -> PasswordChangeError.RateLimited
+                else -> PasswordChangeError.Unreachable
+            }
         }
     }
 

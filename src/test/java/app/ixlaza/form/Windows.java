@@ -132,4 +132,14 @@ public final class Windows {
         screen.settle();
         return this;
     }
+
+    /** Whether the switch row showing this text is on (its merged node's toggle state). */
+    public boolean isOn(String text) {
+        for (SemanticsNode node : all(true)) {
+            if (text(node).contains(text) && node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) {
+                return node.getConfig().get(SemanticsProperties.INSTANCE.getToggleableState()) == androidx.compose.ui.state.ToggleableState.On;
+            }
+        }
+        throw new AssertionError("no switch shows \"" + text + "\" among " + texts());
+    }
 }

@@ -1,6 +1,0 @@
-package account;
-
-/** Compile-only declaration (never packaged, run or tested): no first-commit file declares it; only app.claims.ExpenseContentLambda branch 3 (the password sheet's error banner), which no built file creates. */
-public final class PasswordErrorMappings {
-    public static int[] $SwitchMap$account$PasswordChangeError;
-}

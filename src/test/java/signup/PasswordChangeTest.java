@@ -37,8 +37,8 @@ public class PasswordChangeTest {
         try {
             run(c -> repo.login(email, "dee-pw-1", c));
             fail("the old password signed in");
-        } catch (ApiException refused) {
-            assertEquals("bad_credentials", refused.errorCode);
+        } catch (Exception refused) {
+            assertEquals("bad_credentials", ((ApiException) refused).errorCode);
         }
         run(c -> repo.login(email, "dee-pw-2", c));
         assertEquals(userId, run(c -> repo.getTokenStore().getUserId(c)));

@@ -58,7 +58,7 @@ public final class GroupScreensKt {
         Object actions = composer.rememberedValue();
         if (changed || actions == ComposerEmpty.empty) {
             actions = new DataSourcePair(new ShareLinkHandler(deps, 2), new ExpenseListContent2(open, edit, delete, deps,
-                    (tb.w_2) scope, view, context, expenseDeleted, paymentDeleted, undo));
+                    (tb.w_2) scope, view, context, paymentDeleted, expenseDeleted, undo));
             composer.updateRememberedValue(actions);
         }
         return (DataSourcePair) actions;

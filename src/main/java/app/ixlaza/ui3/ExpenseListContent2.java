@@ -9,7 +9,7 @@ import app.ixlaza.ui.HapticHelper;
 import app.ixlaza.ui.RowMenuItem;
 import app.sync.ExpenseEntity;
 
-import expenses.ExpenseDeleteAction;
+import app.balances.ScopedLaunchAction;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -115,7 +115,7 @@ public final class ExpenseListContent2 implements hb.c_2 {
                     final ExpenseEditAction editAction = new ExpenseEditAction(dependencies, p10, 1);
                     b2.add(new RowMenuItem(editLabel, editAction));
                 }
-                final ExpenseDeleteAction deleteAction = new ExpenseDeleteAction(scope, dependencies, p10, view, context,
+                final ScopedLaunchAction deleteAction = new ScopedLaunchAction((coroutines.CoroutineScope) (Object) scope, dependencies, p10, view, context,
                         isPayment, extraText, stateText, currencyText);
                 b2.add(new RowMenuItem(deleteLabel, deleteAction));
                 return jc_2.c(b2);

@@ -14,7 +14,7 @@ import app.sync.ApiException
  */
 internal suspend fun ImportViewModel.loadFriendNames(
     friendId: String?,
-    onAdded: LambdaDispatcher,
+    onAdded: (AddedPerson) -> Unit,
     excluded: Set<String>,
 ) {
     val col = getController()

@@ -13,13 +13,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.common.ContextCallback
 import app.expenses.Currencies
-import app.expense.ExpenseEditViewModel
+import app.ixlaza.ui3.ExpenseFormViewModel as ExpenseEditViewModel
 import app.ixlaza.ui3.ExpenseFormViewModel
 import app.expense.commitEdits
 import app.expense.dismissKeyboard
 import app.expense.hasUnsavedChanges
 import app.expense.prefillFromExpense
-import app.host.AppHost
+import app.ixlaza.navigation.ScreenDependencies as AppHost
 import app.ixlaza.R
 import app.ixlaza.android.ui.screens.expense.FormState
 import app.ixlaza.android.ui.screens.expense.PayerDraft
@@ -95,7 +95,7 @@ class UiActionLambda : () -> Unit {
                 // The list is hidden and the choice recorded before the task starts.
                 visible.value = false
                 selected.value = value
-                scope.launch(block = c1.z2_2(host, id, null, 3))
+                scope.launch(block = c1.z2_2(host, id, null, 3) as suspend CoroutineScope.() -> Unit)
             }
             4 -> invokeAppNav4()
             5 -> {

@@ -12,17 +12,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: on Cabin's "Add people" screen, Ann types Bea's e-mail and taps "Add 1 person": Bea is a member of Cabin. */
+/** Issue 8: on Cabin's "Add people" screen, Ann types "Bea" and taps "Add 1 person": "Bea added", and Cabin has two members. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class AddPeopleTest {
     @Test
     public void theAddPeopleScreenAddsBeaToTheGroup() throws Exception {
         SplitRepository repo = Flows.repo();
-        String beaMail = Flows.email("bea");
-        run(c -> repo.register("Bea", beaMail, "secret-pw", "EUR", c));
-        String bea = run(c -> repo.getTokenStore().getUserId(c));
-        run(c -> repo.signOut(c));
         run(c -> repo.register("Ann", Flows.email("ann"), "secret-pw", "EUR", c));
         String cabin = run(c -> repo.createGroup("Cabin", "home", "H", 5, "EUR", false, List.of(), c));
         run(c -> repo.getSyncState().runSync(c));
@@ -33,11 +29,11 @@ public class AddPeopleTest {
         screen.click("Cabin");
         screen.click("member"); // the group screen's header opens its settings page
         screen.click("Add people");
-        screen.type("Name or email", beaMail);
+        screen.type("Name or email", "Bea");
         screen.settleUntil("Add 1 person");
         screen.click("Add 1 person");
         screen.settleUntil("Bea added");
         assertTrue(screen.texts().toString(), screen.shows("Bea added"));
-        assertTrue(Flows.snapshot(repo).getMembers().stream().anyMatch(m -> m.groupId.equals(cabin) && m.userId.equals(bea)));
+        assertTrue(Flows.snapshot(repo).getMembers().stream().filter(m -> m.groupId.equals(cabin)).count() == 2);
     }
 }

@@ -59,11 +59,11 @@ var ImportViewModel.failed: Boolean
 
 /**
  * Kind 0's submit: the people typed on the add-people screen join the group [groupId] (all but [excluded], its
- * members), and [onAdded] says who was added: ImportViewModel.loadFriendNames.
+ * members; with no group, the friends mode, no member is added), and [onAdded] says who was added: ImportViewModel.loadFriendNames.
  */
 class SubmitTask(
     private val viewModel: ImportViewModel,
-    private val groupId: String,
+    private val groupId: String?,
     private val onAdded: ContextCallback,
     private val excluded: Set<String>,
 ) : suspend (CoroutineScope) -> Unit {

@@ -237,7 +237,7 @@ class UiActionLambda : () -> Unit {
     private fun invokeFriendDetail0() {
         val view = arg1 as View
         val viewModel = arg3 as SubmitViewModel
-        val text = arg4 as String
+        val text = arg4 as String?
         val ids = arg5 as Set<String>
         val context = ctx as Context
         val host = arg2 as AppHost

@@ -27,7 +27,7 @@ import app.ixlaza.ui3.SplitRule;
 import app.ixlaza.ui3.DraftUpdateAction;
 import app.ixlaza.ui3.SplitEval;
 import app.ixlaza.ui3.SplitRecalcAction;
-import app.ixlaza.ui3.SplitCalculator;
+import split.SplitCalculator;
 import app.ixlaza.ui3.SplitAmountsAction;
 import app.ixlaza.ui3.OptionListState;
 import app.ixlaza.ui3.RetryAction;
@@ -766,7 +766,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                     app.ixlaza.ui.HapticHelper editor = (app.ixlaza.ui.HapticHelper) query;
                     Long total = (Long) callback;
                     long assigned = ((SplitEval) draft).sum;
-                    r6.w_2 format = (r6.w_2) items;
+                    app.ixlaza.ui.ExpressionFormatter format = (app.ixlaza.ui.ExpressionFormatter) items;
                     List others = (List) onDismiss;
                     c1.b1_2 draftState = (c1.b1_2) options;
                     z.o0_2 rowScope = (z.o0_2) receiver;
@@ -825,7 +825,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                         Object participant = participants.get(index);
                                         index++;
                                         String id = (String) participant;
-                                        if (SplitCalculator.parse(SplitCalculator.defaultFormat, (String) ((SplitDraft) draftState.getValue()).percent.get(id)) == null) {
+                                        if (SplitCalculator.parseAmount(SplitCalculator.centCalc, (String) ((SplitDraft) draftState.getValue()).percent.get(id)) == null) {
                                             missing.add(participant);
                                         }
                                     }
@@ -871,10 +871,10 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                     Object participant = participants.get(index);
                                     index++;
                                     String id = (String) participant;
-                                    r6.w_2 defaultFormat = SplitCalculator.defaultFormat;
+                                    app.ixlaza.ui.ExpressionFormatter defaultFormat = SplitCalculator.centCalc;
                                     // Amounts are parsed with the expense's own format. The
                                     // percent path always uses the default format.
-                                    if (SplitCalculator.parse(format, (String) ((SplitDraft) draftState.getValue()).exact.get(id)) == null) {
+                                    if (SplitCalculator.parseAmount(format, (String) ((SplitDraft) draftState.getValue()).exact.get(id)) == null) {
                                         missing.add(participant);
                                     }
                                 }

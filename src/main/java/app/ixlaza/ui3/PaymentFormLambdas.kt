@@ -13,6 +13,7 @@ import androidx.compose.ui.res.stringResource
 import app.ixlaza.R
 import app.ixlaza.ui.ExpressionFormatter
 import app.ixlaza.ui.HapticHelper
+import app.ixlaza.ui.MinorValue
 import signup.runContent
 
 /**
@@ -48,7 +49,7 @@ class FieldClickLambda(
 /**
  * The payment form's amount (ui3.PaymentScreen's box, kind 1): the evaluated amount ([evaluated], minor units) in the
  * form's currency, and the amount's text, which clears the error when edited. The first commit enters it on its
- * keypad (ExpenseComposeLambda kind 5, whose handlers stay out), so the text is a field here.
+ * keypad (ExpenseComposeLambda kind 5, opened by "Other amount"); the text is also a field here.
  */
 class AmountFieldContent(
     private val formatter: ExpressionFormatter, private val viewModel: ExpenseFormViewModel, private val density: Any?,
@@ -69,5 +70,20 @@ class AmountFieldContent(
                 modifier = Modifier.fillMaxWidth(),
             )
         }
+    }
+}
+
+/**
+ * The payment keypad's "=" (RunAction, ExpenseComposeLambda kind 5): [viewModel]'s amount expression is worked out and
+ * written back as its number (4+1 gives 5); one that can't be worked out leaves the text and sets [error].
+ */
+fun validateAmount(viewModel: ExpenseFormViewModel, error: MutableState<Int?>) {
+    val calc = viewModel.currencyFormat()
+    val result = calc.evaluate(viewModel.getAmount())
+    if (result is MinorValue) {
+        viewModel.amount.value = calc.formatLong(result.minor)
+        error.value = null
+    } else {
+        error.value = R.string.exp_err_amount
     }
 }

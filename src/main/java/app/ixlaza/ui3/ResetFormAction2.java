@@ -1,15 +1,15 @@
 package app.ixlaza.ui3;
 
-import common.Feedback;
+import app.ixlaza.ui.HapticHelper;
 
 public final class ResetFormAction2 implements hb.a_2 {
 	public final int action;
-	public final Feedback scope;
-	public final ExpenseForm form;
+	public final HapticHelper scope;
+	public final ExpenseFormViewModel form;
 	public final c1.b1_2 valueState;
 	public final c1.b1_2 flagState;
 
-	public ResetFormAction2(Feedback scope, ExpenseForm form, c1.b1_2 valueState, c1.b1_2 flagState, int action) {
+	public ResetFormAction2(HapticHelper scope, ExpenseFormViewModel form, c1.b1_2 valueState, c1.b1_2 flagState, int action) {
 		this.action = action;
 		this.scope = scope;
 		this.form = form;
@@ -21,12 +21,12 @@ public final class ResetFormAction2 implements hb.a_2 {
    public final Object a() {
 	   c1.b1_2 valueState = this.valueState;
 	   c1.b1_2 flagState = this.flagState;
-	   ExpenseForm form = this.form;
+	   ExpenseFormViewModel form = this.form;
 	   switch (this.action) {
 		   case 0:
-			   this.scope.click();
+			   this.scope.performClickFeedback();
 			   valueState.setValue(null);
-			   form.pendingText.setValue("");
+			   form.amount.setValue("");
 			   flagState.setValue(Boolean.TRUE);
 			   break;
 		   case 1:
@@ -34,17 +34,17 @@ public final class ResetFormAction2 implements hb.a_2 {
 				   flagState.setValue(Boolean.FALSE);
 			   } else {
 				   // An invalid edit leaves the flag unchanged and only signals error feedback.
-				   this.scope.error();
+				   this.scope.performRejectFeedback();
 			   }
 			   break;
 		   default:
 			   ExpenseSheets.applyEdit(form, valueState, flagState);
-			   this.scope.click();
+			   this.scope.performClickFeedback();
 			   // Both values are read before either field is written.
-			   String amount = form.amountValue();
-			   String description = form.descriptionValue();
-			   form.descriptionField.setValue(description);
-			   form.amountField.setValue(amount);
+			   String amount = form.getAmount();
+			   String description = (String) form.note.getValue();
+			   form.note.setValue(description);
+			   form.amount.setValue(amount);
 			   break;
 	   }
 

@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RunAction implements Function0 {
     public final int classId;
-    public final expenseform.ExpenseFormViewModel $this_run;
+    public final ExpenseFormViewModel $this_run;
     public final c1.b1_2 $isSaving$delegate;
 
-    public RunAction(expenseform.ExpenseFormViewModel expenseFormViewModel2, c1.b1_2 mutableState, int classId) {
+    public RunAction(ExpenseFormViewModel expenseFormViewModel2, c1.b1_2 mutableState, int classId) {
         this.classId = classId;
         this.$this_run = expenseFormViewModel2;
         this.$isSaving$delegate = mutableState;
@@ -22,10 +22,10 @@ public final class RunAction implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ExpenseFormKt.validateAmount(this.$this_run, this.$isSaving$delegate);
+                PaymentFormLambdasKt.validateAmount(this.$this_run, this.$isSaving$delegate);
                 break;
             default:
-                ExpenseFormKt.validateAmount(this.$this_run, this.$isSaving$delegate);
+                PaymentFormLambdasKt.validateAmount(this.$this_run, this.$isSaving$delegate);
                 break;
         }
         return Unit.INSTANCE;

@@ -471,8 +471,9 @@ fun SpacedBox(thickness: Float, changed: Int, defaults: Int, color: Long, compos
 
 /**
  * The calculator keypad under an amount (`CalculatorKeypad`): [onKey] takes each key, [onDelete] the delete key, [onDone] the
- * [doneLabel] key; [compact] gives fixed-height keys, [canAddDecimal] the decimal key, [hasOperator] enables "=", [marked]
- * marks the done key. The callers read the other three flags differently (options, a next field); the keypad draws none.
+ * [doneLabel] key; [compact] gives fixed-height keys, [flag3] the sign key (+/−, a split's adjustments) in place of "=",
+ * [hasOperator] enables "=", [marked] marks the done key. The callers read the other flags differently (options, a next
+ * field); the keypad draws none.
  */
 fun Keypad(
     onKey: (Any?) -> Unit, onDelete: () -> Unit, onDone: () -> Unit, doneLabel: String, modifier: Modifier?, compact: Boolean,
@@ -480,7 +481,7 @@ fun Keypad(
     composer: Composer, changed: Int, defaults: Int,
 ) = runComposable(composer, changed) {
     CalculatorKeypad(
-        compact, LocalContext.current, 8f, true, onKey, rememberHaptic(currentComposer), onKey, canAddDecimal, hasOperator, onDelete,
+        compact, LocalContext.current, 8f, true, onKey, rememberHaptic(currentComposer), onKey, flag3, hasOperator, onDelete,
         doneLabel, true, true, onDone, marked,
     ).invoke(currentComposer, 0)
 }

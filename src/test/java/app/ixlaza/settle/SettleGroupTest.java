@@ -105,4 +105,17 @@ public class SettleGroupTest {
         screen.click("Other payments (1)");
         assertTrue(screen.texts().toString(), screen.shows("Bea pays Cid"));
     }
+
+    @Test
+    public void anOtherAmountTypedOnTheKeypadAsFourPlusOneIsRecordedAsFive() throws Exception {
+        Screen screen = tripSettleUp(true);
+        screen.click("Pay Cid");
+        screen.click("Other amount");
+        new Windows(screen).tap("\u232b", "\u232b", "\u232b", "\u232b", "\u232b", "4", "+", "1");
+        assertTrue(screen.texts().toString(), screen.shows("≈ €5.00"));
+        new Windows(screen).tap("=", "Done");
+        screen.click("Record payment");
+        Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(Flows.repo()), c));
+        assertTrue(snapshot.expenses.toString(), snapshot.expenses.stream().anyMatch(e -> e.kind.equals("payment") && e.total == 500L));
+    }
 }

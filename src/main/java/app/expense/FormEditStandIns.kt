@@ -7,7 +7,8 @@ import app.ixlaza.ui3.ExpenseFormViewModel
 import app.sync.ExpenseEntity
 
 // claims.UiActionLambda kinds 6 (filling the expense form from an expense) and 7 (closing the edit sheet): the
-// payment screen creates kind 7 and is out, nothing creates kind 6. No file gives these bodies (stand-ins, throw if run).
+// payment screen creates kind 7 only for its conversion row, which stays off; nothing creates kind 6. No file gives
+// these bodies (stand-ins, throw if run).
 
 fun commitEdits(viewModel: ExpenseFormViewModel, draft: MutableState<Any?>, pending: MutableState<Any?>): Unit =
     throw UnsupportedOperationException("UiActionLambda kind 7")

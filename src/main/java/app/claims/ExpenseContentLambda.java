@@ -593,17 +593,17 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                     composer.p(false);
                                 } else {
                                     composer.b0(-28591142);
-                                    ExpenseWidgets.ErrorBanner(j9.k0_2.b(R.string.err_unreachable, composer), null, false, composer, 0, 6);
+                                    PeopleComposablesKt.CaptionText(j9.k0_2.b(R.string.err_unreachable, composer), null, false, composer, 0, 6);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.b0(-28594597);
-                                ExpenseWidgets.ErrorBanner(j9.k0_2.b(R.string.err_rate_limited, composer), null, false, composer, 0, 6);
+                                PeopleComposablesKt.CaptionText(j9.k0_2.b(R.string.err_rate_limited, composer), null, false, composer, 0, 6);
                                 composer.p(false);
                             }
                         } else {
                             composer.b0(-28598301);
-                            ExpenseWidgets.ErrorBanner(j9.k0_2.b(R.string.acc_err_offline_password, composer), null, false, composer, 0, 6);
+                            PeopleComposablesKt.CaptionText(j9.k0_2.b(R.string.acc_err_offline_password, composer), null, false, composer, 0, 6);
                             composer.p(false);
                         }
                         // Saving is enabled only when both fields hold at least one character.

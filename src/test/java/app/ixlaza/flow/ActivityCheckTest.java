@@ -2,11 +2,15 @@ package app.ixlaza.flow;
 
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Looper;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
 import app.ixlaza.android.IxlaZaApp;
@@ -14,6 +18,9 @@ import app.ixlaza.android.data.ExpenseUpsert;
 import app.ixlaza.android.data.ShareDto;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.android.notify.NotifyWorker;
+import app.ixlaza.form.Windows;
+import app.ixlaza.host.Screen;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
@@ -22,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +70,43 @@ public class ActivityCheckTest {
         manager.cancelAll();
         check(app);
         assertEquals(0, notifications.size());
+        run(c -> repo.signOut(c));
+    }
+
+    @Test
+    @Config(qualifiers = "h2400dp")
+    public void anExpenseIsNotNotifiedWithNewExpensesSwitchedOff() throws Exception {
+        IxlaZaApp app = (IxlaZaApp) RuntimeEnvironment.getApplication();
+        SplitRepository repo = Flows.repo();
+        String beaMail = Flows.email("bea");
+        String annMail = Flows.email("ann");
+        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
+        String bea = run(c -> repo.getTokenStore().getUserId(c));
+        String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
+        run(c -> repo.getSyncState().runSync(c));
+        String code = Flows.snapshot(repo).getGroups().get(0).inviteCode;
+        run(c -> repo.signOut(c));
+        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        run(c -> repo.joinGroup(code, c));
+        check(app);
+
+        Screen screen = Flows.start();
+        screen.click("Account");
+        Windows windows = new Windows(screen).tap("Notifications").tap("New expenses");
+        assertFalse(windows.isOn("New expenses"));
+        screen.controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED));
+
+        run(c -> repo.signOut(c));
+        run(c -> repo.login(beaMail, "bea-pw-1", c));
+        Flows.expense(repo, groupId, "Dinner", bea, ann);
+        run(c -> repo.getSyncState().runSync(c));
+        run(c -> repo.signOut(c));
+        run(c -> repo.login(annMail, "ann-pw-1", c));
+        check(app);
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
         run(c -> repo.signOut(c));
     }
 

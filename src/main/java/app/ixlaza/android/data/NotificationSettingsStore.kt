@@ -16,6 +16,9 @@ import kotlinx.serialization.json.Json
 import app.sync.NotificationCategory
 import preferences.NotificationType
 import preferences.dataStore
+import app.profile.edit.NotificationScreenKt
+import t6.n_2
+import t6.s_2
 
 class NotificationSettingsStore(
     private val app: IxlaZaApp
@@ -90,17 +93,18 @@ class NotificationSettingsStore(
     val notificationsEnabled: Flow<Boolean> = notificationsEnabledFlow.map { enabled -> enabled ?: true }
 
     /**
-     * Whether notifications of [category] are wanted: the category's own stored flag, on until a
-     * false is stored (getNotificationPreference).
+     * Whether notifications of [category] are wanted: the topic's switch as the account screen's
+     * notifications sheet writes and shows it, in NotificationScreenKt's "notifications" store (t6.n_2:
+     * on until a false is stored).
      */
     suspend fun isNotificationEnabled(category: NotificationCategory): Boolean {
-        val type = when (category) {
-            NotificationCategory.Expenses -> NotificationType.EXPENSES
-            NotificationCategory.Payments -> NotificationType.PAYMENTS
-            NotificationCategory.Comments -> NotificationType.COMMENTS
-            NotificationCategory.Groups -> NotificationType.GROUPS
+        val topic = when (category) {
+            NotificationCategory.Expenses -> s_2.Expenses
+            NotificationCategory.Payments -> s_2.Payments
+            NotificationCategory.Comments -> s_2.Comments
+            NotificationCategory.Groups -> s_2.Groups
         }
-        return getNotificationPreference(type)
+        return n_2(0, NotificationScreenKt.getNotifStore(app).data, topic).first()
     }
 
     /** Puts a finished import first in the history (ImportExpenses). */

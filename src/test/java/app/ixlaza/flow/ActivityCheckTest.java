@@ -11,6 +11,7 @@ import android.app.NotificationManager;
 import android.os.Looper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.work.Data;
 import androidx.work.WorkerParameters;
 import app.ixlaza.android.IxlaZaApp;
@@ -20,10 +21,12 @@ import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.android.notify.NotifyWorker;
 import app.ixlaza.form.Windows;
 import app.ixlaza.host.Screen;
+import app.profile.edit.NotificationScreenKt;
 import java.time.Duration;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +111,8 @@ public class ActivityCheckTest {
         check(app);
         assertEquals(0, shadowOf(app.getSystemService(NotificationManager.class)).size());
         run(c -> repo.signOut(c));
+        // The store outlives the test in this JVM: switch the topic back on for the tests after it.
+        run(c -> PreferencesKt.edit(NotificationScreenKt.getNotifStore(app), (prefs, k) -> { prefs.clear(); return Unit.INSTANCE; }, c));
     }
 
     /** One run of the activity-check work. */

@@ -43,17 +43,8 @@ public class ActivityCheckTest {
         SplitRepository repo = Flows.repo();
         String beaMail = Flows.email("bea");
         String annMail = Flows.email("ann");
-        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
-        String bea = run(c -> repo.getTokenStore().getUserId(c));
-        String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
-        run(c -> repo.getSyncState().runSync(c));
-        String code = Flows.snapshot(repo).getGroups().get(0).inviteCode;
-        run(c -> repo.signOut(c));
-
-        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
-        String ann = run(c -> repo.getTokenStore().getUserId(c));
-        run(c -> repo.joinGroup(code, c));
-        check(app);
+        String[] ids = beaTripJoinedByAnn(app, repo, beaMail, annMail);
+        String bea = ids[0], ann = ids[1], groupId = ids[2];
         run(c -> repo.signOut(c));
 
         run(c -> repo.login(beaMail, "bea-pw-1", c));
@@ -83,16 +74,8 @@ public class ActivityCheckTest {
         SplitRepository repo = Flows.repo();
         String beaMail = Flows.email("bea");
         String annMail = Flows.email("ann");
-        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
-        String bea = run(c -> repo.getTokenStore().getUserId(c));
-        String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
-        run(c -> repo.getSyncState().runSync(c));
-        String code = Flows.snapshot(repo).getGroups().get(0).inviteCode;
-        run(c -> repo.signOut(c));
-        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
-        String ann = run(c -> repo.getTokenStore().getUserId(c));
-        run(c -> repo.joinGroup(code, c));
-        check(app);
+        String[] ids = beaTripJoinedByAnn(app, repo, beaMail, annMail);
+        String bea = ids[0], ann = ids[1], groupId = ids[2];
 
         Screen screen = Flows.start();
         screen.click("Account");
@@ -113,6 +96,22 @@ public class ActivityCheckTest {
         run(c -> repo.signOut(c));
         // The store outlives the test in this JVM: switch the topic back on for the tests after it.
         run(c -> PreferencesKt.edit(NotificationScreenKt.getNotifStore(app), (prefs, k) -> { prefs.clear(); return Unit.INSTANCE; }, c));
+    }
+
+    /** Bea registers and creates Trip, Ann registers and joins it, and one check runs: Bea's, Ann's and Trip's ids. */
+    private static String[] beaTripJoinedByAnn(IxlaZaApp app, SplitRepository repo, String beaMail, String annMail) throws Exception {
+        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
+        String bea = run(c -> repo.getTokenStore().getUserId(c));
+        String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
+        run(c -> repo.getSyncState().runSync(c));
+        String code = Flows.snapshot(repo).getGroups().get(0).inviteCode;
+        run(c -> repo.signOut(c));
+
+        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
+        String ann = run(c -> repo.getTokenStore().getUserId(c));
+        run(c -> repo.joinGroup(code, c));
+        check(app);
+        return new String[] {bea, ann, groupId};
     }
 
     /** One run of the activity-check work. */

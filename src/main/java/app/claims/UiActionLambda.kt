@@ -15,9 +15,10 @@ import app.common.ContextCallback
 import app.expenses.Currencies
 import app.ixlaza.ui3.ExpenseFormViewModel as ExpenseEditViewModel
 import app.ixlaza.ui3.ExpenseFormViewModel
-import app.expense.commitEdits
+import app.ixlaza.ui3.applyEdit
+import app.ixlaza.ui3.isEditValid
+import app.ixlaza.ui.HapticHelper
 import app.expense.dismissKeyboard
-import app.expense.hasUnsavedChanges
 import app.expense.prefillFromExpense
 import app.ixlaza.navigation.ScreenDependencies as AppHost
 import app.ixlaza.R
@@ -353,24 +354,23 @@ class UiActionLambda : () -> Unit {
         viewModel.revalidate()
     }
 
-    /** Applies pending edits; asks for confirmation when changes remain, else closes. */
+    /** The payment form's "Convert to": applies the keypad's amount; a valid one opens the rate sheet, else reject feedback. */
     private fun invokeStatsScreen7() {
-        val sheet = arg1 as FormSheet
+        val sheet = arg1 as HapticHelper
         val viewModel = arg3 as ExpenseEditViewModel
-        val draft = arg4 as MutableState<Any?>
-        val pending = arg5 as MutableState<Any?>
+        val draft = arg4 as MutableState<Boolean>
+        val pending = arg5 as MutableState<Int?>
         val editing = ctx as MutableState<Boolean>
         val confirming = arg2 as MutableState<Boolean>
 
-        // Edits are applied before the check, so only changes still left after applying them
-        // count.
-        commitEdits(viewModel, draft, pending)
-        if (hasUnsavedChanges(viewModel, pending)) {
-            // Editing ends and the confirm prompt opens; the sheet stays open.
+        // The edit is applied before the check, so the amount is checked as worked out.
+        applyEdit(viewModel, pending, draft)
+        if (isEditValid(viewModel, pending)) {
+            // No save waits for this conversion; the rate sheet opens.
             editing.value = false
             confirming.value = true
         } else {
-            sheet.close()
+            sheet.performRejectFeedback()
         }
     }
 }

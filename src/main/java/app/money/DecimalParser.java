@@ -24,4 +24,17 @@ public final class DecimalParser {
             return null;
         }
     }
+
+    /**
+     * A decimal text (ui3.CurrencyRates' converted amount) in the currency's minor units, rounded half up to its
+     * decimals as ExpressionFormatter rounds; null when the text is not a number or overflows.
+     */
+    public static Long parseToLong(String text, String currency) {
+        try {
+            BigDecimal value = new BigDecimal(text).setScale(Currencies.findByCode(currency).decimals, RoundingMode.HALF_UP);
+            return value.unscaledValue().longValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
+            return null;
+        }
+    }
 }

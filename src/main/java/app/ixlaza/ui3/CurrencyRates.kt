@@ -18,7 +18,7 @@ object CurrencyRates {
         // DECIMAL128 keeps 34 significant digits, so the product is not rounded early before it is
         // parsed back in [to].
         val decimal = Money.toDecimal(amount, from).multiply(rate, MathContext.DECIMAL128)
-        return Money.toMinorUnits(decimal.toPlainString(), to)
+        return Money.parseToLong(decimal.toPlainString(), to)
     }
 
     /**

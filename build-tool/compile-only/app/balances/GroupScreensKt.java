@@ -2,7 +2,7 @@ package app.balances;
 
 /**
  * Compile-only declaration of the members of app.balances.GroupScreensKt that src/main/java's GroupScreensKt
- * (no first-commit file declares the class) does not hold yet: the ones that app.signup.ApiException and app.claims.ArchiveMenuContent call, no
+ * (no first-commit file declares the class) does not hold yet: the ones that app.signup.ApiException calls, no
  * bodies. The binder adds them to the src class for javac and drops them from the packaged class. Never run.
  */
 public final class GroupScreensKt {
@@ -21,7 +21,4 @@ public final class GroupScreensKt {
     public static void GroupText(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();
     }
-
-    /** app.claims.ArchiveMenuContent kind 1's icon button content (the top bar's unarchive button). */
-    public static hb.f_2 iconContent;
 }

@@ -14,10 +14,13 @@ import app.ui.callbacks.ShareLinkHandler;
 import core.RuntimeHelpers;
 
 /**
- * The group screens' composables (written from their callers). So far rememberExpenseMenuActions, setMenuVisible
- * and showDebtSnackbar; the others stand in build-tool/compile-only/app/balances/GroupScreensKt.java.
+ * The group screens' composables (written from their callers). So far rememberExpenseMenuActions, setMenuVisible,
+ * showDebtSnackbar and iconContent; the others stand in build-tool/compile-only/app/balances/GroupScreensKt.java.
  */
 public final class GroupScreensKt {
+    /** The notes editor's Save button content (claims.ArchiveMenuContent kind 1's TextButton): BalancesContentLambda kind 10. */
+    public static final hb.f_2 iconContent = new k1.f_2(new BalancesContentLambda(10), false, -1290357201);
+
     /**
      * Shows or hides a menu (claims.NavigationAction kinds 7 to 10 hide the group screen's menu before they navigate;
      * ScopedLaunchAction kind 1 hides its sheet before it launches).

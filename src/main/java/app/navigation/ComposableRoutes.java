@@ -42,7 +42,7 @@ public abstract class ComposableRoutes {
     unkeyedRouteB = new ComposableLambdaImpl(composableB, false, -563220718);
     RouteComposable composableC = new RouteComposable(8);
     emailRoute = new ComposableLambdaImpl(composableC, false, 1272622129);
-    // Kinds 9 to 14 each read only groupId, for detail, members, edit, invite and balances. A
+    // Kinds 9 to 14 each read only groupId, for detail, notes, edit, invite and balances. A
     // missing id falls back to an empty string.
     RouteComposable composableD = new RouteComposable(9);
     groupRouteD = new ComposableLambdaImpl(composableD, false, 1861901772);

@@ -12,6 +12,7 @@ import app.ixlaza.ui3.ExpenseFormKt;
 import app.importer.ExportUiKt;
 import app.ixlaza.chart.InsightsViewsKt;
 import app.claims.GroupScreensKt;
+import app.balances.GroupNotesScreenKt;
 import app.groups.GroupManagementKt;
 import app.profile.edit.NotificationScreenKt;
 import app.search.filters.SearchComponents;
@@ -189,7 +190,7 @@ public final class RouteComposable implements Function4 {
             } else {
                groupId = null;
             }
-            GroupScreensKt.AddPeopleScreen(groupId == null ? "" : groupId, composer, 0);
+            GroupNotesScreenKt.GroupNotesScreen(groupId == null ? "" : groupId, composer, 0);
             break;
          }
          case 12 : {

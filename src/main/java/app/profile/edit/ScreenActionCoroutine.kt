@@ -1,6 +1,7 @@
 package app.profile.edit
 
 import android.content.Context
+import android.view.View
 import androidx.compose.runtime.MutableState
 import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.ui3.ExpenseDetailViewModel
@@ -14,13 +15,16 @@ import kotlinx.coroutines.flow.first
  * load step (ActivityFeedKt.ActivityScreen) reads the last seen activity seq (0 when none) into
  * [lastSeen]; kind 0 (AccountChangeHandler, the account screen's profile sheet) saves a
  * [ProfileChange], its null fields keeping the stored profile's values; kind 10 (claims/ActionDispatcher kind 8,
- * the expense detail's comment bar) adds a comment to the detail's expense.
+ * the expense detail's comment bar) adds a comment to the detail's expense; kind 18 (app.balance.ActionLambda mode 0, a
+ * button of chart.ScreenContentLambda's default kind, which no built file shows) is created with a group and the view,
+ * and what it runs is not shown: it throws if run.
  */
 class ScreenActionCoroutine private constructor(
     private val dependencies: ScreenDependencies?,
     private val lastSeen: MutableState<Long?>?,
     private val change: ProfileChange?,
     private val comment: Pair<ExpenseDetailViewModel, String>? = null,
+    private val kind: Int = 0,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     constructor(dependencies: ScreenDependencies, lastSeen: MutableState<Long?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(dependencies, lastSeen, null as ProfileChange?)
@@ -35,7 +39,13 @@ class ScreenActionCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this(null, null, null, viewModel to body)
 
+    constructor(
+        dependencies: ScreenDependencies, @Suppress("UNUSED_PARAMETER") groupId: String, @Suppress("UNUSED_PARAMETER") view: View,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
+    ) : this(dependencies, null, null, null, kind)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend {
+        if (kind == 18) throw UnsupportedOperationException("ScreenActionCoroutine kind 18: its body is not shown")
         val repository = comment?.first?.repository ?: dependencies!!.viewModel.repository
         if (comment != null) {
             repository.addComment(comment.first.groupId, comment.second)

@@ -104,6 +104,12 @@ val ChipInputViewModel.query: String get() = inputText
 val ChipInputViewModel.selected: List<ChipItem> get() = tokens
 val ChipInputViewModel.lookup: State<Participant> get() = LookupState(this)
 
+/** The picker's field (peoplePickerItems): ActionDispatcher kind 1 keeps the text and looks a typed e-mail up. */
+fun ChipInputViewModel.onQueryChange(text: String) {
+    ActionDispatcher(1, this, ChipInputViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 1)
+        .invoke(text)
+}
+
 private class LookupState(val picker: ChipInputViewModel) : State<Participant> {
     override val value: Participant get() = picker.selection
 }

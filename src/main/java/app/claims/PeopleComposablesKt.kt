@@ -532,7 +532,7 @@ fun LazyListScope.peoplePickerItems(
     item(key = "field") {
         AppTextField(
             value = c.inputText,
-            onValueChange = { c.inputText = it },
+            onValueChange = { c.onQueryChange(it) },
             modifier = Modifier.fillMaxWidth()
                 .padding(horizontal = Spacing.gutter)
                 .focusRequester(focusRequester),

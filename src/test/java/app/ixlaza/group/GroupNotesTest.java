@@ -14,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Trip's "Group notes" from its menu: Ann types notes and saves them; they reach the group (trimmed) and show again
- * when the notes are opened anew. */
+/** Trip's "Group notes" from its menu: typed notes left by back ask first and, discarded, are gone; typed
+ * again and saved, they reach the group (trimmed) and show when the notes are opened anew. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class GroupNotesTest {
@@ -27,6 +27,15 @@ public class GroupNotesTest {
         screen.click("Groups");
         screen.click("Trip");
         new Windows(screen).tap("More options", "Group notes");
+        screen.type("Notes for everyone in the group", "Gate code 1234");
+        screen.controller.get().getOnBackPressedDispatcher().onBackPressed();
+        screen.settle();
+        Windows dialog = new Windows(screen);
+        assertTrue(dialog.texts().toString(), dialog.shows("Discard changes?"));
+        dialog.tap("Discard");
+        new Windows(screen).tap("More options", "Group notes");
+        assertTrue(screen.texts().toString(), !screen.shows("Gate code 1234"));
+
         screen.type("Notes for everyone in the group", "  Keys under the mat  ");
         screen.click("Save");
         screen.settleUntil("More options"); // saved, the editor closes

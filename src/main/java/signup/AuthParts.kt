@@ -52,6 +52,7 @@ import app.signup.InvalidState
 import app.signup.InvitePreviewLoaded
 import app.signup.InviteState
 import app.signup.OfflineState
+import app.signup.SignUpComposables
 import app.signup.SignUpProblems
 import app.sync.ApiException
 import java.io.IOException
@@ -73,10 +74,11 @@ internal fun PasswordToggle(visible: MutableState<Boolean>) {
     }
 }
 
-/** A dialog's OK button, which closes it. */
+/** A dialog's OK button, which closes it; its label is SignUpComposables' (app.profile.edit.ContentLambda kind 23). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun DialogOk(shown: MutableState<Boolean>) {
-    TextButton(onClick = { shown.value = false }) { Text(stringResource(R.string.ok)) }
+    TextButton(onClick = { shown.value = false }, content = SignUpComposables.dialogOkContent as @Composable RowScope.() -> Unit)
 }
 
 /** The submit button's label, with a small spinner and the loading label while the request runs. */

@@ -920,7 +920,7 @@ public abstract class AuthScreens {
                 } else {
                     dialogLocal = dialogState;
                 }
-                w7.a((hb.a_2) dismissHolder, k1.l_2.c(-2020957558, new g0_2(dialogLocal, 16), composer), null, null, AuthScreenLambdas.dialogTitle, AuthScreenLambdas.dialogText, dialogShape, 0L, 0L,
+                w7.a((hb.a_2) dismissHolder, k1.l_2.c(-2020957558, new g0_2(dialogLocal, 16), composer), null, null, SignUpComposables.dialogTitle, SignUpComposables.dialogText, dialogShape, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1769526, 16156);
                 composer.p(false);
             } else {
@@ -1364,14 +1364,14 @@ public abstract class AuthScreens {
             }
             hb.a_2 onPrimary = (hb.a_2) primaryHolder;
             float buttonHeight = 48;
-            w7.b(onPrimary, b2_2.e(fillWidth, buttonHeight), false, null, null, null, null, null, AuthScreenLambdas.primaryButtonContent, composer, 805306416, 508);
+            w7.b(onPrimary, b2_2.e(fillWidth, buttonHeight), false, null, null, null, null, null, SignUpComposables.primaryButtonContent, composer, 805306416, 508);
             boolean depsChanged2 = composer.h(deps);
             Object secondaryHolder = composer.P();
             if (depsChanged2 || secondaryHolder == empty) {
                 secondaryHolder = new g7.f_2(deps, 19);
                 composer.l0(secondaryHolder);
             }
-            w7.o((hb.a_2) secondaryHolder, b2_2.g(fillWidth, buttonHeight, 0.0F, 2), false, null, null, null, AuthScreenLambdas.secondaryButtonContent, composer, 805306416, 508);
+            w7.o((hb.a_2) secondaryHolder, b2_2.g(fillWidth, buttonHeight, 0.0F, 2), false, null, null, null, SignUpComposables.secondaryButtonContent, composer, 805306416, 508);
             composer.p(true);
             composer.p(true);
         } else {

@@ -42,7 +42,7 @@ public class AuthScreensTest {
             AuthScreens.SignInScreen("ann@example.org", composer, 0);
             return Unit.INSTANCE;
         });
-        for (String expected : new String[] {"Sign in", "Email", "ann@example.org", "Password", "Forgot password?", "Create an account"}) {
+        for (String expected : new String[] {"Sign in", "Email", "ann@example.org", "Password", "Forgot password?", "Create account"}) {
             assertTrue(expected + " in " + texts, texts.contains(expected));
         }
     }

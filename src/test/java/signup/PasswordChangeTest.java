@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: a password changed on the account screen signs in, and the old one is refused. */
+/** Issue 7: a password changed on the account screen signs in, and the old one is refused; with no connection the sheet says so. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class PasswordChangeTest {
@@ -30,6 +30,11 @@ public class PasswordChangeTest {
         Windows windows = new Windows(screen).tap("Change password");
         windows.type("Current password", "wrong-pw-1").type("New password", "dee-pw-2").tap("Save password");
         assertTrue(windows.texts().toString(), windows.shows("That isn't your current password"));
+        // With no connection, the sheet stays open under the offline banner.
+        System.setProperty("ixlaza.api", "http://127.0.0.1:1");
+        windows.type("Current password", "dee-pw-1").tap("Save password");
+        assertTrue(windows.texts().toString(), windows.shows("You're offline. Connect to the internet to change your password."));
+        Flows.repo();
         windows.type("Current password", "dee-pw-1").tap("Save password");
         assertTrue(windows.texts().toString(), !windows.shows("Save password") && windows.shows("Dee"));
 

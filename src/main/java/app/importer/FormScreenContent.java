@@ -19,7 +19,7 @@ import app.mapper.ValueMapper;
 import app.profile.edit.TextFieldChangeHandler;
 
 import app.signup.FieldUpdateHandler;
-import signup.AuthScreenLambdas;
+import app.signup.SignUpComposables;
 import app.signup.AuthError;
 import app.signup.SignUpProblems;
 import app.signup.SignUpSubmitAction;
@@ -714,7 +714,7 @@ public final class FormScreenContent implements hb.f_2 {
                   onSignIn = new NavigationAction(dependencies, 16);
                   composer.l0(onSignIn);
                }
-               w7.o((hb.a_2) onSignIn, signInModifier, signInEnabled, null, null, null, AuthScreenLambdas.secondaryButtonContent, composer, 805306416,
+               w7.o((hb.a_2) onSignIn, signInModifier, signInEnabled, null, null, null, SignUpComposables.signInContent, composer, 805306416,
                      504);
                composer.p(true);
                composer.p(true);

@@ -298,7 +298,7 @@ public final class LoginContentLambda implements hb.f_2 {
                             composer.l0(onDialogClick);
                         }
                         w7.o((hb.a_2) onDialogClick, dialogButtonModifier, dialogEnabled, null, null, null,
-                                SignInButtonContents.dialogButtonContent, composer, 805306422, 504);
+                                SignUpComposables.dialogButtonContent, composer, 805306422, 504);
                         boolean signUpEnabled = !(Boolean) loading.getValue();
                         q1.r_2 signUpButtonModifier = b2_2.g(fillWidth, buttonHeight, 0.0F, 2);
                         boolean viewModelChanged = composer.h(viewModel);
@@ -310,7 +310,7 @@ public final class LoginContentLambda implements hb.f_2 {
                             composer.l0(onSignUpClick);
                         }
                         w7.o((hb.a_2) onSignUpClick, signUpButtonModifier, signUpEnabled, null, null, null,
-                                SignInButtonContents.signUpButtonContent, composer, 805306416, 504);
+                                SignUpComposables.signUpButtonContent, composer, 805306416, 504);
                         composer.p(true);
                         composer.p(true);
                     } else {

@@ -17,6 +17,7 @@ import app.ixlaza.ui.SyncUiState
 import app.signup.AuthError
 import app.signup.AuthErrors
 import app.sync.ApiException
+import java.io.IOException
 import kotlin.coroutines.Continuation
 
 @Suppress("UNCHECKED_CAST")
@@ -51,7 +52,7 @@ class AppearanceDialogText(private val uiState: State<SyncUiState>, private val 
 /**
  * The password sheet's send (NotificationScreenKt's case 5): the change goes to the server, which
  * answers with a new session; on success the sheet closes and the answer is null, else it is the
- * server's error as the sheet's PasswordChangeError, which the sheet shows.
+ * server's error as the sheet's PasswordChangeError, which the sheet shows (no connection: Offline, as sign-in's).
  */
 class PermissionRequestTask(
     private val dependencies: ScreenDependencies,
@@ -73,6 +74,8 @@ class PermissionRequestTask(
                 AuthError.RateLimited -> PasswordChangeError.RateLimited
                 else -> PasswordChangeError.Unreachable
             }
+        } catch (e: IOException) {
+            PasswordChangeError.Offline
         }
     }
 

@@ -75,11 +75,14 @@ internal fun PasswordToggle(visible: MutableState<Boolean>) {
 }
 
 /** A dialog's OK button, which closes it; its label is SignUpComposables' (app.profile.edit.ContentLambda kind 23). */
-@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun DialogOk(shown: MutableState<Boolean>) {
-    TextButton(onClick = { shown.value = false }, content = SignUpComposables.dialogOkContent as @Composable RowScope.() -> Unit)
+    TextButton(onClick = { shown.value = false }, content = unchecked(SignUpComposables.dialogOkContent))
 }
+
+/** A holder of R8's composable singletons as the function type it stands for (a plain cast would take it for arity 2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T
 
 /** The submit button's label, with a small spinner and the loading label while the request runs. */
 @Composable

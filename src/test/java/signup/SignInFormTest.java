@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import app.ixlaza.android.IxlaZaApp;
 import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.form.Windows;
 import app.ixlaza.host.Screen;
 import java.util.UUID;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.ApiServer;
 
-/** Issue 7: through MainActivity, a wrong password shows its message and stays on the form; the right one signs in. */
+/** Issue 7: through MainActivity, the help dialog opens and closes, a wrong password shows its message and stays on the form; the right one signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFormTest {
     @Test
@@ -30,7 +31,11 @@ public class SignInFormTest {
 
         Screen screen = Screen.start(new Intent(Intent.ACTION_MAIN));
         screen.click("I have an account");
-        assertTrue(screen.texts().toString(), screen.shows("Forgot password?"));
+        // The help dialog opens from "Forgot password?" and its OK closes it.
+        String help = "Password reset is not available in the app yet. Ask the person who invited you, or create a new account.";
+        Windows windows = new Windows(screen).tap("Forgot password?");
+        assertTrue(windows.texts().toString(), windows.shows(help));
+        assertTrue(windows.texts().toString(), !windows.tap("OK").shows(help) && windows.shows("Forgot password?"));
         screen.type("Email", email);
         screen.type("Password", "wrong-pw");
         screen.click("Sign in");

@@ -56,7 +56,7 @@ import app.ixlaza.ui3.ScanResult
 
 class ExpenseFormViewModel(
     private val repository: SplitRepository,
-    private val context: Context,
+    val context: Context,
     @JvmField val mode: FormMode,
     private val editId: String?,
     private val groupId: String?,

@@ -93,4 +93,33 @@ public final class Coil {
         DiskCache cache = new DiskCache.Builder().directory(directory).fileSystem(fileSystem).maxSizeBytes(maxSize).build();
         return (RealDiskCache) cache;
     }
+    /** SingletonImageLoader.reference (private): the singleton's loader or factory. */
+    public static java.util.concurrent.atomic.AtomicReference singletonReference() {
+        return (java.util.concurrent.atomic.AtomicReference) Reflect.getStatic(coil3.SingletonImageLoader.class, "reference");
+    }
+
+    /** SingletonImageLoaderKt.DefaultSingletonImageLoaderFactory (private). */
+    public static coil3.SingletonImageLoader.Factory defaultFactory() {
+        return (coil3.SingletonImageLoader.Factory) Reflect.getStatic(coil3.SingletonImageLoaderKt.class, "DefaultSingletonImageLoaderFactory");
+    }
+
+    /** The default singleton factory's newImageLoader (its lambda is private). */
+    public static coil3.ImageLoader defaultImageLoader(android.content.Context context) {
+        return defaultFactory().newImageLoader(context);
+    }
+
+    /** The private AsyncImage(state, ...) with the defaults that R8 folded: no onState, alpha 1, no filter, Low, clipped. */
+    public static void asyncImage(coil3.compose.internal.AsyncImageState state, String contentDescription,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 transform,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        Reflect.call(null, coil3.compose.AsyncImageKt.class, "AsyncImage-76YX9Dk", new Class<?>[] {
+                coil3.compose.internal.AsyncImageState.class, String.class, androidx.compose.ui.Modifier.class,
+                kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class,
+                androidx.compose.ui.Alignment.class, androidx.compose.ui.layout.ContentScale.class, float.class,
+                androidx.compose.ui.graphics.ColorFilter.class, int.class, boolean.class,
+                androidx.compose.runtime.Composer.class, int.class, int.class},
+                state, contentDescription, modifier, transform, null, alignment, contentScale, 1f, null, 1, true,
+                composer, changed, changed1);
+    }
 }

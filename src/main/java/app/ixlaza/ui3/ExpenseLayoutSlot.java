@@ -16,7 +16,7 @@ public final class ExpenseLayoutSlot implements hb.e_2 {
   public final boolean enabled;
   public final Object items;
 
-  public ExpenseLayoutSlot(a5.s_2 presets, q1.r_2 modifier, y0.j2_2 style, y0.b2_2 total, hb.e_2 leading,
+  public ExpenseLayoutSlot(Object presets, q1.r_2 modifier, y0.j2_2 style, y0.b2_2 total, hb.e_2 leading,
       hb.e_2 trailing, boolean enabled, v1.s_2 shape, int changed, int kind) {
     this.kind = kind;
     this.selection_custom = presets;
@@ -46,7 +46,7 @@ public final class ExpenseLayoutSlot implements hb.e_2 {
         c1.s_2 composer = (c1.s_2) arg0;
         ((Integer) arg1).getClass();
         int changed = c1.t_2.J(3073);
-        ExpenseActions.ActionRow(title, subtitle, enabled, firstAction, secondAction, thirdAction,
+        ExpenseDialogsKt.PhotoPickerDialog(title, subtitle, enabled, firstAction, secondAction, thirdAction,
             fourthAction, fifthAction, composer, changed);
         break;
       }

@@ -36,7 +36,7 @@ public final class PickedUriHandler implements Function1 {
                 String it = (String) p1;
                 Intrinsics.checkNotNullParameter(it, "it");
                 expenseform.ExpenseFormViewModel controller = viewModel;
-                controller.onTextChanged(it);
+                controller.onSearchTextChanged(it);
                 return Unit.INSTANCE;
             }
         }

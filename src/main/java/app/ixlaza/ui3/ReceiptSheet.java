@@ -91,7 +91,7 @@ public final class ReceiptSheet implements hb.f_2 {
             // take/gallery options are shown even if showPreview is set.
             if (this.showPreview && !((Boolean) mutableState.getValue())) {
                 composer.b0(-279573167);
-                q1.r_2 clippedModifier = u1.g_2.b(z.d_2.k(z.d_2.E(modifierCompanion, DimensionDefaults.horizontalPadding, 0.0f, 2).g(fillWidth)), ShapeTokens.cardShape);
+                q1.r_2 clippedModifier = u1.g_2.b(z.d_2.k(z.d_2.E(modifierCompanion, DimensionDefaults.horizontalPadding, 0.0f, 2).g(fillWidth)), ShapeTokens.card);
                 hb.a_2 previewClick = this.onPreviewClick;
                 q1.r_2 clickModifier;
                 // Without onPreviewClick the box gets the plain modifier and is not clickable.
@@ -224,7 +224,7 @@ public final class ReceiptSheet implements hb.f_2 {
                     composer.l0(toggle);
                 }
                 w7.j((hb.a_2) toggle, null, false, null, null, null, null, ExpenseFormKt.AmountLambda, composer, 805306374, 510);
-                k1.f_2 sharesContent = ExpenseFormKt.SharesContent;
+                kotlin.jvm.functions.Function3 sharesContent = ExpenseFormKt.SharesContent;
                 w7.o(this.onDeleteClick, null, false, null, null, null, sharesContent, composer, 805306368, 510);
                 // The first p(true) closes the row. The following p(false) closes the preview
                 // branch opened with b0(-279573167).

@@ -8,19 +8,32 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import android.net.Uri
+import app.ixlaza.ui.ExpressionFormatter
+import app.ixlaza.ui3.Formats
+import expenseform.ExpenseFormViewModel
+import expenseform.copy
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * R8's merged suspend lambdas of the screens, written from the built callers: the activity feed's
  * load step (ActivityFeedKt.ActivityScreen) reads the last seen activity seq (0 when none) into
  * [lastSeen]; kind 0 (AccountChangeHandler, the account screen's profile sheet) saves a
  * [ProfileChange], its null fields keeping the stored profile's values; kind 10 (claims/ActionDispatcher kind 8,
- * the expense detail's comment bar) adds a comment to the detail's expense.
+ * the expense detail's comment bar) adds a comment to the detail's expense; kind 14 (ui3.PickedUriHandler kind 0, the
+ * expense form's picked receipt photo) keeps the photo as the form's receipt file, reads it
+ * (ExpenseFormViewModel.scanReceipt) and fills the form's amount, date and description with what the reading found
+ * (the total, date and shop that app.claims.ComposeLambda kind 14 offers one by one), then uploads it.
  */
 class ScreenActionCoroutine private constructor(
     private val dependencies: ScreenDependencies?,
     private val lastSeen: MutableState<Long?>?,
     private val change: ProfileChange?,
     private val comment: Pair<ExpenseDetailViewModel, String>? = null,
+    private val receipt: Pair<ExpenseFormViewModel, Uri>? = null,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     constructor(dependencies: ScreenDependencies, lastSeen: MutableState<Long?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(dependencies, lastSeen, null as ProfileChange?)
@@ -35,7 +48,16 @@ class ScreenActionCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this(null, null, null, viewModel to body)
 
+    constructor(
+        viewModel: ExpenseFormViewModel, uri: Uri, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this(null, null, null, null, viewModel to uri)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend {
+        if (receipt != null) readReceipt(receipt.first, receipt.second) else act()
+    }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun act() {
         val repository = comment?.first?.repository ?: dependencies!!.viewModel.repository
         if (comment != null) {
             repository.addComment(comment.first.groupId, comment.second)
@@ -47,5 +69,33 @@ class ScreenActionCoroutine private constructor(
                 repository.updateProfile(change.name ?: me.name, me.defaultCurrency, change.avatarColor ?: me.avatarColor, change.phone ?: me.phone)
             }
         }
-    }.startCoroutineUninterceptedOrReturn(completion)
+    }
+
+    private suspend fun readReceipt(viewModel: ExpenseFormViewModel, uri: Uri) {
+        val context = viewModel.context
+        // The photo is copied under filesDir/receipts with its own name (as app.dialog.ReceiptCoroutine kind 12 saves
+        // one; that file is out); an unreadable Uri leaves the form as it is.
+        val file = withContext(Dispatchers.IO) {
+            runCatching {
+                val dir = File(context.filesDir, "receipts").apply { mkdirs() }
+                File(dir, "${UUID.randomUUID()}.jpg").also { out ->
+                    context.contentResolver.openInputStream(uri)!!.use { input -> out.outputStream().use { input.copyTo(it) } }
+                }
+            }.getOrNull()
+        } ?: return
+        viewModel.setFormState(viewModel.form().copy(receiptId = null, receiptFile = file.path))
+        viewModel.scanReceipt(file)
+        val scan = viewModel.uploadResult.value
+        if (scan != null) {
+            val form = viewModel.form()
+            viewModel.setFormState(
+                form.copy(
+                    amount = scan.total?.let { ExpressionFormatter(form.currencyDecimals, 0, 14).formatLong(it) } ?: form.amount,
+                    date = scan.date?.format(Formats.DATE_FORMAT) ?: form.date,
+                    description = scan.merchant ?: form.description,
+                ),
+            )
+        }
+        viewModel.uploadReceipt(file)
+    }
 }

@@ -648,13 +648,13 @@ public abstract class ExpenseDialogsKt {
             ArrayList groups = snapshot.groups;
             Object firstKey = composer.P();
             if (firstKey == empty) {
-                firstKey = new GroupSortKey(17);
+                firstKey = new MappingFunction(17);
                 composer.l0(firstKey);
             }
             hb.c_2 primaryKey = (hb.c_2) firstKey;
             Object secondKey = composer.P();
             if (secondKey == empty) {
-                secondKey = new GroupSortKey(18);
+                secondKey = new MappingFunction(18);
                 composer.l0(secondKey);
             }
             // Both sort key objects are created once and reused, so the comparator is built from

@@ -33,9 +33,9 @@ public final class SearchFilters {
         this.showDeleted = showDeleted;
     }
 
-    /** chart ActionLambda kinds 0 and 1 (a month's, a category's expenses): group, dates and currency; the rest as at the start (mask 902). */
-    public SearchFilters(String groupId, LocalDate dateFrom, LocalDate dateTo, String currency, int mask) {
-        this(groupId, null, null, DateRange.Any, dateFrom, dateTo, currency, TypeFilter.All, false, false);
+    /** chart ActionLambda kinds 0 and 1 (a month's, a category's expenses): group, date preset and range, currency; the rest as at the start (mask 902). */
+    public SearchFilters(String groupId, DateRange dateRange, LocalDate dateFrom, LocalDate dateTo, String currency, int mask) {
+        this(groupId, null, null, dateRange, dateFrom, dateTo, currency, TypeFilter.All, false, false);
     }
 
     /** Bit i of mask set: slot i keeps the current value; clear: it takes the argument. */

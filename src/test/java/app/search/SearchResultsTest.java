@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Search as the app reaches it: insights' category row opens it with that category's and the currency's filters (the
+ * Search as the app reaches it: insights' category row opens it with that category's, the period's and the currency's filters (the
  * filter bar: CategorySection, the person menu, the saver), then the results branch: a query lists the category's
  * matching expenses (chart ActionLambda kind 1 sets no group filter for the account's insights), and a query that
  * matches nothing shows the query's empty state.
@@ -52,7 +52,8 @@ public class SearchResultsTest {
         screen.controller.get().getOnBackPressedDispatcher().onBackPressed();
         screen.settle();
         screen.type("din", "");
-        new app.ixlaza.form.Windows(screen).tap("General", "Any category", "EUR", "Any currency");
+        String period = LocalDate.now().withDayOfMonth(1) + " \u2013 " + LocalDate.now();
+        new app.ixlaza.form.Windows(screen).tap("General", "Any category", "EUR", "Any currency", period, "Any time");
         assertTrue(screen.texts().toString(), screen.shows("Recent searches") && screen.shows("din"));
 
         screen.click("din");

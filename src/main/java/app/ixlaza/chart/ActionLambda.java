@@ -177,12 +177,12 @@ public final class ActionLambda implements Function0 {
                 MonthEntry entry = (MonthEntry) this.third;
                 String groupId = (String) this.first;
                 ScreenDependencies deps = (ScreenDependencies) this.fourth;
-                DateRange preset = DateRange.Any;
+                DateRange preset = DateRange.Custom;
                 LocalDate start = entry.date;
                 LocalDate end = entry.end;
                 // The filters are stored before navigating to "search", so the month's range and
                 // the query are in place when that route is entered.
-                app.search.filters.SearchFilters.instance = new SearchFilters(groupId, start, end, query, 902);
+                app.search.filters.SearchFilters.instance = new SearchFilters(groupId, preset, start, end, query, 902);
                 a5.x_2.b(deps.navigator, "search");
                 break;
             }
@@ -192,13 +192,13 @@ public final class ActionLambda implements Function0 {
                 String groupId = (String) this.first;
                 ScreenDependencies deps = (ScreenDependencies) this.fourth;
                 String title = insights.currency;
-                DateRange preset = DateRange.Any;
+                DateRange preset = DateRange.Custom;
                 LocalDate start = insights.from;
                 LocalDate end = insights.to;
                 // The mask 1019 leaves only bit 2 clear, so only the third argument (category)
                 // replaces the copied value. The group, range and title from the first copy stay
                 // as they are.
-                app.search.filters.SearchFilters.instance = SearchFilters.copy(new SearchFilters(groupId, start, end, title, 902), null, null,
+                app.search.filters.SearchFilters.instance = SearchFilters.copy(new SearchFilters(groupId, preset, start, end, title, 902), null, null,
                         category, null, null, null, null, null, false, false, 1019);
                 a5.x_2.b(deps.navigator, "search");
                 break;

@@ -155,8 +155,8 @@ fun ImportViewModel.load(context: Context, uri: Uri) {
 }
 
 /**
- * Reverts a past import as ImportRecordSaver does (it stays out: its history store is not written yet):
- * deletes the import's expenses that still exist, then the group it created once no expense refers to it.
+ * Reverts a past import as ImportRecordSaver does (it stays out): deletes the import's expenses that still exist,
+ * then the group it created once no expense refers to it, and marks the history's record undone.
  */
 suspend fun ImportViewModel.remove(record: ImportRecord) {
     @Suppress("UNCHECKED_CAST")
@@ -167,6 +167,7 @@ suspend fun ImportViewModel.remove(record: ImportRecord) {
         val after = repository.expensesFlow.first() as Snapshot
         if (after.groups.any { it.id == groupId } && after.expenses.none { it.groupId == groupId }) repository.deleteGroup(groupId)
     }
+    settingsStore.markImportUndone(record.id)
 }
 
 // The names that ImportExpenses.kt (the import itself) was written against.

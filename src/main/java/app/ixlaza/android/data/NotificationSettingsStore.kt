@@ -115,6 +115,16 @@ class NotificationSettingsStore(
         }
     }
 
+    /** Marks the history's record of this id undone, the other records as they were (an import's undo, ImportViewModel.remove). */
+    suspend fun markImportUndone(id: String) {
+        app.dataStore.edit { prefs ->
+            val list = prefs[importHistory]?.let { Json.decodeFromString(importHistorySerializer, it) } ?: emptyList()
+            prefs[importHistory] = Json.encodeToString(importHistorySerializer, list.map {
+                if (it.id == id) ImportRecord(it.id, it.groupId, it.groupName, it.createdGroup, it.expenseIds, it.at, true) else it
+            })
+        }
+    }
+
     /** Stores the recent searches, latest first (history.SearchLauncher). */
     suspend fun saveRecentSearches(searches: List<String>) {
         app.dataStore.edit { prefs -> prefs[recentSearches] = Json.encodeToString(recentSearchesSerializer, searches) }

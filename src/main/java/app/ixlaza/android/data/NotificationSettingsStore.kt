@@ -107,11 +107,11 @@ class NotificationSettingsStore(
         return n_2(0, NotificationScreenKt.getNotifStore(app).data, topic).first()
     }
 
-    /** Puts a finished import first in the history (ImportExpenses). */
+    /** Puts a finished import first in the history (ImportExpenses), which keeps the last five (ReceiptCoroutine kind 7). */
     suspend fun saveImportRecord(record: ImportRecord) {
         app.dataStore.edit { prefs ->
             val list = prefs[importHistory]?.let { Json.decodeFromString(importHistorySerializer, it) } ?: emptyList()
-            prefs[importHistory] = Json.encodeToString(importHistorySerializer, listOf(record) + list)
+            prefs[importHistory] = Json.encodeToString(importHistorySerializer, (listOf(record) + list).take(5))
         }
     }
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import app.ixlaza.R
+import app.profile.edit.ActivityComposables
 import signup.DialogOk
 import signup.PasswordToggle
 import signup.runContent
@@ -15,7 +16,7 @@ import signup.runContent
  * screen calls it StateContentLambda): 12, the sign-out dialog's "Stay signed in" button, which
  * closes it (the account screen calls it claims.DismissButtonLambda); 13, the "dismiss all" dialog's
  * cancel button, which closes it (its label is ActivityComposables' cancel,
- * app.profile.edit.ContentLambda kind 13); 14, the password field's show/hide button; 16, the sign-in screen's help dialog's OK button, which closes it.
+ * composableT, app.profile.edit.ContentLambda kind 13); 14, the password field's show/hide button; 16, the sign-in screen's help dialog's OK button, which closes it.
  */
 class g0_2(private val state: Any?, private val kind: Int) : Function2<Composer, Int, Unit> {
     @Suppress("UNCHECKED_CAST")
@@ -25,10 +26,14 @@ class g0_2(private val state: Any?, private val kind: Int) : Function2<Composer,
                 TextButton(onClick = { shown.value = false }) { Text(stringResource(R.string.acc_stay)) }
             }
             13 -> (state as MutableState<Boolean>).let { shown ->
-                TextButton(onClick = { shown.value = false }) { Text(stringResource(R.string.cancel)) }
+                TextButton(onClick = { shown.value = false }, content = unchecked(ActivityComposables.composableT))
             }
             14 -> PasswordToggle(state as MutableState<Boolean>)
             else -> DialogOk(state as MutableState<Boolean>)
         }
     }
 }
+
+/** A holder of R8's composable singletons as the function type it stands for (a plain cast would take it for arity 2). */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(value: Any?): T = value as T

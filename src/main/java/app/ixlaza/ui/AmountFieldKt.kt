@@ -106,7 +106,6 @@ import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.DateTimeFormatter
 import java.util.Locale
-import androidx.compose.material3.AlertDialog as M3AlertDialog
 
 /** Title of a list section, with an optional action ("See all") at its end. */
 @Composable
@@ -134,24 +133,16 @@ fun TitleBar(title: String, onBack: () -> Unit, actions: @Composable RowScope.()
     )
 }
 
-/** A dialog with a title, a text, an optional icon, a confirm and a dismiss button. */
+/**
+ * A list's empty state (home, groups, friends, activity, balances, import): every caller passes its title, text and
+ * action and draws it in place, so it is [messageScreen]; the flag is its fill.
+ */
 @Composable
 fun alertDialog(
     title: String, text: String, modifier: Modifier = Modifier, icon: (@Composable () -> Unit)? = null,
     confirmLabel: String? = null, onConfirm: (() -> Unit)? = null, dismissLabel: String? = null,
     onDismiss: (() -> Unit)? = null, dismissible: Boolean = true,
-) {
-    val close = onDismiss ?: onConfirm ?: {}
-    M3AlertDialog(
-        onDismissRequest = { if (dismissible) close() },
-        confirmButton = { if (confirmLabel != null) TextButton(onClick = onConfirm ?: close) { Text(confirmLabel) } },
-        modifier = modifier,
-        dismissButton = dismissLabel?.let { { TextButton(onClick = close) { Text(it) } } },
-        icon = icon,
-        title = { Text(title) },
-        text = if (text.isEmpty()) null else { { Text(text) } },
-    )
-}
+) = messageScreen(title, text, modifier, icon, confirmLabel, onConfirm, dismissLabel, onDismiss, dismissible)
 
 @Composable
 fun AlertDialog(

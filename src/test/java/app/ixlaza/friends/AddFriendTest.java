@@ -1,6 +1,5 @@
 package app.ixlaza.friends;
 
-import static app.ixlaza.flow.Flows.expense;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * The friends tab's "Add friend" button opens the add-people screen in its friends mode (no group): Ann types Cy's
- * e-mail, "Add 1 person" adds Cy's account as a friend, and back on the tab Cy stands among the settled friends.
+ * With no friends, the friends tab's empty state shows in the tab with its "Add friend" button, which opens the
+ * add-people screen in its friends mode (no group): Ann types Cy's e-mail, "Add 1 person" adds Cy's account as a
+ * friend, and back on the tab Cy stands among the settled friends.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -23,18 +23,10 @@ public class AddFriendTest {
     @Test
     public void aRegisteredUsersEmailAddsThemAsAFriend() throws Exception {
         SplitRepository repo = Flows.repo();
-        String beaMail = Flows.email("bea");
         String cyMail = Flows.email("cy");
         run(c -> repo.register("Cy", cyMail, "cy-pw-123", "EUR", c));
         run(c -> repo.signOut(c));
-        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
-        run(c -> repo.signOut(c));
         run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
-        String ann = run(c -> repo.getTokenStore().getUserId(c));
-        // With no friend the tab shows no add button (the empty state's is a dialog): Bea is one already, with a Taxi.
-        String bea = run(c -> repo.addFriend("Bea", beaMail, c));
-        expense(repo, null, "Taxi", ann, bea);
-        run(c -> repo.getSyncState().runSync(c));
         Flows.snapshot(repo);
 
         Screen screen = Flows.start();

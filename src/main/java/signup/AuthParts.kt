@@ -82,7 +82,7 @@ internal fun DialogOk(shown: MutableState<Boolean>) {
 
 /** A holder of R8's composable singletons as the function type it stands for (a plain cast would take it for arity 2). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any?): T = value as T
+internal fun <T> unchecked(value: Any?): T = value as T
 
 /** The submit button's label, with a small spinner and the loading label while the request runs. */
 @Composable

@@ -10,6 +10,7 @@ import app.profile.edit.ActivityComposables
 import signup.DialogOk
 import signup.PasswordToggle
 import signup.runContent
+import signup.unchecked
 
 /**
  * R8's merged composable lambdas that capture one state (R8 class app.claims.g0_2; the sync problems
@@ -33,7 +34,3 @@ class g0_2(private val state: Any?, private val kind: Int) : Function2<Composer,
         }
     }
 }
-
-/** A holder of R8's composable singletons as the function type it stands for (a plain cast would take it for arity 2). */
-@Suppress("UNCHECKED_CAST")
-private fun <T> unchecked(value: Any?): T = value as T

@@ -17,12 +17,7 @@ public final class DecimalParser {
 
     /** Null when the text is not a number, has more decimals than the currency, or overflows. */
     public static Long toMinorUnits(String text, String currency) {
-        try {
-            BigDecimal value = new BigDecimal(text).setScale(Currencies.findByCode(currency).decimals, RoundingMode.UNNECESSARY);
-            return value.unscaledValue().longValueExact();
-        } catch (ArithmeticException | NumberFormatException e) {
-            return null;
-        }
+        return minorUnits(text, currency, RoundingMode.UNNECESSARY);
     }
 
     /**
@@ -30,8 +25,12 @@ public final class DecimalParser {
      * decimals as ExpressionFormatter rounds; null when the text is not a number or overflows.
      */
     public static Long parseToLong(String text, String currency) {
+        return minorUnits(text, currency, RoundingMode.HALF_UP);
+    }
+
+    private static Long minorUnits(String text, String currency, RoundingMode rounding) {
         try {
-            BigDecimal value = new BigDecimal(text).setScale(Currencies.findByCode(currency).decimals, RoundingMode.HALF_UP);
+            BigDecimal value = new BigDecimal(text).setScale(Currencies.findByCode(currency).decimals, rounding);
             return value.unscaledValue().longValueExact();
         } catch (ArithmeticException | NumberFormatException e) {
             return null;

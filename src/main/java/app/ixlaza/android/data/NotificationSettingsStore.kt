@@ -108,20 +108,17 @@ class NotificationSettingsStore(
     }
 
     /** Puts a finished import first in the history (ImportExpenses), which keeps the last five (ReceiptCoroutine kind 7). */
-    suspend fun saveImportRecord(record: ImportRecord) {
-        app.dataStore.edit { prefs ->
-            val list = prefs[importHistory]?.let { Json.decodeFromString(importHistorySerializer, it) } ?: emptyList()
-            prefs[importHistory] = Json.encodeToString(importHistorySerializer, (listOf(record) + list).take(5))
-        }
-    }
+    suspend fun saveImportRecord(record: ImportRecord) = editImportHistory { (listOf(record) + it).take(5) }
 
     /** Marks the history's record of this id undone, the other records as they were (an import's undo, ImportViewModel.remove). */
-    suspend fun markImportUndone(id: String) {
+    suspend fun markImportUndone(id: String) = editImportHistory { list ->
+        list.map { if (it.id == id) ImportRecord(it.id, it.groupId, it.groupName, it.createdGroup, it.expenseIds, it.at, true) else it }
+    }
+
+    private suspend fun editImportHistory(change: (List<ImportRecord>) -> List<ImportRecord>) {
         app.dataStore.edit { prefs ->
             val list = prefs[importHistory]?.let { Json.decodeFromString(importHistorySerializer, it) } ?: emptyList()
-            prefs[importHistory] = Json.encodeToString(importHistorySerializer, list.map {
-                if (it.id == id) ImportRecord(it.id, it.groupId, it.groupName, it.createdGroup, it.expenseIds, it.at, true) else it
-            })
+            prefs[importHistory] = Json.encodeToString(importHistorySerializer, change(list))
         }
     }
 

@@ -154,21 +154,16 @@ fun ImportViewModel.load(context: Context, uri: Uri) {
     }
 }
 
-/**
- * Reverts a past import as ImportRecordSaver does (it stays out): deletes the import's expenses that still exist,
- * then the group it created once no expense refers to it, and marks the history's record undone.
- */
-suspend fun ImportViewModel.remove(record: ImportRecord) {
-    @Suppress("UNCHECKED_CAST")
-    val existing = (repository.expensesFlow.first() as Snapshot).expenses.map { it.id }.toSet()
-    record.expenseIds.filter { it in existing }.forEach { repository.deleteExpense(it as String) }
-    val groupId = record.groupId
-    if (record.createdGroup && groupId != null) {
-        val after = repository.expensesFlow.first() as Snapshot
-        if (after.groups.any { it.id == groupId } && after.expenses.none { it.groupId == groupId }) repository.deleteGroup(groupId)
-    }
-    settingsStore.markImportUndone(record.id)
-}
+/** Reverts a past import: the first commit's ImportRecordSaver (ExportUi.kt's history shows its own snackbar after it). */
+suspend fun ImportViewModel.remove(record: ImportRecord) = ImportRecordSaver(this, record) {}.save()
+
+// The names that ImportRecordSaver.kt reads: the finished import's record (ExportUi.kt's vm.result), the history's
+// store, and the file's person picked as you.
+@Suppress("UNCHECKED_CAST")
+val ImportViewModel.pending: MutableState<ImportRecord?> get() = result as MutableState<ImportRecord?>
+val ImportViewModel.remote: NotificationSettingsStore get() = settingsStore
+@Suppress("UNCHECKED_CAST")
+val ImportViewModel.pendingChoice: MutableState<Int?> get() = manual as MutableState<Int?>
 
 // The names that ImportExpenses.kt (the import itself) was written against.
 /** Where the imported expenses go, in the order of [ExpenseEntry] (ImportViewModel.saving). */

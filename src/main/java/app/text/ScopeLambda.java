@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * R8's merged home lambdas, by kind: 10 the home top bar's actions (a row scope's content: the search and
- * account buttons), 11 and 12 the restart blocks of HomeComposables.showSkeletonPlaceholder and showEmptyBalanceHint.
+ * R8's merged home lambdas, by kind: 10 the home top bar's actions (a row scope's content: the account
+ * button), 11 and 12 the restart blocks of HomeComposables.showSkeletonPlaceholder and showEmptyBalanceHint.
  * Its arity is its kind's (Kotlin's cast to a function type checks a FunctionBase's arity, not the interfaces).
  */
 public final class ScopeLambda implements Function2, Function3, FunctionBase {
@@ -39,7 +39,6 @@ public final class ScopeLambda implements Function2, Function3, FunctionBase {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            AmountFieldKt.SearchButton(composer, 0);
             AmountFieldKt.AccountButton(composer, 0);
         } else {
             composer.skipToGroupEnd();

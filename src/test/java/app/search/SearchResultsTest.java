@@ -61,6 +61,19 @@ public class SearchResultsTest {
         assertTrue(screen.texts().toString(), screen.shows("Dinner") && !screen.shows("Taxi"));
     }
 
+    @Test
+    public void pickingAnotherCategoryFromTheChipNarrowsTheResultsToIt() throws Exception {
+        Screen screen = generalRow();
+        new app.ixlaza.form.Windows(screen).tap("General", "Any category");
+        screen.type("Search expenses", "in");
+        screen.settleUntil("Cinema");
+        assertTrue(screen.texts().toString(), screen.shows("Dinner") && screen.shows("Cinema"));
+
+        new app.ixlaza.form.Windows(screen).tap("Category", "Movies");
+        screen.settleUntil("Cinema");
+        assertTrue(screen.texts().toString(), screen.shows("Cinema") && !screen.shows("Dinner"));
+    }
+
     /** Ann's Trip with Bea: Dinner and Taxi (food, shown as General), Cinema (movies); search opened from General's row. */
     private static Screen generalRow() throws Exception {
         SplitRepository repo = Flows.repo();

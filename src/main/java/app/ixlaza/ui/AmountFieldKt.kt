@@ -955,18 +955,3 @@ private val backArrowIcon: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Fi
 
 @JvmField
 val amountButtonContent = backArrowIcon as composable.ComposableLambda<*, *, *, *>
-
-/**
- * The home top bar's search action (beside [AccountButton]): opens search ("search", no filters set). Its icon is
- * the first commit's search icon, app.search.filters.ComposeContentLambda kind 14, which no first-commit file places.
- */
-@Composable
-fun SearchButton() {
-    val dependencies = app.ixlaza.navigation.LocalNavigationState.current as app.ixlaza.navigation.ScreenDependencies
-    @Suppress("UNCHECKED_CAST")
-    IconButton(onClick = { (dependencies.navigator as androidx.navigation.NavController).navigate("search") },
-        content = searchIconContent as @Composable () -> Unit)
-}
-
-private val searchIconContent = androidx.compose.runtime.internal.composableLambdaInstance(
-    -1106403573, false, app.search.filters.ComposeContentLambda(14, 0.toByte()))

@@ -78,7 +78,7 @@ class ExpenseFormViewModel(
     }
     val groupSnapshot = mutableStateOf<GroupDetail?>(null)
     var editingExpense: ExpenseEntity? = null
-    val formState = mutableStateOf(FormState())
+    @get:JvmName("getFormStateHolder") val formState = mutableStateOf(FormState())
     val isLoading = mutableStateOf(false)
     val isRefreshing = mutableStateOf(false)
     val isSplitValid = mutableStateOf(false)
@@ -303,6 +303,18 @@ class ExpenseFormViewModel(
     fun snapshot(): GroupDetail? = groupSnapshot.value
 
     fun form(): FormState = formState.value
+
+    /** The form as the Java callers read it (ExpenseFormUpdater, FormEventHandler: `getFormState()` is the form, not its holder). */
+    fun getFormState(): FormState = formState.value
+
+    /**
+     * A currency picked on the form (ExpenseFormUpdater kind 0, after the amount is set in it): the currency stays when
+     * the group or friends change, and the conversion's rates are fetched for it again.
+     */
+    fun onCurrencyChanged() {
+        setFormState(form().copy(currencyManual = true))
+        viewModelScope.launch { rates.value = conversionCurrency()?.let { app.ixlaza.ui3.CurrencyRates.fetchRates(repository, it) } }
+    }
 
     fun expenseOptions(): List<ExpenseEntity> {
         val snapshot = snapshot() ?: return emptyList()

@@ -8,7 +8,7 @@ import app.ixlaza.android.ui.screens.expense.FormState;
 import app.ixlaza.android.ui.screens.expense.PayerDraft;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.expenses.Currencies;
-import parsing.CurrencyParser;
+import app.money.DecimalParser;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -44,11 +44,11 @@ public final class ExpenseFormUpdater implements hb.c_2 {
                 // Empty amounts and expressions with an operator are kept as typed; only a plain
                 // number is reparsed.
                 if (str2.length() != 0 && !expressionFormatter.hasOperator(str2)) {
-                    Long parsedAmount = CurrencyParser.parse(str2, str);
+                    Long parsedAmount = DecimalParser.toMinorUnits(str2, str);
                     // If parsing fails, the old amount text is kept unchanged.
                     if (parsedAmount != null) {
                         long longValue = parsedAmount;
-                        str2 = new ExpressionFormatter(Currencies.byCode(str).decimals, 0, 14).formatLong(longValue);
+                        str2 = new ExpressionFormatter(Currencies.findByCode(str).decimals, 0, 14).formatLong(longValue);
                     }
                 }
                 // Currency and amount are replaced in one copy, so no state ever holds the new
@@ -96,7 +96,7 @@ public final class ExpenseFormUpdater implements hb.c_2 {
             case 5:
                 List list = (List) obj;
                 ib.j_2.e(list, "f");
-                this.viewModel.applyItems(null, list);
+                this.viewModel.selectParticipants(null, list);
                 this.valueState.setValue(SplitMode.None);
                 return unit;
             default:

@@ -20,6 +20,8 @@ public final class SplitMode {
     public static final SplitMode$Companion Companion = SplitMode2.Companion;
     /** The modes in declaration order (SplitMode2's entries). */
     public static final List modes = SplitMode2.modes;
+    /** The receipt input mode's None, which ExpenseFormUpdater's kinds reset their state to under this name. */
+    public static final InputMode None = InputMode.None;
 
     private SplitMode() {
     }

@@ -1,0 +1,62 @@
+package app.ixlaza.form;
+
+import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import app.ixlaza.flow.Flows;
+import app.sync.ExpenseEntity;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
+import javax.imageio.ImageIO;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+import stubs.TextRecognizerStandIn;
+
+/**
+ * The receipt chip's "Take a photo" through MainActivity: UiActionRunnable kind 5 launches the camera into a file under
+ * the cache's captures; ExpenseFormUpdater kind 4 hands the taken photo on, which is read into the form and stored at
+ * the stand-in with the saved expense.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = {TextRecognizerStandIn.class, TextRecognizerStandIn.NoUsageReport.class},
+        instrumentedPackages = {"com.google.mlkit.vision.text", "com.google.mlkit.vision.common"})
+public class ReceiptCameraTest {
+    @Test
+    public void aPhotoTakenWithTheCameraIsReadAndStoredWithTheExpense() throws Exception {
+        TextRecognizerStandIn.hold("Corner Cafe", "Total 8.47");
+        ExpenseFormFlows app = new ExpenseFormFlows();
+        Windows form = app.openForm().tap("Add receipt", "Take a photo");
+
+        Activity activity = app.screen.controller.get();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent capture = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        Uri output = capture.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(new File(activity.getCacheDir(), "captures"), output.getLastPathSegment());
+        ImageIO.write(new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB), "png", photo);
+        shadow.receiveResult(capture, Activity.RESULT_OK, null);
+        app.screen.settleUntil("8.47");
+        assertTrue(form.texts().toString(), form.shows("Corner Cafe"));
+
+        form.tap("Save");
+        ExpenseEntity cafe = Flows.snapshot(app.repo).getExpenses().get(0);
+        assertEquals(847L, cafe.total);
+        // The expense keeps the stand-in's address of the uploaded photo (SplitRepository.uploadReceipt).
+        String access = run(c -> app.repo.getTokenStore().getAccessToken(c));
+        okhttp3.Request fetch = new okhttp3.Request.Builder().url(cafe.receiptId).header("Authorization", "Bearer " + access).build();
+        try (okhttp3.Response stored = app.repo.getHttpClient().newCall(fetch).execute()) {
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), stored.body().bytes());
+        }
+    }
+}

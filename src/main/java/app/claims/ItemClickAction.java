@@ -11,10 +11,19 @@ import app.ixlaza.ui.SyncUiState;
 import app.sync.GroupEntity;
 import app.sync.UserEntity;
 
+import app.ixlaza.android.ui.screens.expense.ItemDraft;
+import app.ixlaza.android.ui.screens.expense.SplitDraft;
+import app.ixlaza.ui.HapticHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import text.Keys;
 
 /**
  * The clicks of ExpenseScreenItems' rows (R8's merged lambdas, written from its calls): kind 6 the
@@ -81,9 +90,27 @@ public final class ItemClickAction implements Function0<Object> {
                 ((Function0) fifth).invoke();
                 return Unit.INSTANCE;
             }
-            default:
-                // the split editor (app.ixlaza.ui.ExpenseEditor) is not in the build yet
-                throw new UnsupportedOperationException("ExpenseEditor");
+            default: {
+                // The items editor's add button: a new item, shared by everyone (participantIds), goes after the draft's
+                // items, under the first key "i0", "i1", ... that none of them has, and its price field takes the focus.
+                SplitDraft draft = (SplitDraft) second;
+                List items = draft.items;
+                List<String> keys = new ArrayList<>();
+                for (Object item : items) {
+                    keys.add(((ItemDraft) item).key);
+                }
+                int index = items.size();
+                while (keys.contains(Keys.indexed(index, "i"))) {
+                    index++;
+                }
+                String key = Keys.indexed(index, "i");
+                ArrayList next = new ArrayList(items);
+                next.add(new ItemDraft(key, "", "", new ArrayList((ArrayList) fourth)));
+                ((HapticHelper) first).performClickFeedback();
+                ((Function1) third).invoke(SplitDraft.copy$default(draft, null, null, null, null, null, null, next, null, null, 0x1bf));
+                ((Function1) fifth).invoke("i:" + key);
+                return Unit.INSTANCE;
+            }
         }
     }
 }

@@ -90,8 +90,14 @@ public final class Windows {
 
     /** The node showing exactly this text (or its nearest ancestor) that has the action. */
     private <T> T action(String text, SemanticsPropertyKey<T> key) {
+        return action(0, text, key);
+    }
+
+    /** As action, on the node of the [nth] (from 0) node showing exactly this text. */
+    private <T> T action(int nth, String text, SemanticsPropertyKey<T> key) {
+        int seen = 0;
         for (SemanticsNode node : all()) {
-            if (text(node).equals(text)) {
+            if (text(node).equals(text) && seen++ == nth) {
                 for (SemanticsNode at = node; at != null; at = at.getParent()) {
                     if (at.getConfig().contains(key)) {
                         return at.getConfig().get(key);
@@ -115,6 +121,23 @@ public final class Windows {
             ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
             screen.settle();
         }
+        return this;
+    }
+
+    /** Taps the [nth] (from 0) node showing exactly this text, e.g. a second item's chip. */
+    @SuppressWarnings("unchecked")
+    public Windows tap(int nth, String text) {
+        ((AccessibilityAction<Function0<Boolean>>) (Object) action(nth, text, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
+        screen.settle();
+        return this;
+    }
+
+    /** Types into the [nth] (from 0) field labelled this way, e.g. a second item's price. */
+    @SuppressWarnings("unchecked")
+    public Windows type(int nth, String label, String value) {
+        ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) action(nth, label, SemanticsActions.INSTANCE.getSetText()))
+                .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
+        screen.settle();
         return this;
     }
 

@@ -1,0 +1,22 @@
+package app.ixlaza.form;
+
+import static org.junit.Assert.assertTrue;
+
+import app.ixlaza.ui3.ExpenseFormatter;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Issue 9: split by items whose prices do not add up to the amount (SplitCalculator's mismatch): shown, and Save keeps the sheet. */
+@RunWith(RobolectricTestRunner.class)
+public class SplitItemsMismatchTest {
+    @Test
+    public void itemsThatDoNotAddUpToTheAmountAreShownAndNotSaved() throws Exception {
+        ExpenseFormFlows app = new ExpenseFormFlows();
+        Windows sheet = app.openForm().type("Description", "Taxi").tap("Amount", "2", "0", "Done", "Split equally", "Split by items", "Add item")
+                .type("Price", "15").tap("Save");
+        String mismatch = "The items add up to " + ExpenseFormatter.formatAmount(1500L, "EUR") + ", but the total is "
+                + ExpenseFormatter.formatAmount(2000L, "EUR");
+        assertTrue(sheet.texts().toString(), sheet.shows(mismatch) && sheet.shows("Add item"));
+    }
+}

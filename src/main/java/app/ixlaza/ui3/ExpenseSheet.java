@@ -46,7 +46,7 @@ public final class ExpenseSheet implements Function3 {
     public final c1.b1_2 selectionState;
     public final c1.b1_2 amountState;
     public final List payers;
-    public final SplitInfo splitInfo;
+    public final SplitEval splitInfo;
     public final List expenses;
     public final int count;
     public final PaidMode currency;
@@ -60,7 +60,7 @@ public final class ExpenseSheet implements Function3 {
      * Arguments are assigned by position, and the parameter names do not match the fields they
      * fill. Callers must follow the order of the fields, not the parameter names.
      */
-    public ExpenseSheet(Long record, String appearance, Function0 operation, HapticHelper mutableState, ExpressionFormatter offsetProgress, ExpressionFormatter value, ArrayList alpha, Function1 translationX, boolean elevation, c1.b1_2 label, c1.b1_2 exponential, c1.b1_2 error, List completion, SplitInfo deceleration, List animator, int animateTo, PaidMode duration, Long context, Function3 content, LinkedHashMap transitionFactory, boolean maxSize, c1.b1_2 scale) {
+    public ExpenseSheet(Long record, String appearance, Function0 operation, HapticHelper mutableState, ExpressionFormatter offsetProgress, ExpressionFormatter value, ArrayList alpha, Function1 translationX, boolean elevation, c1.b1_2 label, c1.b1_2 exponential, c1.b1_2 error, List completion, SplitEval deceleration, List animator, int animateTo, PaidMode duration, Long context, Function3 content, LinkedHashMap transitionFactory, boolean maxSize, c1.b1_2 scale) {
         date = record;
         title = appearance;
         onDismiss = operation;
@@ -144,12 +144,12 @@ public final class ExpenseSheet implements Function3 {
             ExpenseFormKt.sheetHeader(header, onDismiss, null, composer, 0);
             // Modes, labels and content descriptions are parallel lists: index i in each refers to
             // the same mode. Reordering one list means reordering all three.
-            SplitType[] modeArray = new SplitType[5];
-            SplitType equal = modeArray[0] = SplitType.Equal;
-            modeArray[1] = SplitType.Exact;
-            SplitType percent = modeArray[2] = SplitType.Percent;
-            SplitType shares = modeArray[3] = SplitType.Shares;
-            modeArray[4] = SplitType.Adjust;
+            SplitMode2[] modeArray = new SplitMode2[5];
+            SplitMode2 equal = modeArray[0] = SplitMode2.Equal;
+            modeArray[1] = SplitMode2.Exact;
+            SplitMode2 percent = modeArray[2] = SplitMode2.Percent;
+            SplitMode2 shares = modeArray[3] = SplitMode2.Shares;
+            modeArray[4] = SplitMode2.Adjust;
             List modes = k9.jc_2.h(modeArray);
             List labels = k9.jc_2.h(new Integer[]{equalLabel, amountsLabel, R.string.exp_mode_percent, sharesLabel, R.string.exp_mode_adjust});
             List contentDescriptions = k9.jc_2.h(new Integer[]{equalLabel, amountsLabel, R.string.exp_cd_mode_percent, sharesLabel, R.string.exp_cd_mode_adjust});
@@ -161,14 +161,14 @@ public final class ExpenseSheet implements Function3 {
             Object action = composer.P();
             c1.g_2 empty = c1.n_2.a;
             if (inputsChanged || action == empty) {
-                action = new ExpenseAction(sheetState, participants, onParticipantToggle, draftState, selectionState, onModeChange, onSave, amountState);
+                action = new ExpenseAction(sheetState, participants, (hb.Function1) onParticipantToggle, (app.core.MutableState) draftState, (app.core.MutableState) selectionState, onModeChange, onSave, (app.core.MutableState) amountState);
                 composer.l0(action);
             }
             Function0 onAction = (Function0) action;
             float startPadding = DimensionDefaults.spacingSm;
             q1.o_2 modifierCompanion = q1.o_2.b;
             w7.o(onAction, z.d_2.G(modifierCompanion, startPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, ExpenseFormKt.iconContent, composer, 805306368, 508);
-            SplitType mode = ((SplitDraft) draftState.getValue()).mode;
+            SplitMode2 mode = ((SplitDraft) draftState.getValue()).mode;
             r.w1_2 animationSpec = r.c_2.r(150, 0, null, 6);
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
@@ -181,7 +181,7 @@ public final class ExpenseSheet implements Function3 {
             // True only in Equal mode when some participants are left out. For example, 3 selected
             // of 4 gives true, 4 of 4 gives false, and an empty list gives false because 0 < 0
             // fails.
-            if (((SplitDraft) draftState.getValue()).mode == equal && ((SplitDraft) draftState.getValue()).selectedParticipants(participants).size() < participants.size()) {
+            if (((SplitDraft) draftState.getValue()).mode == equal && ((SplitDraft) draftState.getValue()).filterEqualIn(participants).size() < participants.size()) {
                 hasRemainder = true;
             } else {
                 hasRemainder = false;
@@ -201,7 +201,7 @@ public final class ExpenseSheet implements Function3 {
                     toggle = new DraftUpdateAction(sheetState, amountState, 0);
                     composer.l0(toggle);
                 }
-                q1.r_2 rowModifier = z.d_2.E(t.o_2.j(rowBase, false, null, role, (Function0) toggle, 11), startPadding, 0.0F, 2);
+                q1.r_2 rowModifier = z.d_2.E(t.o_2.j(rowBase, false, null, role, (hb.a_2) toggle, 11), startPadding, 0.0F, 2);
                 q1.i centerVertically = q1.c_2.n;
                 z.x1_2 rowPolicy = z.w1_2.a(z.j_2.a, centerVertically, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);

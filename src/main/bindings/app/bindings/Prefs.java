@@ -18,4 +18,14 @@ public final class Prefs {
     public static Object remove(Preferences preferences, Preferences.Key key) {
         return ((MutablePreferences) preferences).remove(key);
     }
+
+    /** MutablePreferences' checkNotFrozen (R8 inlined clear(): this, then the map's clear; app.sync.ClearTablesContinuation kind 0). */
+    public static void checkNotFrozen(Preferences preferences) {
+        ((MutablePreferences) preferences).checkNotFrozen$datastore_preferences_core();
+    }
+
+    /** MutablePreferences' own map, read as a field by the same inlined clear(). */
+    public static java.util.Map entries(Preferences preferences) {
+        return ((MutablePreferences) preferences).getPreferencesMap$datastore_preferences_core();
+    }
 }

@@ -41,7 +41,7 @@ public final class ClearTablesContinuation extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0:
                 // The copy keeps the same classId, so it runs the same branch as the instance it

@@ -2,6 +2,7 @@ package app.ixlaza.android.data
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.ixlaza.android.IxlaZaApp
@@ -11,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import app.sync.ClearTablesContinuation
 import app.sync.RetryState
 import app.sync.SessionStore
 import kotlinx.serialization.KSerializer
@@ -21,19 +23,19 @@ import app.theme.ThemeMode
 class AuthSessionStore(
     private val app: IxlaZaApp
 ) {
-    private val accessToken = stringPreferencesKey("access")
-    private val refreshToken = stringPreferencesKey("refresh")
-    internal val userId = stringPreferencesKey("user_id")
+    @JvmField internal val accessToken = stringPreferencesKey("access")
+    @JvmField internal val refreshToken = stringPreferencesKey("refresh")
+    @JvmField internal val userId = stringPreferencesKey("user_id")
     private val cursor = longPreferencesKey("cursor")
-    private val userJson = stringPreferencesKey("user_json")
-    internal val appearance = stringPreferencesKey("appearance")
+    @JvmField internal val userJson = stringPreferencesKey("user_json")
+    @JvmField internal val appearance = stringPreferencesKey("appearance")
     internal val activityLastSeen = longPreferencesKey("activity_last_seen")
-    private val lastUserId = stringPreferencesKey("last_user_id")
-    private val retryAt = longPreferencesKey("retry_at")
-    private val retryDelay = longPreferencesKey("retry_delay")
-    private val retryMutation = stringPreferencesKey("retry_mutation")
-    private val retrySince = longPreferencesKey("retry_since")
-    private val retryReported = booleanPreferencesKey("retry_reported")
+    @JvmField internal val lastUserId = stringPreferencesKey("last_user_id")
+    @JvmField internal val retryAt = longPreferencesKey("retry_at")
+    @JvmField internal val retryDelay = longPreferencesKey("retry_delay")
+    @JvmField internal val retryMutation = stringPreferencesKey("retry_mutation")
+    @JvmField internal val retrySince = longPreferencesKey("retry_since")
+    @JvmField internal val retryReported = booleanPreferencesKey("retry_reported")
 
     /**
      * Emits again on every change to the store and gives null while the key is unset.
@@ -161,19 +163,11 @@ class AuthSessionStore(
     /**
      * Signs the session out: the current user id is remembered as the last user, then the tokens,
      * the user id and the user JSON are removed in the same edit. The cursor and the other settings
-     * stay; the next sign-in's saveSession resets them.
+     * stay; the next sign-in's saveSession resets them. The edit block is the first commit's
+     * (ClearTablesContinuation kind 2).
      */
     suspend fun clearSession() {
-        app.dataStore.edit { prefs ->
-            val current = prefs[userId]
-            if (current != null) {
-                prefs[lastUserId] = current
-            }
-            prefs.remove(accessToken)
-            prefs.remove(refreshToken)
-            prefs.remove(userId)
-            prefs.remove(userJson)
-        }
+        app.dataStore.edit(ClearTablesContinuation(this, null, 2) as suspend (MutablePreferences) -> Unit)
     }
 
     /**
@@ -199,11 +193,8 @@ class AuthSessionStore(
     suspend fun saveRetryState(state: RetryState) {
         app.dataStore.edit { prefs ->
             if (state == RetryState()) {
-                prefs.remove(retryAt)
-                prefs.remove(retryDelay)
-                prefs.remove(retryMutation)
-                prefs.remove(retrySince)
-                prefs.remove(retryReported)
+                // The first commit's edit block that drops the five retry keys (ClearTablesContinuation kind 1).
+                (ClearTablesContinuation(this, null, 1) as suspend (MutablePreferences) -> Unit)(prefs)
             } else {
                 prefs[retryAt] = state.attemptAt
                 prefs[retryDelay] = state.delay

@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Three preference writes share this class, chosen by $r8$classId: 0 sets cursor, 1 raises
- * maxSeenSeq, and any other value sets notifyLastSeq.
+ * Three preference writes share this class, chosen by $r8$classId: 0 sets cursor (AuthSessionStore.saveCursor), 1 raises
+ * activityLastSeen (the activity feed's seen seq; no built caller), and any other value sets notifyLastSeq.
  */
 public final class UpdateSeqContinuation extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -37,7 +37,7 @@ public final class UpdateSeqContinuation extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 0: {
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.$tmp0;
@@ -78,11 +78,11 @@ public final class UpdateSeqContinuation extends SuspendLambda implements Functi
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.$tmp0;
-                Long stored = (Long) preferencesHolder.c(authSessionStore.maxSeenSeq);
+                Long stored = (Long) preferencesHolder.c(authSessionStore.activityLastSeen);
                 // A missing value counts as 0, so the first positive seq is always stored. With 40
                 // stored, a seq of 40 is skipped and 41 is written.
                 if ((stored != null ? stored.longValue() : 0L) < this.$seq) {
-                    preferencesHolder.e(authSessionStore.maxSeenSeq, new Long(this.$seq));
+                    preferencesHolder.e(authSessionStore.activityLastSeen, new Long(this.$seq));
                 }
                 return Unit.INSTANCE;
             }

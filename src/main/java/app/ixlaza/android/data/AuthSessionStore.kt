@@ -14,6 +14,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import app.sync.ClearTablesContinuation
 import app.sync.RetryState
+import app.sync.UpdateSeqContinuation
 import app.sync.SessionStore
 import kotlinx.serialization.KSerializer
 import preferences.dataStore
@@ -26,10 +27,10 @@ class AuthSessionStore(
     @JvmField internal val accessToken = stringPreferencesKey("access")
     @JvmField internal val refreshToken = stringPreferencesKey("refresh")
     @JvmField internal val userId = stringPreferencesKey("user_id")
-    private val cursor = longPreferencesKey("cursor")
+    @JvmField internal val cursor = longPreferencesKey("cursor")
     @JvmField internal val userJson = stringPreferencesKey("user_json")
     @JvmField internal val appearance = stringPreferencesKey("appearance")
-    internal val activityLastSeen = longPreferencesKey("activity_last_seen")
+    @JvmField internal val activityLastSeen = longPreferencesKey("activity_last_seen")
     @JvmField internal val lastUserId = stringPreferencesKey("last_user_id")
     @JvmField internal val retryAt = longPreferencesKey("retry_at")
     @JvmField internal val retryDelay = longPreferencesKey("retry_delay")
@@ -180,9 +181,9 @@ class AuthSessionStore(
         }
     }
 
-    /** Stores the sync pull cursor as it is, so it may also move back (a full pull from 0). */
+    /** Stores the sync pull cursor as it is, so it may also move back (a full pull from 0); the first commit's block, UpdateSeqContinuation kind 0. */
     suspend fun saveCursor(value: Long) {
-        app.dataStore.edit { prefs -> prefs[cursor] = value }
+        app.dataStore.edit(UpdateSeqContinuation(0, value, this, null) as suspend (MutablePreferences) -> Unit)
     }
 
     /**

@@ -28,7 +28,7 @@ class NotificationSettingsStore(
 
     private val notifyEnabled = booleanPreferencesKey("notify_enabled")
     private val notifyAsked = booleanPreferencesKey("notify_asked")
-    private val notifyLastSeq = longPreferencesKey("notify_last_seq")
+    @JvmField internal val notifyLastSeq = longPreferencesKey("notify_last_seq")
 
     private val notifyExpenses = booleanPreferencesKey("notify_expenses")
     private val notifyPayments = booleanPreferencesKey("notify_payments")

@@ -54,6 +54,7 @@ import app.sync.Snapshot
 import app.sync.UserEntity as User
 import app.claims.Spacing as Dimens
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 // The group screens' pieces that GroupScreensKt.kt names and no file declares, written from its calls.
@@ -341,18 +342,34 @@ fun JoinContent(padding: PaddingValues, info: ClaimStep?, claimingId: MutableSta
     }
 }
 
-/** Joins the group of the code shown; a failure shows as the join screen's message. */
+/**
+ * Joins the group of the code shown; a failure shows as the join screen's message. A group with unclaimed
+ * placeholders shows them as the claim step (the preview that JoinScreen and ClaimPlaceholderButton read).
+ */
 private fun joinGroup(vm: JoinViewModel, onFinished: (String?) -> Unit) {
     vm.setLoading(true)
     vm.viewModelScope.launch {
         try {
-            onFinished(vm.repository.joinGroup(vm.getQuery()).id)
+            val group = vm.repository.joinGroup(vm.getQuery())
+            val step = claimStepOf(vm.repository.expensesFlow.first(), group.id, group.name)
+            if (step.placeholders.isEmpty()) onFinished(group.id) else vm.preview.value = step
         } catch (e: ApiError) {
             vm.results.value = Failed(joinFailureOf(e))
         } finally {
             vm.setLoading(false)
         }
     }
+}
+
+/** The group's members that are placeholders no account has claimed, with the name of who added each. */
+private fun claimStepOf(snapshot: Snapshot, groupId: String, groupName: String): ClaimStep {
+    val candidates = ArrayList<ClaimCandidate>()
+    for (id in snapshot.members[groupId] ?: emptyList()) {
+        val user = snapshot.users[id] ?: continue
+        if (!user.isPlaceholder || user.claimedBy != null) continue
+        candidates.add(ClaimCandidate(user.avatarColor, user.id, user.name, snapshot.users[user.createdBy]?.name))
+    }
+    return ClaimStep(groupId, groupName, candidates)
 }
 
 /** The currency choice: the suggested currencies first, then the others. */

@@ -229,13 +229,13 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                         // grp_err_name caption below.
                         boolean nameBlank = qb.j_2.E((String) nameState.getValue());
                         i0.p0_2 keyboardOptions = new i0.p0_2(2, 0, 7, 118);
-                        // The change test lists every value GroupNameSubmit captures. A new group,
+                        // The change test lists every value KeyboardActionHandler captures. A new group,
                         // scope or text therefore yields a new callback instead of one holding old
                         // values.
                         boolean submitChanged = composer.f(nameState) | composer.f(selectedGroup) | composer.h(scope) | composer.h(dependencies) | composer.f(text);
                         Object onDone = composer.P();
                         if (submitChanged || onDone == empty) {
-                            GroupNameSubmit doneSubmit = new GroupNameSubmit(selectedGroup, text, nameState, scope, dependencies, 0);
+                            KeyboardActionHandler doneSubmit = new KeyboardActionHandler(selectedGroup, text, (app.core.MutableState) nameState, (tb.CoroutineScope) scope, dependencies, 0);
                             composer.l0(doneSubmit);
                             onDone = doneSubmit;
                         }
@@ -247,7 +247,7 @@ public final class ExpenseComposeLambda implements hb.f_2 {
                         boolean focusChanged = composer.f(nameState) | composer.f(selectedGroup) | composer.h(scope) | composer.h(dependencies) | composer.f(text);
                         Object onFocus = composer.P();
                         if (focusChanged || onFocus == empty) {
-                            GroupNameSubmit focusSubmit = new GroupNameSubmit(selectedGroup, text, nameState, scope, dependencies, 1);
+                            KeyboardActionHandler focusSubmit = new KeyboardActionHandler(selectedGroup, text, (app.core.MutableState) nameState, (tb.CoroutineScope) scope, dependencies, 1);
                             composer.l0(focusSubmit);
                             onFocus = focusSubmit;
                         }

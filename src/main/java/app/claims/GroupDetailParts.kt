@@ -7,7 +7,6 @@ import android.content.Context
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusState
 import app.sync.GroupEntity
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.RowScope
@@ -55,16 +54,3 @@ class ChangeEmojiClick(private val kind: Int, private val view: View, private va
     }
 }
 
-/**
- * The group detail's name field (ExpenseComposeLambda kind 1): kind 0 the keyboard's done action, kind 1 the
- * focus change, which saves the draft once the field loses focus; both through [commitRename].
- */
-class GroupNameSubmit(
-    private val group: GroupEntity, private val groupId: String, private val draft: MutableState<String>,
-    private val scope: CoroutineScope, private val nav: ScreenDependencies, private val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(arg: Any?) {
-        if (kind == 1 && (arg as FocusState).isFocused) return
-        commitRename(group, groupId, draft, scope, nav)
-    }
-}

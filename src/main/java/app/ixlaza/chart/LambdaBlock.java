@@ -93,7 +93,7 @@ public final class LambdaBlock implements hb.e_2 {
                         boolean contentChanged = composer.f(content);
                         Object onClick = composer.P();
                         if (contentChanged || onClick == c1.n_2.a) {
-                            onClick = new TrimmedSubmit(content, textState, firstState, secondState, 0);
+                            onClick = new TrimmedSubmit((functions.Lambda3) content, textState, firstState, secondState, 0);
                             composer.l0(onClick);
                         }
                         w7.o((hb.a_2) onClick, null, canSubmit, null, null, null, GroupScreensKt.getSubmitLabel(), composer, 805306368, 506);

@@ -106,13 +106,14 @@ fun GroupNotFound(padding: PaddingValues, nav: AppNav) = messageScreen(
     actionLabel = stringResource(R.string.done), onAction = { nav.navController.popBackStack() },
 )
 
-// Dialog pieces of the group screens.
+// Dialog pieces of the group screens; their texts are drawn by the first commit's content lambdas (ComposableLambdas,
+// GroupDialogContent2, RemoveGroupDialogContent, DialogContent, ClaimConfirmDialogContent).
 
 @Composable
 fun LeaveGroupTitle() = Text(stringResource(R.string.grp_leave))
 
 @Composable
-fun LeaveGroupText(group: Group) = Text(stringResource(R.string.grp_leave_body))
+fun LeaveGroupText(group: Group) = Draw(ComposableLambdas(0))
 
 /** Leaves the group (removes the user from it), returns to the groups tab and says so. */
 @Composable
@@ -138,7 +139,7 @@ fun ArchiveGroupButton(nav: AppNav, groupId: String, dialog: MutableState<GroupD
 
 /** The delete dialog's title (the callers pass it as title). */
 @Composable
-fun DeleteGroupText(group: Group) = Text(stringResource(R.string.grp_delete_title, group.name))
+fun DeleteGroupText(group: Group) = Draw(GroupDialogContent2(group, 2))
 
 /** The delete dialog's text: how many members lose the group. */
 @Composable
@@ -173,7 +174,7 @@ fun ResetGroupButton(nav: AppNav, groupId: String, dialog: MutableState<GroupDia
 
 /** The remove dialog's title (the callers pass it as title). */
 @Composable
-fun RemoveMemberText(name: String, group: Group) = Text(stringResource(R.string.grp_remove_title, group.name, name))
+fun RemoveMemberText(name: String, group: Group) = Draw(RemoveGroupDialogContent(name, group, 0))
 
 @Composable
 fun RemoveMemberTitle() = Text(stringResource(R.string.grp_remove_body))
@@ -195,10 +196,10 @@ fun RemoveMemberButton(
 
 /** A member that cannot be removed while their balance is open. */
 @Composable
-fun MemberNoticeTitle(name: String) = Text(stringResource(R.string.grp_remove_blocked_title, name))
+fun MemberNoticeTitle(name: String) = Draw(DialogContent(3, name))
 
 @Composable
-fun MemberNoticeText(name: String, group: Group) = Text(stringResource(R.string.grp_remove_blocked_body, group.name, name))
+fun MemberNoticeText(name: String, group: Group) = Draw(RemoveGroupDialogContent(name, group, 1))
 
 @Composable
 fun EditPlaceholderTitle() = Text(stringResource(R.string.friend_menu_edit))
@@ -236,10 +237,10 @@ fun MergeOfferDeclineButton(onDone: (Boolean) -> Unit, offer: MergeOffer) =
     TextButton(onClick = { onDone(false) }) { Text(stringResource(R.string.grp_link_decline_save)) }
 
 @Composable
-fun RegenerateLinkTitle() = Text(stringResource(R.string.ppl_new_link_title))
+fun RegenerateLinkTitle() = Draw(ComposableLambdas(2))
 
 @Composable
-fun RegenerateLinkText() = Text(stringResource(R.string.ppl_new_link_body))
+fun RegenerateLinkText() = Draw(ComposableLambdas(3))
 
 /** Asks for a new invite code; the old one is remembered so that its link stays hidden. */
 @Composable
@@ -253,7 +254,7 @@ fun RegenerateLinkButton(
 }) { Text(stringResource(R.string.ppl_new_link_confirm)) }
 
 @Composable
-fun DiscardGroupTitle() = Text(stringResource(R.string.grp_discard_title))
+fun DiscardGroupTitle() = Draw(ComposableLambdas(7))
 
 @Composable
 fun DiscardGroupButton(showDiscard: MutableState<Boolean>, nav: AppNav) =
@@ -263,10 +264,10 @@ fun DiscardGroupButton(showDiscard: MutableState<Boolean>, nav: AppNav) =
     }) { Text(stringResource(R.string.discard)) }
 
 @Composable
-fun ClaimPlaceholderTitle(claiming: ClaimCandidate) = Text(stringResource(R.string.ppl_claim_confirm_title, claiming.name))
+fun ClaimPlaceholderTitle(claiming: ClaimCandidate) = Draw(ClaimConfirmDialogContent(claiming, 0))
 
 @Composable
-fun ClaimPlaceholderText(claiming: ClaimCandidate) = Text(stringResource(R.string.ppl_claim_confirm_body, claiming.name))
+fun ClaimPlaceholderText(claiming: ClaimCandidate) = Draw(ClaimConfirmDialogContent(claiming, 1))
 
 /** Claims the placeholder as the signed-in user, then finishes the join. */
 @Composable

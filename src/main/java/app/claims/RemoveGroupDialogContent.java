@@ -31,7 +31,7 @@ public final class RemoveGroupDialogContent implements hb.e_2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     Object[] formatArgs = new Object[2];
                     String name = this.$group.name;
-                    // Order matters: slot 0 is the passed group name and slot 1 the entity's own
+                    // Order matters: slot 0 is the passed member name and slot 1 the group's
                     // name. Swapping them swaps the placeholders they fill.
                     formatArgs[0] = this.$groupName;
                     formatArgs[1] = name;

@@ -24,6 +24,7 @@ public class MemberMenuTest {
         Windows menu = new Windows(screen).tap("Bea");
         assertTrue(menu.texts().toString(), menu.shows("View profile") && menu.shows("Remove member"));
         menu.tap("Remove member");
-        assertTrue(menu.texts().toString(), menu.shows("Can't remove Bea") && !menu.shows("View profile"));
+        assertTrue(menu.texts().toString(), menu.shows("Can't remove Bea") && !menu.shows("View profile")
+                && menu.shows("Bea still has an unsettled balance in Trip. Settle up before removing them."));
     }
 }

@@ -146,12 +146,10 @@ fun SplitColors.colorAt(index: Int) = avatarFor(index)
 /** The palette pair's first colour (ThemeDefaults.colorPairs holds boxed colours). */
 val Pair<*, *>.background: Color get() = first as Color
 
-/** The group detail screen's open dialog; the member menu's Edit item (DispatchFunction kind 6) sets [Edit], the placeholder edit; SaveFriendLambda sets [OfferLink], the merge offer; the delete row (DispatchFunction kind 5) sets [HasBalances] or [NoBalances], the delete confirmation; the leave row (chart ActionLambda kind 2) sets [SettledMarker] or [UnsettledMarker], the leave confirmation. */
+/** The group detail screen's open dialog; the member menu's Edit item (DispatchFunction kind 6) sets [Edit], the placeholder edit; SaveFriendLambda sets [OfferLink], the merge offer; the delete row (DispatchFunction kind 5) sets [HasBalances] or [NoBalances], the delete confirmation; the leave row (chart ActionLambda kind 2) sets [SettledMarker] or [UnsettledMarker], the leave confirmation; a member's Remove item sets [RemoveAction], the remove confirmation, or [RemoveBlockedAction], the balance notice. */
 interface GroupDialog {
     object Archive : GroupDialog
     object Reset : GroupDialog
-    data class RemoveMember(val userId: String) : GroupDialog
-    data class MemberNotice(val userId: String) : GroupDialog
 }
 
 typealias MergeOffer = LinkOffer

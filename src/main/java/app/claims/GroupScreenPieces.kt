@@ -182,14 +182,14 @@ fun RemoveMemberTitle() = Text(stringResource(R.string.grp_remove_body))
 /** Removes the member from the group and says so. */
 @Composable
 fun RemoveMemberButton(
-    context: Context, view: View, dialog: MutableState<GroupDialog?>, current: GroupDialog.RemoveMember, groupId: String,
+    context: Context, view: View, dialog: MutableState<GroupDialog?>, current: RemoveAction, groupId: String,
     name: String, group: Group, nav: AppNav, scope: CoroutineScope,
 ) = TextButton(onClick = {
     dialog.value = null
     view.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
     val removed = context.getString(R.string.grp_removed, name, group.name)
     scope.launch {
-        nav.main.repository.removeMember(groupId, current.userId)
+        nav.main.repository.removeMember(groupId, current.id)
         showTimedSnackbar(nav.snackbar, context, removed, null)
     }
 }) { Text(stringResource(R.string.grp_member_remove)) }

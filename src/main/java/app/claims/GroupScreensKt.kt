@@ -342,10 +342,10 @@ fun GroupDetailScreen(groupId: String) {
             text = { ResetGroupText() },
             shape = AppShapes.dialog,
         )
-        is GroupDialog.RemoveMember -> {
+        is RemoveAction -> {
             // A user that has left the snapshot shows with an empty name rather than closing the
             // dialog.
-            val name = users[current.userId]?.name ?: ""
+            val name = users[current.id]?.name ?: ""
             AlertDialog(
                 onDismissRequest = { dialog.value = null },
                 confirmButton = {
@@ -357,8 +357,8 @@ fun GroupDetailScreen(groupId: String) {
                 shape = AppShapes.dialog,
             )
         }
-        is GroupDialog.MemberNotice -> {
-            val name = users[current.userId]?.name ?: ""
+        is RemoveBlockedAction -> {
+            val name = users[current.id]?.name ?: ""
             AlertDialog(
                 onDismissRequest = { dialog.value = null },
                 // GroupActionSheetContent variant 1: NavigationAction kind 0 closes the notice and opens the settle-up.

@@ -55,6 +55,6 @@ class SearchStateAction(
 ) : () -> Unit {
     override fun invoke() {
         menu.value = null
-        dialog.value = if (isSettledUp(snapshot, groupId, id)) GroupDialog.RemoveMember(id) else GroupDialog.MemberNotice(id)
+        dialog.value = if (isSettledUp(snapshot, groupId, id)) RemoveAction(id) else RemoveBlockedAction(id)
     }
 }

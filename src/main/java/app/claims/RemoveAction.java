@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two instances are equal when their ids are equal. The id must not be null, because hashCode
  * dereferences it.
  */
-public final class RemoveAction implements ClaimAction {
+public final class RemoveAction implements ClaimAction, GroupDialog {
     public final String id;
 
     public RemoveAction(String id) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two instances are equal when their ids are equal. The constructor rejects a null id, so hashCode
  * never dereferences null. A RemoveAction with the same id is never equal to this.
  */
-public final class RemoveBlockedAction implements ClaimAction {
+public final class RemoveBlockedAction implements ClaimAction, GroupDialog {
     public final String id;
 
     public RemoveBlockedAction(String id) {

@@ -31,7 +31,8 @@ val moreHeader: ComposableLambda = composableLambdaInstance(-1036923651, false, 
 val dangerHeader: ComposableLambda = composableLambdaInstance(393110334, false, ComposeContentLambda(19))
 val groupNameLabel: @Composable () -> Unit = nameLabel
 val firstActionButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.exp_cd_share)) }
-val copyCodeButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ppl_copy_code)) }
+/** The invite link's copy button (ExpenseComposeLambda kind 2: CopyCodeClickHandler kind 0 copies the link, "Link copied"). */
+val copyCodeButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ppl_copy_link)) }
 /** The invite screen's bottom button (QrCodeShareContent): opens the new-link dialog, whose confirm it names. */
 val bottomButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ppl_new_link_confirm)) }
 

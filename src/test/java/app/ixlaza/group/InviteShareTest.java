@@ -43,7 +43,7 @@ public class InviteShareTest {
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         screen.click(code);
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        screen.click("Copy code");
+        screen.click("Copy link");
         screen.settleUntil("Link copied");
         assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         screen.click("Share");

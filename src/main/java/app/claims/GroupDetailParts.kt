@@ -7,7 +7,6 @@ import android.content.Context
 import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.focus.FocusState
 import app.sync.GroupEntity
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.layout.RowScope
@@ -32,7 +31,8 @@ val moreHeader: ComposableLambda = composableLambdaInstance(-1036923651, false, 
 val dangerHeader: ComposableLambda = composableLambdaInstance(393110334, false, ComposeContentLambda(19))
 val groupNameLabel: @Composable () -> Unit = nameLabel
 val firstActionButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.exp_cd_share)) }
-val copyCodeButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ppl_copy_code)) }
+/** The invite link's copy button (ExpenseComposeLambda kind 2: CopyCodeClickHandler kind 0 copies the link, "Link copied"). */
+val copyCodeButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ppl_copy_link)) }
 /** The invite screen's bottom button (QrCodeShareContent): opens the new-link dialog, whose confirm it names. */
 val bottomButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ppl_new_link_confirm)) }
 
@@ -55,16 +55,3 @@ class ChangeEmojiClick(private val kind: Int, private val view: View, private va
     }
 }
 
-/**
- * The group detail's name field (ExpenseComposeLambda kind 1): kind 0 the keyboard's done action, kind 1 the
- * focus change, which saves the draft once the field loses focus; both through [commitRename].
- */
-class GroupNameSubmit(
-    private val group: GroupEntity, private val groupId: String, private val draft: MutableState<String>,
-    private val scope: CoroutineScope, private val nav: ScreenDependencies, private val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(arg: Any?) {
-        if (kind == 1 && (arg as FocusState).isFocused) return
-        commitRename(group, groupId, draft, scope, nav)
-    }
-}

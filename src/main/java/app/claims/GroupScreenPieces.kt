@@ -54,6 +54,7 @@ import app.sync.Snapshot
 import app.sync.UserEntity as User
 import app.claims.Spacing as Dimens
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 // The group screens' pieces that GroupScreensKt.kt names and no file declares, written from its calls.
@@ -105,13 +106,14 @@ fun GroupNotFound(padding: PaddingValues, nav: AppNav) = messageScreen(
     actionLabel = stringResource(R.string.done), onAction = { nav.navController.popBackStack() },
 )
 
-// Dialog pieces of the group screens.
+// Dialog pieces of the group screens; their texts are drawn by the first commit's content lambdas (ComposableLambdas,
+// GroupDialogContent2, RemoveGroupDialogContent, DialogContent, ClaimConfirmDialogContent).
 
 @Composable
 fun LeaveGroupTitle() = Text(stringResource(R.string.grp_leave))
 
 @Composable
-fun LeaveGroupText(group: Group) = Text(stringResource(R.string.grp_leave_body))
+fun LeaveGroupText(group: Group) = Draw(ComposableLambdas(0))
 
 /** Leaves the group (removes the user from it), returns to the groups tab and says so. */
 @Composable
@@ -137,7 +139,7 @@ fun ArchiveGroupButton(nav: AppNav, groupId: String, dialog: MutableState<GroupD
 
 /** The delete dialog's title (the callers pass it as title). */
 @Composable
-fun DeleteGroupText(group: Group) = Text(stringResource(R.string.grp_delete_title, group.name))
+fun DeleteGroupText(group: Group) = Draw(GroupDialogContent2(group, 2))
 
 /** The delete dialog's text: how many members lose the group. */
 @Composable
@@ -172,7 +174,7 @@ fun ResetGroupButton(nav: AppNav, groupId: String, dialog: MutableState<GroupDia
 
 /** The remove dialog's title (the callers pass it as title). */
 @Composable
-fun RemoveMemberText(name: String, group: Group) = Text(stringResource(R.string.grp_remove_title, group.name, name))
+fun RemoveMemberText(name: String, group: Group) = Draw(RemoveGroupDialogContent(name, group, 0))
 
 @Composable
 fun RemoveMemberTitle() = Text(stringResource(R.string.grp_remove_body))
@@ -180,24 +182,24 @@ fun RemoveMemberTitle() = Text(stringResource(R.string.grp_remove_body))
 /** Removes the member from the group and says so. */
 @Composable
 fun RemoveMemberButton(
-    context: Context, view: View, dialog: MutableState<GroupDialog?>, current: GroupDialog.RemoveMember, groupId: String,
+    context: Context, view: View, dialog: MutableState<GroupDialog?>, current: RemoveAction, groupId: String,
     name: String, group: Group, nav: AppNav, scope: CoroutineScope,
 ) = TextButton(onClick = {
     dialog.value = null
     view.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
     val removed = context.getString(R.string.grp_removed, name, group.name)
     scope.launch {
-        nav.main.repository.removeMember(groupId, current.userId)
+        nav.main.repository.removeMember(groupId, current.id)
         showTimedSnackbar(nav.snackbar, context, removed, null)
     }
 }) { Text(stringResource(R.string.grp_member_remove)) }
 
 /** A member that cannot be removed while their balance is open. */
 @Composable
-fun MemberNoticeTitle(name: String) = Text(stringResource(R.string.grp_remove_blocked_title, name))
+fun MemberNoticeTitle(name: String) = Draw(DialogContent(3, name))
 
 @Composable
-fun MemberNoticeText(name: String, group: Group) = Text(stringResource(R.string.grp_remove_blocked_body, group.name, name))
+fun MemberNoticeText(name: String, group: Group) = Draw(RemoveGroupDialogContent(name, group, 1))
 
 @Composable
 fun EditPlaceholderTitle() = Text(stringResource(R.string.friend_menu_edit))
@@ -235,10 +237,10 @@ fun MergeOfferDeclineButton(onDone: (Boolean) -> Unit, offer: MergeOffer) =
     TextButton(onClick = { onDone(false) }) { Text(stringResource(R.string.grp_link_decline_save)) }
 
 @Composable
-fun RegenerateLinkTitle() = Text(stringResource(R.string.ppl_new_link_title))
+fun RegenerateLinkTitle() = Draw(ComposableLambdas(2))
 
 @Composable
-fun RegenerateLinkText() = Text(stringResource(R.string.ppl_new_link_body))
+fun RegenerateLinkText() = Draw(ComposableLambdas(3))
 
 /** Asks for a new invite code; the old one is remembered so that its link stays hidden. */
 @Composable
@@ -252,7 +254,7 @@ fun RegenerateLinkButton(
 }) { Text(stringResource(R.string.ppl_new_link_confirm)) }
 
 @Composable
-fun DiscardGroupTitle() = Text(stringResource(R.string.grp_discard_title))
+fun DiscardGroupTitle() = Draw(ComposableLambdas(7))
 
 @Composable
 fun DiscardGroupButton(showDiscard: MutableState<Boolean>, nav: AppNav) =
@@ -262,10 +264,10 @@ fun DiscardGroupButton(showDiscard: MutableState<Boolean>, nav: AppNav) =
     }) { Text(stringResource(R.string.discard)) }
 
 @Composable
-fun ClaimPlaceholderTitle(claiming: ClaimCandidate) = Text(stringResource(R.string.ppl_claim_confirm_title, claiming.name))
+fun ClaimPlaceholderTitle(claiming: ClaimCandidate) = Draw(ClaimConfirmDialogContent(claiming, 0))
 
 @Composable
-fun ClaimPlaceholderText(claiming: ClaimCandidate) = Text(stringResource(R.string.ppl_claim_confirm_body, claiming.name))
+fun ClaimPlaceholderText(claiming: ClaimCandidate) = Draw(ClaimConfirmDialogContent(claiming, 1))
 
 /** Claims the placeholder as the signed-in user, then finishes the join. */
 @Composable
@@ -341,18 +343,34 @@ fun JoinContent(padding: PaddingValues, info: ClaimStep?, claimingId: MutableSta
     }
 }
 
-/** Joins the group of the code shown; a failure shows as the join screen's message. */
+/**
+ * Joins the group of the code shown; a failure shows as the join screen's message. A group with unclaimed
+ * placeholders shows them as the claim step (the preview that JoinScreen and ClaimPlaceholderButton read).
+ */
 private fun joinGroup(vm: JoinViewModel, onFinished: (String?) -> Unit) {
     vm.setLoading(true)
     vm.viewModelScope.launch {
         try {
-            onFinished(vm.repository.joinGroup(vm.getQuery()).id)
+            val group = vm.repository.joinGroup(vm.getQuery())
+            val step = claimStepOf(vm.repository.expensesFlow.first(), group.id, group.name)
+            if (step.placeholders.isEmpty()) onFinished(group.id) else vm.preview.value = step
         } catch (e: ApiError) {
             vm.results.value = Failed(joinFailureOf(e))
         } finally {
             vm.setLoading(false)
         }
     }
+}
+
+/** The group's members that are placeholders no account has claimed, with the name of who added each. */
+private fun claimStepOf(snapshot: Snapshot, groupId: String, groupName: String): ClaimStep {
+    val candidates = ArrayList<ClaimCandidate>()
+    for (id in snapshot.members[groupId] ?: emptyList()) {
+        val user = snapshot.users[id] ?: continue
+        if (!user.isPlaceholder || user.claimedBy != null) continue
+        candidates.add(ClaimCandidate(user.avatarColor, user.id, user.name, snapshot.users[user.createdBy]?.name))
+    }
+    return ClaimStep(groupId, groupName, candidates)
 }
 
 /** The currency choice: the suggested currencies first, then the others. */

@@ -34,8 +34,8 @@ public class SettleGroupTest {
 
     private String trip;
 
-    /** Ann's Trip with Bea and Cid, debts simplified or not; Ann's start, on Trip's settle-up. */
-    private Screen tripSettleUp(boolean simplify) throws Exception {
+    /** Ann's Trip with Bea and Cid, debts simplified or not; Ann's start, on Trip's page. */
+    private Screen tripPage(boolean simplify) throws Exception {
         SplitRepository repo = Flows.repo();
         Flows.run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
         String ann = Flows.run(c -> repo.getTokenStore().getUserId(c));
@@ -51,6 +51,12 @@ public class SettleGroupTest {
         Screen screen = Flows.start();
         screen.click("Groups");
         screen.click("Trip");
+        return screen;
+    }
+
+    /** Trip's settle-up, opened from Cid's member notice. */
+    private Screen tripSettleUp(boolean simplify) throws Exception {
+        Screen screen = tripPage(simplify);
         screen.click("member"); // the group screen's header opens its settings page
         new Windows(screen).tap("Cid").tap("Remove member").tap("See balances");
         return screen;
@@ -67,6 +73,17 @@ public class SettleGroupTest {
         Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(Flows.repo()), c));
         List<Debt> debts = (List<Debt>) snapshot.groupDebts.get(trip);
         assertTrue(String.valueOf(debts), debts.stream().allMatch(d -> d.amount == 0L));
+    }
+
+    @Test
+    public void theBalancesCardsSettleButtonOpensSettleUpAndItsPaymentSettlesTheGroup() throws Exception {
+        Screen screen = tripPage(true);
+        screen.click("Settle up"); // GroupLinkAction 13
+        screen.click("Pay Cid");
+        screen.click("Record payment");
+        assertTrue(screen.texts().toString(), screen.shows("You're all settled up"));
+        Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(Flows.repo()), c));
+        assertTrue(String.valueOf(snapshot.groupDebts.get(trip)), ((List<Debt>) snapshot.groupDebts.get(trip)).stream().allMatch(d -> d.amount == 0L));
     }
 
     @Test
@@ -96,6 +113,14 @@ public class SettleGroupTest {
         Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(Flows.repo()), c));
         String bea = snapshot.users.values().stream().filter(u -> "Bea".equals(u.name)).findFirst().get().id;
         assertTrue(snapshot.expenses.toString(), snapshot.expenses.stream().anyMatch(e -> e.kind.equals("payment") && e.sharesJson.contains(bea)));
+    }
+
+    @Test
+    public void swapTurnsThePaymentRound() throws Exception {
+        Screen screen = tripSettleUp(true);
+        screen.click("Pay Cid");
+        screen.click("Swap");
+        assertTrue(screen.texts().toString(), screen.shows("Cid paid you"));
     }
 
     @Test

@@ -2,16 +2,21 @@ package app.balances
 
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
@@ -26,6 +31,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import app.claims.BackOnlyTopBar
+import app.claims.GroupComposeLambda
+import app.claims.GroupLinkAction
 import app.claims.GroupNotFound
 import app.claims.LoadingContent
 import app.claims.LocalAppNav
@@ -36,11 +43,13 @@ import app.claims.snapshot
 import app.claims.navController
 import app.ixlaza.ui.HapticClickAction3
 import app.ixlaza.R
+import app.ixlaza.ui.ExpenseRow
 import app.ixlaza.ui.TitleBar
 import app.ixlaza.ui.showTimedSnackbar
 import app.ixlaza.ui3.displayNameOf
 import app.expenses.Debt
 import app.ledger.AmountFormatter
+import app.sync.ExpenseEntity
 import app.sync.GroupEntity
 import app.sync.Snapshot
 import app.ixlaza.navigation.ScreenDependencies
@@ -49,7 +58,10 @@ import kotlinx.coroutines.launch
 
 /**
  * The group's main screen (route group/{groupId}): its header (a tap opens the settings page), the balances card and
- * the pager of expenses, balances and insights (balances/PullRefreshContent), pulled down to sync. The top bar's menu
+ * the pager of expenses, balances and insights (balances/PullRefreshContent), pulled down to sync. The top bar's icons
+ * (balances/IconContentLambda) are search, invite (claims.GroupLinkAction 11, one of its three invite kinds that no file
+ * creates) and more: search ([searching]) swaps the bar for a field ("Search this group", close and clear) and the pager
+ * for the group's expenses whose description holds the query (claims.GroupComposeLambda's default kind when none). The menu
  * ([menuVisible]) opens the group's notes, export, deleted expenses and settings (claims.NavigationAction kinds 7 to 10,
  * which close it first; dalvelin.DispatchLambda kinds 23 to 26 are the items' texts).
  */
@@ -67,6 +79,8 @@ fun GroupScreen(groupId: String) {
     val showSheet = remember { mutableStateOf(false) }
     val expanded = remember { mutableStateOf(false) }
     val menuVisible = remember { mutableStateOf(false) }
+    val searching = remember { mutableStateOf(false) }
+    val query = remember { mutableStateOf("") }
     val refreshing = remember { mutableStateOf(false) }
     val expensesState = rememberLazyListState()
     val balancesState = rememberLazyListState()
@@ -90,20 +104,40 @@ fun GroupScreen(groupId: String) {
         listOf(R.string.group_menu_notes to 7, R.string.group_menu_export to 8, R.string.group_menu_deleted to 9, R.string.menu_group_settings to 10)
             .map { (label, kind) -> label to NavigationAction(nav, groupId, menuVisible as c1.b1_2, kind) }
     }
+    val onInvite = remember(nav, groupId) { GroupLinkAction(11, groupId, nav) }
     Scaffold(topBar = {
-        TitleBar(group.name, { nav.navController.popBackStack() }, actions = {
-            IconButton(onClick = { menuVisible.value = true }) { Icon(Icons.Filled.MoreVert, stringResource(R.string.cd_more)) }
+        if (searching.value) TopAppBar(title = {
+            TextField(query.value, { query.value = it }, placeholder = { Text(stringResource(R.string.group_search_hint)) }, singleLine = true,
+                trailingIcon = { if (query.value.isNotEmpty()) IconButton(onClick = { query.value = "" }) { GroupIcon(0) } })
+        }, navigationIcon = {
+            IconButton(onClick = { searching.value = false; query.value = "" }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.cd_close_search)) }
+        }) else TitleBar(group.name, { nav.navController.popBackStack() }, actions = {
+            IconButton(onClick = { searching.value = true }) { GroupIcon(2) }
+            IconButton(onClick = { onInvite.invoke() }) { GroupIcon(3) }
+            IconButton(onClick = { menuVisible.value = true }) { GroupIcon(4) }
             DropdownMenu(menuVisible.value, { menuVisible.value = false }) {
                 for ((label, action) in menu) DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { action.invoke() })
             }
         })
     }) { padding ->
-        PullToRefreshBox(refreshing.value, { onRefresh() }, Modifier.padding(padding)) {
+        val found = if (searching.value) snapshot.expensesInGroup(groupId).filter { (it as ExpenseEntity).description.contains(query.value.trim(), true) } else null
+        if (found != null) LazyColumn(Modifier.padding(padding)) {
+            items(found, key = { (it as ExpenseEntity).id }) { expense ->
+                ExpenseRow(expense as ExpenseEntity, snapshot, { nav.navController.navigate("expense/" + expense.id) }, null, null)
+            }
+            @Suppress("UNCHECKED_CAST")
+            if (found.isEmpty()) item { (GroupComposeLambda(10, query.value) as (LazyItemScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0) }
+        } else PullToRefreshBox(refreshing.value, { onRefresh() }, Modifier.padding(padding)) {
             @Suppress("UNCHECKED_CAST")
             (content as (BoxScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
         }
     }
 }
+
+/** The group page's top-bar icons (IconContentLambda: 0 clear, 2 search, 3 invite, 4 more). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun GroupIcon(index: Int) = (IconContentLambda(index) as (Composer, Int) -> Unit).invoke(currentComposer, 0)
 
 /**
  * GroupScreensKt.showDebtSnackbar's body (balances/RefreshAction, a debt's row on the balances page): says in a

@@ -308,12 +308,12 @@ class ExpenseFormViewModel(
     fun getFormState(): FormState = formState.value
 
     /**
-     * A currency picked on the form (ExpenseFormUpdater kind 0, after the amount is set in it): the currency stays when
-     * the group or friends change, and the conversion's rates are fetched for it again.
+     * A currency picked on the form (ExpenseFormUpdater kind 0, after the amount is set in it; the form's currency sheet):
+     * the currency stays when the group or friends change, and [reload] fetches the conversion's rates for it again.
      */
     fun onCurrencyChanged() {
         setFormState(form().copy(currencyManual = true))
-        viewModelScope.launch { rates.value = conversionCurrency()?.let { app.ixlaza.ui3.CurrencyRates.fetchRates(repository, it) } }
+        reload()
     }
 
     fun expenseOptions(): List<ExpenseEntity> {

@@ -66,11 +66,11 @@ public final class LazyListContent implements hb.c_2 {
                 // then listRange. $onClick goes to the emoji items and $itemContent to the
                 // listRange rows.
                 lazyGridScope.q(list.size(), new KeyEventHandler(5, dispatchLambda, list), itemStringifier, new k1.f_2(new ListItemContent(list, str, this.$anchorView, this.$onClick, 0), true, -1117249557));
-                c0.j_2.p(lazyGridScope, new DispatchLambda(25), new k1.f_2(new SettingsItemContent(mutableState, 3), true, -1555600885));
+                c0.j_2.p(lazyGridScope, new DispatchLambda(25), new k1.f_2(new SettingsItemContent((app.core.b1_2) mutableState, 3), true, -1555600885));
                 c0.j_2.p(lazyGridScope, new DispatchLambda(26), FieldKeyMapper.gridItemContent);
                 List listRange = ta.m_2.Y(k9.m1_2.f(0, 12));
                 DispatchLambda dispatchLambda2 = new DispatchLambda(27);
-                lazyGridScope.q(listRange.size(), new KeyEventHandler(6, dispatchLambda2, listRange), new ItemStringifier(4, listRange), new k1.f_2(new UserRowItem(listRange, this.$columns, this.$anchorView, function1), true, -1117249557));
+                lazyGridScope.q(listRange.size(), new KeyEventHandler(6, dispatchLambda2, listRange), new ItemStringifier(4, listRange), new k1.f_2(new UserRowItem(listRange, this.$columns, this.$anchorView, (hb.Function1) function1), true, -1117249557));
                 return sa.z_2.a;
             default:
                 List list2 = (List) this.$items;

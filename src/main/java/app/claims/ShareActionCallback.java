@@ -46,7 +46,7 @@ public final class ShareActionCallback implements Function0 {
                 String id = ((UserEntity) ((List) this.second).get(this.index)).id;
                 Intrinsics.checkNotNullParameter(id, "id");
                 ExistingDraftId existingDraftId = new ExistingDraftId(id);
-                DecimalPattern decimalPattern = this_searchOtherPeople.tokens;
+                DecimalPattern decimalPattern = (DecimalPattern) this_searchOtherPeople.getTokens();
                 // Toggle: remove the entry if present, otherwise add it
                 if (!decimalPattern.remove(existingDraftId)) {
                     decimalPattern.add(existingDraftId);
@@ -61,7 +61,7 @@ public final class ShareActionCallback implements Function0 {
                 Intrinsics.checkNotNullParameter(v, "v");
                 v.performHapticFeedback(4);
                 Integer valueOf = Integer.valueOf(this.index);
-                importViewModel.selectedIndex.setValue(valueOf);
+                importViewModel.manual.setValue(valueOf);
                 return Unit.INSTANCE;
             // Kind 2 writes an empty string as the override at index, then sets the state to
             // false.
@@ -71,7 +71,7 @@ public final class ShareActionCallback implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) this.first;
-                ClassDescriptor classDescriptor = (ClassDescriptorImpl) this.second;
+                ClassDescriptor classDescriptor = (ClassDescriptor) this.second;
                 // Kind 3 treats index as an element count, and elementNames must hold at least
                 // that many names. Each descriptor is named prefix + "." + element name, so "A"
                 // and "b" give "A.b". It returns the array, not Unit.

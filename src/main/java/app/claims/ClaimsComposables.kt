@@ -1,0 +1,28 @@
+package app.claims
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+// The emoji grid's composable singletons (claims.LazyListContent variant 0), which no file declares; written from
+// that caller and the written EmojiColorSheet, whose custom-emoji button is the same "+".
+
+/** compose.content.SettingsItemContent kind 3 (the grid's full-width button that opens the custom-emoji dialog). */
+object ClaimsComposables {
+    private val addIcon: @Composable RowScope.() -> Unit = { Icon(Icons.Default.Add, contentDescription = null) }
+    @JvmField val textButtonContent = composableLambdaInstance(-1468201316, false, addIcon) as k1.f_2
+}
+
+/** LazyListContent's full-width item between the emoji choices and the twelve colours. */
+object FieldKeyMapper {
+    private val divider: @Composable LazyGridItemScope.() -> Unit = { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
+    @JvmField val gridItemContent = composableLambdaInstance(1093571207, false, divider) as k1.f_2
+}

@@ -1,7 +1,7 @@
 package app.balance;
 
 /**
- * Compile-only declaration of app.balance.FriendScreens (no first-commit file declares it yet): the
+ * Compile-only members of app.balance.FriendScreens (its state setters are written in src; no first-commit file declares the rest): the
  * members that app.signup.ApiException and app.balance's GroupItemContent and SectionContentLambda
  * app.claims.NavigationAction and GroupActionSheetContent call, no bodies. Never packaged or run.
  */

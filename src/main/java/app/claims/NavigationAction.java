@@ -4,7 +4,7 @@ import app.balance.FriendScreens;
 import app.balances.GroupScreensKt;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.navigation.DeepLinks;
-import app.ixlaza.ui3.InputMode;
+import app.ixlaza.ui3.SplitMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind first resets state, then navigates. What state holds differs by kind: null for kinds 0
- * to 3, InputMode.None for 4, 0 for 6, and a menu flag for the rest. The kind must match the state
+ * to 3, SplitMode.None for 4, 0 for 6, and a menu flag for the rest. The kind must match the state
  * it is given.
  */
 public final class NavigationAction implements Function0 {
@@ -55,7 +55,7 @@ public final class NavigationAction implements Function0 {
                     break;
                 }
             case 4:
-                state.setValue(InputMode.None);
+                state.setValue(SplitMode.None);
                 a5.x_2.b((a5.x_2) navigator.navigator, "receipt/".concat(this.id));
                 break;
             case 5:

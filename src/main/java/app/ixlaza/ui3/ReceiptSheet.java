@@ -220,7 +220,7 @@ public final class ReceiptSheet implements hb.f_2 {
                 // stored with l0, so later passes reuse the same instance over photoState.
                 Object toggle = composer.P();
                 if (toggle == c1.n_2.a) {
-                    toggle = new PreviewToggle(mutableState, 9);
+                    toggle = new FormResetter(mutableState, 9);
                     composer.l0(toggle);
                 }
                 w7.j((hb.a_2) toggle, null, false, null, null, null, null, ExpenseFormKt.AmountLambda, composer, 805306374, 510);

@@ -8,7 +8,7 @@ import java.util.List;
  * The split modes under the name SplitCalculator, SplitRule and SplitDraftJsonParser read them by:
  * the constants, the companion and the entries of SplitMode2, the one split mode enum, so that a rule's
  * mode compares and switches as the draft's does. It holds no values of its own; a variable or field
- * of the mode has the type SplitMode2.
+ * of the mode has the type SplitMode2. The sheet constants below are ActiveSheet's.
  */
 public final class SplitMode {
     public static final SplitMode2 Equal = SplitMode2.Equal;
@@ -20,8 +20,18 @@ public final class SplitMode {
     public static final SplitMode$Companion Companion = SplitMode2.Companion;
     /** The modes in declaration order (SplitMode2's entries). */
     public static final List modes = SplitMode2.modes;
-    /** The receipt input mode's None, which ExpenseFormUpdater's kinds reset their state to under this name. */
-    public static final InputMode None = InputMode.None;
+    /** The form's open sheet (ActiveSheet), which the first commit names under this name too: no sheet, and each field's sheet. */
+    public static final ActiveSheet None = ActiveSheet.None;
+    public static final ActiveSheet Split = ActiveSheet.Split;
+    public static final ActiveSheet PaidBy = ActiveSheet.PaidBy;
+    public static final ActiveSheet With = ActiveSheet.With;
+    public static final ActiveSheet Date = ActiveSheet.Date;
+    public static final ActiveSheet Category = ActiveSheet.Category;
+    public static final ActiveSheet Note = ActiveSheet.Note;
+    public static final ActiveSheet Repeat = ActiveSheet.Repeat;
+    public static final ActiveSheet Refund = ActiveSheet.Refund;
+    public static final ActiveSheet Currency = ActiveSheet.Currency;
+    public static final ActiveSheet Receipt = ActiveSheet.Receipt;
 
     private SplitMode() {
     }

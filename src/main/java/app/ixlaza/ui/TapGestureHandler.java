@@ -30,10 +30,10 @@ public final class TapGestureHandler implements PointerInputEventHandler {
      * When disabled, this returns Unit at once and no detector is installed, so taps do nothing.
      */
     @Override
-    public final Object invoke(k2.a0_2 receiver, Continuation p2) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope receiver, Continuation p2) {
         if (this.enabled) {
-            TimedCallbackJob timedCallbackJob = new TimedCallbackJob(this.key, this.layoutCoords, this.onTap, this.pressedState, null);
-            Object p1 = q2_2.e(receiver, timedCallbackJob, p2);
+            TimedCallbackJob timedCallbackJob = new TimedCallbackJob(this.key, this.layoutCoords, this.onTap, this.pressedState);
+            Object p1 = q2_2.e((k2.a0_2) receiver, (kotlin.jvm.functions.Function2) (scope, c) -> timedCallbackJob.invoke((androidx.compose.ui.input.pointer.AwaitPointerEventScope) scope, (Continuation) c), p2);
             // COROUTINE_SUSPENDED must be passed back unchanged so the caller can resume later.
             // Any other result is dropped and Unit is returned.
             if (p1 == CoroutineSingletons.COROUTINE_SUSPENDED) {

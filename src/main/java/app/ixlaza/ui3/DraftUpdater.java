@@ -7,6 +7,7 @@ import hb.Function1;
 import ib.Intrinsics;
 import java.util.ArrayList;
 import java.util.Map;
+import split.SplitCalculator;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui.HapticHelper;
 import sa.Pair;
@@ -47,11 +48,11 @@ public final class DraftUpdater implements Function1 {
                 ArrayList updatedItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (ItemDraft itemDraft : (Iterable<ItemDraft>) items) {
                     if (Intrinsics.areEqual(itemDraft.key, editedItem.key)) {
-                        itemDraft = ItemDraft.copy(itemDraft, qb.j_2.U(80, text), null, null, 13);
+                        itemDraft = ItemDraft.copy$default(itemDraft, qb.j_2.U(80, text), null, null, 13);
                     }
                     updatedItems.add(itemDraft);
                 }
-                onChange.invoke(SplitDraft.copy(splitDraft, null, null, null, null, null, null, updatedItems, null, null, 447));
+                onChange.invoke(SplitDraft.copy$default(splitDraft, null, null, null, null, null, null, updatedItems, null, null, 447));
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +73,7 @@ public final class DraftUpdater implements Function1 {
                 SplitDraft latest = (SplitDraft) draftState.getValue();
                 Map shares = ((SplitDraft) draftState.getValue()).shares;
                 String formatted = SplitCalculator.formatCents(cents);
-                draftState.setValue(SplitDraft.copy(latest, null, null, null, null, MapsKt.plus(shares, new Pair(personId, formatted)), null, null,
+                draftState.setValue(SplitDraft.copy$default(latest, null, null, null, null, MapsKt.plus(shares, new Pair(personId, formatted)), null, null,
                         null, null, 495));
                 return Unit.INSTANCE;
             }

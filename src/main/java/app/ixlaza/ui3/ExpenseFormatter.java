@@ -33,6 +33,11 @@ public final class ExpenseFormatter {
   public static final DateTimeFormatter dateFormatter = FULL_DATE;
   public static final DateTimeFormatter weekdayDateFormatter = WEEKDAY_DATE;
 
+  /** A day in the full date pattern ("12 Apr 2025"): the expense header's added-by and edited-by dates (ExpenseRow). */
+  public static String formatDate(LocalDate date) {
+    return date.format(dateFormatter);
+  }
+
   /** An amount as a screen reader says it: digits with the currency's decimals, then its name ("15.00 Euro"). */
   public static String spokenAmount(long cents, String currency) {
     return BigDecimal.valueOf(Math.abs(cents), CurrencyCatalog.findByCode(currency).decimals).toPlainString()

@@ -126,7 +126,7 @@ public final class ExpenseRow implements Function3 {
                 // When the entry from `split.payers` or its id is null, the payer name becomes
                 // empty text. The payee below gets the same treatment, so the format never
                 // receives null.
-                sa.j_2 firstPayer = (sa.j_2) ta.m_2.D(split.payers);
+                sa.j_2 firstPayer = (sa.j_2) ta.m_2.D(split.paid);
                 String memberId = currentMemberId;
                 String payerId;
                 String payerName;
@@ -138,7 +138,7 @@ public final class ExpenseRow implements Function3 {
                 if (payerName == null) {
                     payerName = "";
                 }
-                sa.j_2 firstPayee = (sa.j_2) ta.m_2.D(split.payees);
+                sa.j_2 firstPayee = (sa.j_2) ta.m_2.D(split.owed);
                 String payeeId;
                 String payeeName;
                 if (firstPayee != null && (payeeId = (String) firstPayee.d) != null) {
@@ -160,12 +160,12 @@ public final class ExpenseRow implements Function3 {
             Object semantics = composer.P();
             c1.g_2 empty = c1.n_2.a;
             if (semantics == empty) {
-                semantics = new TapHandler(11);
+                semantics = new app.sync.DaoQueryFunction(13);
                 composer.l0(semantics);
             }
             db_2.b(headline, y2.q_2.b(modifierCompanion, false, (Function1) semantics), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 0, 0, 131068);
             DateTimeFormatter formatter = ExpenseFormatter.dateFormatter;
-            db_2.b(ExpenseFormatter.formatAmount(row.amount, row.currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleTokens.caption, composer, 0, 0, 131070);
+            db_2.b(ExpenseFormatter.formatAmount(row.total, row.currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleTokens.caption, composer, 0, 0, 131070);
             float lineGap = DimensionDefaults.spacingXs;
             z.d_2.g(composer, z.b2_2.e(modifierCompanion, lineGap));
             String categoryLabel;
@@ -176,7 +176,7 @@ public final class ExpenseRow implements Function3 {
             } else {
                 composer.b0(1649789513);
                 List allCategories = Categories.all;
-                categoryLabel = j9.k0_2.b(Categories.forKey(row.category).labelRes, composer);
+                categoryLabel = j9.k0_2.b(Categories.byId(row.category).label, composer);
                 composer.p(false);
             }
             String note = description;
@@ -231,7 +231,7 @@ public final class ExpenseRow implements Function3 {
             db_2.b(addedBy, null, ((y0.h1_2) composer.j(colorsLocal)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 131066);
             // The edited line appears only after a revision, for example revision 2. Revision 1 or
             // lower shows only the added-by line.
-            if (row.revision > 1) {
+            if (row.version > 1) {
                 composer.b0(-395111445);
                 String updatedBy = row.updatedBy;
                 String editorName;
@@ -251,7 +251,7 @@ public final class ExpenseRow implements Function3 {
                 String editedBy = j9.k0_2.c(R.string.exp_edited_by, new Object[]{editorName, editedDate}, composer);
                 b3.r0_2 editedStyle = ((tb_2) composer.j(typographyLocal)).l;
                 long linkColor = ((y0.h1_2) composer.j(colorsLocal)).a;
-                q1.r_2 clipped = u1.g_2.b(modifierCompanion, ShapeTokens.cornerShape);
+                q1.r_2 clipped = u1.g_2.b(modifierCompanion, ShapeTokens.cornerSmall);
                 ScreenDependencies dependencies = onExpenseClick;
                 // The open action is rebuilt when `onExpenseClick` or the row changes, so a click
                 // always opens the row currently shown.

@@ -10,10 +10,10 @@ import app.ixlaza.ui.HapticHelper;
 public final class FormFieldHandler implements hb.c_2 {
     public final int kind;
     public final HapticHelper hapticHelper;
-    public final ExpenseFormViewModel viewModel;
+    public final expenseform.ExpenseFormViewModel viewModel;
     public final c1.b1_2 focusedField;
 
-    public FormFieldHandler(HapticHelper hapticHelper, ExpenseFormViewModel viewModel, c1.b1_2 focusedField,
+    public FormFieldHandler(HapticHelper hapticHelper, expenseform.ExpenseFormViewModel viewModel, c1.b1_2 focusedField,
             int kind) {
         this.kind = kind;
         this.hapticHelper = hapticHelper;
@@ -28,11 +28,11 @@ public final class FormFieldHandler implements hb.c_2 {
                 {
                     String group = (String) it;
                     ib.j_2.e(group, "g");
-                    hapticHelper.perform();
+                    hapticHelper.performClickFeedback();
                     ta.t_2 emptyList = ta.t_2.d;
                     // Selecting a group always passes ta.t_2.d as the second argument.
-                    this.viewModel.selectGroup(group, emptyList);
-                    SplitMode mode = SplitMode.None;
+                    this.viewModel.selectParticipants(group, emptyList);
+                    InputMode mode = SplitMode.None;
                     focusedField.setValue(mode);
                     break;
                 }
@@ -40,13 +40,13 @@ public final class FormFieldHandler implements hb.c_2 {
                 {
                     String str = (String) it;
                     ib.j_2.e(str, "it");
-                    hapticHelper.perform();
-                    ExpenseFormViewModel viewModel = this.viewModel;
+                    hapticHelper.performClickFeedback();
+                    expenseform.ExpenseFormViewModel viewModel = this.viewModel;
                     // Only the fourth copy argument is non-null, so this string is the only form
                     // value replaced.
-                    viewModel.updateForm(FormState.copy(viewModel.getForm(), null, null, null, str, null, null, null,
+                    viewModel.setFormState(FormState.copy(viewModel.getFormState(), null, null, null, str, null, null, null,
                             null, null, null, null, null, null, 32743));
-                    SplitMode mode = SplitMode.None;
+                    InputMode mode = SplitMode.None;
                     focusedField.setValue(mode);
                     break;
                 }

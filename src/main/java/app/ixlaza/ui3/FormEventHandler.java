@@ -26,49 +26,49 @@ public final class FormEventHandler implements hb.c_2 {
         sa.z_2 unit = sa.z_2.a;
         switch (this.kind) {
             case 0:
-                PayerOption payerOption = (PayerOption) obj;
+                SplitOption payerOption = (SplitOption) obj;
                 ib.j_2.e(payerOption, "it");
                 // The click haptic fires before any check, even when nothing changes afterwards.
-                this.scope.click();
+                this.scope.performClickFeedback();
                 expenseform.ExpenseFormViewModel expenseFormViewModel2 = this.viewModel;
                 Iterator it = expenseFormViewModel2.getFriendOptions().iterator();
-                // first option that is not the current group name
+                // the first participant who is not the user
                 while (true) {
                     if (!it.hasNext()) {
                         next = null;
                         break;
                     }
                     next = it.next();
-                    if (!ib.j_2.a((String) next, expenseFormViewModel2.getGroupName())) {
+                    if (!ib.j_2.a((String) next, expenseFormViewModel2.myId())) {
                         break;
                     }
                 }
                 String str = (String) next;
-                // With no friend options, or only ones equal to the group name, the payer option
+                // With no participant other than the user, the payer option
                 // is ignored.
                 if (str != null) {
-                    expenseFormViewModel2.setFormState(ExpenseFormKt.applyPayerOption(expenseFormViewModel2.getFormState(), payerOption, expenseFormViewModel2.getGroupName(), str));
+                    expenseFormViewModel2.setFormState(ExpenseFormKt.applyPayerOption(expenseFormViewModel2.getFormState(), payerOption, expenseFormViewModel2.myId(), str));
                 }
                 return unit;
             case 1:
                 FormInput input = (FormInput) obj;
                 ib.j_2.e(input, "k");
                 // The error haptic fires only when the suggestion is refused.
-                if (!this.viewModel.selectSuggestion(input)) {
-                    this.scope.error();
+                if (!this.viewModel.onKey(input)) {
+                    this.scope.performRejectFeedback();
                 }
                 return unit;
             case 2:
                 expenseform.ExpenseFormViewModel expenseFormViewModel22 = this.viewModel;
-                c1.l1_2 inputError = expenseFormViewModel22.inputError;
+                c1.l1_2 inputError = (c1.l1_2) expenseFormViewModel22.pasteFailed;
                 String str2 = (String) obj;
                 ib.j_2.e(str2, "t");
-                String normalized = expenseFormViewModel22.buildRequest().normalize(str2);
+                String normalized = expenseFormViewModel22.calculator().normalizeNumber(str2);
                 // A null result means the input is rejected: the error flag is raised and the
                 // amount stays unchanged.
                 if (normalized == null) {
                     inputError.setValue(Boolean.TRUE);
-                    this.scope.error();
+                    this.scope.performRejectFeedback();
                 } else {
                     // The flag is cleared on success, so a valid entry removes an earlier error.
                     inputError.setValue(Boolean.FALSE);
@@ -78,8 +78,8 @@ public final class FormEventHandler implements hb.c_2 {
             default:
                 FormInput input2 = (FormInput) obj;
                 ib.j_2.e(input2, "k");
-                if (!this.viewModel.selectSuggestion(input2)) {
-                    this.scope.error();
+                if (!this.viewModel.onKey(input2)) {
+                    this.scope.performRejectFeedback();
                 }
                 return unit;
         }

@@ -1,12 +1,14 @@
 package app.core;
 
+import app.ixlaza.ui.HapticHelper;
+
 import hb.Function0;
 
 public final class ActionRunner implements Function0 {
-    public final ActionHost owner;
+    public final HapticHelper owner;
     public final int mode;
 
-    public ActionRunner(ActionHost owner, int mode) {
+    public ActionRunner(HapticHelper owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -14,16 +16,16 @@ public final class ActionRunner implements Function0 {
     @Override
     public Object invoke() {
         int mode = this.mode;
-        // Both branches call owner.perform() and return Unit, so mode does not change behavior.
+        // Both branches call owner.performTick() and return Unit, so mode does not change behavior.
         switch (mode) {
         case 0: {
-            ActionHost owner = this.owner;
-            owner.perform();
+            HapticHelper owner = this.owner;
+            owner.performTick();
             return sa.Unit.INSTANCE;
         }
         default: {
-            ActionHost owner = this.owner;
-            owner.perform();
+            HapticHelper owner = this.owner;
+            owner.performTick();
             return sa.Unit.INSTANCE;
         }
         }

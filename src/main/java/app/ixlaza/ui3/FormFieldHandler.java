@@ -28,7 +28,7 @@ public final class FormFieldHandler implements hb.c_2 {
                 {
                     String group = (String) it;
                     ib.j_2.e(group, "g");
-                    hapticHelper.performClickFeedback();
+                    hapticHelper.performTick();
                     ta.t_2 emptyList = ta.t_2.d;
                     // Selecting a group always passes ta.t_2.d as the second argument.
                     this.viewModel.selectParticipants(group, emptyList);
@@ -40,7 +40,7 @@ public final class FormFieldHandler implements hb.c_2 {
                 {
                     String str = (String) it;
                     ib.j_2.e(str, "it");
-                    hapticHelper.performClickFeedback();
+                    hapticHelper.performTick();
                     expenseform.ExpenseFormViewModel viewModel = this.viewModel;
                     // Only the fourth copy argument is non-null, so this string is the only form
                     // value replaced.

@@ -40,7 +40,7 @@ public final class FriendSaveCallback implements hb.c_2 {
         sa.z_2 unit = sa.z_2.a;
         switch (this.caseIndex) {
             case 0: {
-                SettledWithSelf settledWithSelf = (SettledWithSelf) result;
+                PlaceholderEdit settledWithSelf = (PlaceholderEdit) result;
                 // The pending state is cleared before the null check, so a null result still
                 // resets it without starting any work.
                 this.pendingState.setValue(null);
@@ -57,7 +57,7 @@ public final class FriendSaveCallback implements hb.c_2 {
                 return unit;
             }
             default: {
-                SettledWithSelf settledWithSelf = (SettledWithSelf) result;
+                PlaceholderEdit settledWithSelf = (PlaceholderEdit) result;
                 this.pendingState.setValue(null);
                 if (settledWithSelf != null) {
                     // Case 1 hands the context to the coroutine instead of sending the invite

@@ -19,3 +19,10 @@ val removeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.strin
 
 /** Variant 2's (NavigationAction kind 2: closes the dialog and goes to the group). */
 val leaveLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.grp_leave_confirm)) }
+
+/** The merge offer's confirm label (GroupLeaveContent variant 0, whose GroupActionCallback links the placeholder). */
+val offerButtonLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.grp_link_action)) }
+
+/** GroupLeaveContent's name for the merge offer dialog (its variant 2 restarts it). */
+@Composable
+fun OfferScreen(offer: MergeOffer, onDone: (PlaceholderChange?) -> Unit) = MergeOfferDialog(offer, onDone)

@@ -40,7 +40,7 @@ public final class GroupLeaveContent implements hb.e_2 {
                         objRememberedValue = new GroupActionCallback(function1, linkOffer, 2);
                         composer.l0(objRememberedValue);
                     }
-                    w7.o((hb.a_2) objRememberedValue, null, false, null, null, null, GroupScreensKt.offerButtonLabel,
+                    w7.o((hb.a_2) objRememberedValue, null, false, null, null, null, GroupScreensKt.getOfferButtonLabel(),
                             composer, 805306368, 510);
                 } else {
                     composer.V();

@@ -221,13 +221,12 @@ fun savePlaceholderEdit(
 suspend fun SplitRepository.lookupAccount(email: String) = lookupAccount(this, email)
 suspend fun SplitRepository.updatePlaceholder(change: PlaceholderEdit) = updatePlaceholder(this, change)
 
-/** Closes the merge offer; on accept, the offered placeholder is claimed as the signed-in user. */
-fun resolveMergeOffer(scope: CoroutineScope, context: Context, dialog: MutableState<GroupDialog?>, nav: ScreenDependencies, accepted: Boolean) {
-    val offer = (dialog.value as? OfferLink)?.offer
-    dialog.value = null
-    if (accepted && offer != null && offer.edit != null) {
-        scope.launch { updatePlaceholder(nav.main.repository, offer.edit) }
-    }
+/**
+ * The merge offer's answer: FriendSaveCallback kind 0 (the form R8 left of this call) closes the offer and saves
+ * the [edit] that the pressed button built (linked on confirm, as typed on decline; none on Cancel), then says so.
+ */
+fun resolveMergeOffer(scope: CoroutineScope, context: Context, dialog: MutableState<GroupDialog?>, nav: ScreenDependencies, edit: PlaceholderEdit?) {
+    FriendSaveCallback(scope as tb.w_2, context, dialog as c1.b1_2<*>, nav).k(edit)
 }
 
 /** What ends the join screen: opens the joined group (or the groups tab when there is none). */

@@ -228,13 +228,13 @@ fun MergeOfferTitle() = Text(stringResource(R.string.grp_link_action))
 @Composable
 fun MergeOfferText(offer: MergeOffer) = Text(stringResource(R.string.grp_link_offer_body, offer.name))
 
+/** The merge offer's confirm: GroupLeaveContent variant 0 (links the placeholder to the account). */
 @Composable
-fun MergeOfferAcceptButton(onDone: (Boolean) -> Unit, offer: MergeOffer) =
-    TextButton(onClick = { onDone(true) }) { Text(stringResource(R.string.grp_link_action)) }
+fun MergeOfferAcceptButton(onDone: (PlaceholderChange?) -> Unit, offer: MergeOffer) = Draw(GroupLeaveContent(onDone as hb.c_2, offer, 0))
 
+/** The merge offer's decline: GroupLeaveContent variant 1 (saves the edit unlinked; Cancel when there is none). */
 @Composable
-fun MergeOfferDeclineButton(onDone: (Boolean) -> Unit, offer: MergeOffer) =
-    TextButton(onClick = { onDone(false) }) { Text(stringResource(R.string.grp_link_decline_save)) }
+fun MergeOfferDeclineButton(onDone: (PlaceholderChange?) -> Unit, offer: MergeOffer) = Draw(GroupLeaveContent(onDone as hb.c_2, offer, 1))
 
 @Composable
 fun RegenerateLinkTitle() = Draw(ComposableLambdas(2))

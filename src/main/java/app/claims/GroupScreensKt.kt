@@ -535,9 +535,9 @@ fun JoinScreen(code: String?) {
 }
 
 @Composable
-fun MergeOfferDialog(offer: MergeOffer, onDone: (Boolean) -> Unit) {
+fun MergeOfferDialog(offer: MergeOffer, onDone: (PlaceholderChange?) -> Unit) {
     AlertDialog(
-        onDismissRequest = { onDone(false) },
+        onDismissRequest = { GroupActionCallback(onDone as hb.c_2, offer, 0).a() },
         confirmButton = { MergeOfferAcceptButton(onDone, offer) },
         dismissButton = { MergeOfferDeclineButton(onDone, offer) },
         title = { MergeOfferTitle() },

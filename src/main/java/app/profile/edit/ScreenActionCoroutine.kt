@@ -4,6 +4,10 @@ import android.content.Context
 import android.view.View
 import androidx.compose.runtime.MutableState
 import app.ixlaza.navigation.ScreenDependencies
+import app.claims.PlaceholderEdit
+import app.claims.sendInvite
+import app.claims.updatePlaceholder
+import app.ixlaza.R
 import app.ixlaza.ui3.ExpenseDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -38,6 +42,7 @@ class ScreenActionCoroutine private constructor(
     private val comment: Pair<ExpenseDetailViewModel, String>? = null,
     private val kind: Int = 0,
     private val receipt: Pair<ExpenseFormViewModel, Uri>? = null,
+    private val placeholder: Pair<PlaceholderEdit, Context>? = null,
 ) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
     constructor(dependencies: ScreenDependencies, lastSeen: MutableState<Long?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
         this(dependencies, lastSeen, null as ProfileChange?)
@@ -62,9 +67,21 @@ class ScreenActionCoroutine private constructor(
         @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this(null, null, null, null, receipt = viewModel to uri)
 
+    /**
+     * Kind 19 (claims.FriendSaveCallback kind 1, the merge offer's answer handed on with the context; nothing creates
+     * that kind): saves the placeholder's edit and says so, as FriendSaveCallback kind 0 does in two steps.
+     */
+    constructor(
+        dependencies: ScreenDependencies, edit: PlaceholderEdit, context: Context,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, kind: Int,
+    ) : this(dependencies, null, null, null, kind, placeholder = edit to context)
+
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? = suspend {
         if (kind == 18) throw UnsupportedOperationException("ScreenActionCoroutine kind 18: its body is not shown")
-        if (receipt != null) readReceipt(receipt.first, receipt.second) else act()
+        if (placeholder != null) {
+            updatePlaceholder(dependencies!!.viewModel.repository, placeholder.first)
+            sendInvite(dependencies, placeholder.second, placeholder.second.getString(R.string.friend_saved))
+        } else if (receipt != null) readReceipt(receipt.first, receipt.second) else act()
     }.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun act() {

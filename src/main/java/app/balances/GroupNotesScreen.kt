@@ -20,6 +20,8 @@ import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import app.claims.BackOnlyTopBar
+import app.claims.ClaimActionButtons
+import app.claims.Draw
 import app.claims.GroupNotFound
 import app.claims.GroupUpdateJob
 import app.claims.LoadingContent
@@ -72,12 +74,7 @@ fun GroupNotesScreen(groupId: String) {
     if (showDiscard.value) {
         AlertDialog(
             onDismissRequest = { showDiscard.value = false },
-            confirmButton = {
-                TextButton({
-                    showDiscard.value = false
-                    nav.navController.popBackStack()
-                }) { discardLabel(this, currentComposer, 0) }
-            },
+            confirmButton = { Draw(ClaimActionButtons(nav, showDiscard as c1.b1_2<*>, 2)) },
             dismissButton = { TextButton({ showDiscard.value = false }) { cancelLabel(this, currentComposer, 0) } },
             title = { Text(stringResource(R.string.discard_title)) },
             text = { Text(stringResource(R.string.discard_body)) },
@@ -85,10 +82,7 @@ fun GroupNotesScreen(groupId: String) {
     }
 }
 
-/** The discard dialog's buttons (BalancesContentLambda kinds 11, "Discard" in the error colour, and 12, "Cancel"). */
-@Suppress("UNCHECKED_CAST")
-private val discardLabel = BalancesContentLambda(11) as (RowScope, Composer, Int) -> Unit
-
+/** The discard dialog's Cancel (BalancesContentLambda kind 12); its confirm is claims.ClaimActionButtons variant 2. */
 @Suppress("UNCHECKED_CAST")
 private val cancelLabel = BalancesContentLambda(12) as (RowScope, Composer, Int) -> Unit
 

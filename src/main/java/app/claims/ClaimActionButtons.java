@@ -54,7 +54,7 @@ public final class ClaimActionButtons implements Function2 {
                         onClick = new ClaimActionHandler(screenDependencies, mutableState, 0);
                         composer.l0(onClick);
                     }
-                    w7.o((Function0) onClick, null, false, null, null, null, GroupScreensKt.actionButtonLabel, composer, 805306368, 510);
+                    w7.o((Function0) onClick, null, false, null, null, null, GroupScreensKt.getActionButtonLabel(), composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -26,3 +26,6 @@ val offerButtonLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.
 /** GroupLeaveContent's name for the merge offer dialog (its variant 2 restarts it). */
 @Composable
 fun OfferScreen(offer: MergeOffer, onDone: (PlaceholderChange?) -> Unit) = MergeOfferDialog(offer, onDone)
+
+/** The create form's discard confirm label (ClaimActionButtons variant 0: closes the dialog and leaves the form). */
+val actionButtonLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.discard)) }

@@ -256,12 +256,9 @@ fun RegenerateLinkButton(
 @Composable
 fun DiscardGroupTitle() = Draw(ComposableLambdas(7))
 
+/** The create form's discard confirm: ClaimActionButtons variant 0 (closes the dialog, then pops the form). */
 @Composable
-fun DiscardGroupButton(showDiscard: MutableState<Boolean>, nav: AppNav) =
-    TextButton(onClick = {
-        showDiscard.value = false
-        nav.navController.popBackStack()
-    }) { Text(stringResource(R.string.discard)) }
+fun DiscardGroupButton(showDiscard: MutableState<Boolean>, nav: AppNav) = Draw(ClaimActionButtons(showDiscard as c1.b1_2<*>, nav))
 
 @Composable
 fun ClaimPlaceholderTitle(claiming: ClaimCandidate) = Draw(ClaimConfirmDialogContent(claiming, 0))

@@ -47,8 +47,8 @@ public class LinkPlaceholderTest {
         screen.click("Cabin");
         screen.click("member"); // the group screen's header opens its settings page
         Windows windows = new Windows(screen).tap("Bea", "Edit").type("Email (optional)", cidMail).tap("Save");
-        screen.settleUntil("Bea may be you");
-        assertTrue(windows.texts().toString(), windows.shows("Bea may be you") && windows.shows("Not now"));
+        screen.settleUntil("Link Bea to it?");
+        assertTrue(windows.texts().toString(), windows.shows("Link Bea to it?") && windows.shows("Not now"));
         return windows;
     }
 

@@ -101,7 +101,7 @@ class ExpenseFormViewModel(
     private val scanning = mutableStateOf(false)
     private val scanDone = mutableStateOf(false)
     private var searchJob: Job? = null
-    private val pendingIds = mutableSetOf<String>()
+    @JvmField val pendingIds = mutableSetOf<String>()
     private val selectedReceipt = mutableStateOf<String?>(null)
     private var baselineState = FormState()
     private var draftChecked = false

@@ -25,11 +25,11 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ExpenseDraftViewModel viewModel = (ExpenseDraftViewModel) this.target;
+                expenseform.ExpenseFormViewModel viewModel = (expenseform.ExpenseFormViewModel) this.target;
                 // "total" is marked pending before the form state is replaced, so the mark is in
                 // place when the new state is published.
                 viewModel.pendingIds.add("total");
-                viewModel.setFormState(FormState.copy$default(viewModel.getFormState(), null, null, null, null, null, viewModel.buildRequest().withTotal(this.value), null, null, null, null, null, null, null, 32639));
+                viewModel.setFormState(FormState.copy(viewModel.getFormState(), null, null, null, null, null, viewModel.calculator().formatLong(this.value), null, null, null, null, null, null, null, 32639));
                 break;
             default:
                 ((Function1) this.target).invoke(Long.valueOf(this.value));

@@ -1,7 +1,7 @@
 package app.ixlaza.ui3;
 
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
-import common.Feedback;
+import app.ixlaza.ui.HapticHelper;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -10,12 +10,12 @@ import java.util.Set;
 // any other mode toggles the member in the weighted set (all members => null).
 public final class SplitMemberToggle implements hb.a_2 {
 	public final int mode;
-	public final Feedback scope;
+	public final HapticHelper scope;
 	public final ArrayList memberIds;
-	public final MemberRow memberId;
+	public final SheetPerson memberId;
 	public final c1.b1_2 draftState;
 
-	public SplitMemberToggle(Feedback scope, ArrayList memberIds, MemberRow memberId, c1.b1_2 draftState, int i) {
+	public SplitMemberToggle(HapticHelper scope, ArrayList memberIds, SheetPerson memberId, c1.b1_2 draftState, int i) {
 		this.mode = i;
 		this.scope = scope;
 		this.memberIds = memberIds;
@@ -29,9 +29,9 @@ public final class SplitMemberToggle implements hb.a_2 {
 		ArrayList memberIds = this.memberIds;
 		switch (this.mode) {
 			case 0: {
-				this.scope.click();
+				this.scope.performClickFeedback();
 				// Copies the current selection into a mutable set before flipping this member.
-				Set selected = ta.m_2.b0(((SplitDraft) draftState.getValue()).selectedIds(memberIds));
+				Set selected = ta.m_2.b0(((SplitDraft) draftState.getValue()).filterEqualIn(memberIds));
 				String str = this.memberId.id;
 				if (selected.contains(str)) {
 					selected.remove(str);
@@ -55,12 +55,12 @@ public final class SplitMemberToggle implements hb.a_2 {
 						}
 					}
 				}
-				draftState.setValue(SplitDraft.copy(splitDraft, null, shared, null, null, null, null, null, null, null, 509));
+				draftState.setValue(SplitDraft.copy$default(splitDraft, null, shared, null, null, null, null, null, null, null, 509));
 				return sa.z_2.a;
 			}
 			default: {
-				this.scope.click();
-				ArrayList items = ta.m_2.O(((SplitDraft) draftState.getValue()).weightedIds(memberIds), this.memberId.id);
+				this.scope.performClickFeedback();
+				ArrayList items = (ArrayList) ta.m_2.O(((SplitDraft) draftState.getValue()).filterAdjustIn(memberIds), this.memberId.id);
 				SplitDraft splitDraft2 = (SplitDraft) draftState.getValue();
 				boolean allWeighted = true;
 				// An empty memberIds leaves allWeighted true, so weighted becomes null.
@@ -82,7 +82,7 @@ public final class SplitMemberToggle implements hb.a_2 {
 						}
 					}
 				}
-				draftState.setValue(SplitDraft.copy(splitDraft2, null, null, null, null, null, null, null, null, weighted, 255));
+				draftState.setValue(SplitDraft.copy$default(splitDraft2, null, null, null, null, null, null, null, null, weighted, 255));
 				return sa.z_2.a;
 			}
 		}

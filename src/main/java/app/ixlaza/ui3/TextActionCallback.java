@@ -1,6 +1,6 @@
 package app.ixlaza.ui3;
 
-import app.ixlaza.ui.ErrorSink;
+import app.ixlaza.ui.HapticHelper;
 import app.sync.UserEntity;
 
 /**
@@ -10,10 +10,10 @@ import app.sync.UserEntity;
 public final class TextActionCallback implements hb.a_2 {
     public final int mode;
     public final UserEntity $request;
-    public final ErrorSink $formState;
+    public final HapticHelper $formState;
     public final c1.b1_2 $visibilityState;
 
-    public TextActionCallback(UserEntity userEntity, ErrorSink errorSink, c1.b1_2 visibilityState, int n) {
+    public TextActionCallback(UserEntity userEntity, HapticHelper errorSink, c1.b1_2 visibilityState, int n) {
         this.mode = n;
         this.$request = userEntity;
         this.$formState = errorSink;

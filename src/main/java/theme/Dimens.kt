@@ -10,4 +10,8 @@ object Dimens {
     @JvmField val section = DimensionDefaults.spacingBase
     @JvmField val large = DimensionDefaults.large
     @JvmField val bottom = DimensionDefaults.spaceXxl
+    /** The two-person split card (ui3.ExpenseSplitContent kind 0): the options column's vertical padding, a row's end padding, the gap above its button. */
+    @JvmField val columnPadding = DimensionDefaults.small
+    @JvmField val trailingPadding = DimensionDefaults.horizontal
+    @JvmField val sectionPadding = DimensionDefaults.sectionPadding
 }

@@ -6,7 +6,6 @@ import app.ixlaza.R;
 import app.ixlaza.android.ui.screens.expense.FormState;
 
 import actions.ClickAction;
-import common.CommonComposables;
 import common.DialogToggle;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -19,7 +18,7 @@ import app.ledger.StringResources;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.expenses.Share;
 import app.sync.GroupEntity;
-import theme.AppTypography;
+import app.theme.TextStyleTokens;
 import theme.Dimens;
 import app.theme.SplitColors;
 
@@ -129,7 +128,7 @@ public final class ExpenseSplitContent implements Function2 {
                     // p(false) after it.
                     composer.b0(1370081499);
                     // Rows follow SplitOption.entries order. Only ordinals 0 to 3 have labels.
-                    for (SplitOption option : (Iterable<SplitOption>) SplitOption.entries) {
+                    for (SplitOption option : (Iterable<SplitOption>) SplitOption.getEntries()) {
                         int ordinal = option.ordinal();
                         String name = this.personName;
                         String label;
@@ -177,32 +176,32 @@ public final class ExpenseSplitContent implements Function2 {
                             String you = this.currency;
                             people[0] = you;
                             people[1] = other;
-                            FormState applied = ExpenseFormKt.applySplitOption(emptyState, option, you, other);
+                            FormState applied = ExpenseFormKt.applyPayerOption(emptyState, option, you, other);
                             List list = k9.jc_2.h(people);
-                            String payer = applied.paidBy.name;
+                            String payer = applied.payer.single;
                             // If the option leaves no payer name, the current user is treated as
                             // the payer.
                             if (payer == null) {
                                 payer = you;
                             }
                             Iterable ordered = ExpenseFormKt.orderedParticipants(nameOf, payer, list);
-                            SplitType type = SplitType.Equal;
+                            SplitMode2 type = SplitMode2.Equal;
                             ArrayList included = new ArrayList<>();
                             // Participants keep the order from orderedParticipants but are
                             // filtered to those the option's splitAmong resolves from the two-name
                             // list.
                             for (Object item : ordered) {
                                 String person = (String) item;
-                                if (applied.splitAmong.resolve(list).contains(person)) {
+                                if (applied.split.filterEqualIn(list).contains(person)) {
                                     included.add(item);
                                 }
                             }
                             // The split type is always Equal here; the option changes only who is
                             // included and who paid.
-                            SplitConfig config = new SplitConfig(type, included, null, null, null, null, null, 0L, null, 508);
+                            SplitRule config = new SplitRule(type, included, null, null, null, null, null, 0L, null, 508);
                             Long paid = total;
                             // The payer is given as a single pair that has paid the whole total.
-                            ArrayList shares = SplitCalculator.split(total, ta.y_2.c(new Pair(payer, paid)), config.rules());
+                            ArrayList shares = SplitCalculator.splitWithPayers(total, ta.y_2.c(new Pair(payer, paid)), config.toData());
                             int size = shares.size();
                             int index = 0;
                             // Stops at the first share belonging to the current user; any later
@@ -210,7 +209,7 @@ public final class ExpenseSplitContent implements Function2 {
                             while (index < size) {
                                 Object share = shares.get(index);
                                 index++;
-                                if (Intrinsics.areEqual(((Share) share).person, you)) {
+                                if (Intrinsics.areEqual(((Share) share).personId, you)) {
                                     found = share;
                                     break;
                                 }
@@ -218,7 +217,7 @@ public final class ExpenseSplitContent implements Function2 {
                             Share yours = (Share) found;
                             // If no share names the current user, the balance is 0, which hides
                             // the line just like null.
-                            balance = yours != null ? yours.amount() : 0L;
+                            balance = yours != null ? yours.getBalance() : 0L;
                         }
                         // A zero balance is treated as no balance, so the positive and negative
                         // branches below never see 0.
@@ -317,7 +316,7 @@ public final class ExpenseSplitContent implements Function2 {
                             if (value > 0L) {
                                 composer.b0(-1275007437);
                                 Object[] args = new Object[2];
-                                String formatted = ExpenseFormatter.format(balance, currencyCode);
+                                String formatted = ExpenseFormatter.formatAmount(balance, currencyCode);
                                 args[0] = name;
                                 args[1] = formatted;
                                 balanceText = StringResources.stringResource(R.string.exp_two_owes_you, args, composer);
@@ -326,18 +325,18 @@ public final class ExpenseSplitContent implements Function2 {
                                 Object[] args = new Object[2];
                                 args[0] = name;
                                 composer.b0(-1275003630);
-                                args[1] = ExpenseFormatter.format(balance, currencyCode);
+                                args[1] = ExpenseFormatter.formatAmount(balance, currencyCode);
                                 balanceText = StringResources.stringResource(R.string.exp_two_you_owe, args, composer);
                                 composer.p(false);
                             }
-                            b3.r0_2 amountStyle = AppTypography.amount;
+                            b3.r0_2 amountStyle = TextStyleTokens.amount;
                             long color;
                             // The color follows the same sign test as the text, so text and color
                             // never disagree.
                             if (balance > 0L) {
-                                color = colors.positive;
+                                color = colors.owed;
                             } else {
-                                color = colors.negative;
+                                color = colors.owe;
                             }
                             y0.db_2.b(balanceText, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, amountStyle, composer, 0, 0, 131066);
                             composer.p(false);
@@ -380,7 +379,7 @@ public final class ExpenseSplitContent implements Function2 {
                         openAction = new DialogToggle(showDialog, 3);
                         composer2.l0(openAction);
                     }
-                    y0.w7.g((Function0) openAction, null, false, null, null, CommonComposables.menuIcon, composer2, 1572870, 62);
+                    y0.w7.g((Function0) openAction, null, false, null, null, ExpenseFormKt.DialogShape, composer2, 1572870, 62);
                     // Reading showDialog here means each change to it recomposes the dropdown with
                     // the new expanded value.
                     boolean expanded = (Boolean) showDialog.getValue();

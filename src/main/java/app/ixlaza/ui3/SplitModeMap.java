@@ -8,14 +8,14 @@ public abstract class SplitModeMap {
       // The array is sized by the count of AmountStatus constants. Slots that are not assigned
       // stay 0, and each NoSuchFieldError is caught so a missing constant leaves the table as it
       // stands.
-      int[] ordinals = new int[AmountStatus.values().length];
+      int[] ordinals = new int[ItemProblem.values().length];
       try {
-         AmountStatus status = AmountStatus.BelowZero;
+         ItemProblem status = ItemProblem.BelowZero;
          ordinals[1] = 1;
       } catch (NoSuchFieldError e) {
       }
       try {
-         AmountStatus status = AmountStatus.BelowZero;
+         ItemProblem status = ItemProblem.BelowZero;
          ordinals[2] = 2;
       } catch (NoSuchFieldError e) {
       }

@@ -204,14 +204,10 @@ fun MemberNoticeText(name: String, group: Group) = Draw(RemoveGroupDialogContent
 @Composable
 fun EditPlaceholderTitle() = Text(stringResource(R.string.friend_menu_edit))
 
+/** ShareScreenContent kind 0: the name, e-mail and phone fields, the e-mail's error while [emailOk] is false. */
 @Composable
 fun PlaceholderFields(emailOk: Boolean, name: MutableState<String>, email: MutableState<String>, phone: MutableState<String>) =
-    Column(verticalArrangement = Arrangement.spacedBy(Dimens.sm)) {
-        AppTextField(name.value, { name.value = it }, placeholder = { Text(stringResource(R.string.ppl_their_name)) }, singleLine = true)
-        AppTextField(email.value, { email.value = it }, placeholder = { Text(stringResource(R.string.ppl_email_optional)) }, singleLine = true)
-        if (!emailOk) Text(stringResource(R.string.ppl_email_bad), color = MaterialTheme.colorScheme.error)
-        AppTextField(phone.value, { phone.value = it }, placeholder = { Text(stringResource(R.string.ppl_phone_optional)) }, singleLine = true)
-    }
+    Draw(ShareScreenContent(emailOk, name as app.core.MutableState<*>, email as app.core.MutableState<*>, phone as app.core.MutableState<*>))
 
 @Composable
 fun SavePlaceholderButton(

@@ -188,7 +188,8 @@ fun EmojiColorSheet(
     onDismiss: () -> Unit,
 ) {
     val view = LocalView.current
-    var showCustom by remember { mutableStateOf(false) }
+    val showCustomState = remember { mutableStateOf(false) }
+    var showCustom by showCustomState
     // Skipping the partial state opens the sheet fully expanded.
     ModalBottomSheet(
         onDismissRequest = onDismiss,
@@ -226,17 +227,16 @@ fun EmojiColorSheet(
     if (showCustom) {
         // This is remembered inside the `if`, so the state leaves composition when the dialog
         // closes. Each time the dialog opens, it starts empty.
-        var custom by remember { mutableStateOf("") }
+        val customState = remember { mutableStateOf("") }
+        var custom by customState
         // Confirm is enabled only when the input starts with an emoji. Only that leading cluster
         // is passed to onEmoji, and any text after it is dropped.
         val valid = extractLeadingEmoji(custom) != null
         AlertDialog(
             onDismissRequest = { showCustom = false },
+            // ShareScreenContent kind 1: OK passes the leading emoji on and closes the dialog.
             confirmButton = {
-                TextButton(enabled = valid, onClick = {
-                    extractLeadingEmoji(custom)?.let(onEmoji)
-                    showCustom = false
-                }) { Text(stringResource(android.R.string.ok)) }
+                Draw(ShareScreenContent(onEmoji, valid, customState as app.core.MutableState<*>, showCustomState as app.core.MutableState<*>))
             },
             dismissButton = {
                 TextButton(onClick = { showCustom = false }) { Text(stringResource(android.R.string.cancel)) }

@@ -88,7 +88,7 @@ public final class ShareScreenContent implements Function2 {
                     ComposerKt.setDefault(composer, ComposeNodeSetters.SetDensity);
                     ComposerKt.set(composer, ComposeNodeSetters.SetModifier, materialize);
                     String str = (String) mutableState.getValue();
-                    // The first field's flag depends on whether its current text is non-empty.
+                    // The first field's error flag: its current text is blank.
                     boolean isNotEmpty = Strings.isNotEmpty((String) mutableState.getValue());
                     // The setter is remembered once with no key checked, so it stays bound to the
                     // state it first captured.
@@ -97,7 +97,7 @@ public final class ShareScreenContent implements Function2 {
                         rememberedValue = new StateSetter(mutableState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AmountFieldKt.FormTextField(str, (Function1) rememberedValue, null, false, null, GroupScreensKt.firstFieldLabel, null, null, null, ComposableLambdaKt.composableLambda(-919962215, new StateLambda(mutableState, 3), composer), isNotEmpty, null, null, null, true, 0, 0, null, composer, 1572912, 12583296, 4050876);
+                    AmountFieldKt.FormTextField(str, (Function1) rememberedValue, null, false, null, GroupScreensKt.getFirstFieldLabel(), null, null, null, (Function2) ComposableLambdaKt.composableLambda(-919962215, new StateLambda(mutableState, 3), composer), isNotEmpty, null, null, null, true, 0, 0, null, composer, 1572912, 12583296, 4050876);
                     String str2 = (String) mutableState2.getValue();
                     // The second field gets the inverse of flag; the trailing lambda receives flag
                     // itself.
@@ -107,7 +107,7 @@ public final class ShareScreenContent implements Function2 {
                         rememberedValue2 = new StateSetter(mutableState2, 6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    AmountFieldKt.FormTextField(str2, (Function1) rememberedValue2, null, false, null, GroupScreensKt.secondFieldLabel, null, null, null, ComposableLambdaKt.composableLambda(-971024574, new ClaimTextLambda(z2, 0, (byte) 0), composer), z3, null, null, null, true, 0, 0, null, composer, 1572912, 12583296, 4050876);
+                    AmountFieldKt.FormTextField(str2, (Function1) rememberedValue2, null, false, null, GroupScreensKt.getSecondFieldLabel(), null, null, null, (Function2) ComposableLambdaKt.composableLambda(-971024574, new ClaimTextLambda(z2, 0, (byte) 0), composer), z3, null, null, null, true, 0, 0, null, composer, 1572912, 12583296, 4050876);
                     String str3 = (String) mutableState3.getValue();
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {
@@ -116,7 +116,7 @@ public final class ShareScreenContent implements Function2 {
                     }
                     // The third field has no trailing lambda and passes false where the others
                     // pass a computed flag.
-                    AmountFieldKt.FormTextField(str3, (Function1) rememberedValue3, null, false, null, GroupScreensKt.thirdFieldLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, composer, 1572912, 12582912, 4063164);
+                    AmountFieldKt.FormTextField(str3, (Function1) rememberedValue3, null, false, null, GroupScreensKt.getThirdFieldLabel(), null, null, null, null, false, null, null, null, true, 0, 0, null, composer, 1572912, 12582912, 4063164);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -138,7 +138,7 @@ public final class ShareScreenContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue4);
                     }
                     Function0 function0 = (Function0) rememberedValue4;
-                    ComposableLambda threadMap = GroupScreensKt.submitButtonContent;
+                    ComposableLambda threadMap = (ComposableLambda) GroupScreensKt.getConfirmLabel();
                     // Here flag goes straight to ClickableText, while kind 0 uses its inverse for
                     // the second field.
                     ComposeHelpers.ClickableText(function0, null, z2, null, null, null, threadMap, composer2, 805306368, 506);
@@ -150,9 +150,9 @@ public final class ShareScreenContent implements Function2 {
                 String str4 = (String) obj5;
                 Icon icon = (Icon) obj4;
                 Function0 function02 = (Function0) obj3;
-                // Kind 2 forwards label, icon, flag and action to ActionRow with fresh changed
+                // Kind 2 forwards label, icon, flag and action to the form's chip with fresh changed
                 // flags.
-                ExpenseFormKt.ActionRow(str4, icon, z2, function02, (Composer) obj, ComposerKt.updateChangedFlags(1));
+                ExpenseFormKt.SplitTabButton(str4, icon, z2, function02, (Composer) obj, ComposerKt.updateChangedFlags(1));
                 return unit;
         }
     }

@@ -46,7 +46,7 @@ public class LinkPlaceholderTest {
         screen.click("Settled groups (1)");
         screen.click("Cabin");
         screen.click("member"); // the group screen's header opens its settings page
-        Windows windows = new Windows(screen).tap("Bea", "Edit").type("Email (optional)", cidMail).tap("Save");
+        Windows windows = new Windows(screen).tap("Bea", "Edit").type("Email", cidMail).tap("Save");
         screen.settleUntil("Link Bea to it?");
         assertTrue(windows.texts().toString(), windows.shows("Link Bea to it?") && windows.shows("Not now"));
         return windows;

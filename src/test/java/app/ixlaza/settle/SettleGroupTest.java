@@ -33,6 +33,7 @@ public class SettleGroupTest {
     }
 
     private String trip;
+    private String bea;
 
     /** Ann's Trip with Bea and Cid, debts simplified or not; Ann's start, on Trip's page. */
     private Screen tripPage(boolean simplify) throws Exception {
@@ -43,6 +44,7 @@ public class SettleGroupTest {
         String cid = Flows.run(c -> repo.addFriend("Cid", null, c));
         String trip = Flows.run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", simplify, List.of(), c));
         this.trip = trip;
+        this.bea = bea;
         Flows.run(c -> repo.addMember(trip, bea, c));
         Flows.run(c -> repo.addMember(trip, cid, c));
         owes(repo, trip, ann, bea);
@@ -111,7 +113,6 @@ public class SettleGroupTest {
         assertTrue(screen.texts().toString(), screen.shows("You paid Bea"));
         screen.click("Record payment");
         Snapshot snapshot = Flows.run(c -> LocalSnapshotKt.toSnapshot(Flows.snapshot(Flows.repo()), c));
-        String bea = snapshot.users.values().stream().filter(u -> "Bea".equals(u.name)).findFirst().get().id;
         assertTrue(snapshot.expenses.toString(), snapshot.expenses.stream().anyMatch(e -> e.kind.equals("payment") && e.sharesJson.contains(bea)));
     }
 

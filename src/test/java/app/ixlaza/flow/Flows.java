@@ -15,6 +15,7 @@ import java.util.UUID;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.flow.FlowKt;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -23,13 +24,34 @@ import stubs.ApiServer;
 /** The app of the running test, pointed at the stand-in server (one per JVM, started on first use). */
 public final class Flows {
     private static ApiServer server;
+    private static IxlaZaApp lastApp;
 
     public static synchronized SplitRepository repo() {
         if (server == null) {
             server = ApiServer.start(0);
         }
+        retirePreviousApp();
         System.setProperty("ixlaza.api", server.url());
         return ((IxlaZaApp) RuntimeEnvironment.getApplication()).getRepo();
+    }
+
+    /**
+     * Stops the sync loop and the work of the app that an earlier test of this JVM started. Its DataStore is this test's too
+     * (a static delegate), and its foreground poll, landing while this test signs up, could find no token and sign this
+     * test's user out.
+     */
+    public static synchronized void retirePreviousApp() {
+        IxlaZaApp app = (IxlaZaApp) RuntimeEnvironment.getApplication();
+        if (lastApp != null && lastApp != app) {
+            IxlaZaApp old = lastApp;
+            try {
+                run(c -> old.getRepo().getSyncState().stop(c));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            CoroutineScopeKt.cancel(old.appScope, null);
+        }
+        lastApp = app;
     }
 
     /** An e-mail no other test uses (the server's state is shared). */

@@ -7,7 +7,7 @@ import java.util.Map;
 import actions.ActionHandler;
 import app.core.StateValue;
 import app.ixlaza.navigation.ScreenDependencies;
-import app.expenses.ui.ErrorSink;
+import app.ixlaza.ui.HapticHelper;
 import dispatch.Dispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ public final class SubmitExpenseAction implements Function0 {
     public final TaskScope scope;
     public final StateValue formState;
     public final expenseform.ExpenseFormViewModel viewModel;
-    public final ErrorSink errorSink;
+    public final HapticHelper errorSink;
     public final ScreenDependencies dependencies;
     public final Resources resources;
     public final StateValue submitting;
@@ -35,7 +35,7 @@ public final class SubmitExpenseAction implements Function0 {
     public final StateValue resultState;
 
     public SubmitExpenseAction(boolean isConfirmed, TaskScope scope, StateValue formState, expenseform.ExpenseFormViewModel viewModel,
-            ErrorSink errorSink, ScreenDependencies dependencies, Resources resources, StateValue submitting,
+            HapticHelper errorSink, ScreenDependencies dependencies, Resources resources, StateValue submitting,
             Dispatcher dispatcher, ActionHandler actionHandler, TaskScope outerScope, Map primaryMap, Map secondaryMap,
             StateValue pendingState, StateValue resultState) {
         this.isConfirmed = isConfirmed;

@@ -9,7 +9,7 @@ import android.view.View;
  * here.
  */
 public final class SettingsListContent implements hb.c_2 {
-    public final GroupScreensViewModel viewModel;
+    public final SearchViewModel viewModel;
     public final app.sync.Snapshot state;
     public final String groupId;
     public final String groupName;
@@ -23,7 +23,7 @@ public final class SettingsListContent implements hb.c_2 {
     public final String currencyCode;
     public final c1.b1_2 currencyPicker;
 
-    public SettingsListContent(GroupScreensViewModel viewModel, app.sync.Snapshot state, String groupId, String groupName,
+    public SettingsListContent(SearchViewModel viewModel, app.sync.Snapshot state, String groupId, String groupName,
             v1.s_2 peopleRequester, String email, View view, c1.b1_2 headerState, v1.s_2 headerRequester,
             String userId, int count, String currencyCode, c1.b1_2 currencyPicker) {
         this.viewModel = viewModel;
@@ -45,23 +45,23 @@ public final class SettingsListContent implements hb.c_2 {
     public final Object k(Object obj) {
         b0.k_2 lazyListScope = (b0.k_2) obj;
         ib.j_2.e(lazyListScope, "$this$LazyColumn");
-        GroupHeaderItem head = new GroupHeaderItem(view, headerState, viewModel, headerRequester, userId, count,
+        ExpenseComposableLambda head = new ExpenseComposableLambda(view, headerState, viewModel, headerRequester, userId, count,
                 peopleRequester);
         b0.k_2.q(lazyListScope, "head", new k1.f_2(head, true, -451464390), 2);
         b0.k_2.q(lazyListScope, "type-title", GroupScreenSingletons.typeTitle, 2);
         // The last argument picks the row variant: 0 here for the type options, 1 below for the
         // simplify row.
-        GroupOptionItem types = new GroupOptionItem(viewModel, view, 0);
+        ClaimListLambda types = new ClaimListLambda(viewModel, view, 0);
         b0.k_2.q(lazyListScope, "types", new k1.f_2(types, true, -1495626638), 2);
         b0.k_2.q(lazyListScope, "people-title", GroupScreenSingletons.peopleTitle, 2);
         // Member rows come from a separate helper and sit between the "people-title" and
         // "money-gap" entries.
-        PeopleComposablesKt.peopleItems(lazyListScope, viewModel.members, state, groupId, groupName, peopleRequester,
+        PeopleComposablesKt.peoplePickerItems(lazyListScope, viewModel.draftManager, state, groupId, groupName, peopleRequester,
                 email);
         b0.k_2.q(lazyListScope, "money-gap", GroupScreenSingletons.moneyGap, 2);
-        app.ixlaza.chart.CurrencyItemContent currency = new app.ixlaza.chart.CurrencyItemContent(3, currencyCode, currencyPicker);
+        app.ixlaza.chart.ComposeLambda2 currency = new app.ixlaza.chart.ComposeLambda2(3, currencyCode, currencyPicker);
         b0.k_2.q(lazyListScope, "currency", new k1.f_2(currency, true, 1717961525), 2);
-        GroupOptionItem settle = new GroupOptionItem(viewModel, view, 1);
+        ClaimListLambda settle = new ClaimListLambda(viewModel, view, 1);
         b0.k_2.q(lazyListScope, "simplify", new k1.f_2(settle, true, 1357501814), 2);
         return sa.z_2.a;
     }

@@ -13,7 +13,8 @@ import app.ledger.k0_2;
 
 /**
  * R8's merged list items, written from their calls: kind 2 the group's currency row (GroupDetailLazyContent;
- * ComposeLambda2Kt.GroupCurrencyRow), and those that ImportListContent creates: kind 8 the import
+ * ComposeLambda2Kt.GroupCurrencyRow), kind 3 the create form's (claims.SettingsListContent's CurrencyItemContent:
+ * the code and the picker's state; GroupCreatePartsKt.NewGroupCurrencyRow), and those that ImportListContent creates: kind 8 the import
  * review's note of the skipped rows (its ParsedImport and Resources), kind 23 the friends tab's header of
  * the settled friends (its FriendPartition and the section's expanded flag), as the groups tab's
  * GroupSectionContent; kind 15 (app.dialog.ComposeLambda2 kind 15 calls the class ChartLambdas) the sync
@@ -47,6 +48,10 @@ public final class ComposeLambda2 implements hb.f_2 {
         }
         if (kind == 2) {
             ComposeLambda2Kt.GroupCurrencyRow((app.sync.GroupEntity) first, (c1.b1_2) second, composer, 0);
+            return sa.z_2.a;
+        }
+        if (kind == 3) {
+            app.claims.GroupCreatePartsKt.NewGroupCurrencyRow((String) first, (c1.b1_2) second, composer, 0);
             return sa.z_2.a;
         }
         if (kind == 15) {

@@ -1,0 +1,11 @@
+package app.claims;
+
+/**
+ * R8's composable singletons of the group screens, the members written so far (the rest stand compile-only):
+ * SettingsListContent's section titles and gap (GroupCreatePartsKt).
+ */
+public final class GroupScreenSingletons {
+    public static final kotlin.jvm.functions.Function3 typeTitle = GroupCreatePartsKt.getNewGroupTypeTitle();
+    public static final kotlin.jvm.functions.Function3 peopleTitle = GroupCreatePartsKt.getNewGroupPeopleTitle();
+    public static final kotlin.jvm.functions.Function3 moneyGap = GroupCreatePartsKt.getNewGroupMoneyGap();
+}

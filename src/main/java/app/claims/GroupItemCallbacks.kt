@@ -15,6 +15,9 @@ import app.sync.Snapshot
  * The create-group form's list (GroupItemContent2's content), written from its caller: the emoji and
  * name row (ExpenseComposableLambda kind 0, which takes the same view, picker state, form, focus
  * pair, emoji and colour), the group's currency, and the people picker with its labels.
+ * The first commit's list is SettingsListContent (built; the same 13 values in this order), which adds the type
+ * chips and the simplify switch; it is not pointed at yet: its simplify row (ClaimListLambda kind 1) creates
+ * a5.g_2 kind 11, which is app.ixlaza.lambda.LambdaDispatcher kind 11 (out), so composing it would fail.
  */
 class GroupItemCallbacks(
     private val form: SearchViewModel,

@@ -7,9 +7,9 @@ package app.balance;
  */
 public final class FriendScreens {
     /** claims.SwitchableContentLambda's default kind (a text button's content; no file creates it). */
-    public static final composable.ComposableLambda friendButtonContent = null;
+    public static composable.ComposableLambda friendButtonContent;
     /** claims.GroupActionSheetContent's default variant (a dialog button's label, NavigationAction kind 6; nothing creates that variant). */
-    public static final kotlin.jvm.functions.Function3 deleteLabel = null;
+    public static kotlin.jvm.functions.Function3 deleteLabel;
 
     public static void FriendText(String text, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException();

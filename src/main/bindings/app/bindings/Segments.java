@@ -32,4 +32,9 @@ public final class Segments {
         SegmentedButtonKt.SegmentedButton(scope, selected, onClick, shape, modifier, enabled, colors, border, null, icon, label,
                 composer, 0, 0, (defaults & 0x7f) | ((defaults >>> 8) << 7));
     }
+
+    /** SegmentedButtonDefaults' colours for a scheme (ui3.ExpenseOptionsContent mode 0). */
+    public static SegmentedButtonColors defaultColors(androidx.compose.material3.ColorScheme scheme) {
+        return SegmentedButtonDefaults.INSTANCE.getDefaultSegmentedButtonColors$material3_release(scheme);
+    }
 }

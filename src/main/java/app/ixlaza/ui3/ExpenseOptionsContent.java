@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
 import app.ixlaza.navigation.ScreenDependencies;
+import app.ixlaza.ui.HapticHelper;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.sync.GroupEntity;
 
@@ -70,7 +71,7 @@ public final class ExpenseOptionsContent implements hb.f_2 {
                     // one segmented button per split option
                     List options = (List) primary;
                     List labelIds = (List) secondary;
-                    r6.l0_2 viewModel = (r6.l0_2) holder;
+                    HapticHelper viewModel = (HapticHelper) holder;
                     ExpressionFormatter firstFormatter = (ExpressionFormatter) formatter;
                     ExpressionFormatter secondFormatter = (ExpressionFormatter) config;
                     ArrayList participants = (ArrayList) items;
@@ -103,14 +104,14 @@ public final class ExpenseOptionsContent implements hb.f_2 {
                                 jc_2.m();
                                 throw null;
                             }
-                            t4_2 option = (t4_2) next;
+                            SplitMode2 option = (SplitMode2) next;
                             // labelIds is read with the same index as options, so it needs at
                             // least options.size() entries, or get throws
                             // IndexOutOfBoundsException.
                             String label = j9.k0_2.b(((Number) labelIds.get(index)).intValue(), composer);
                             // option.ordinal() below shows t4_2 is an enum, so comparing by
                             // reference with the draft's current option is a valid equality test.
-                            boolean selected = ((SplitDraft) selection.getValue()).a == option;
+                            boolean selected = ((SplitDraft) selection.getValue()).mode == option;
                             // The shape depends on position and count, so it is computed from
                             // index and options.size(), not from the option itself.
                             x1.l0_2 shape = j8_2.d(index, options.size(), composer);
@@ -142,12 +143,12 @@ public final class ExpenseOptionsContent implements hb.f_2 {
                             boolean labelChanged = composer.f(label);
                             Object semanticsBlock = composer.P();
                             if (labelChanged || semanticsBlock == empty) {
-                                semanticsBlock = new w2_2(2, label);
+                                semanticsBlock = new app.semantics.ContentDescriptionLambda(2, label);
                                 composer.l0(semanticsBlock);
                             }
                             hb.c_2 semantics = (hb.c_2) semanticsBlock;
                             q1.r_2 modifier = y2.q_2.b(q1.o_2.b, false, semantics);
-                            z.r1_2 padding = z.d_2.d(2, i7.d_2.a);
+                            z.r1_2 padding = (z.r1_2) z.d_2.d(2, i7.d_2.a);
                             // Bitwise | is used instead of ||, so every comparison call runs on
                             // each pass even after one has already reported a change. With || the
                             // later calls would be skipped.
@@ -159,7 +160,7 @@ public final class ExpenseOptionsContent implements hb.f_2 {
                             // slot still holds the empty marker. Otherwise the stored handler is
                             // reused.
                             if (argsChanged || onClick == empty) {
-                                onClick = new d7.r0_2(selection, firstState, secondState, onChange, participants,
+                                onClick = new app.claims.RemoveMemberCallback(selection, firstState, secondState, onChange, participants,
                                         firstFormatter, secondFormatter, viewModel, option);
                                 composer.l0(onClick);
                             }
@@ -220,7 +221,7 @@ public final class ExpenseOptionsContent implements hb.f_2 {
                         if (secondChanged || secondClick == empty) {
                             // This entry, the next two and the last one share dependencies, key
                             // and selection. They differ only by the trailing int: 7, 8, 9 and 10.
-                            secondClick = new d7.n0_2(dependencies, key, selection, 7);
+                            secondClick = new app.claims.NavigationAction(dependencies, key, selection, 7);
                             composer.l0(secondClick);
                         }
                         y0.n_2.b(secondText, (hb.a_2) secondClick, null, null, false, null, null, composer, 6, 508);
@@ -228,7 +229,7 @@ public final class ExpenseOptionsContent implements hb.f_2 {
                         boolean thirdChanged = composer.h(dependencies) | composer.f(key);
                         Object thirdClick = composer.P();
                         if (thirdChanged || thirdClick == empty) {
-                            thirdClick = new d7.n0_2(dependencies, key, selection, 8);
+                            thirdClick = new app.claims.NavigationAction(dependencies, key, selection, 8);
                             composer.l0(thirdClick);
                         }
                         y0.n_2.b(thirdText, (hb.a_2) thirdClick, null, null, false, null, null, composer, 6, 508);
@@ -236,7 +237,7 @@ public final class ExpenseOptionsContent implements hb.f_2 {
                         boolean fourthChanged = composer.h(dependencies) | composer.f(key);
                         Object fourthClick = composer.P();
                         if (fourthChanged || fourthClick == empty) {
-                            fourthClick = new d7.n0_2(dependencies, key, selection, 9);
+                            fourthClick = new app.claims.NavigationAction(dependencies, key, selection, 9);
                             composer.l0(fourthClick);
                         }
                         y0.n_2.b(fourthText, (hb.a_2) fourthClick, null, null, false, null, null, composer, 6, 508);
@@ -244,18 +245,18 @@ public final class ExpenseOptionsContent implements hb.f_2 {
                         // hasLink is true only when group.l is non-null. It drives both the label
                         // and the handler, and it is part of linkChanged, so a flip rebuilds the
                         // handler.
-                        if (group.l != null) {
+                        if (group.archivedAt != null) {
                             hasLink = true;
                         } else {
                             hasLink = false;
                         }
-                        k1.f_2 linkText = k1.l_2.c(10024507, new d7.s0_2(hasLink, 3, (byte) 0), composer);
+                        k1.f_2 linkText = k1.l_2.c(10024507, new app.claims.ClaimTextLambda(hasLink, 3, (byte) 0), composer);
                         boolean linkChanged = composer.h(scope) | composer.h(dependencies) | composer.f(key)
                                 | composer.g(hasLink) | composer.h(ctx) | composer.f(extraValue)
                                 | composer.f(stateValue) | composer.f(tagValue);
                         Object linkClick = composer.P();
                         if (linkChanged || linkClick == empty) {
-                            linkClick = new z6.e_2(scope, selection, dependencies, key, hasLink, ctx, extraValue,
+                            linkClick = new app.balances.ScopedLaunchAction((coroutines.CoroutineScope) scope, (app.core.MutableState) selection, dependencies, key, hasLink, ctx, extraValue,
                                     stateValue, tagValue);
                             composer.l0(linkClick);
                         }
@@ -264,7 +265,7 @@ public final class ExpenseOptionsContent implements hb.f_2 {
                         boolean lastChanged = composer.h(dependencies) | composer.f(key);
                         Object lastClick = composer.P();
                         if (lastChanged || lastClick == empty) {
-                            lastClick = new d7.n0_2(dependencies, key, selection, 10);
+                            lastClick = new app.claims.NavigationAction(dependencies, key, selection, 10);
                             composer.l0(lastClick);
                         }
                         y0.n_2.b(lastText, (hb.a_2) lastClick, null, null, false, null, null, composer, 6, 508);
@@ -276,7 +277,7 @@ public final class ExpenseOptionsContent implements hb.f_2 {
         }
     }
 
-    public ExpenseOptionsContent(List options, List labelIds, r6.l0_2 viewModel, ExpressionFormatter firstFormatter,
+    public ExpenseOptionsContent(List options, List labelIds, HapticHelper viewModel, ExpressionFormatter firstFormatter,
             ExpressionFormatter secondFormatter, ArrayList participants, hb.c_2 onChange, c1.b1_2 selection,
             c1.b1_2 firstState, c1.b1_2 secondState, List icons) {
         mode = 0;

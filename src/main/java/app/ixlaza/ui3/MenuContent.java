@@ -17,7 +17,7 @@ import wa.i;
 /**
  * Two-argument lambda bodies (menu icons, menu texts and context folds) selected by {@link #variant}.
  */
-public final class MenuContent implements Function2 {
+public final class MenuContent implements hb.e_2 {
 
     /**
      * Any value not matched by cases 0–28 falls to the default branch, so an out-of-range variant
@@ -36,7 +36,7 @@ public final class MenuContent implements Function2 {
      * ClassCastException at the casts.
      */
     @Override
-    public final Object invoke(Object o, Object p2) {
+    public final Object i(Object o, Object p2) {
         switch (variant) {
             case 0: {
                 c1.s_2 composer = (c1.s_2) o;
@@ -187,7 +187,7 @@ public final class MenuContent implements Function2 {
                 int changed = ((Integer) p2).intValue();
                 // Unlike the other composer cases, this one never reads the changed flags and
                 // always calls showSkeletonLoading.
-                ExpenseFormKt.showSkeletonLoading(c1.t_2.J(1), composer);
+                ExpenseFormKt.showSkeletonLoading(composer, c1.t_2.J(1));
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -14,13 +14,13 @@ public final class SplitContentLambda implements Function2 {
    public final int variant;
    public final tb.w_2 scope;
    public final expenseform.ExpenseFormViewModel viewModel;
-   public final r6.l0_2 errorSink;
+   public final app.ixlaza.ui.HapticHelper errorSink;
    public final c1.b1_2 viewState;
    public final r2.k2_2 dispatcher;
    public final tb.w_2 backgroundScope;
    public final Map labels;
    public final Map overrides;
-   public final q6.d_2 navController;
+   public final app.ixlaza.navigation.ScreenDependencies navController;
    public final Resources resources;
    public final c1.b1_2 pendingState;
    public final c1.b1_2 selectionState;
@@ -31,9 +31,9 @@ public final class SplitContentLambda implements Function2 {
     * All arguments are stored as given, and none is checked for null here. variant is fixed for
     * the life of the instance.
     */
-   public SplitContentLambda(final yb.d_2 scope, final expenseform.ExpenseFormViewModel viewModel, final r6.l0_2 errorSink, final c1.b1_2 viewState, final r2.k2_2 dispatcher, final tb.w_2 backgroundScope, final Map labels, final Map overrides, final q6.d_2 navController, final Resources resources, final c1.b1_2 pendingState, final c1.b1_2 selectionState, final v1.s_2 actionHandler, final c1.b1_2 clickState, final int variant) {
+   public SplitContentLambda(final yb.d_2 scope, final expenseform.ExpenseFormViewModel viewModel, final app.ixlaza.ui.HapticHelper errorSink, final c1.b1_2 viewState, final r2.k2_2 dispatcher, final tb.w_2 backgroundScope, final Map labels, final Map overrides, final app.ixlaza.navigation.ScreenDependencies navController, final Resources resources, final c1.b1_2 pendingState, final c1.b1_2 selectionState, final v1.s_2 actionHandler, final c1.b1_2 clickState, final int variant) {
       this.variant = variant;
-      this.scope = scope;
+      this.scope = (tb.w_2) scope;
       this.viewModel = viewModel;
       this.errorSink = errorSink;
       this.viewState = viewState;
@@ -64,7 +64,7 @@ public final class SplitContentLambda implements Function2 {
                boolean changed = composer.h(scope);
                final expenseform.ExpenseFormViewModel viewModel = this.viewModel;
                changed |= composer.h(viewModel);
-               final r6.l0_2 errorSink = this.errorSink;
+               final app.ixlaza.ui.HapticHelper errorSink = this.errorSink;
                changed |= composer.f(errorSink);
                final c1.b1_2 viewState = this.viewState;
                changed |= composer.f(viewState);
@@ -76,7 +76,7 @@ public final class SplitContentLambda implements Function2 {
                changed |= composer.h(labels);
                final Map overrides = this.overrides;
                changed |= composer.h(overrides);
-               final q6.d_2 navController = this.navController;
+               final app.ixlaza.navigation.ScreenDependencies navController = this.navController;
                changed |= composer.h(navController);
                final Resources resources = this.resources;
                changed |= composer.h(resources);
@@ -87,7 +87,7 @@ public final class SplitContentLambda implements Function2 {
                if (changed || onClick == c1.n_2.a) {
                   // The handler variant is not the same number as this one: variant 0 builds
                   // handler variant 2.
-                  onClick = new SplitActionLambda(pendingState, scope, selectionState, viewModel, errorSink, navController, resources, viewState, dispatcher, actionHandler, backgroundScope, labels, overrides, clickState, 2);
+                  onClick = new DebtActionHandler((app.core.MutableState) pendingState, scope, (app.core.MutableState) selectionState, viewModel, errorSink, navController, resources, (app.core.MutableState) viewState, dispatcher, actionHandler, backgroundScope, labels, overrides, (app.core.MutableState) clickState, 2);
                   composer.l0(onClick);
                }
 
@@ -106,7 +106,7 @@ public final class SplitContentLambda implements Function2 {
                boolean changed = composer.h(scope);
                final expenseform.ExpenseFormViewModel viewModel = this.viewModel;
                changed |= composer.h(viewModel);
-               final r6.l0_2 errorSink = this.errorSink;
+               final app.ixlaza.ui.HapticHelper errorSink = this.errorSink;
                changed |= composer.f(errorSink);
                final c1.b1_2 viewState = this.viewState;
                changed |= composer.f(viewState);
@@ -118,14 +118,14 @@ public final class SplitContentLambda implements Function2 {
                changed |= composer.h(labels);
                final Map overrides = this.overrides;
                changed |= composer.h(overrides);
-               final q6.d_2 navController = this.navController;
+               final app.ixlaza.navigation.ScreenDependencies navController = this.navController;
                changed |= composer.h(navController);
                final Resources resources = this.resources;
                changed |= composer.h(resources);
                Object onClick = composer.P();
                if (changed || onClick == c1.n_2.a) {
                   // Variant 1 builds handler variant 1.
-                  onClick = new SplitActionLambda(pendingState, scope, selectionState, viewModel, errorSink, navController, resources, viewState, dispatcher, actionHandler, backgroundScope, labels, overrides, clickState, 1);
+                  onClick = new DebtActionHandler((app.core.MutableState) pendingState, scope, (app.core.MutableState) selectionState, viewModel, errorSink, navController, resources, (app.core.MutableState) viewState, dispatcher, actionHandler, backgroundScope, labels, overrides, (app.core.MutableState) clickState, 1);
                   composer.l0(onClick);
                }
 
@@ -143,7 +143,7 @@ public final class SplitContentLambda implements Function2 {
                boolean changed = composer.h(scope);
                final expenseform.ExpenseFormViewModel viewModel = this.viewModel;
                changed |= composer.h(viewModel);
-               final r6.l0_2 errorSink = this.errorSink;
+               final app.ixlaza.ui.HapticHelper errorSink = this.errorSink;
                changed |= composer.f(errorSink);
                final c1.b1_2 viewState = this.viewState;
                changed |= composer.f(viewState);
@@ -155,7 +155,7 @@ public final class SplitContentLambda implements Function2 {
                changed |= composer.h(labels);
                final Map overrides = this.overrides;
                changed |= composer.h(overrides);
-               final q6.d_2 navController = this.navController;
+               final app.ixlaza.navigation.ScreenDependencies navController = this.navController;
                changed |= composer.h(navController);
                final Resources resources = this.resources;
                changed |= composer.h(resources);
@@ -163,7 +163,7 @@ public final class SplitContentLambda implements Function2 {
                if (changed || onClick == c1.n_2.a) {
                   // Any other variant builds handler variant 0. A new variant added to this switch
                   // needs its handler number chosen to match.
-                  onClick = new SplitActionLambda(pendingState, scope, selectionState, viewModel, errorSink, navController, resources, viewState, dispatcher, actionHandler, backgroundScope, labels, overrides, clickState, 0);
+                  onClick = new DebtActionHandler((app.core.MutableState) pendingState, scope, (app.core.MutableState) selectionState, viewModel, errorSink, navController, resources, (app.core.MutableState) viewState, dispatcher, actionHandler, backgroundScope, labels, overrides, (app.core.MutableState) clickState, 0);
                   composer.l0(onClick);
                }
 

@@ -1,6 +1,7 @@
 package app.bindings;
 
 import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** dalvelin/CounterStateFlow reads SharedFlowImpl's private ring buffer (its newest value). */
 public final class Flows {
@@ -17,5 +18,10 @@ public final class Flows {
 
     public static int bufferSize(SharedFlowImpl flow) {
         return (Integer) Reflect.get(flow, "bufferSize");
+    }
+
+    /** ReceiptCoroutine kind 0: ReadonlyStateFlow's wrapped flow, whose value is the flow's own. */
+    public static StateFlow wrapped(StateFlow flow) {
+        return flow;
     }
 }

@@ -287,7 +287,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(input);
                         // Completes transitions of entries that are neither on the back stack nor being disposed.
                         Iterable value = (Iterable) (Set) ((b1_2) this.subject).getValue();
-                        a5.d0_2 navigator = (v_2) first;
+                        a5.d0_2 navigator = (a5.d0_2) first;
                         o1.r_2 disposing = (o1.r_2) second;
                         for (a5.d_2 entry : (Iterable<a5.d_2>) value) {
                             if (!((List) navigator.b().e.d.getValue()).contains(entry) && !disposing.contains(entry)) {
@@ -414,7 +414,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(input);
                         // The theme is stored by enum constant name, so renaming a ThemeMode
                         // constant changes the stored string.
-                        prefs.e(((AuthSessionStore) first).themeKey, ((ThemeMode) second).name());
+                        prefs.e(((AuthSessionStore) first).appearance, ((ThemeMode) second).name());
                         return unit;
                     }
                 case 5:
@@ -423,19 +423,19 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(input);
                         AuthSessionStore store = (AuthSessionStore) first;
-                        o4.d_2 lastRunAtKey = store.lastRunAtKey;
-                        o4.d_2 lastErrorKey = store.lastErrorKey;
+                        o4.d_2 lastRunAtKey = (o4.d_2) store.retryAt;
+                        o4.d_2 lastErrorKey = (o4.d_2) store.retryMutation;
                         RetryState retry = (RetryState) second;
-                        long lastRunAt = retry.lastRunAt;
+                        long lastRunAt = retry.attemptAt;
                         prefs.e(lastRunAtKey, Long.valueOf(lastRunAt));
-                        o4.d_2 nextRunAtKey = store.nextRunAtKey;
-                        long nextRunAt = retry.nextRunAt;
+                        o4.d_2 nextRunAtKey = (o4.d_2) store.retryDelay;
+                        long nextRunAt = retry.delay;
                         prefs.e(nextRunAtKey, Long.valueOf(nextRunAt));
-                        o4.d_2 failureCountKey = store.failureCountKey;
-                        long failureCount = retry.failureCount;
+                        o4.d_2 failureCountKey = (o4.d_2) store.retrySince;
+                        long failureCount = retry.since;
                         prefs.e(failureCountKey, Long.valueOf(failureCount));
-                        prefs.e(store.statusKey, retry.status);
-                        String lastError = retry.lastError;
+                        prefs.e(store.retryReported, retry.reported);
+                        String lastError = retry.mutationId;
                         // A null lastError takes the d call on its key. Every other field of retry
                         // is passed to e on each run.
                         if (lastError != null) {
@@ -453,9 +453,9 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         AuthSessionStore store = (AuthSessionStore) first;
                         // Storing a token also stores 0 under lastSyncKey and calls d on
                         // accountKey in the same block.
-                        prefs.e(store.tokenKey, (String) second);
-                        prefs.e(store.lastSyncKey, Long.valueOf(0L));
-                        prefs.d(store.accountKey);
+                        prefs.e(store.accessToken, (String) second);
+                        prefs.e(store.cursor, Long.valueOf(0L));
+                        prefs.d(store.userJson);
                         return unit;
                     }
                 case 7:
@@ -464,7 +464,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(input);
                         NotificationSettingsStore store = (NotificationSettingsStore) first;
-                        hc.c_2 serializer = store.importHistoryStore;
+                        hc.c_2 serializer = (hc.c_2) store.importHistorySerializer;
                         o4.d_2 key = store.importHistory;
                         String json = (String) prefs.c(key);
                         if (json != null) {
@@ -496,7 +496,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(input);
                         NotificationSettingsStore store = (NotificationSettingsStore) first;
                         o4.d_2 key = store.importHistory;
-                        hc.c_2 serializer = store.importHistoryStore;
+                        hc.c_2 serializer = (hc.c_2) store.importHistorySerializer;
                         String json = (String) prefs.c(key);
                         if (json != null) {
                             Object parsed;
@@ -517,7 +517,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                             records = decoded;
                         }
                         o4.d_2 historyKey = store.importHistory;
-                        ic.c_2 moduleJson = SessionStore.moduleJson;
+                        ic.c_2 moduleJson = (ic.c_2) SessionStore.moduleJson;
                         String id = (String) second;
                         // Copies the record with the matching id with its last flag set.
                         ArrayList updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(records, 10));
@@ -529,9 +529,9 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                                 String recordId = record.id;
                                 String groupId = record.groupId;
                                 String groupName = record.groupName;
-                                boolean groupCreated = record.groupCreated;
+                                boolean groupCreated = record.createdGroup;
                                 List expenseIds = record.expenseIds;
-                                long timestamp = record.timestamp;
+                                long timestamp = record.at;
                                 Intrinsics.checkNotNullParameter(recordId, "id");
                                 Intrinsics.checkNotNullParameter(groupName, "groupName");
                                 Intrinsics.checkNotNullParameter(expenseIds, "expenseIds");
@@ -545,7 +545,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                 case 9:
                     {
                         NotificationSettingsStore store = (NotificationSettingsStore) second;
-                        o4.d_2 key = store.pendingKey;
+                        o4.d_2 key = (o4.d_2) store.recentSearches;
                         o4.b_2 prefs = (o4.b_2) this.subject;
                         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(input);
@@ -554,7 +554,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         if (items.isEmpty()) {
                             prefs.d(key);
                         } else {
-                            prefs.e(key, SessionStore.moduleJson.b(store.pendingSerializer, items));
+                            prefs.e(key, SessionStore.moduleJson.b(store.recentSearchesSerializer, items));
                         }
                         return unit;
                     }

@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import format.AmountFormatter;
+import app.ledger.AmountFormatter;
 import format.ListUtils;
 
 import layout.HeightMeasure;
@@ -41,11 +41,11 @@ import layout.ScrollState;
 import units.Density;
 
 import app.sync.ExpenseEntity;
-import app.sync.MemberDirectory;
+import app.sync.Snapshot;
 import app.sync.UserEntity;
 
 import animation.ClosureDispatch;
-import animation.DeferredAction;
+import animation.ClosureDispatch;
 import animation.ScrollAnimationValue;
 
 import rendering.Dispatcher;
@@ -134,7 +134,7 @@ import editing.StackEntry;
 import app.expenses.Debt;
 import shapes.ColorFactory;
 import contextmenu.ContextMenuBuilder;
-import composable.ComposableLambda;
+import app.composable.ComposableLambda;
 import pointer.PointerInput;
 import toolbar.ToolbarButton;
 import toolbar.ToolbarDivider;
@@ -484,7 +484,7 @@ public final class ComposeLambda implements Function1 {
                         // entries grows by one on every invocation; the returned object is built
                         // from the same entries, entry and navigator.
                         entries.add(entry);
-                        return new FriendSummary(navigator, entry, entries, 0);
+                        return new ReleaseAction(navigator, entry, entries, 0);
                     }
                 case 1:
                     {
@@ -1280,7 +1280,7 @@ public final class ComposeLambda implements Function1 {
                         // key is never in both.
                         registry.pending.remove(second);
                         entries.put(second, entry);
-                        return new FriendSummary(registry, second, entry, 1);
+                        return new ReleaseAction(registry, second, entry, 1);
                     }
                 case 10:
                     {
@@ -1372,7 +1372,7 @@ public final class ComposeLambda implements Function1 {
                         ExpenseFormInput cutTask = new ExpenseFormInput(controller, null, 1);
                         ClosureDispatch cutLauncher = new ClosureDispatch(scope, cutTask);
                         Resources resources = context.getResources();
-                        DeferredAction cutAction = new DeferredAction(10, cutLauncher, null);
+                        ClosureDispatch cutAction = new ClosureDispatch(10, cutLauncher, null);
                         if (canCut != 0) {
                             String label = resources.getString(android.R.string.cut);
                             menuItems.add(new ToolbarButton(ToolbarItemKind.CUT, label, android.R.attr.actionModeCutDrawable, cutAction));
@@ -1385,7 +1385,7 @@ public final class ComposeLambda implements Function1 {
                         ExpenseFormInput copyTask = new ExpenseFormInput(controller, null, 2);
                         ClosureDispatch copyLauncher = new ClosureDispatch(scope, copyTask);
                         Resources copyResources = context.getResources();
-                        DeferredAction copyAction = new DeferredAction(10, copyLauncher, null);
+                        ClosureDispatch copyAction = new ClosureDispatch(10, copyLauncher, null);
                         if (canCopy != 0) {
                             String label = copyResources.getString(android.R.string.copy);
                             menuItems.add(new ToolbarButton(ToolbarItemKind.COPY, label, android.R.attr.actionModeCopyDrawable, copyAction));
@@ -1398,7 +1398,7 @@ public final class ComposeLambda implements Function1 {
                         ExpenseFormInput pasteTask = new ExpenseFormInput(controller, null, 3);
                         ClosureDispatch pasteLauncher = new ClosureDispatch(scope, pasteTask);
                         Resources pasteResources = context.getResources();
-                        DeferredAction pasteAction = new DeferredAction(10, pasteLauncher, null);
+                        ClosureDispatch pasteAction = new ClosureDispatch(10, pasteLauncher, null);
                         if (canPaste != 0) {
                             String label = pasteResources.getString(android.R.string.paste);
                             menuItems.add(new ToolbarButton(ToolbarItemKind.PASTE, label, android.R.attr.actionModePasteDrawable, pasteAction));
@@ -1412,7 +1412,7 @@ public final class ComposeLambda implements Function1 {
                         SelectionRequest selectAllRequest = new SelectionRequest(controller, 0);
                         SelectionRequest selectAllFollowUp = new SelectionRequest(controller, 1);
                         Resources selectAllResources = context.getResources();
-                        DeferredAction selectAllAction = new DeferredAction(10, selectAllFollowUp, selectAllRequest);
+                        ClosureDispatch selectAllAction = new ClosureDispatch(10, selectAllFollowUp, selectAllRequest);
                         if (canSelectAll != 0) {
                             String label = selectAllResources.getString(android.R.string.selectAll);
                             menuItems.add(new ToolbarButton(ToolbarItemKind.SELECT_ALL, label, android.R.attr.actionModeSelectAllDrawable, selectAllAction));
@@ -1423,7 +1423,7 @@ public final class ComposeLambda implements Function1 {
                         int canAutofill = controller.isEditable() && TextRange.isCollapsed(controller.currentValue().selection) ? 1 : 0;
                         SelectionRequest autofillRequest = new SelectionRequest(controller, 2);
                         Resources autofillResources = context.getResources();
-                        DeferredAction autofillAction = new DeferredAction(10, autofillRequest, null);
+                        ClosureDispatch autofillAction = new ClosureDispatch(10, autofillRequest, null);
                         if (canAutofill != 0) {
                             Object itemKind = autofill.itemKind;
                             String label = autofillResources.getString(autofill.labelRes);
@@ -1509,7 +1509,7 @@ public final class ComposeLambda implements Function1 {
                         Object[] formatArgs = new Object[2];
                         Context context = (Context) first;
                         ExpenseEntity expense = (ExpenseEntity) second;
-                        MemberDirectory members = (MemberDirectory) third;
+                        Snapshot members = (Snapshot) third;
                         DateRange pair = (DateRange) argument;
                         Intrinsics.checkNotNullParameter(pair, "<destruct>");
                         // The pair holds the member id first and the amount second; the amount is
@@ -1551,12 +1551,12 @@ public final class ComposeLambda implements Function1 {
                 default:
                     {
                         Context context = (Context) first;
-                        MemberDirectory members = (MemberDirectory) second;
+                        Snapshot members = (Snapshot) second;
                         String fallbackName = (String) third;
                         Debt debt = (Debt) argument;
                         Intrinsics.checkNotNullParameter(debt, "d");
                         String debtorId = debt.from;
-                        LinkedHashMap membersById = members.membersById;
+                        LinkedHashMap membersById = members.users;
                         UserEntity debtor = (UserEntity) membersById.get(debtorId);
                         String debtorName;
                         // A debtor who is missing from membersById, or whose name is null, is

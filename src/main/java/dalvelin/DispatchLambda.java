@@ -35,7 +35,7 @@ import app.core.Composer;
 import runtime.ValueState;
 
 import support.Lists;
-import support.NavigationIcon;
+import icons.BackIcon;
 
 import threadcontext.ThreadContextElement;
 import threadcontext.ThreadState;
@@ -137,15 +137,9 @@ public final class DispatchLambda implements Function2 {
                 CoroutineContextElement element = (CoroutineContextElement) second;
                 if (element instanceof ThreadContextElement) {
                     ThreadContextElement contextElement = (ThreadContextElement) element;
-                    Object[] values = state.values;
-                    int index = state.index;
-                    // values and elements are written at the same index, so each saved value stays
-                    // paired with its element. Both arrays need a slot for every thread context
-                    // element, or this throws ArrayIndexOutOfBoundsException.
-                    values[index] = contextElement.updateThreadContext(state.context);
-                    ThreadContextElement[] elements = state.elements;
-                    state.index = index + 1;
-                    elements[index] = contextElement;
+                    // append stores the saved value and its element at the same index (the state's
+                    // arrays and index are private in the served kotlinx.coroutines).
+                    state.append(contextElement, contextElement.updateThreadContext(state.context));
                 }
                 return state;
             }
@@ -204,7 +198,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.render(NavigationIcon.get(), StringResources.getString(R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                    IconComposable.render(BackIcon.get(), StringResources.getString(R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,7 +258,7 @@ public final class DispatchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconComposable.render(NavigationIcon.get(), StringResources.getString(R.string.cd_close_search, composer), null, 0L, composer, 0, 12);
+                    IconComposable.render(BackIcon.get(), StringResources.getString(R.string.cd_close_search, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

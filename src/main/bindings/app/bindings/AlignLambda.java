@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Arrangement.spacedBy(space, alignment)'s alignment lambda, (size, layoutDirection) -> alignment.align(0, size,
- * layoutDirection), which R8 merged into dalvelin.DispatchLambda as kind 17 (CenterHorizontally). That class stays
- * out (material3's date-picker internals), so QrCodeShareContent's new DispatchLambda(17) is bound here.
+ * layoutDirection), which R8 merged into dalvelin.DispatchLambda as kind 17 (CenterHorizontally) and into xb.s_2
+ * (no file declares it): the out PaymentScreen's new xb.s_2(17) is bound here.
  */
 public class AlignLambda implements Function2<Integer, LayoutDirection, Integer> {
     private final int kind;

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -18,7 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.res.stringResource
 import app.claims.BackOnlyTopBar
 import app.claims.ClaimActionButtons
 import app.claims.Draw
@@ -30,9 +28,9 @@ import app.claims.isReady
 import app.claims.main
 import app.claims.navController
 import app.claims.snapshot
-import app.ixlaza.R
 import app.ixlaza.ui3.ReceiptLambda
 import app.ui.callbacks.GroupScreenLambda
+import dalvelin.DispatchLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -76,8 +74,8 @@ fun GroupNotesScreen(groupId: String) {
             onDismissRequest = { showDiscard.value = false },
             confirmButton = { Draw(ClaimActionButtons(nav, showDiscard as c1.b1_2<*>, 2)) },
             dismissButton = { TextButton({ showDiscard.value = false }) { cancelLabel(this, currentComposer, 0) } },
-            title = { Text(stringResource(R.string.discard_title)) },
-            text = { Text(stringResource(R.string.discard_body)) },
+            title = { discardTitle(currentComposer, 0) },
+            text = { discardBody(currentComposer, 0) },
         )
     }
 }
@@ -86,8 +84,13 @@ fun GroupNotesScreen(groupId: String) {
 @Suppress("UNCHECKED_CAST")
 private val cancelLabel = BalancesContentLambda(12) as (RowScope, Composer, Int) -> Unit
 
-private val hintText: @Composable () -> Unit = { Text(stringResource(R.string.group_notes_hint)) }
+/** The discard dialog's title and text (dalvelin.DispatchLambda kinds 20 and 21). */
+@Suppress("UNCHECKED_CAST")
+private val discardTitle = DispatchLambda(20) as (Composer, Int) -> Unit
 
-/** The notes field's placeholder (z6.b_2.l; dalvelin.DispatchLambda kind 19, out of the build, draws the same text). */
+@Suppress("UNCHECKED_CAST")
+private val discardBody = DispatchLambda(21) as (Composer, Int) -> Unit
+
+/** The notes field's placeholder (z6.b_2.l; dalvelin.DispatchLambda kind 19). */
 @JvmField
-val notesHint: Any = composableLambdaInstance(-1518316722, false, hintText)
+val notesHint: Any = composableLambdaInstance(-1518316722, false, DispatchLambda(19))

@@ -32,6 +32,7 @@ public class GroupNotesTest {
         screen.settle();
         Windows dialog = new Windows(screen);
         assertTrue(dialog.texts().toString(), dialog.shows("Discard changes?"));
+        assertTrue(dialog.texts().toString(), dialog.shows("Your changes will be lost."));
         dialog.tap("Discard");
         new Windows(screen).tap("More options", "Group notes");
         assertTrue(screen.texts().toString(), !screen.shows("Gate code 1234"));

@@ -30,26 +30,35 @@ public final class Flows {
         if (server == null) {
             server = ApiServer.start(0);
         }
-        retirePreviousApp();
         System.setProperty("ixlaza.api", server.url());
+        retirePreviousApp(true);
         return ((IxlaZaApp) RuntimeEnvironment.getApplication()).getRepo();
     }
 
     /**
-     * Stops the sync loop and the work of the app that an earlier test of this JVM started. Its DataStore is this test's too
-     * (a static delegate), and its foreground poll, landing while this test signs up, could find no token and sign this
-     * test's user out.
+     * Once per test, at its first use of the app: stops the sync loop and the work of the app that an earlier test of this
+     * JVM started, and, when the test sets up its users here, signs that test's user out. The session DataStore is one static delegate, so this test's app starts
+     * signed in as that user, and its sync engine (started at once by the process lifecycle, already in the foreground)
+     * would sync that session while this test signs up: a request read between the two edits of a sign-up finds no token,
+     * and the 401 signs the new user out. A fresh install starts signed out.
      */
-    public static synchronized void retirePreviousApp() {
+    public static synchronized void retirePreviousApp(boolean signOut) {
         IxlaZaApp app = (IxlaZaApp) RuntimeEnvironment.getApplication();
-        if (lastApp != null && lastApp != app) {
-            IxlaZaApp old = lastApp;
-            try {
+        if (lastApp == app) {
+            return;
+        }
+        try {
+            if (lastApp != null) {
+                IxlaZaApp old = lastApp;
                 run(c -> old.getRepo().getSyncState().stop(c));
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
+                CoroutineScopeKt.cancel(old.appScope, null);
             }
-            CoroutineScopeKt.cancel(old.appScope, null);
+            SplitRepository repo = app.getRepo();
+            if (signOut && run(c -> repo.getTokenStore().getUserId(c)) != null) {
+                run(c -> repo.signOut(c));
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
         lastApp = app;
     }

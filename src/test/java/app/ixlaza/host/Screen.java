@@ -35,7 +35,7 @@ public final class Screen {
     }
 
     public static Screen start(Intent intent) {
-        app.ixlaza.flow.Flows.retirePreviousApp();
+        app.ixlaza.flow.Flows.retirePreviousApp(false);
         // An infinite animation (a spinner while work runs, an open menu's position polling) asks for a frame at once
         // after each frame, so idling the looper goes on while it runs: it runs for at most a settle's first seconds.
         androidx.compose.ui.platform.WindowRecomposerPolicy.INSTANCE.setFactory(view ->

@@ -9,8 +9,6 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -28,6 +26,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.res.stringResource
 import app.claims.BackOnlyTopBar
@@ -36,7 +35,6 @@ import app.claims.GroupLinkAction
 import app.claims.GroupNotFound
 import app.claims.LoadingContent
 import app.claims.LocalAppNav
-import app.claims.NavigationAction
 import app.claims.isReady
 import app.claims.main
 import app.claims.snapshot
@@ -46,6 +44,7 @@ import app.ixlaza.R
 import app.ixlaza.ui.ExpenseRow
 import app.ixlaza.ui.TitleBar
 import app.ixlaza.ui.showTimedSnackbar
+import app.ixlaza.ui3.ExpenseSplitContent
 import app.ixlaza.ui3.displayNameOf
 import app.expenses.Debt
 import app.ledger.AmountFormatter
@@ -60,10 +59,10 @@ import kotlinx.coroutines.launch
  * The group's main screen (route group/{groupId}): its header (a tap opens the settings page), the balances card and
  * the pager of expenses, balances and insights (balances/PullRefreshContent), pulled down to sync. The top bar's icons
  * (balances/IconContentLambda) are search, invite (claims.GroupLinkAction 11, one of its three invite kinds that no file
- * creates) and more: search ([searching]) swaps the bar for a field ("Search this group", close and clear) and the pager
- * for the group's expenses whose description holds the query (claims.GroupComposeLambda's default kind when none). The menu
- * ([menuVisible]) opens the group's notes, export, deleted expenses and settings (claims.NavigationAction kinds 7 to 10,
- * which close it first; dalvelin.DispatchLambda kinds 23 to 26 are the items' texts).
+ * creates), then the menu: search ([searching]) swaps the bar for a field ("Search this group", close and clear) and the pager
+ * for the group's expenses whose description holds the query (claims.GroupComposeLambda's default kind when none). More
+ * is the first commit's menu (ui3.ExpenseSplitContent kind 1, open while [menuVisible]): the group's notes, export,
+ * deleted expenses and settings (claims.NavigationAction kinds 7 to 10, which close it first) and archive or unarchive.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -100,10 +99,14 @@ fun GroupScreen(groupId: String) {
         balancesState as app.ixlaza.dispatch.e0_2, expanded as app.core.b1_2,
     )
     val onRefresh = remember(view, nav) { HapticClickAction3(view, nav, refreshing as c1.b1_2, 1) }
-    val menu = remember(nav, groupId) {
-        listOf(R.string.group_menu_notes to 7, R.string.group_menu_export to 8, R.string.group_menu_deleted to 9, R.string.menu_group_settings to 10)
-            .map { (label, kind) -> label to NavigationAction(nav, groupId, menuVisible as c1.b1_2, kind) }
-    }
+    val context = LocalContext.current
+    // The first commit's menu (ui3.ExpenseSplitContent kind 1 and its ExpenseOptionsContent mode 1). The share text is
+    // null (no file makes the balances text "Share balances" would share, so that item stays hidden); the last three
+    // are the archive job's snackbar texts (compose.content.GroupSyncCoroutine's archiveGroup: unarchived, archived, undo).
+    val menu = ExpenseSplitContent(
+        menuVisible as c1.b1_2, pagerState as e0.b_2, null, context, nav, groupId, group, scope as tb.w_2,
+        stringResource(R.string.group_active_again), stringResource(R.string.group_archived), stringResource(R.string.undo),
+    )
     val onInvite = remember(nav, groupId) { GroupLinkAction(11, groupId, nav) }
     Scaffold(topBar = {
         if (searching.value) TopAppBar(title = {
@@ -114,10 +117,8 @@ fun GroupScreen(groupId: String) {
         }) else TitleBar(group.name, { nav.navController.popBackStack() }, actions = {
             IconButton(onClick = { searching.value = true }) { GroupIcon(2) }
             IconButton(onClick = { onInvite.invoke() }) { GroupIcon(3) }
-            IconButton(onClick = { menuVisible.value = true }) { GroupIcon(4) }
-            DropdownMenu(menuVisible.value, { menuVisible.value = false }) {
-                for ((label, action) in menu) DropdownMenuItem(text = { Text(stringResource(label)) }, onClick = { action.invoke() })
-            }
+            @Suppress("UNCHECKED_CAST")
+            (menu as (Composer, Int) -> Unit).invoke(currentComposer, 0)
         })
     }) { padding ->
         val found = if (searching.value) snapshot.expensesInGroup(groupId).filter { (it as ExpenseEntity).description.contains(query.value.trim(), true) } else null
@@ -134,7 +135,7 @@ fun GroupScreen(groupId: String) {
     }
 }
 
-/** The group page's top-bar icons (IconContentLambda: 0 clear, 2 search, 3 invite, 4 more). */
+/** The group page's top-bar icons (IconContentLambda: 0 clear, 2 search, 3 invite). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun GroupIcon(index: Int) = (IconContentLambda(index) as (Composer, Int) -> Unit).invoke(currentComposer, 0)

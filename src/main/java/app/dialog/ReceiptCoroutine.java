@@ -465,7 +465,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         ResultKt.throwOnFailure(input);
                         NotificationSettingsStore store = (NotificationSettingsStore) first;
                         hc.c_2 serializer = (hc.c_2) store.importHistorySerializer;
-                        o4.d_2 key = store.importHistory;
+                        o4.d_2 key = (o4.d_2) store.importHistory;
                         String json = (String) prefs.c(key);
                         if (json != null) {
                             Object parsed;
@@ -495,7 +495,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultKt.throwOnFailure(input);
                         NotificationSettingsStore store = (NotificationSettingsStore) first;
-                        o4.d_2 key = store.importHistory;
+                        o4.d_2 key = (o4.d_2) store.importHistory;
                         hc.c_2 serializer = (hc.c_2) store.importHistorySerializer;
                         String json = (String) prefs.c(key);
                         if (json != null) {
@@ -516,7 +516,7 @@ public final class ReceiptCoroutine extends SuspendLambda implements Function2 {
                         if (result != null) {
                             records = decoded;
                         }
-                        o4.d_2 historyKey = store.importHistory;
+                        o4.d_2 historyKey = (o4.d_2) store.importHistory;
                         ic.c_2 moduleJson = (ic.c_2) SessionStore.moduleJson;
                         String id = (String) second;
                         // Copies the record with the matching id with its last flag set.

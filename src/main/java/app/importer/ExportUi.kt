@@ -355,7 +355,7 @@ fun showImportScreen() {
     val view = currentView()
     val wide = isWideLayout()
     // The history list is empty until the flow emits its first value.
-    val history = tools.importHistory.collectAsState(initial = emptyList())
+    val history = tools.importHistoryFlow.collectAsState(initial = emptyList())
     val removedMessage = stringResource(R.string.imp_removed)
     val failedMessage = stringResource(R.string.imp_failed)
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->

@@ -80,7 +80,6 @@ typealias ImportPlan = (Snapshot) -> List<ExpenseUpsert>
 fun ImportPlan.toUpserts(snap: Snapshot): List<ExpenseUpsert> = this(snap)
 
 val IxlaZaApp.tools: NotificationSettingsStore get() = notificationSettings
-val NotificationSettingsStore.importHistory: Flow<List<ImportRecord>> get() = importHistoryFlow
 
 // The app's dependencies (LocalApp is the shell's ScreenDependencies).
 val ScreenDependencies.repo: SyncStatusViewModel get() = viewModel

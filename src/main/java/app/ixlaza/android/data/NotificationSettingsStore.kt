@@ -23,8 +23,8 @@ import t6.s_2
 class NotificationSettingsStore(
     private val app: IxlaZaApp
 ) {
-    private val recentSearches = stringPreferencesKey("recent_searches")
-    private val importHistory = stringPreferencesKey("import_history")
+    @JvmField internal val recentSearches = stringPreferencesKey("recent_searches")
+    @JvmField internal val importHistory = stringPreferencesKey("import_history")
 
     private val notifyEnabled = booleanPreferencesKey("notify_enabled")
     private val notifyAsked = booleanPreferencesKey("notify_asked")
@@ -35,8 +35,8 @@ class NotificationSettingsStore(
     private val notifyComments = booleanPreferencesKey("notify_comments")
     private val notifyGroups = booleanPreferencesKey("notify_groups")
 
-    private val recentSearchesSerializer = ListSerializer(String.serializer())
-    private val importHistorySerializer = ListSerializer(ImportRecord.Companion().serializer() as kotlinx.serialization.KSerializer<ImportRecord>)
+    @JvmField internal val recentSearchesSerializer = ListSerializer(String.serializer())
+    @JvmField internal val importHistorySerializer = ListSerializer(ImportRecord.Companion().serializer() as kotlinx.serialization.KSerializer<ImportRecord>)
 
     /**
      * The list is stored as one JSON string. An absent key gives an empty list. Text that fails to

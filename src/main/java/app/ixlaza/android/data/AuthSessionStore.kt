@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
+import app.dialog.ReceiptCoroutine
 import app.sync.ClearTablesContinuation
 import app.sync.RetryState
 import app.sync.UpdateSeqContinuation
@@ -102,9 +103,9 @@ class AuthSessionStore(
         app.dataStore.edit { prefs -> prefs[activityLastSeen] = value }
     }
 
-    /** The account screen's appearance choice, read back by [theme] (animation.ClosureDispatch kind 11). */
+    /** The account screen's appearance choice (ReceiptCoroutine kind 4), read back by [theme] (animation.ClosureDispatch kind 11). */
     suspend fun setTheme(mode: ThemeMode) {
-        app.dataStore.edit { prefs -> prefs[appearance] = mode.name }
+        app.dataStore.edit(ReceiptCoroutine(this, mode, null, 4) as suspend (MutablePreferences) -> Unit)
     }
 
     private val userSerializer = UserDto.Companion().serializer() as KSerializer<UserDto>

@@ -7,14 +7,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.res.stringResource
-import app.ixlaza.R
 import app.sync.Snapshot
 
 /**
  * The create-group form's list (GroupItemContent2's content), written from its caller: the emoji and
  * name row (ExpenseComposableLambda kind 0, which takes the same view, picker state, form, focus
- * pair, emoji and colour), the group's currency, and the people picker with its labels.
+ * pair, emoji and colour), the group's currency (NewGroupCurrencyRow, the first commit's list's row too), and the
+ * people picker with its labels.
  * The first commit's list is SettingsListContent (built; the same 13 values in this order), which adds the type
  * chips and the simplify switch; it is not pointed at yet: its simplify row (ClaimListLambda kind 1) creates
  * a5.g_2 kind 11, which is app.ixlaza.lambda.LambdaDispatcher kind 11 (out), so composing it would fail.
@@ -42,15 +41,7 @@ class GroupItemCallbacks(
             ) as Function3<LazyItemScope, Composer, Int, Unit>
             header(this, currentComposer, 0)
         }
-        scope.item(key = "currency") {
-            SettingsRow(
-                stringResource(R.string.exp_hist_currency),
-                subtitle = currency,
-                icon = null,
-                showChevron = true,
-                onClick = { (showCurrencyPicker as MutableState<Boolean>).value = true },
-            )
-        }
+        scope.item(key = "currency") { NewGroupCurrencyRow(currency, showCurrencyPicker as MutableState<Boolean>) }
         scope.peoplePickerItems(form.picker, snapshot, fieldLabel, friendsLabel, pickerFocus, youLabel)
     }
 }

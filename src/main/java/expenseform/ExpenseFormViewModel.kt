@@ -55,7 +55,7 @@ import app.ixlaza.ui3.ReceiptImageManager
 import app.ixlaza.ui3.ScanResult
 
 class ExpenseFormViewModel(
-    private val repository: SplitRepository,
+    val repository: SplitRepository,
     val context: Context,
     @JvmField val mode: FormMode,
     private val editId: String?,

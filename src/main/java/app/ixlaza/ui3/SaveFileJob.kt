@@ -1,5 +1,6 @@
 package app.ixlaza.ui3
 
+import expenseform.ExpenseFormViewModel as ExpenseViewModel
 import java.io.File
 
 /**
@@ -11,7 +12,7 @@ internal suspend fun SaveFileJob(
     viewModel: ExpenseViewModel,
 ): Any? {
     if (fromMediaPicker) {
-        return ReceiptImageManager.uploadImage(viewModel.repository, file)
+        return ReceiptImageManager.uploader.uploadImage(viewModel.repository, file)
     } else {
         viewModel.uploadReceipt(file)
     }

@@ -5,6 +5,6 @@ import app.ixlaza.android.data.SplitRepository
 
 /**
  * One expense's view model on its detail screen (ExpenseScreens.kt makes it beside the detail's
- * ExpenseDetailViewModel); SaveFileJob and ExpenseSyncJob read its repository and id.
+ * ExpenseDetailViewModel); the out ExpenseSyncJob reads its id.
  */
 class ExpenseViewModel(val repository: SplitRepository, val expenseId: String) : ViewModel()

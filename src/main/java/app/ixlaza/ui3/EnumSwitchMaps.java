@@ -12,7 +12,7 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$w6$ContentState;
 
     static {
-        int[] contentStates = new int[ContentState.values().length];
+        int[] contentStates = new int[AmountError.values().length];
         try {
             contentStates[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -66,8 +66,10 @@ public abstract class EnumSwitchMaps {
             sheets[10] = 11;
         } catch (NoSuchFieldError e) {}
         try {
+            // ActiveSheet has eleven values here (no file names a twelfth): a missing one is skipped,
+            // as a missing constant is.
             sheets[11] = 12;
-        } catch (NoSuchFieldError e) {}
+        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {}
         int[] options = new int[SplitOption.values().length];
         try {
             options[0] = 1;

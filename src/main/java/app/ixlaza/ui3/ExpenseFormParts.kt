@@ -200,7 +200,7 @@ fun splitWarning(validation: FormCheck, memberIds: List<String>, userId: String)
 
 private fun percent(bp: Long) = java.math.BigDecimal.valueOf(bp, 2).stripTrailingZeros().toPlainString()
 
-/** What is wrong with the amount (FormCheck's amount issue); ExpenseFormWhenMappings numbers the cases. */
+/** What is wrong with the amount (FormCheck's amount issue); EnumSwitchMaps numbers the cases. */
 enum class AmountError : AmountIssue { Missing, Empty, TooLarge, BadSum, NotPositive }
 
 /** The amount's texts: formatted amounts, the currency's symbol, the split's summary and the stored date. */

@@ -538,7 +538,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 if (error == null) {
                     errorCase = -1;
                 } else {
-                    errorCase = ExpenseFormWhenMappings.$SwitchMap$app$ixlaza$ui3$AmountError[error.ordinal()];
+                    errorCase = EnumSwitchMaps.$SwitchMap$w6$ContentState[error.ordinal()];
                 }
                 // errorCase is -1 when validation reports no amount error, and then no message is
                 // shown. The other values are positions in the switch map, not ordinals. Cases 1

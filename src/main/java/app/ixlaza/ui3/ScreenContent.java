@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
                         composer.b0(-1193521321);
                         String name = person.name;
                         int colorIndex = person.colorIndex;
-                        boolean highlighted = person.highlighted;
+                        boolean highlighted = person.placeholder;
                         AmountFieldKt.PersonAvatar(name, colorIndex, 24, null, person.me, false, highlighted, false, composer, 384, 168);
                         composer.p(false);
                     }

@@ -10,13 +10,14 @@ import app.compose.content.ItemStringifier;
 import app.compose.content.KeyEventHandler;
 import app.insights.WowFacts;
 import app.ledger.LedgerUtils;
+import app.mapping.ExpenseMapper;
 import app.search.filters.ExpenseSplitContent;
 import app.ixlaza.chart.ComposeLambda2;
 import app.ixlaza.chart.ContentLambda;
-import app.ixlaza.navigation.NavController;
+import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.rows.PersonAmountRow;
 import app.sync.ExpenseEntity;
-import app.sync.GroupDetail;
+import app.sync.Snapshot;
 import app.ui.callbacks.GroupScreenLambda;
 
 import java.util.Collection;
@@ -31,14 +32,14 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
     public final ExpenseEntity $expense;
     public final boolean $isLoading;
     public final SplitParts $splits;
-    public final GroupDetail $state;
+    public final Snapshot $state;
     public final List $comments;
     public final Context $context;
     public final hb.a_2 $onClick;
     public final String $title;
     public final String $subtitle;
     public final String $notes;
-    public final NavController $receiptState;
+    public final ScreenDependencies $receiptState;
     public final String $dateLabel;
     public final String $payerName;
     public final Resources $resources;
@@ -46,8 +47,8 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
     public final c1.b1_2 $currency;
 
     public ExpenseDetailLazyColumn(ExpenseEntity expenseEntity, boolean bl, SplitParts splitParts,
-            GroupDetail groupDetail, List list, Context context, hb.a_2 onClick, String string2, String string3,
-            String string4, NavController navController, String string5, String string6, Resources resources,
+            Snapshot groupDetail, List list, Context context, hb.a_2 onClick, String string2, String string3,
+            String string4, ScreenDependencies navController, String string5, String string6, Resources resources,
             c1.b1_2 listState, c1.b1_2 currency) {
         this.$expense = expenseEntity;
         this.$isLoading = bl;
@@ -73,7 +74,7 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
         ib.j_2.e(scope, "$this$LazyColumn");
         ExpenseEntity expense = this.$expense;
         String deletedAt = expense.deletedAt;
-        GroupDetail group = this.$state;
+        Snapshot group = this.$state;
         Context context = this.$context;
         String title = this.$title;
         // The deleted banner appears only when deletedAt is set, and always first.
@@ -83,8 +84,8 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
         }
         boolean isLoading = this.$isLoading;
         SplitParts splits = this.$splits;
-        NavController receiptState = this.$receiptState;
-        ExpenseHeaderContent header = new ExpenseHeaderContent(isLoading, expense, splits, this.$subtitle,
+        ScreenDependencies receiptState = this.$receiptState;
+        ExpenseRow header = new ExpenseRow(isLoading, expense, splits, this.$subtitle,
                 this.$notes, receiptState, group, title, context, this.$dateLabel);
         b0.k_2.q(scope, "header", new k1.f_2(header, true, -439008972), 2);
         String payerName = this.$payerName;
@@ -120,7 +121,7 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
             if (splits.paid.size() > 1) {
                 Object facts;
                 try {
-                    facts = WowFacts.fromBalances(LedgerUtils.entryBalances(expense));
+                    facts = WowFacts.fromBalances(LedgerUtils.entryBalances(ExpenseMapper.toEntry(expense)));
                 } catch (Throwable e1) {
                     facts = k9.lb_2.a(e1);
                 }
@@ -144,7 +145,7 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
                 // only inside that section and only when non-zero.
                 if (rule.mode == SplitMode2.Items && !items.isEmpty()) {
                     b0.k_2.q(scope, "itemsHeader", ExpenseFormKt.itemsHeaderItem, 2);
-                    List itemList = ta.m_2.Y(new fc.h_2(2, new n0.k_2(20, items)));
+                    List itemList = ta.m_2.Y(kotlin.collections.CollectionsKt.withIndex(items));
                     MappingFunction itemKey = new MappingFunction(8);
                     int itemCount = itemList.size();
                     KeyEventHandler itemKeys = new KeyEventHandler(24, itemKey, itemList);
@@ -166,7 +167,7 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
             ComposeLambda2 notesItem = new ComposeLambda2(21, expense);
             b0.k_2.q(scope, "notes", new k1.f_2(notesItem, true, -1884913942), 2);
         }
-        String receipt = expense.receipt;
+        String receipt = expense.receiptId;
         // The receipt shows whenever it is non-null, including while loading.
         if (receipt != null) {
             b0.k_2.q(scope, "receiptHeader", ExpenseFormKt.receiptHeaderItem, 2);
@@ -191,7 +192,8 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
         KeyEventHandler commentKeys = new KeyEventHandler(25, commentKey, comments);
         ItemStringifier commentTypes = new ItemStringifier(21, comments);
         HistoryListItem commentRow = new HistoryListItem(comments, context, payerName, group, title, expense,
-                this.$listState, this.$currency);
+                (app.core.b1_2) this.$listState,
+                (app.core.b1_2) this.$currency);
         scope.r(commentCount, commentKeys, commentTypes, new k1.f_2(commentRow, true, 802480018));
         // The bottom entry is always added last.
         b0.k_2.q(scope, "bottom", ExpenseFormKt.bottomItem, 2);

@@ -8,7 +8,7 @@ import app.ixlaza.android.data.NotificationSettingsStore;
 
 import checks.Preconditions;
 
-import expense.DisplayFormatter;
+import split.SplitCalculator;
 import app.ixlaza.ui3.ExpenseDialogsKt;
 import app.ixlaza.ui3.ExpenseFormKt;
 import app.ixlaza.ui3.ExpenseFormatter;
@@ -18,9 +18,9 @@ import app.ixlaza.ui3.FriendId;
 import app.ixlaza.ui3.GroupId;
 import app.ixlaza.ui3.RuleItem;
 import app.ixlaza.ui3.SemanticsLambda;
-import expense.SplitMode;
+import app.ixlaza.ui3.SplitMode2;
 import app.ixlaza.ui3.SplitParts;
-import expense.SplitRule;
+import app.ixlaza.ui3.SplitRule;
 import app.ixlaza.ui3.TextActionCallback;
 
 import java.time.format.DateTimeFormatter;
@@ -84,8 +84,8 @@ import semantics.SemanticsModifierKt;
 
 import text.TextStyle;
 
-import theme.AppTypography;
-import theme.Dimens;
+import app.theme.DimensionDefaults;
+import app.theme.TextStyleTokens;
 
 import ui.Alignment;
 import ui.ComposedModifierKt;
@@ -93,7 +93,7 @@ import ui.Modifier;
 
 import q.b1_2;
 
-import viewmodel.ScreenViewModel;
+import app.ixlaza.ui.HapticHelper;
 
 /**
  * Renders one row of a lazy list, choosing the row kind by variant. The five untyped fields hold
@@ -114,7 +114,7 @@ public final class ExpenseSplitContent implements Function4 {
     * Uses variant 3, which falls to the default branch. Note that viewModel goes to fifth and
     * selectedIds to fourth, matching the casts in that branch.
     */
-   public ExpenseSplitContent(List items, Snapshot snapshot, String currentGroupId, Function1 onGroupClick, ScreenViewModel viewModel, MutableState selectedIds) {
+   public ExpenseSplitContent(List items, Snapshot snapshot, String currentGroupId, Function1 onGroupClick, HapticHelper viewModel, MutableState selectedIds) {
       this.variant = 3;
       this.items = items;
       this.first = snapshot;
@@ -195,11 +195,11 @@ public final class ExpenseSplitContent implements Function4 {
             IndexedValue indexedRule = (IndexedValue)this.items.get(itemIndex);
             composer.startReplaceGroup(-304315593);
             RuleItem rule = (RuleItem)indexedRule.getValue();
-            Modifier padded = PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, Dimens.paddingHorizontal, Dimens.paddingVertical);
+            Modifier padded = PaddingKt.padding(SizeKt.FILL_MAX_WIDTH, DimensionDefaults.paddingHorizontal, DimensionDefaults.paddingVertical);
             Object semanticsBlock = composer.rememberedValue();
             // The semantics block has no inputs, so it is stored once and never replaced.
             if (semanticsBlock == ComposerEmpty.VALUE) {
-               semanticsBlock = SemanticsLambda.INSTANCE;
+               semanticsBlock = SemanticsLambda.FIRST;
                composer.updateRememberedValue(semanticsBlock);
             }
 
@@ -254,25 +254,25 @@ public final class ExpenseSplitContent implements Function4 {
             Updater.set(composer, setLocals, columnLocals);
             b1_2.t(columnKeyHash, composer, setKeyHash, composer, initNode);
             Updater.set(composer, setModifier, columnMaterialized);
-            TextKt.Text(rule.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131070);
-            DateTimeFormatter dateFormatter = DisplayFormatter.DATE_FORMATTER;
+            TextKt.Text(rule.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyLocal.LOCAL)).bodyStyle, composer, 0, 0, 131070);
+            DateTimeFormatter dateFormatter = ExpenseFormatter.dateFormatter;
             // Throws if second holds no Resources, before any names are built.
             Intrinsics.checkNotNull(resources);
-            Iterable participantIds = rule.participantIds;
+            Iterable participantIds = rule.people;
             // Presizes to the collection's size, or 10 for an iterable of unknown size.
             ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(participantIds, 10));
             for (String participantId : (Iterable<String>)participantIds) {
-               names.add(ExpenseFormKt.displayNameOf((Snapshot)this.third, (String)this.fourth, (Context)this.fifth, participantId));
+               names.add(ExpenseFormKt.memberDisplayName((Snapshot)this.third, (String)this.fourth, (Context)this.fifth, participantId));
             }
 
-            String joinedNames = DisplayFormatter.joinNames(resources, names);
+            String joinedNames = ExpenseFormatter.joinNames(resources, names);
             TextStyle captionStyle = ((Typography)composer.consume(TypographyLocal.LOCAL)).captionStyle;
             TextKt.Text(joinedNames, null, ((ColorScheme)composer.consume(ColorSchemeLocal.LOCAL)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             // The first end closes the column node and the next closes the row node. These must
             // stay balanced with the two startReusableNode calls.
             composer.end(true);
-            DateTimeFormatter amountFormatter = DisplayFormatter.DATE_FORMATTER;
-            TextKt.Text(DisplayFormatter.formatAmount(rule.amount, ((ExpenseEntity)this.first).currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.amountStyle, composer, 0, 0, 131070);
+            DateTimeFormatter amountFormatter = ExpenseFormatter.dateFormatter;
+            TextKt.Text(ExpenseFormatter.formatAmount(rule.amount, ((ExpenseEntity)this.first).currency), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, TextStyleTokens.amount, composer, 0, 0, 131070);
             composer.end(true);
             composer.end(false);
          } else {
@@ -303,16 +303,16 @@ public final class ExpenseSplitContent implements Function4 {
             composer.startReplaceGroup(-763292809);
             String memberId = (String)entry.getFirst();
             long amount = ((Number)entry.getSecond()).longValue();
-            SplitRule splitRule = ((SplitParts)this.first).splitRule;
+            SplitRule splitRule = ((SplitParts)this.first).rule;
             String splitLabel;
             if (splitRule != null) {
-               SplitMode mode = splitRule.mode;
+               SplitMode2 mode = splitRule.mode;
                // Each outcome opens its own replace group with a distinct key. Moving between
                // "value present" and "value missing" then discards the other outcome's slots
                // instead of reusing them.
-               if (mode == SplitMode.Shares) {
+               if (mode == SplitMode2.Shares) {
                   composer.startReplaceGroup(-763155480);
-                  Number shares = (Long)splitRule.shares.get(memberId);
+                  Number shares = (Long)splitRule.units.get(memberId);
                   if (shares == null) {
                      composer.startReplaceGroup(-763155481);
                      composer.end(false);
@@ -321,18 +321,18 @@ public final class ExpenseSplitContent implements Function4 {
                   } else {
                      composer.startReplaceGroup(-763155480);
                      long shareCount = shares.longValue();
-                     splitLabel = StringResources.pluralStringResource(R.plurals.exp_shares_count, shareCount == 100L ? 1 : 2, new Object[]{ExpenseFormatter.formatNumber(shareCount)}, composer);
+                     splitLabel = StringResources.pluralStringResource(R.plurals.exp_shares_count, shareCount == 100L ? 1 : 2, new Object[]{SplitCalculator.formatCents(shareCount)}, composer);
                      composer.end(false);
                   }
 
                   composer.end(false);
-               } else if (mode != SplitMode.Percent) {
+               } else if (mode != SplitMode2.Percent) {
                   composer.startReplaceGroup(-762832802);
                   composer.end(false);
                   splitLabel = null;
                } else {
                   composer.startReplaceGroup(-762942417);
-                  Number percent = (Integer)splitRule.percents.get(memberId);
+                  Number percent = (Integer)splitRule.bp.get(memberId);
                   if (percent == null) {
                      composer.startReplaceGroup(-762942418);
                      composer.end(false);
@@ -341,8 +341,8 @@ public final class ExpenseSplitContent implements Function4 {
                      composer.startReplaceGroup(-762942417);
                      Object[] formatArgs = new Object[1];
                      int percentValue = percent.intValue();
-                     DateTimeFormatter dateFormatter = DisplayFormatter.DATE_FORMATTER;
-                     formatArgs[0] = ExpenseFormatter.formatNumber(percentValue);
+                     DateTimeFormatter dateFormatter = ExpenseFormatter.dateFormatter;
+                     formatArgs[0] = SplitCalculator.formatCents(percentValue);
                      splitLabel = StringResources.stringResource(R.string.exp_words_percent, formatArgs, composer);
                      composer.end(false);
                   }
@@ -355,7 +355,7 @@ public final class ExpenseSplitContent implements Function4 {
                splitLabel = null;
             }
 
-            String displayName = ExpenseFormKt.displayNameOf((Snapshot)this.third, (String)this.fourth, (Context)this.fifth, memberId);
+            String displayName = ExpenseFormKt.memberDisplayName((Snapshot)this.third, (String)this.fourth, (Context)this.fifth, memberId);
             ExpenseEntity expense = (ExpenseEntity)this.second;
             String currency = expense.currency;
             Snapshot snapshot = (Snapshot)this.third;
@@ -365,7 +365,7 @@ public final class ExpenseSplitContent implements Function4 {
             boolean notInGroup;
             // notInGroup stays false when the expense has no group id, the snapshot is null or the
             // group has no member list. Only a member list that lacks this member sets it.
-            if (groupId != null && snapshot != null && (members = (List)snapshot.groupMembers.get(groupId)) != null && !members.contains(memberId)) {
+            if (groupId != null && snapshot != null && (members = (List)snapshot.members.get(groupId)) != null && !members.contains(memberId)) {
                notInGroup = true;
             } else {
                notInGroup = false;
@@ -384,7 +384,7 @@ public final class ExpenseSplitContent implements Function4 {
          int itemIndex = ((Number)indexArg).intValue();
          Composer composer = (Composer)composerArg;
          int flags = ((Number)flagsArg).intValue();
-         ScreenViewModel viewModel = (ScreenViewModel)this.fifth;
+         HapticHelper viewModel = (HapticHelper)this.fifth;
          MutableState selectedIds = (MutableState)this.fourth;
          Function1 onGroupClick = (Function1)this.third;
          Snapshot snapshot = (Snapshot)this.first;
@@ -429,7 +429,7 @@ public final class ExpenseSplitContent implements Function4 {
                   String groupId = group.id;
                   composer.startReplaceGroup(-749415990);
                   boolean isCurrent = Intrinsics.areEqual(groupId, (String)this.second);
-                  List members = (List)snapshot.groupMembers.get(groupId);
+                  List members = (List)snapshot.members.get(groupId);
                   // A group with no member list counts as 0 members.
                   int memberCount = (members == null ? EmptyList.INSTANCE : members).size();
                   // The click lambda is rebuilt only when the handler or the group changes.
@@ -441,7 +441,7 @@ public final class ExpenseSplitContent implements Function4 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ExpenseDialogsKt.ExpenseSummaryCard(group, isCurrent, memberCount, (Function0)onClick, composer, 0);
+                  ExpenseDialogsKt.ExpenseSummaryCard(group, isCurrent, memberCount, (hb.a_2)onClick, composer, 0);
                   composer.end(false);
                }
 
@@ -470,7 +470,7 @@ public final class ExpenseSplitContent implements Function4 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ExpenseDialogsKt.PersonItem(user, selected, (Function0)onClick, composer, 0);
+                  ExpenseDialogsKt.PersonItem(user, selected, (hb.a_2)onClick, composer, 0);
                }
 
                composer.end(false);

@@ -13,7 +13,6 @@ import app.ixlaza.ui3.ExpenseDialogsKt;
 import app.ixlaza.ui3.ExpenseFormKt;
 import app.ixlaza.ui3.ExpenseFormatter;
 import app.ixlaza.ui3.ExpenseSaveAction;
-import app.ixlaza.ui3.ExpenseTag;
 import app.ixlaza.ui3.FriendId;
 import app.ixlaza.ui3.GroupId;
 import app.ixlaza.ui3.RuleItem;
@@ -401,7 +400,7 @@ public final class ExpenseSplitContent implements Function4 {
             // In this variant, items holds tags, first is the snapshot, second the current group
             // id, third the group click handler, fourth the selected-id state and fifth the view
             // model.
-            ExpenseTag tag = (ExpenseTag)this.items.get(itemIndex);
+            Object tag = this.items.get(itemIndex);
             composer.startReplaceGroup(-749511965);
             if (tag instanceof GroupId) {
                composer.startReplaceGroup(-749415990);

@@ -23,9 +23,7 @@ import app.claims.FriendActionCoroutine;
 import app.claims.SearchViewModel;
 
 import app.dialog.CleanupTask;
-import app.dialog.ComposableNavigator;
 import app.dialog.ComposeLambda;
-import app.dialog.EmptyCallback;
 import app.dialog.GroupLinkEffect;
 
 import app.importer.ImportViewModel;
@@ -162,7 +160,7 @@ public final class LambdaDispatcher implements hb.c_2 {
             }
             case 1: {
                 final d3_2 state = (d3_2) captured1;
-                final ComposableNavigator navigator = (ComposableNavigator) captured2;
+                final b5.i navigator = (b5.i) captured2;
                 k0_2 disposeScope = (k0_2) arg;
                 return new CleanupTask(1, state, navigator);
             }
@@ -187,7 +185,7 @@ public final class LambdaDispatcher implements hb.c_2 {
                     controller.n = lifecycleOwner;
                     lifecycleOwner.g().a(observer);
                 }
-                return new EmptyCallback();
+                return new b5.j0_2();
             }
             case 3: {
                 final c0.v_2 spanProvider = (c0.v_2) captured1;

@@ -66,10 +66,8 @@ public abstract class EnumSwitchMaps {
             sheets[10] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            // ActiveSheet has eleven values here (no file names a twelfth): a missing one is skipped,
-            // as a missing constant is.
             sheets[11] = 12;
-        } catch (NoSuchFieldError | ArrayIndexOutOfBoundsException e) {}
+        } catch (NoSuchFieldError e) {}
         int[] options = new int[SplitOption.values().length];
         try {
             options[0] = 1;

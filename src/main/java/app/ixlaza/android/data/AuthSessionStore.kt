@@ -198,16 +198,8 @@ class AuthSessionStore(
                 // The first commit's edit block that drops the five retry keys (ClearTablesContinuation kind 1).
                 (ClearTablesContinuation(this, null, 1) as suspend (MutablePreferences) -> Unit)(prefs)
             } else {
-                prefs[retryAt] = state.attemptAt
-                prefs[retryDelay] = state.delay
-                val mutation = state.mutationId
-                if (mutation != null) {
-                    prefs[retryMutation] = mutation
-                } else {
-                    prefs.remove(retryMutation)
-                }
-                prefs[retrySince] = state.since
-                prefs[retryReported] = state.reported
+                // The first commit's edit block that writes the five keys (ReceiptCoroutine kind 5).
+                (ReceiptCoroutine(this, state, null, 5) as suspend (MutablePreferences) -> Unit)(prefs)
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ixlaza.android.data
 
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
@@ -13,6 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
+import app.dialog.ReceiptCoroutine
 import app.sync.NotificationCategory
 import preferences.NotificationType
 import preferences.dataStore
@@ -124,6 +126,6 @@ class NotificationSettingsStore(
 
     /** Stores the recent searches, latest first (history.SearchLauncher). */
     suspend fun saveRecentSearches(searches: List<String>) {
-        app.dataStore.edit { prefs -> prefs[recentSearches] = Json.encodeToString(recentSearchesSerializer, searches) }
+        app.dataStore.edit(ReceiptCoroutine(searches, this, null, 9) as suspend (MutablePreferences) -> Unit)
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 import app.dialog.ReceiptCoroutine
 import app.sync.NotificationCategory
+import app.sync.SessionStore
 import preferences.NotificationType
 import preferences.dataStore
 import app.profile.edit.NotificationScreenKt
@@ -49,7 +50,8 @@ class NotificationSettingsStore(
     }
 
     val importHistoryFlow: Flow<List<ImportRecord>> = app.dataStore.data.map { prefs ->
-        prefs[importHistory]?.let { Json.decodeFromString(importHistorySerializer, it) } ?: emptyList()
+        // Read with the Json that the edit blocks (ReceiptCoroutine kinds 7 and 8) write with, which leaves out a null groupId.
+        prefs[importHistory]?.let { SessionStore.moduleJson.decodeFromString(importHistorySerializer, it) } ?: emptyList()
     }
 
     /**
@@ -110,18 +112,13 @@ class NotificationSettingsStore(
     }
 
     /** Puts a finished import first in the history (ImportExpenses), which keeps the last five (ReceiptCoroutine kind 7). */
-    suspend fun saveImportRecord(record: ImportRecord) = editImportHistory { (listOf(record) + it).take(5) }
-
-    /** Marks the history's record of this id undone, the other records as they were (an import's undo, ImportViewModel.remove). */
-    suspend fun markImportUndone(id: String) = editImportHistory { list ->
-        list.map { if (it.id == id) ImportRecord(it.id, it.groupId, it.groupName, it.createdGroup, it.expenseIds, it.at, true) else it }
+    suspend fun saveImportRecord(record: ImportRecord) {
+        app.dataStore.edit(ReceiptCoroutine(this, record, null, 7) as suspend (MutablePreferences) -> Unit)
     }
 
-    private suspend fun editImportHistory(change: (List<ImportRecord>) -> List<ImportRecord>) {
-        app.dataStore.edit { prefs ->
-            val list = prefs[importHistory]?.let { Json.decodeFromString(importHistorySerializer, it) } ?: emptyList()
-            prefs[importHistory] = Json.encodeToString(importHistorySerializer, change(list))
-        }
+    /** Marks the history's record of this id undone, the other records as they were (an import's undo, ReceiptCoroutine kind 8). */
+    suspend fun markImportUndone(id: String) {
+        app.dataStore.edit(ReceiptCoroutine(this, id, null, 8) as suspend (MutablePreferences) -> Unit)
     }
 
     /** Stores the recent searches, latest first (history.SearchLauncher). */

@@ -19,7 +19,7 @@ import app.ixlaza.ui3.Formats
 import expenseform.ExpenseFormViewModel
 import expenseform.copy
 import java.io.File
-import java.util.UUID
+import app.dialog.ReceiptCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -100,15 +100,11 @@ class ScreenActionCoroutine private constructor(
 
     private suspend fun readReceipt(viewModel: ExpenseFormViewModel, uri: Uri) {
         val context = viewModel.context
-        // The photo is copied under filesDir/receipts with its own name (as app.dialog.ReceiptCoroutine kind 12 saves
-        // one; that file is out); an unreadable Uri leaves the form as it is.
+        // The first commit's app.dialog.ReceiptCoroutine kind 12 saves the photo downscaled and upright under
+        // filesDir/receipts; an unreadable Uri (null) leaves the form as it is.
+        @Suppress("UNCHECKED_CAST")
         val file = withContext(Dispatchers.IO) {
-            runCatching {
-                val dir = File(context.filesDir, "receipts").apply { mkdirs() }
-                File(dir, "${UUID.randomUUID()}.jpg").also { out ->
-                    context.contentResolver.openInputStream(uri)!!.use { input -> out.outputStream().use { input.copyTo(it) } }
-                }
-            }.getOrNull()
+            (ReceiptCoroutine(context, uri, null, 12) as suspend CoroutineScope.() -> File?)(this)
         } ?: return
         viewModel.setFormState(viewModel.form().copy(receiptId = null, receiptFile = file.path))
         viewModel.scanReceipt(file)

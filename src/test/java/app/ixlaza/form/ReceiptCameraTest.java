@@ -1,7 +1,6 @@
 package app.ixlaza.form;
 
 import static app.ixlaza.flow.Flows.run;
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +13,7 @@ import app.ixlaza.flow.Flows;
 import app.sync.ExpenseEntity;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.nio.file.Files;
+import java.io.ByteArrayInputStream;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ import stubs.TextRecognizerStandIn;
 /**
  * The receipt chip's "Take a photo" through MainActivity: UiActionRunnable kind 5 launches the camera into a file under
  * the cache's captures; ExpenseFormUpdater kind 4 hands the taken photo on, which is read into the form and stored at
- * the stand-in with the saved expense.
+ * the stand-in with the saved expense, saved by ReceiptCoroutine kind 12 as a JPEG.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TextRecognizerStandIn.class, TextRecognizerStandIn.NoUsageReport.class},
@@ -56,7 +55,10 @@ public class ReceiptCameraTest {
         String access = run(c -> app.repo.getTokenStore().getAccessToken(c));
         okhttp3.Request fetch = new okhttp3.Request.Builder().url(cafe.receiptId).header("Authorization", "Bearer " + access).build();
         try (okhttp3.Response stored = app.repo.getHttpClient().newCall(fetch).execute()) {
-            assertArrayEquals(Files.readAllBytes(photo.toPath()), stored.body().bytes());
+            // ReceiptCoroutine kind 12 stores the photo as a JPEG of its own size (60 x 80 is under 1600 px).
+            BufferedImage upload = ImageIO.read(new ByteArrayInputStream(stored.body().bytes()));
+            assertEquals(60, upload.getWidth());
+            assertEquals(80, upload.getHeight());
         }
     }
 }

@@ -14,4 +14,7 @@ object Dimens {
     @JvmField val columnPadding = DimensionDefaults.small
     @JvmField val trailingPadding = DimensionDefaults.horizontal
     @JvmField val sectionPadding = DimensionDefaults.sectionPadding
+    /** The amount row (ui3.ExpenseFormChips kind 1): the gap between the currency button and the field, and the field's room beside its text. */
+    @JvmField val gap = DimensionDefaults.gap
+    @JvmField val fieldPadding = DimensionDefaults.horizontal * 2
 }

@@ -8,7 +8,7 @@ import app.ixlaza.android.ui.screens.expense.FormState;
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
 import app.ixlaza.ui.Categories;
 import app.ixlaza.ui.Category;
-import app.ixlaza.ui.ExpenseFieldController;
+import app.ixlaza.ui.HapticHelper;
 import app.ixlaza.ui.ExpenseInputs;
 import app.ixlaza.ui.ExpressionFormatter;
 
@@ -20,7 +20,7 @@ import java.util.List;
 import app.expenses.Currencies;
 import k9.ef;
 import k9.rc_2;
-import theme.AppTextStyles;
+import app.theme.TextStyleTokens;
 import theme.Dimens;
 
 /**
@@ -68,7 +68,7 @@ public final class ExpenseFormChips implements hb.f_2 {
    * types, so argument order here must match the casts in h.
    */
   public ExpenseFormChips(Object resources, Object date, Object dateAction, Object categoryAction,
-      Object noteAction, ExpenseFieldController receiptAction, Object repeatAction,
+      Object noteAction, HapticHelper receiptAction, Object repeatAction,
       c1.b1_2 formState, c1.b1_2 context, int kind) {
     this.kind = kind;
     this.resources = resources;
@@ -116,7 +116,7 @@ public final class ExpenseFormChips implements hb.f_2 {
               ef.a(), !date.equals(LocalDate.now()),
               dateAction, composer, 0
           );
-          List categories = Categories.categories;
+          List categories = Categories.all;
           String category = formState.category;
           String receiptFile = formState.receiptFile;
           String receiptId = formState.receiptId;
@@ -186,7 +186,7 @@ public final class ExpenseFormChips implements hb.f_2 {
         n3.c_2 density = (n3.c_2) this.dateAction;
         b3.p0_2 textMeasurer = (b3.p0_2) this.categoryAction;
         Long amount = (Long) this.noteAction;
-        ExpenseFieldController controller = (ExpenseFieldController) this.receiptAction;
+        HapticHelper controller = (HapticHelper) this.receiptAction;
         c1.b1_2 expandedState = (c1.b1_2) this.repeatAction;
         c1.b1_2 selectionState = (c1.b1_2) this.formState;
         c1.b1_2 pickerState = (c1.b1_2) this.context;
@@ -207,7 +207,7 @@ public final class ExpenseFormChips implements hb.f_2 {
             composer.l0(buttonWidth);
           }
           c1.b1_2 buttonWidthState = (c1.b1_2) buttonWidth;
-          String text = formatter.format(entry.expression());
+          String text = formatter.formatExpression(entry.expression());
           // An empty expression is measured and shown as the currency label instead, so the field
           // is never sized for empty text.
           if (text.length() == 0) {
@@ -216,7 +216,7 @@ public final class ExpenseFormChips implements hb.f_2 {
           }
           // Only the upper 32 bits of the measured value c are taken as the text width before
           // converting with density.
-          float textWidth = density.t0((int) (b3.p0_2.a(textMeasurer, text, AppTextStyles.amount, 996).c >> 32));
+          float textWidth = density.t0((int) (b3.p0_2.a(textMeasurer, text, TextStyleTokens.amount, 996).c >> 32));
           n3.c_2 scopeDensity = scope.a;
           long constraints = scope.b;
           // Unbounded constraints give infinite space, so only the minimum width then applies.
@@ -295,8 +295,8 @@ public final class ExpenseFormChips implements hb.f_2 {
           c1.t_2.G(composer, setLocals, boxLocals);
           q.b1_2.t(boxHash, composer, setHash, composer, setCompositeKey);
           c1.t_2.G(composer, setModifier, boxMaterialized);
-          List currencies = Currencies.all;
-          String symbol = Currencies.find(entry.currency()).symbol;
+          List currencies = Currencies.currencies;
+          String symbol = Currencies.findByCode(entry.currency()).symbol;
           // The currency click action is rebuilt only when entry changes. The three states it
           // captures are reused as they are.
           boolean entryChanged = composer.h(entry);
@@ -308,7 +308,7 @@ public final class ExpenseFormChips implements hb.f_2 {
           ExpenseInputs.CurrencyButton(0, 4, composer, (hb.a_2) onCurrencyClick, symbol, false);
           composer.p(true);
           z.d_2.g(composer, z.b2_2.q(modifier, gap));
-          String formatted = formatter.format(entry.expression());
+          String formatted = formatter.formatExpression(entry.expression());
           DateTimeFormatter weekdayFormatter = ExpenseFormatter.weekdayDateFormatter;
           String currencyText = ExpenseFormatter.currencyLabel(entry.currency());
           boolean expanded = (Boolean) expandedState.getValue();
@@ -329,7 +329,7 @@ public final class ExpenseFormChips implements hb.f_2 {
           Object onFocus = composer.P();
           // Created once, since it captures only the expanded state.
           if (onFocus == empty) {
-            onFocus = new StateAction(expandedState, 10);
+            onFocus = new FormResetter(expandedState, 10);
             composer.l0(onFocus);
           }
           hb.a_2 focusAction = (hb.a_2) onFocus;
@@ -368,14 +368,14 @@ public final class ExpenseFormChips implements hb.f_2 {
       default: {
         List members = (List) this.resources;
         String currentMember = (String) this.date;
-        SplitTotals totals = (SplitTotals) this.dateAction;
+        SplitEval totals = (SplitEval) this.dateAction;
         ExpressionFormatter firstFormatter = (ExpressionFormatter) this.categoryAction;
         ExpressionFormatter secondFormatter = (ExpressionFormatter) this.noteAction;
-        ExpenseFieldController controller = (ExpenseFieldController) this.receiptAction;
+        HapticHelper controller = (HapticHelper) this.receiptAction;
         ArrayList rows = (ArrayList) this.repeatAction;
         c1.b1_2 draftState = (c1.b1_2) this.formState;
         c1.b1_2 editingState = (c1.b1_2) this.context;
-        SplitMode mode = (SplitMode) arg0;
+        SplitMode2 mode = (SplitMode2) arg0;
         c1.s_2 composer = (c1.s_2) arg1;
         int changed = (Integer) arg2;
         ib.j_2.e(mode, "mode");

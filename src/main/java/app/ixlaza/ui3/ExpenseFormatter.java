@@ -116,6 +116,11 @@ public final class ExpenseFormatter {
     }
   }
 
+  /** A currency's label where no amount is typed yet (ExpenseFormChips' amount row): its code, e.g. "EUR". */
+  public static String currencyLabel(String code) {
+    return CurrencyCatalog.findByCode(code).code;
+  }
+
   /** Decimal pattern: "0" for zero-decimal, "0.00" for two, "0.000" for three. */
   public static String decimalPattern(String code) {
     int d = CurrencyCatalog.findByCode(code).decimals;

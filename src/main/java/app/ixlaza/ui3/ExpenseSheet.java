@@ -154,7 +154,7 @@ public final class ExpenseSheet implements Function3 {
             List labels = k9.jc_2.h(new Integer[]{equalLabel, amountsLabel, R.string.exp_mode_percent, sharesLabel, R.string.exp_mode_adjust});
             List contentDescriptions = k9.jc_2.h(new Integer[]{equalLabel, amountsLabel, R.string.exp_cd_mode_percent, sharesLabel, R.string.exp_cd_mode_adjust});
             float topPadding = DimensionDefaults.screenPadding;
-            n8_2.c(z.d_2.E(fillMaxWidth, topPadding, 0.0F, 2), 0.0F, k1.l_2.c(-1953801717, new ExpenseOptionsContent(modes, contentDescriptions, sheetState, onModeChange, onSave, participants, onParticipantToggle, draftState, selectionState, amountState, labels), composer), composer, 384);
+            n8_2.c(z.d_2.E(fillMaxWidth, topPadding, 0.0F, 2), 0.0F, k1.l_2.c(-1953801717, new ExpenseOptionsContent(modes, contentDescriptions, sheetState, onModeChange, onSave, participants, (hb.c_2) onParticipantToggle, draftState, selectionState, amountState, labels), composer), composer, 384);
             // Only these five inputs are compared. A new `draftState`, `selectionState` or
             // `amountState` alone reuses the stored action rather than building a new one.
             boolean inputsChanged = composer.f(sheetState) | composer.f(onModeChange) | composer.f(onSave) | composer.h(participants) | composer.f(onParticipantToggle);
@@ -231,7 +231,7 @@ public final class ExpenseSheet implements Function3 {
             }
             // The footer receives `isEditable` as `showChooser`, together with `hasRemainder`, so
             // it sees the same conditions that decided the row above.
-            y9_2.a(null, null, ((y0.h1_2) composer.j(y0.i1_2.a)).F, 0L, 0.0F, 0.0F, null, k1.l_2.c(-635112111, new SheetFooterContent(onModeChange, onSave, dateValue, expenses, count, currency, paidAt, showChooser, hasRemainder, onDelete, splitInfo, titleValue, participants, extras, showDetails, draftState, errorState, selectionState, amountState), composer), composer, 12582912, 123);
+            y9_2.a(null, null, ((y0.h1_2) composer.j(y0.i1_2.a)).F, 0L, 0.0F, 0.0F, null, k1.l_2.c(-635112111, new SplitEditorContent(onModeChange, onSave, dateValue, expenses, count, currency, paidAt, showChooser, hasRemainder, (hb.f_2) onDelete, splitInfo, titleValue, participants, extras, showDetails, draftState, errorState, selectionState, amountState), composer), composer, 12582912, 123);
             // The overlay is shown while `selectionState` holds a non-null String. It enters over
             // 150 ms and exits over 110 ms.
             q.z_2.d((String) selectionState.getValue() != null, null, q.q0_2.d(r.c_2.r(150, 0, null, 6), 2), q.q0_2.e(r.c_2.r(110, 0, null, 6), 2), null, k1.l_2.c(1221237838, new ExpenseComposableLambda(count, sheetState, onModeChange, onSave, selectionState, draftState, participants), composer), composer, 1600518, 18);

@@ -5,6 +5,10 @@ package app.ixlaza.ui3
 import androidx.compose.ui.platform.LocalContext
 import android.content.res.Resources
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -158,23 +162,22 @@ fun ParticipantsSection(viewModel: ExpenseFormViewModel, validation: FormCheck, 
     }
 }
 
-/** The details: category, notes, receipt and repeat chips, and the date. */
+/**
+ * The details: the first commit's chips row (ExpenseFormChips kind 0: the date, category, note, receipt and repeat
+ * chips, each highlighted once set) in a FlowRow.
+ */
+@Suppress("UNUSED_PARAMETER")
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun DetailsSection(
     viewModel: ExpenseFormViewModel, form: FormState, resources: Resources, onCategory: () -> Unit, onNotes: () -> Unit,
     onReceipt: () -> Unit, onDate: () -> Unit, onRepeat: () -> Unit,
 ) {
-    Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        AssistChip(onClick = onDate, label = { Text(form.date) })
-        AssistChip(onClick = onCategory, label = { Text(resources.getString(app.ixlaza.ui.Categories.byId(form.category).label)) })
-        AssistChip(onClick = onNotes, label = { Text(stringResource(if (form.notes.isBlank()) R.string.exp_chip_add_note else R.string.exp_chip_note_set)) })
-    }
-    Row(Modifier.fillMaxWidth()) {
-        AssistChip(onClick = onReceipt, label = { Text(stringResource(if (form.receiptId == null && form.receiptFile == null) R.string.exp_chip_add_receipt else R.string.exp_chip_receipt_set)) })
-        // As ExpenseFormChips kind 0: the picked interval's label, or "Repeat" while the expense does not repeat.
-        val repeatLabel = ExpenseFormatter.repeatLabel(LocalContext.current, form.recurrence)
-        AssistChip(onClick = onRepeat, label = { Text(repeatLabel ?: stringResource(R.string.exp_chip_repeat)) })
-    }
+    val chips = ExpenseFormChips(
+        resources, Formats.parseDate(form.date) ?: LocalDate.now(), onDate as hb.a_2<*>, form, onCategory as hb.a_2<*>,
+        onNotes as hb.a_2<*>, onReceipt as hb.a_2<*>, LocalContext.current, onRepeat as hb.a_2<*>,
+    )
+    FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) { chips.invoke(this, currentComposer, 0) }
 }
 
 /** The split's problem, shown under the form. */

@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import app.ixlaza.ui3.ExpenseFormatter;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.time.LocalDate;
 import javax.imageio.ImageIO;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +46,8 @@ public class ReceiptPhotoTest {
         app.screen.settleUntil("8.47");
 
         assertTrue(form.texts().toString(), form.shows("8.47"));
-        assertTrue(form.texts().toString(), form.shows("Corner Cafe") && form.shows("2025-12-04"));
+        // The date chip (ExpenseFormChips kind 0) labels the read date as ExpenseFormatter.dateLabel does.
+        String date = ExpenseFormatter.dateLabel(activity.getResources(), LocalDate.of(2025, 12, 4));
+        assertTrue(form.texts().toString(), form.shows("Corner Cafe") && form.shows(date));
     }
 }

@@ -29,10 +29,13 @@ import app.search.filters.ContentLambda
 import app.search.filters.FilterItemList
 import app.search.filters.SearchFilters
 import app.sync.SyncProblemEntity
+import app.ixlaza.android.ui.screens.expense.SplitDraft
+import app.ixlaza.ui.ExpressionFormatter
+import app.ixlaza.ui3.applyFieldInput
 
 /**
  * R8's merged lazy-list contents of app.claims.ComposeLambda (kinds 5, 10, 11, 12; the first commit's
- * common/UiCallback, still out, under its cleaned name). Kinds 6, 10, 11 and 12 are written, the ones built files create.
+ * common/UiCallback, still out, under its cleaned name). Kinds 6, 10, 11, 12 and 17 are written, the ones built files create.
  * 10, a notification topic's switch in the account screen's notifications sheet (ComposeLambda kind 9; UiCallback
  * kind 10): a haptic tick, then the topic's flag stored (NotificationSetupCoroutine kind 1, the topic's key as the
  * AccountRequest that UiCallback casts to).
@@ -46,6 +49,9 @@ import app.sync.SyncProblemEntity
  * UiCallback's key selector, ItemKeySelector kind 11, is declared by no file).
  * 12, the activity tab's filter chips (one per ActivityFilter, labelled by search ContentLambda
  * kind 2); a tap selects the filter (saved by name) and shows the first 50 rows again.
+ * 17, a tap on an item's price in the split sheet's items editor (ExpenseFormChips kind 2): the field being edited is
+ * worked out and left (applyFieldInput with the amount and adjustment calculators), and the tapped key becomes the
+ * edited one, as ActivityActionHandler does for a person's field.
  */
 class x_2(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val kind: Int) :
     (Any?) -> Unit {
@@ -59,6 +65,12 @@ class x_2(private val first: Any?, private val second: Any?, private val third: 
             val enabled = arg as Boolean
             view.performHapticFeedback(4)
             coroutineScope.launch { NotificationSetupCoroutine(1, context, AccountRequest(topic.d), enabled)() }
+            return
+        }
+        if (kind == 17) {
+            val editing = first as MutableState<String?>
+            applyFieldInput(second as ExpressionFormatter, third as ExpressionFormatter, fourth as MutableState<SplitDraft>, editing.value)
+            editing.value = arg as String?
             return
         }
         val scope = arg as LazyListScope

@@ -1,12 +1,7 @@
 package app.ixlaza.ui3;
 
-/** Compile-only declaration (never packaged, run or tested): no first-commit file declares it; only app.claims.ExpenseContentLambda branches 3 to 6 and default (sheet headers, option rows, the search field, the split chips' labels), which no built file creates. */
+/** Compile-only declaration (never packaged, run or tested): no first-commit file declares it; only app.claims.ExpenseContentLambda branches 3 to 6 (sheet headers, option rows, the search field), which no built file creates. */
 public final class SplitSheets {
-    public static k1.f_2 adjustmentChipLabel;
-    public static k1.f_2 sharesChipLabel;
-    public static k1.f_2 percentChipLabel;
-    public static k1.f_2 remainingPercentChipLabel;
-    public static k1.f_2 remainingAmountChipLabel;
 
     public static void SheetHeader(String title, hb.a_2 onClose, Object modifier, c1.s_2 composer, int changed) {
         throw new UnsupportedOperationException();

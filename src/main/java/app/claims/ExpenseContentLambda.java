@@ -797,7 +797,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                                 onClick = new DraftUpdateAction(editor, draftState, 2);
                                                 composer.l0(onClick);
                                             }
-                                            y0.e1_2.b((hb.a_2) onClick, SplitSheets.adjustmentChipLabel, null, false, null, null, null, null, null,
+                                            y0.e1_2.b((hb.a_2) onClick, app.ixlaza.ui3.l_2.adjustmentChipLabel, null, false, null, null, null, null, null,
                                                     composer, 48, 2044);
                                             composer.p(false);
                                         }
@@ -809,7 +809,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                             onClick = new DraftUpdateAction(editor, draftState, 1);
                                             composer.l0(onClick);
                                         }
-                                        y0.e1_2.b((hb.a_2) onClick, SplitSheets.sharesChipLabel, null, false, null, null, null, null, null, composer,
+                                        y0.e1_2.b((hb.a_2) onClick, app.ixlaza.ui3.l_2.sharesChipLabel, null, false, null, null, null, null, null, composer,
                                                 48, 2044);
                                         composer.p(false);
                                     }
@@ -841,7 +841,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                             onFill = new SplitAmountsAction(editor, remaining, participants, missing, draftState);
                                             composer.l0(onFill);
                                         }
-                                        y0.e1_2.b((hb.a_2) onFill, SplitSheets.remainingPercentChipLabel, null, false, null, null, null, null, null, composer,
+                                        y0.e1_2.b((hb.a_2) onFill, app.ixlaza.ui3.l_2.remainingPercentChipLabel, null, false, null, null, null, null, null, composer,
                                                 48, 2044);
                                         composer.p(false);
                                     } else {
@@ -856,7 +856,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                         onClick = new c7.i(editor, others, draftState, participants, 17);
                                         composer.l0(onClick);
                                     }
-                                    y0.e1_2.b((hb.a_2) onClick, SplitSheets.percentChipLabel, null, false, null, null, null, null, null, composer, 48,
+                                    y0.e1_2.b((hb.a_2) onClick, app.ixlaza.ui3.l_2.percentChipLabel, null, false, null, null, null, null, null, composer, 48,
                                             2044);
                                     composer.p(false);
                                 }
@@ -895,7 +895,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                         onFill = new SplitRecalcAction(editor, remaining, participants, missing, draftState, format);
                                         composer.l0(onFill);
                                     }
-                                    y0.e1_2.b((hb.a_2) onFill, SplitSheets.remainingAmountChipLabel, null, false, null, null, null, null, null, composer, 48,
+                                    y0.e1_2.b((hb.a_2) onFill, app.ixlaza.ui3.l_2.remainingAmountChipLabel, null, false, null, null, null, null, null, composer, 48,
                                             2044);
                                     composer.p(false);
                                 } else {
@@ -920,7 +920,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                 onClick = new SelectAllAction(editor, allSelected, draftState, 2);
                                 composer.l0(onClick);
                             }
-                            y0.e1_2.b((hb.a_2) onClick, k1.l_2.c(1071330102, new ToggleLabelLambda(allSelected, 2, (byte) 0), composer), null, false,
+                            y0.e1_2.b((hb.a_2) onClick, k1.l_2.c(1071330102, new ClaimTextLambda(allSelected, 2, (byte) 0), composer), null, false,
                                     null, null, null, null, null, composer, 48, 2044);
                             composer.p(false);
                         }

@@ -7,10 +7,13 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.ixlaza.R
 
 // The emoji grid's composable singletons (claims.LazyListContent variant 0), which no file declares; written from
 // that caller and the written EmojiColorSheet, whose custom-emoji button is the same "+".
@@ -25,4 +28,8 @@ object ClaimsComposables {
 object FieldKeyMapper {
     private val divider: @Composable LazyGridItemScope.() -> Unit = { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
     @JvmField val gridItemContent = composableLambdaInstance(1093571207, false, divider) as k1.f_2
+
+    /** InviteScreenContent variant 0's TextButton content: the remove dialog's confirm label (as RemoveMemberButton's). */
+    private val removeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.grp_member_remove)) }
+    @JvmField val buttonContent = composableLambdaInstance(-1829391058, false, removeLabel) as k1.f_2
 }

@@ -8,7 +8,7 @@ import app.ixlaza.android.ui.screens.expense.SplitDraft;
 import app.ixlaza.navigation.ScreenDependencies;
 import app.ixlaza.ui.ExpressionFormatter;
 import app.ixlaza.ui3.ExpenseFormKt;
-import app.ixlaza.ui3.PayerDraft;
+import app.ixlaza.ui3.SplitRule;
 import app.ixlaza.ui3.SplitEval;
 import app.sync.GroupEntity;
 import java.util.List;
@@ -52,7 +52,7 @@ public final class InviteScreenContent implements hb.e_2 {
      * Fields do not follow the parameter names. $draft takes the coroutine scope, $onBack the
      * Context, $uiState the GroupEntity and $callbacks the mutable state.
      */
-    public InviteScreenContent(Context context, View view, c1.b1_2 mutableState, InviteAction inviteAction, String str, String str2, GroupEntity groupEntity, ScreenDependencies screenDependencies, tb.w_2 coroutineScope) {
+    public InviteScreenContent(Context context, View view, c1.b1_2 mutableState, RemoveAction inviteAction, String str, String str2, GroupEntity groupEntity, ScreenDependencies screenDependencies, tb.w_2 coroutineScope) {
         this.$variant = 0;
         this.$anchorView = view;
         this.$draft = coroutineScope;
@@ -100,7 +100,7 @@ public final class InviteScreenContent implements hb.e_2 {
                     if (objChanged || objRememberedValue == c1.n_2.a) {
                         // $title (str2) is passed before str ($groupName), the reverse of the
                         // constructor's str, str2 order.
-                        objRememberedValue = new RemoveMemberCallback((Context) this.$onBack, view, mutableState, (InviteAction) this.$onAction, (String) this.$title, str, (GroupEntity) this.$uiState, screenDependencies, (tb.w_2) this.$draft);
+                        objRememberedValue = new RemoveMemberCallback((Context) this.$onBack, view, mutableState, (RemoveAction) this.$onAction, (String) this.$title, str, (GroupEntity) this.$uiState, screenDependencies, (tb.w_2) this.$draft);
                         composer.l0(objRememberedValue);
                     }
                     w7.o((hb.a_2) objRememberedValue, null, false, null, null, null, FieldKeyMapper.buttonContent, composer, 805306368, 510);
@@ -109,7 +109,7 @@ public final class InviteScreenContent implements hb.e_2 {
                 }
                 return sa.z_2.a;
             case 1:
-                PayerDraft payerDraft = (PayerDraft) this.$anchorView;
+                SplitRule payerDraft = (SplitRule) this.$anchorView;
                 Long l = (Long) this.$draft;
                 String str2 = (String) this.$groupName;
                 String str3 = (String) this.$title;
@@ -122,7 +122,7 @@ public final class InviteScreenContent implements hb.e_2 {
                 ((Integer) obj2).intValue();
                 // Variants 1 to 3 call their composable on every invocation with no S check,
                 // unlike variant 0.
-                ExpenseFormKt.SplitSectionEditor(payerDraft, l, str2, str3, str4, function1, function12, function0, requesterRegistry, composer2, c1.t_2.J(1));
+                app.ixlaza.ui3.ExpenseFormParts.CustomSplitEditor(payerDraft, l, str2, str3, str4, function1, function12, function0, requesterRegistry, composer2, c1.t_2.J(1));
                 return sa.z_2.a;
             case 2:
                 SplitDraft splitDraft = (SplitDraft) this.$anchorView;
@@ -136,7 +136,7 @@ public final class InviteScreenContent implements hb.e_2 {
                 hb.c_2 function14 = (hb.c_2) this.$callbacks;
                 c1.s_2 composer3 = (c1.s_2) obj;
                 ((Integer) obj2).intValue();
-                ExpenseFormKt.ExpenseSplitSection(splitDraft, list, str5, str6, splitEval, expressionFormatter, expressionFormatter2, function13, function14, composer3, c1.t_2.J(100663297));
+                ExpenseFormKt.ItemSplitEditor(splitDraft, list, str5, str6, splitEval, expressionFormatter, expressionFormatter2, function13, function14, composer3, c1.t_2.J(100663297));
                 return sa.z_2.a;
             default:
                 Long l2 = (Long) this.$anchorView;

@@ -27,7 +27,7 @@ public final class RemoveMemberCallback implements hb.a_2 {
     final Object key;
     final Object extra;
 
-    public RemoveMemberCallback(Context context, View view, c1.b1_2 state, MemberEntry member, String label,
+    public RemoveMemberCallback(Context context, View view, c1.b1_2 state, RemoveAction member, String label,
             String key, app.sync.GroupEntity group, app.ixlaza.navigation.ScreenDependencies deps, tb.w_2 scope) {
         this.kind = 0;
         this.target = view;
@@ -86,7 +86,7 @@ public final class RemoveMemberCallback implements hb.a_2 {
                 app.sync.GroupEntity group = (app.sync.GroupEntity) this.entity;
                 app.ixlaza.navigation.ScreenDependencies rootDeps = (app.ixlaza.navigation.ScreenDependencies) this.deps;
                 String key = (String) this.key;
-                MemberEntry member = (MemberEntry) this.extra;
+                RemoveAction member = (RemoveAction) this.extra;
                 // The state is cleared before the haptic and the removal job, on every call.
                 this.state.setValue(null);
                 ib.j_2.e(view, "v");

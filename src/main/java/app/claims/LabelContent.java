@@ -64,7 +64,7 @@ public final class LabelContent implements hb.Function2 {
                     c1.s_2 composer = (c1.s_2) composerArg;
                     ((Integer) changedArg).intValue();
                     int flags = c1.t_2.J(1);
-                    IxlazaScreens.LoadingButton(subject, text, primary, secondary, onClick, composer, flags);
+                    signup.AuthScreens.SubmitButton(subject, text, primary, secondary, onClick, composer, flags);
                     break;
                 }
         }

@@ -29,7 +29,10 @@ object FieldKeyMapper {
     private val divider: @Composable LazyGridItemScope.() -> Unit = { HorizontalDivider(Modifier.padding(vertical = 8.dp)) }
     @JvmField val gridItemContent = composableLambdaInstance(1093571207, false, divider) as k1.f_2
 
-    /** InviteScreenContent variant 0's TextButton content: the remove dialog's confirm label (as RemoveMemberButton's). */
+    /**
+     * InviteScreenContent variant 0's TextButton content: the remove dialog's confirm label. The compiler makes the
+     * lambda a composable singleton already; wrapped once more, its arity reads as 2 and RowScope's call fails.
+     */
     private val removeLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.grp_member_remove)) }
-    @JvmField val buttonContent = composableLambdaInstance(-1829391058, false, removeLabel) as k1.f_2
+    @JvmField val buttonContent = removeLabel as k1.f_2
 }

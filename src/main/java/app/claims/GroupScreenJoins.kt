@@ -39,6 +39,7 @@ import app.ixlaza.android.data.GroupUpdate
 import app.ixlaza.navigation.LocalNavigationState
 import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.navigation.SyncStatusViewModel
+import app.ixlaza.ui.showTimedSnackbar
 import app.ledger.AmountFormatter
 import app.sync.ApiException
 import app.sync.GroupEntity
@@ -319,3 +320,8 @@ fun CreateGroupContent(
 /** A group's default split ([json]) as a draft for [ids] (FormChecks.splitDraftFor, which needs no user lookup). */
 fun splitDraftFrom(json: String?, ids: List<String>, decimals: Int, nameOf: (String) -> String): SplitDraft? =
     splitDraftFor(json, ids, decimals) { null }
+
+/** GroupScreenSingletons.showMessage: [message] in the app's snackbar, launched in the main view model's scope. */
+fun launchMessage(deps: ScreenDependencies, context: Context, message: String) {
+    deps.main.viewModelScope.launch { showTimedSnackbar(deps.snackbar, context, message, null) }
+}

@@ -179,20 +179,15 @@ fun RemoveMemberText(name: String, group: Group) = Draw(RemoveGroupDialogContent
 @Composable
 fun RemoveMemberTitle() = Text(stringResource(R.string.grp_remove_body))
 
-/** Removes the member from the group and says so. */
+/**
+ * Removes the member from the group and says so: the first commit's InviteScreenContent variant 0 (a TextButton whose
+ * RemoveMemberCallback kind 0 closes the dialog, launches lanritix.RemoveMemberJob and shows the message).
+ */
 @Composable
 fun RemoveMemberButton(
     context: Context, view: View, dialog: MutableState<GroupDialog?>, current: RemoveAction, groupId: String,
     name: String, group: Group, nav: AppNav, scope: CoroutineScope,
-) = TextButton(onClick = {
-    dialog.value = null
-    view.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
-    val removed = context.getString(R.string.grp_removed, name, group.name)
-    scope.launch {
-        nav.main.repository.removeMember(groupId, current.id)
-        showTimedSnackbar(nav.snackbar, context, removed, null)
-    }
-}) { Text(stringResource(R.string.grp_member_remove)) }
+) = Draw(InviteScreenContent(context, view, dialog as c1.b1_2<*>, current, groupId, name, group, nav, scope as tb.w_2))
 
 /** A member that cannot be removed while their balance is open. */
 @Composable

@@ -22,6 +22,12 @@ public final class GroupLinkEffect implements kotlin.jvm.functions.Function2 {
         throw new UnsupportedOperationException();
     }
 
+    /** app.ixlaza.lambda.LambdaDispatcher kind 18 (a picked statement file; created by no file): kind 6. */
+    public GroupLinkEffect(app.importer.ImportViewModel viewModel, android.content.ContentResolver resolver, android.net.Uri uri,
+            wa.Continuation continuation, int kind) {
+        throw new UnsupportedOperationException();
+    }
+
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException();
     }

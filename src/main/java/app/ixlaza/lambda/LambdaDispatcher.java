@@ -33,7 +33,7 @@ import app.ixlaza.navigation.ScreenDependencies;
 import app.sync.Snapshot;
 import app.sync.SyncProblemEntity;
 import app.sync.SyncRepository;
-import app.sync.TempGroupEntity;
+import app.sync.OutboxEntity;
 import app.sync.UserEntity;
 
 import b3.n0_2;
@@ -131,15 +131,15 @@ public final class LambdaDispatcher implements hb.c_2 {
                 animations.f = 0;
                 // Only graph destinations (t_2) get the pop-up handling. Other destinations return
                 // with just the two fields zeroed.
-                if (destination instanceof t_2) {
-                    int destinationCompanion = r_2.h;
+                if ((Object) destination instanceof t_2) {
+                    Object destinationCompanion = r_2.h;
                     Iterator iterator = ba.a_2.b(destination).iterator();
                     r_2 parent;
                     r_2 current;
                     // Pop up to the start destination unless the current destination already belongs to this graph.
                     do {
                         if (!iterator.hasNext()) {
-                            int graphCompanion = t_2.j;
+                            Object graphCompanion = t_2.j;
                             options.d = tb_2.a(controller.i()).e.a;
                             options.f = false;
                             f0_2 popUpTo = new f0_2();
@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements hb.c_2 {
                 final n1.f_2 registry = (n1.f_2) captured1;
                 final n1.d_2 selectorContext = (n1.d_2) captured2;
                 Map values = (Map) arg;
-                return new k1_2(registry, values, selectorContext);
+                return app.bindings.Cleanups.lazySaveableStateHolder(registry, values, selectorContext); // the holder class is not public
             }
             case 10: {
                 final Context context = (Context) captured1;
@@ -359,13 +359,13 @@ public final class LambdaDispatcher implements hb.c_2 {
                 hb.c_2 onAsyncCompletion = (hb.c_2) arg;
                 f3.n_2 asyncAdapter = resolver.d;
                 d5.e_2 platformLoader = resolver.a;
-                a1.p_2 fallbackResolver = resolver.f;
+                hb.c_2 fallbackResolver = resolver.f;
                 f3.i family = request.a;
                 Object result;
-                if (!(family instanceof f3.l_2)) {
+                if (!((Object) family instanceof f3.l_2)) {
                     result = null;
                 } else {
-                    List fonts = ((f3.l_2) family).f;
+                    List fonts = ((f3.l_2) (Object) family).f;
                     f3.s_2 weight = request.b;
                     int style = request.c;
                     int fontCount = fonts.size();
@@ -392,7 +392,7 @@ public final class LambdaDispatcher implements hb.c_2 {
                         if (!sameStyle.isEmpty()) {
                             fonts = sameStyle;
                         }
-                        int normalComparison = weight.a(f3.s_2.e);
+                        int normalComparison = weight.a(f3.s_2.h);
                         int targetWeight = weight.d;
                         // Example for a weight below f3.s_2.e: target 300 with candidates 100, 200
                         // and 400 picks 200. With only 400 and 700 there is no lighter candidate,
@@ -559,7 +559,7 @@ public final class LambdaDispatcher implements hb.c_2 {
                             }
                         }
                     }
-                    j6.m_2 typefaceCache = asyncAdapter.a;
+                    f3.AsyncTypefaceCache typefaceCache = asyncAdapter.a;
                     sa.j_2 loadedPair;
                     // An empty match list, including an empty font list, skips the cache and uses
                     // fallbackResolver directly.
@@ -617,7 +617,7 @@ public final class LambdaDispatcher implements hb.c_2 {
                     if (pendingFonts == null) {
                         result = new f3.e0_2(initialTypeface, true);
                     } else {
-                        j6.m_2 asyncCache = asyncAdapter.a;
+                        f3.AsyncTypefaceCache asyncCache = asyncAdapter.a;
                         f3.c_2 asyncState = new f3.c_2(pendingFonts, initialTypeface, request, asyncCache, onAsyncCompletion, platformLoader);
                         tb.y_2.v(asyncAdapter.b, null, tb.x_2.UNDISPATCHED, new c0.z_2(asyncState, null, 2), 1);
                         result = new f3.d0_2(asyncState);
@@ -634,12 +634,12 @@ public final class LambdaDispatcher implements hb.c_2 {
                     f3.e0_2 immediate;
                     platform: {
                         Typeface typeface;
-                        if (requestedFamily != null && !(requestedFamily instanceof f3.f_2)) {
-                            if (!(requestedFamily instanceof f3.u_2)) {
+                        if (requestedFamily != null && !((Object) requestedFamily instanceof f3.f_2)) {
+                            if (!((Object) requestedFamily instanceof f3.u_2)) {
                                 immediate = null;
                                 break platform;
                             }
-                            typeface = platformResolver.b((f3.u_2) requestedFamily, requestedWeight, requestedStyle);
+                            typeface = platformResolver.b((f3.u_2) (Object) requestedFamily, requestedWeight, requestedStyle);
                         } else {
                             typeface = platformResolver.d(requestedWeight, requestedStyle);
                         }
@@ -695,9 +695,9 @@ public final class LambdaDispatcher implements hb.c_2 {
                     ib.j_2.d(resolverObj, "getContentResolver(...)");
                     // setImporting(true) runs before the launch, so a second pick while importing
                     // is ignored. The previous error is cleared first.
-                    if (!(Boolean) vmObj.importing.getValue()) {
-                        vmObj.setImporting(true);
-                        vmObj.importError.setValue(null);
+                    if (!(Boolean) vmObj.loading.getValue()) {
+                        vmObj.setLoading(true);
+                        vmObj.error.setValue(null);
                         tb.y_2.v(m0_2.g(vmObj), null, null, new GroupLinkEffect(vmObj, resolverObj, uriObj, null, 6), 3);
                     }
                 }
@@ -888,10 +888,10 @@ public final class LambdaDispatcher implements hb.c_2 {
             }
             case 26: {
                 final SyncRepository repositoryObj = (SyncRepository) captured1;
-                final TempGroupEntity groupEntity = (TempGroupEntity) captured2;
+                final OutboxEntity groupEntity = (OutboxEntity) captured2;
                 o5.a_2 connectionObj = (o5.a_2) arg;
                 ib.j_2.e(connectionObj, "_connection");
-                repositoryObj.tempGroups.b(connectionObj, groupEntity);
+                repositoryObj.getInsertAdapter().insert((app.sqlite.SQLiteConnection) connectionObj, groupEntity);
                 return sa.z_2.a;
             }
             case 27: {
@@ -899,7 +899,7 @@ public final class LambdaDispatcher implements hb.c_2 {
                 final ArrayList entities = (ArrayList) captured2;
                 o5.a_2 connectionObj = (o5.a_2) arg;
                 ib.j_2.e(connectionObj, "_connection");
-                repositoryObj.settingsFlow.f(connectionObj, entities);
+                repositoryObj.getSettingsUpsertAdapter().f(connectionObj, entities);
                 return sa.z_2.a;
             }
             case 28: {
@@ -907,7 +907,7 @@ public final class LambdaDispatcher implements hb.c_2 {
                 final SyncProblemEntity problemEntity = (SyncProblemEntity) captured2;
                 o5.a_2 connectionObj = (o5.a_2) arg;
                 ib.j_2.e(connectionObj, "_connection");
-                repositoryObj.tempMembers.b(connectionObj, problemEntity);
+                repositoryObj.getSecondInsertAdapter().insert((app.sqlite.SQLiteConnection) connectionObj, problemEntity);
                 return sa.z_2.a;
             }
             default: {

@@ -9,7 +9,8 @@ import app.ixlaza.ui.GroupTypeRegistry
 
 /**
  * Creates the group of the create form (UiActionRunnable kind 2, written from its call): its name,
- * type, icon, currency ([defaultCurrency] unless one was picked) and the picked people; a failure
+ * type, icon, currency ([defaultCurrency] unless one was picked), the simplify row's flag (showBanner,
+ * which LambdaDispatcher kind 11 sets) and the picked people; a failure
  * shows the form's failure line. [mask] is the call's default mask.
  */
 fun createGroupJob(form: SearchViewModel, defaultCurrency: String, onDone: (String) -> Unit, mask: Int): suspend () -> Unit = {
@@ -18,7 +19,7 @@ fun createGroupJob(form: SearchViewModel, defaultCurrency: String, onDone: (Stri
         val members = form.draftManager.resolveTokenIds()
         val id = form.repository.createGroup(
             form.getSearchQuery(), type.key, form.emoji.value ?: type.emoji, form.color.value ?: type.color,
-            form.currency.value ?: defaultCurrency, true, members,
+            form.currency.value ?: defaultCurrency, form.showBanner.value as Boolean, members,
         )
         onDone(id)
     } catch (e: Exception) {

@@ -81,7 +81,7 @@ public final class ClaimListLambda implements hb.f_2 {
                         boolean invalid = composer.h(view) | composer.h(viewModel);
                         Object onToggle = composer.P();
                         if (invalid || onToggle == empty) {
-                            onToggle = new a5.g_2(11, view, viewModel);
+                            onToggle = new app.ixlaza.lambda.LambdaDispatcher(11, view, viewModel);
                             composer.l0(onToggle);
                         }
                         q1.r_2 rowModifier = z.d_2.D(g0.c_2.d(rowSize, checked, role, (hb.c_2) onToggle),

@@ -96,7 +96,7 @@ public final class GroupItemContent2 implements Lambda3 {
             boolean z2 = composer.changedInstance(view) | composer.changed(selected) | composer.changed(groupName) | composer.changedInt(count) | composer.changedInstance(controller) | composer.changedInstance(snapshot) | composer.changed(currency) | composer.changed(dateText) | composer.changed(summary) | composer.changed(noteText) | composer.changed(notes);
             Object object = composer.rememberedValue();
             if (z2 || object == ComposerEmpty.VALUE) {
-                GroupItemCallbacks groupItemCallbacks = new GroupItemCallbacks(controller, snapshot, currency, dateText, firstFocus, summary, view, selected, secondFocus, groupName, count, noteText, notes);
+                SettingsListContent groupItemCallbacks = new SettingsListContent(controller, snapshot, currency, dateText, (v1.s_2) firstFocus, summary, view, (c1.b1_2) selected, (v1.s_2) secondFocus, groupName, count, noteText, (c1.b1_2) notes);
                 composer.updateRememberedValue(groupItemCallbacks);
                 object = groupItemCallbacks;
             }

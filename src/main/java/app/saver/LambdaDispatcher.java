@@ -336,7 +336,7 @@ public final class LambdaDispatcher implements hb.c_2 {
                             stateFlow.i(null, newState);
                             runnerJob.g(cancellation);
                             recomposer.r = null;
-                            runnerJob.X(new a5.g_2(6, recomposer, cause));
+                            runnerJob.X(new app.ixlaza.lambda.LambdaDispatcher(6, recomposer, cause));
                         } else {
                             recomposer.e = cancellation;
                             wb.a1_2 stateFlow = recomposer.u;
@@ -518,7 +518,7 @@ public final class LambdaDispatcher implements hb.c_2 {
                 {
                     ShareLabels labels = (ShareLabels) this.captured;
                     ShareDto dto = (ShareDto) originalArg;
-                    return (CharSequence) ((a5.g_2) labels.nameLookup).k(dto.userId);
+                    return (CharSequence) ((app.ixlaza.lambda.LambdaDispatcher) labels.nameLookup).k(dto.userId);
                 }
             case 24:
                 {

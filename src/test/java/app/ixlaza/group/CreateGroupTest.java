@@ -1,6 +1,7 @@
 package app.ixlaza.group;
 
 import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -16,12 +17,14 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Issue 8: a group started from the home tab and named (the name field's "next" key moves on to the member
  * field) is created, and shows there and in the groups tab (settled, as it has no expenses).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class CreateGroupTest {
     @Test
     public void aCreatedGroupShowsInTheGroupsTab() throws Exception {
@@ -38,6 +41,19 @@ public class CreateGroupTest {
         screen.click("Groups");
         screen.click("Settled groups (1)");
         assertTrue(screen.texts().toString(), screen.shows("Trip"));
+    }
+
+    @Test
+    public void theSimplifyRowDecidesTheNewGroupsSimplifiedDebts() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Ann", Flows.email("ann"), "secret-pw", "EUR", c));
+        Screen screen = Flows.start();
+        screen.click("Start a group");
+        screen.type("Group name", "Flat");
+        screen.click("Simplified debts");
+        screen.click("Create group");
+        screen.settleUntil("Group created");
+        assertFalse(Flows.snapshot(repo).getGroups().stream().filter(g -> g.name.equals("Flat")).findFirst().get().simplifyDebts);
     }
 
     private static List<SemanticsNode> nodes(Screen screen) {

@@ -125,7 +125,7 @@ public final class h0_2 implements hb.g_2 {
                     int index = ((Number) p2).intValue();
                     c1.s_2 composer = (c1.s_2) p3;
                     int changed = ((Number) p4).intValue();
-                    app.activity.ActivityAction selected = (app.activity.ActivityAction) gValue;
+                    app.activity.ActivityFilter selected = (app.activity.ActivityFilter) gValue;
                     int dirty;
                     // When bits 0x6 of changed are clear, they are filled from composer.f on the
                     // item scope: 4 when it returns true, 2 otherwise. The index fills bits 0x30
@@ -142,7 +142,7 @@ public final class h0_2 implements hb.g_2 {
                     // (0x92). For example, dirty 0x92 gives false and dirty 0x93 gives true. When
                     // S returns false, the body is skipped through V.
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        app.activity.ActivityAction action = (app.activity.ActivityAction) ((List) fValue).get(index);
+                        app.activity.ActivityFilter action = (app.activity.ActivityFilter) ((List) fValue).get(index);
                         composer.b0(-1518864882);
                         boolean isSelected = action == selected;
                         // The click handler is rebuilt when either ordinal, the view or the state
@@ -152,14 +152,14 @@ public final class h0_2 implements hb.g_2 {
                         boolean invalid = composer.d(action.ordinal()) | composer.d(selected.ordinal()) | composer.h((View) hValue) | composer.f(state);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
-                            app.activity.ActivityActionHandler handler = new app.activity.ActivityActionHandler(action, (app.activity.ActivityAction) gValue, (View) hValue, state, (i1_2) iValue);
+                            app.activity.ActivityActionHandler handler = new app.activity.ActivityActionHandler(action, (app.activity.ActivityFilter) gValue, (View) hValue, (app.core.MutableState) state, (i1_2) iValue);
                             composer.l0(handler);
                             onClick = handler;
                         }
                         // Actions are enum constants compared by identity. Only the one equal to
                         // the selected action gets the selected flag and the selected icon.
                         e1_2.e(isSelected, (hb.a_2) onClick, k1.l_2.c(285445636, new app.search.filters.ContentLambda(2, action), composer), null, false,
-                                action == selected ? app.activity.ActivityFeedKt.selectedIcon : null, null, null, null, null, null, composer, 384, 4056);
+                                action == selected ? app.ixlaza.ui.AmountFieldKt.selectedIcon : null, null, null, null, null, null, composer, 384, 4056);
                         composer.p(false);
                     } else {
                         composer.V();
@@ -199,14 +199,14 @@ public final class h0_2 implements hb.g_2 {
                         if (ib.j_2.a(fromId, currentUserId)) {
                             composer.b0(849654386);
                             String message = k0_2.c(R.string.bal_you_owe_friend,
-                                    new Object[]{app.ixlaza.ui3.ExpenseFormKt.displayName(snapshot, viewerId, context, toId), amountText}, composer);
+                                    new Object[]{app.ixlaza.ui3.ExpenseFormKt.memberDisplayName(snapshot, viewerId, context, toId), amountText}, composer);
                             app.ixlaza.navigation.BalanceRowKind kindOfRow = app.ixlaza.navigation.BalanceRowKind.Owe;
                             line = new sa.j_2(message, kindOfRow);
                             composer.p(false);
                         } else if (ib.j_2.a(toId, currentUserId)) {
                             composer.b0(849658166);
                             String message = k0_2.c(R.string.bal_friend_owes_you,
-                                    new Object[]{app.ixlaza.ui3.ExpenseFormKt.displayName(snapshot, viewerId, context, fromId), amountText}, composer);
+                                    new Object[]{app.ixlaza.ui3.ExpenseFormKt.memberDisplayName(snapshot, viewerId, context, fromId), amountText}, composer);
                             app.ixlaza.navigation.BalanceRowKind kindOfRow = app.ixlaza.navigation.BalanceRowKind.Owed;
                             line = new sa.j_2(message, kindOfRow);
                             composer.p(false);
@@ -215,7 +215,7 @@ public final class h0_2 implements hb.g_2 {
                             // When the current user is neither side, both names are looked up and
                             // the row kind is Neutral.
                             String message = k0_2.c(R.string.exp_owes_line,
-                                    new Object[]{app.ixlaza.ui3.ExpenseFormKt.displayName(snapshot, viewerId, context, fromId), app.ixlaza.ui3.ExpenseFormKt.displayName(snapshot, viewerId, context, toId), amountText}, composer);
+                                    new Object[]{app.ixlaza.ui3.ExpenseFormKt.memberDisplayName(snapshot, viewerId, context, fromId), app.ixlaza.ui3.ExpenseFormKt.memberDisplayName(snapshot, viewerId, context, toId), amountText}, composer);
                             app.ixlaza.navigation.BalanceRowKind kindOfRow = app.ixlaza.navigation.BalanceRowKind.Neutral;
                             line = new sa.j_2(message, kindOfRow);
                             composer.p(false);
@@ -265,7 +265,7 @@ public final class h0_2 implements hb.g_2 {
                         composer.b0(150545329);
                         String memberId = (String) share.d;
                         long amount = ((Number) share.e).longValue();
-                        String name = app.ixlaza.ui3.ExpenseFormKt.displayName((Snapshot) hValue, (String) eValue, (Context) iValue, memberId);
+                        String name = app.ixlaza.ui3.ExpenseFormKt.memberDisplayName((Snapshot) hValue, (String) eValue, (Context) iValue, memberId);
                         app.sync.ExpenseEntity expense = (app.sync.ExpenseEntity) gValue;
                         String currency = expense.currency;
                         Snapshot snapshot = (Snapshot) hValue;
@@ -273,7 +273,7 @@ public final class h0_2 implements hb.g_2 {
                         List members;
                         boolean notInGroup;
                         // True when the member is no longer listed in the expense's group
-                        if (groupId != null && snapshot != null && (members = (List) snapshot.groupMembers.get(groupId)) != null && !members.contains(memberId)) {
+                        if (groupId != null && snapshot != null && (members = (List) snapshot.members.get(groupId)) != null && !members.contains(memberId)) {
                             notInGroup = true;
                         } else {
                             // A null group id, a null snapshot or a group without a member list
@@ -343,7 +343,7 @@ public final class h0_2 implements hb.g_2 {
                         // snapshot is used here without a null check, so this kind needs a
                         // non-null Snapshot. The avatar is flagged when the member is the
                         // snapshot's current user.
-                        app.ixlaza.ui.AmountFieldKt.Avatar((UserEntity) snapshot.users.get(memberId), 40, null, ib.j_2.a(memberId, snapshot.currentUserId), false, false, false, composer, 48, 116);
+                        app.ixlaza.ui.AmountFieldKt.Avatar((UserEntity) snapshot.users.get(memberId), 40, null, ib.j_2.a(memberId, snapshot.meId), false, false, false, composer, 48, 116);
                         float spacing = app.theme.DimensionDefaults.itemSpacing;
                         z.d_2.g(composer, b2_2.q(q1.o_2.b, spacing));
                         String name = snapshot.displayName(memberId, (String) eValue);

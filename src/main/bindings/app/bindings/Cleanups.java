@@ -37,6 +37,11 @@ public final class Cleanups {
         return (MutableState<?>) Reflect.get(deferredAnimation, "data$delegate");
     }
 
+    /** SeekableTransitionState's current state holder (a private delegate), which NavHost's content (b5.h0_2 kind 0) reads. */
+    public static MutableState<?> seekableCurrentState(Object transitionState) {
+        return (MutableState<?>) Reflect.get(transitionState, "currentState$delegate");
+    }
+
     /** WindowInsetsHolder.accessCount (private), read and written by the inlined decrementAccessors. */
     public static int accessCount(WindowInsetsHolder holder) {
         return (Integer) Reflect.get(holder, "accessCount");

@@ -19,6 +19,7 @@ import app.ixlaza.android.data.ApiMappers
 import app.ixlaza.android.data.ShareDto
 import app.ixlaza.ui3.formatHistoryTime
 import app.ixlaza.ui3.memberDisplayName
+import app.ixlaza.ui3.SplitRule
 import app.ledger.AmountFormatter
 import app.sync.ActivityEntity
 import app.sync.CommentEntity
@@ -71,5 +72,31 @@ fun ExpenseDetailList(
         item("commentsHeader") { Text(stringResource(R.string.exp_comments_header), row, style = MaterialTheme.typography.titleSmall) }
         if (timeline.isEmpty()) item("noComments") { Text(stringResource(R.string.exp_no_comments), row) }
         items(timeline) { Text(it.second, row) }
+    }
+}
+
+/**
+ * The detail's result line (chart ComposeLambda2 kind 17, under the header of an expense that is not a payment):
+ * what the expense does to [userId]'s balance, in the activity feed's words: what they get back (paid more than
+ * their share), what they owe (less), or no change.
+ */
+@Composable
+fun ExpenseResultLine(userId: String?, expense: ExpenseEntity) {
+    val share = ApiMappers.parseShares(expense).filterIsInstance<ShareDto>().firstOrNull { it.userId == userId }
+    val balance = if (share == null) 0L else share.paid - share.owed
+    val text = when {
+        balance > 0L -> stringResource(R.string.act_effect_get_back, AmountFormatter.format(balance, expense.currency))
+        balance < 0L -> stringResource(R.string.act_effect_owe, AmountFormatter.format(-balance, expense.currency))
+        else -> stringResource(R.string.act_effect_none)
+    }
+    Text(text, Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), style = MaterialTheme.typography.titleMedium)
+}
+
+/** The items split's extras (chart ComposeLambda2 kind 18, after the items): "Tax, tip and extras" and the amount. */
+@Composable
+fun ExtrasRow(rule: SplitRule, expense: ExpenseEntity) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Text(stringResource(R.string.exp_extras), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
+        Text(AmountFormatter.format(rule.extras, expense.currency), style = MaterialTheme.typography.bodyLarge)
     }
 }

@@ -21,7 +21,9 @@ import app.ledger.k0_2;
  * problems bar's action: while there are problems (its list), "Dismiss all" (ActivityComposables.composableP),
  * which opens the confirmation (its state); hidden while the list loads or is empty (a guess). Kind 5 (the
  * first commit's common/UiCallback kind 6, the search's recent list; c0.x_2 kind 6) is the recent searches'
- * header (its scope and store; ComposeLambda2Kt.RecentSearchesHeader).
+ * header (its scope and store; ComposeLambda2Kt.RecentSearchesHeader). Kinds 17 and 18 are items of the expense
+ * detail's list (ui3.ExpenseDetailLazyColumn): the viewer's result (the user's id and the expense;
+ * ExpenseDetailPartsKt.ExpenseResultLine) and the items' extras (the rule and the expense; ExtrasRow).
  */
 public final class ComposeLambda2 implements hb.f_2 {
     public final int kind;
@@ -44,6 +46,14 @@ public final class ComposeLambda2 implements hb.f_2 {
         if (kind == 5) {
             ComposeLambda2Kt.RecentSearchesHeader((kotlinx.coroutines.CoroutineScope) first,
                     (app.ixlaza.android.data.NotificationSettingsStore) second, composer, 0);
+            return sa.z_2.a;
+        }
+        if (kind == 17) {
+            app.expense.ExpenseDetailPartsKt.ExpenseResultLine((String) first, (app.sync.ExpenseEntity) second, composer, 0);
+            return sa.z_2.a;
+        }
+        if (kind == 18) {
+            app.expense.ExpenseDetailPartsKt.ExtrasRow((app.ixlaza.ui3.SplitRule) first, (app.sync.ExpenseEntity) second, composer, 0);
             return sa.z_2.a;
         }
         if (kind == 2) {

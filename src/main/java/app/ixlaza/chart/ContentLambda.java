@@ -707,7 +707,7 @@ public final class ContentLambda implements hb.f_2 {
                     int intValue16 = (Integer) p3;
                     ib.j_2.e(lazyItemScope7, "$this$item");
                     if (composer16.S(intValue16 & 1, (intValue16 & 0x11) != 16 ? true : zero != 0)) {
-                        String title = expenseEntity.description;
+                        String title = expenseEntity.notes;
                         r0_2 textStyle = ((tb_2) composer16.j(ub_2.a)).j;
                         db_2.b(title, z.d_2.E(b2_2.a, DimensionDefaults.horizontalPadding, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, textStyle, composer16, 0, 0, 131068);

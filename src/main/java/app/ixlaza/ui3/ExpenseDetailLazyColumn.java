@@ -15,7 +15,7 @@ import app.search.filters.ExpenseSplitContent;
 import app.ixlaza.chart.ComposeLambda2;
 import app.ixlaza.chart.ContentLambda;
 import app.ixlaza.navigation.ScreenDependencies;
-import app.ixlaza.rows.PersonAmountRow;
+import b5.h0_2;
 import app.sync.ExpenseEntity;
 import app.sync.Snapshot;
 import app.ui.callbacks.GroupScreenLambda;
@@ -92,7 +92,7 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
         Resources resources = this.$resources;
         // While loading, the result, paid, owed, facts and items sections are left out entirely.
         if (!isLoading) {
-            ContentLambda resultItem = new ContentLambda(17, payerName, expense);
+            ComposeLambda2 resultItem = new ComposeLambda2(17, payerName, expense);
             b0.k_2.q(scope, "result", new k1.f_2(resultItem, true, -443259742), 2);
             b0.k_2.q(scope, "paidHeader", ExpenseFormKt.paidHeaderItem, 2);
             List paid = splits.paid;
@@ -101,7 +101,7 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
             int paidCount = paid.size();
             KeyEventHandler paidKeys = new KeyEventHandler(26, paidKey, paid);
             ItemStringifier paidTypes = new ItemStringifier(22, paid);
-            PersonAmountRow paidRow = new PersonAmountRow(paid, expense, group, title, context, 3);
+            h0_2 paidRow = new h0_2(paid, expense, group, title, context, 3);
             scope.r(paidCount, paidKeys, paidTypes, new k1.f_2(paidRow, true, 802480018));
             SplitMode2 mode;
             // With no rule, or a rule whose mode is null, the split header is labelled Exact.
@@ -135,7 +135,7 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
                     int wowCount = list.size();
                     KeyEventHandler wowKeys = new KeyEventHandler(23, wowKey, list);
                     ItemStringifier wowTypes = new ItemStringifier(19, list);
-                    PersonAmountRow wowRow = new PersonAmountRow(list, payerName, group, title, context, 2);
+                    h0_2 wowRow = new h0_2(list, payerName, group, title, context, 2);
                     scope.r(wowCount, wowKeys, wowTypes, new k1.f_2(wowRow, true, 802480018));
                 }
             }
@@ -154,7 +154,7 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
                             context, 1);
                     scope.r(itemCount, itemKeys, itemTypes, new k1.f_2(itemRow, true, 802480018));
                     if (rule.extras != 0L) {
-                        ContentLambda extrasItem = new ContentLambda(18, rule, expense);
+                        ComposeLambda2 extrasItem = new ComposeLambda2(18, rule, expense);
                         b0.k_2.q(scope, "extras", new k1.f_2(extrasItem, true, 737491093), 2);
                     }
                 }
@@ -164,7 +164,7 @@ public final class ExpenseDetailLazyColumn implements hb.c_2 {
         // Notes are skipped when null or when qb.j_2.E(notes) returns true.
         if (notes != null && !qb.j_2.E(notes)) {
             b0.k_2.q(scope, "notesHeader", ExpenseFormKt.notesHeaderItem, 2);
-            ComposeLambda2 notesItem = new ComposeLambda2(21, expense);
+            ContentLambda notesItem = new ContentLambda(21, expense);
             b0.k_2.q(scope, "notes", new k1.f_2(notesItem, true, -1884913942), 2);
         }
         String receipt = expense.receiptId;

@@ -164,7 +164,7 @@ public final class ExpenseSplitContent implements Function4 {
                composer.updateRememberedValue(onClick);
             }
 
-            ActivityTarget.Item((Function0)onClick, user.name, ComposableLambdaKt.rememberComposableLambda(-181946547, new ActivityEffect(1, user), composer), user.name, (Modifier)null, composer, 24960);
+            SearchComponents.SectionHeader((functions.Function0)onClick, user.name, ComposableLambdaKt.rememberComposableLambda(-181946547, new ContentLambda(1, user), composer), user.name, null, composer, 24960);
             composer.end(false);
          } else {
             composer.skipToGroupEnd();
@@ -370,7 +370,7 @@ public final class ExpenseSplitContent implements Function4 {
                notInGroup = false;
             }
 
-            ExpenseFormKt.ShowExpenseCard(memberId, displayName, amount, currency, snapshot, notInGroup, splitLabel, composer, 0, 0);
+            ExpenseFormKt.ShareRow(memberId, displayName, amount, currency, snapshot, notInGroup, splitLabel, composer, 0, 0);
             composer.end(false);
          } else {
             composer.skipToGroupEnd();

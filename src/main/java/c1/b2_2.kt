@@ -14,8 +14,8 @@ import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.ui.GroupAvatar
 import app.ixlaza.ui.RowMenuItem
 import app.ixlaza.ui.SectionHeader
-import app.ixlaza.ui.UserAvatar
 import app.ixlaza.ui.expenseRow
+import app.search.filters.ExpenseSplitContent
 import app.search.filters.SearchComponents
 import app.search.filters.SectionBundle
 import app.sync.ExpenseEntity
@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * R8's merged lazy-list contents; kind 1 (the only one a file creates, app.claims.SearchScreenLambda case 1) is the
  * search results: the groups, people and expenses that ExpenseSearch found (the SectionBundle's head, body and tail),
- * each under its header. A group opens its page, a person theirs, an expense its detail (the DataSourcePair's
+ * each under its header. A group opens its page, a person theirs (the first commit's row, ExpenseSplitContent variant 0), an expense its detail (the DataSourcePair's
  * ShareLinkHandler) with its menu (its ExpenseListContent2); each tap first keeps the query among the recent searches
  * (SearchComponents.launchSearch). The expenses show [page] at a time: reaching the last shown adds 50 more.
  */
@@ -50,9 +50,9 @@ class b2_2(
         }
         if (found.body.isNotEmpty()) {
             list.item("people") { SectionHeader(stringResource(R.string.srch_sec_people)) }
+            val person = ExpenseSplitContent(found.body, scope, store, recent, query, deps, 0)
             list.items(found.body.size, { "person:" + (found.body[it] as UserEntity).id }) { index ->
-                val person = found.body[index] as UserEntity
-                result(person.name, { UserAvatar(person, 40) }) { deps.navigator.navigate("friend/" + person.id, null, null) }
+                person.invoke(this, index, currentComposer, 0)
             }
         }
         val expenses = found.tail
@@ -70,7 +70,7 @@ class b2_2(
         }
     }
 
-    /** A group's or person's row (SearchComponents.SectionHeader: icon, name), which keeps the query, then opens. */
+    /** A group's row (SearchComponents.SectionHeader: icon, name), which keeps the query, then opens. */
     @Composable
     private fun result(name: String, icon: @Composable () -> Unit, open: () -> Unit) {
         val action: () -> Unit = { keep(); open() }

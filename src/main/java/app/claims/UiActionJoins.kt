@@ -67,7 +67,8 @@ class SubmitTask(
     private val onAdded: ContextCallback,
     private val excluded: Set<String>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFriendNames(groupId, onAdded, excluded)
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadFriendNames(groupId, onAdded as (AddedPerson) -> Unit, excluded)
 }
 
 /** Kind 5's notice after a copy: [message] in the screen's snackbar (the jobs' FallbackJob). */

@@ -62,6 +62,20 @@ public class SearchResultsTest {
     }
 
     @Test
+    public void aPersonFoundOpensHerPage() throws Exception {
+        Screen screen = generalRow();
+        String period = LocalDate.now().withDayOfMonth(1) + " \u2013 " + LocalDate.now();
+        new app.ixlaza.form.Windows(screen).tap("General", "Any category", "EUR", "Any currency", period, "Any time");
+        screen.type("Search expenses", "bea");
+        screen.settleUntil("People");
+        assertTrue(screen.texts().toString(), screen.shows("Bea"));
+
+        screen.click("Bea");
+        screen.settleUntil("Dinner");
+        assertTrue(screen.texts().toString(), screen.shows("Dinner") && !screen.shows("People"));
+    }
+
+    @Test
     public void pickingAnotherCategoryFromTheChipNarrowsTheResultsToIt() throws Exception {
         Screen screen = generalRow();
         new app.ixlaza.form.Windows(screen).tap("General", "Any category");

@@ -39,7 +39,7 @@ class SplitListContent(
                 }
             } else {
                 val value = getDraftValue(draft, person.id)
-                val owed = totals.owed[person.id] as Long?
+                val owed = totals.owed?.get(person.id) as Long?
                 Row(
                     Modifier.fillMaxWidth().clickable {
                         haptics.performTick()

@@ -38,6 +38,15 @@ public final class Windows {
 
     private List<SemanticsNode> all(boolean merged) {
         List<SemanticsNode> out = new ArrayList<>();
+        for (ViewRootForTest owner : owners()) {
+            nodes(merged ? owner.getSemanticsOwner().getRootSemanticsNode() : owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
+        return out;
+    }
+
+    /** The compositions of every window, the windows opened last first. */
+    private static List<ViewRootForTest> owners() {
+        List<ViewRootForTest> out = new ArrayList<>();
         try {
             Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
             java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
@@ -47,13 +56,27 @@ public final class Windows {
             for (View root : roots) {
                 ViewRootForTest owner = Screen.find(root);
                 if (owner != null) {
-                    nodes(merged ? owner.getSemanticsOwner().getRootSemanticsNode() : owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+                    out.add(owner);
                 }
             }
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
         return out;
+    }
+
+    /**
+     * Screen.settle, then layout passes for the windows MainActivity opened (sheets, menus): Robolectric runs none after
+     * a recomposition, and a lazy list composes its rows only when it is measured.
+     */
+    private void settle() {
+        screen.settle();
+        for (int i = 0; i < 5; i++) {
+            for (ViewRootForTest owner : owners()) {
+                owner.measureAndLayoutForTest();
+            }
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
     }
 
     private static String text(SemanticsNode node) {
@@ -119,7 +142,7 @@ public final class Windows {
     public Windows tap(String... texts) {
         for (String text : texts) {
             ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-            screen.settle();
+            settle();
         }
         return this;
     }
@@ -128,7 +151,7 @@ public final class Windows {
     @SuppressWarnings("unchecked")
     public Windows tap(int nth, String text) {
         ((AccessibilityAction<Function0<Boolean>>) (Object) action(nth, text, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        screen.settle();
+        settle();
         return this;
     }
 
@@ -137,14 +160,14 @@ public final class Windows {
     public Windows type(int nth, String label, String value) {
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) action(nth, label, SemanticsActions.INSTANCE.getSetText()))
                 .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        screen.settle();
+        settle();
         return this;
     }
 
     @SuppressWarnings("unchecked")
     Windows hold(String text) {
         ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
-        screen.settle();
+        settle();
         return this;
     }
 
@@ -152,7 +175,7 @@ public final class Windows {
     public Windows type(String label, String value) {
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) action(label, SemanticsActions.INSTANCE.getSetText()))
                 .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        screen.settle();
+        settle();
         return this;
     }
 

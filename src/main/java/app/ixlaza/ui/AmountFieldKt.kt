@@ -58,6 +58,8 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.VerticalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.cache
@@ -359,10 +361,16 @@ fun addExpenseButton(spacing: Float, content: ComposableLambda) {
     Column(verticalArrangement = Arrangement.spacedBy(spacing.dp)) { content.invoke(this, composer, 0) }
 }
 
-/** A keypad key that types [char]: [onKey] gets its digit key. */
+/**
+ * A keypad key that types [char]: [onKey] gets its digit key. Its callers (CalculatorLayout, CharKeyContent) mark
+ * [onKey] static, but the split sheet's keypad passes a new one for each person's field: the key is never skipped
+ * and calls the latest.
+ */
+@NonSkippableComposable
 @Composable
 fun charButton(char: Char, onKey: (Any?) -> Unit) {
-    TextButton(onClick = { onKey(Digit(char)) }) { Text(char.toString(), style = MaterialTheme.typography.titleLarge) }
+    val latest = rememberUpdatedState(onKey)
+    TextButton(onClick = { latest.value(Digit(char)) }) { Text(char.toString(), style = MaterialTheme.typography.titleLarge) }
 }
 
 /** A label and its total on one line. */

@@ -14,7 +14,7 @@ public class FormProblemsTest {
     public void noDescriptionAndAmountsShortOfTheTotalShowAsProblemsAndNothingIsSaved() throws Exception {
         ExpenseFormFlows app = new ExpenseFormFlows();
         Windows form = app.openForm().tap("Amount", "4", "0", "Done", "Split equally", "Amounts")
-                .type("You", "10").type("Bea", "10").type("Cid", "10").tap("Close sheet").tap("Save");
+                .tap("Ann", "2", "5", "Next", "2", "Next", "3", "Done", "Close sheet").tap("Save");
         assertTrue(form.texts().toString(), form.shows("Enter a description") && form.shows("€10.00 left"));
         assertTrue(Flows.snapshot(app.repo).getExpenses().isEmpty());
     }

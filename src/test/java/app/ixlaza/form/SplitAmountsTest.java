@@ -19,18 +19,19 @@ public class SplitAmountsTest {
     @Test
     public void amountsThatDoNotAddUpAreShownAndNotSavedUntilTheyDo() throws Exception {
         ExpenseFormFlows app = new ExpenseFormFlows();
+        // A person's row selects their amount for the sheet's keypad; Next moves on to the next person.
         Windows sheet = app.openForm().type("Description", "Taxi").tap("Amount", "4", "0", "Done", "Split equally", "Amounts")
-                .type("You", "20").type("Bea", "10").type("Cid", "5");
+                .tap("Ann", "2", "5", "Next", "9", "Next", "1", "Done");
         String left = ExpenseFormatter.formatAmount(500L, "EUR") + " left to assign";
         assertTrue(sheet.texts().toString(), sheet.shows(left));
         sheet.tap("Save");
         assertTrue(sheet.texts().toString(), sheet.shows(left) && sheet.shows("Amounts"));
 
-        sheet.type("Cid", "10").tap("Save");
+        sheet.tap("Cid", "⌫", "6", "Done", "Save");
         assertTrue(sheet.texts().toString(), !sheet.shows("Amounts"));
         sheet.tap("Save");
         ExpenseEntity taxi = Flows.snapshot(app.repo).getExpenses().get(0);
         Map<String, Long> owed = ExpenseSharesParsingKt.parseShares(taxi).stream().collect(Collectors.toMap(s -> s.userId, s -> s.owed));
-        assertEquals(Map.of(app.ann, 2000L, app.bea, 1000L, app.cid, 1000L), owed);
+        assertEquals(Map.of(app.ann, 2500L, app.bea, 900L, app.cid, 600L), owed);
     }
 }

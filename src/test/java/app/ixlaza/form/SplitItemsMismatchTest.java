@@ -19,7 +19,7 @@ public class SplitItemsMismatchTest {
     public void itemsThatDoNotAddUpToTheAmountAreShownAndNotSaved() throws Exception {
         ExpenseFormFlows app = new ExpenseFormFlows();
         Windows sheet = app.openForm().type("Description", "Taxi").tap("Amount", "2", "0", "Done", "Split equally", "Split by items", "Add item")
-                .type("Price", "15").tap("Save");
+                .tap("1", "5").tap("Save");
         String mismatch = "The items add up to " + ExpenseFormatter.formatAmount(1500L, "EUR") + ", but the total is "
                 + ExpenseFormatter.formatAmount(2000L, "EUR");
         assertTrue(sheet.texts().toString(), sheet.shows(mismatch) && sheet.shows("Add item"));
@@ -29,7 +29,7 @@ public class SplitItemsMismatchTest {
     public void theMismatchButtonMakesTheItemsTotalTheAmount() throws Exception {
         ExpenseFormFlows app = new ExpenseFormFlows();
         Windows sheet = app.openForm().type("Description", "Taxi").tap("Amount", "2", "0", "Done", "Split equally", "Split by items", "Add item")
-                .type("Price", "15").tap("Ann").tap("Use " + ExpenseFormatter.formatAmount(1500L, "EUR") + " as the total").tap("Save");
+                .tap("1", "5").tap("Ann").tap("Use " + ExpenseFormatter.formatAmount(1500L, "EUR") + " as the total").tap("Save");
         assertTrue(sheet.texts().toString(), !sheet.shows("Add item"));
         sheet.tap("Save");
         assertEquals(1500L, Flows.snapshot(app.repo).getExpenses().get(0).total);

@@ -19,8 +19,7 @@ public class SplitItemsTest {
     public void itemsSplitTheExpenseByWhoSharesEach() throws Exception {
         ExpenseFormFlows app = new ExpenseFormFlows();
         Windows sheet = app.openForm().type("Description", "Dinner").tap("Amount", "2", "0", "Done", "Split equally", "Split by items", "Add item")
-                .type("Item", "Pizza").type("Price", "12").tap("Bea", "Cid", "Add item")
-                .type(1, "Item", "Wine").type(1, "Price", "8").tap(1, "Ann");
+                .tap("1", "2", "Bea", "Cid", "Add item", "8").tap(1, "Ann");
         sheet.tap("Save");
         assertTrue(sheet.texts().toString(), !sheet.shows("Add item"));
         sheet.tap("Save");

@@ -17,13 +17,13 @@ public class SplitRulesTest {
     public void percentsAndSharesOfFortySplitAsTyped() throws Exception {
         ExpenseFormFlows app = new ExpenseFormFlows();
         app.openForm().type("Description", "Rent").tap("Amount", "4", "0", "Done", "Split equally", "%")
-                .type("You", "50").type("Bea", "30").type("Cid", "20").tap("Save", "Save");
+                .tap("Ann", "4", "5", "Next", "3", "6", "Next", "1", "9", "Done", "Save", "Save");
         app.openForm().type("Description", "Fuel").tap("Amount", "4", "0", "Done", "Split equally", "Shares")
-                .type("You", "2").type("Bea", "1").type("Cid", "1").tap("Save", "Save");
+                .tap("Ann", "4", "Next", "3", "Next", "1", "Done", "Save", "Save");
 
         Map<String, Map<String, Long>> owed = Flows.snapshot(app.repo).getExpenses().stream().collect(Collectors.toMap(e -> e.description,
                 e -> ExpenseSharesParsingKt.parseShares(e).stream().collect(Collectors.toMap(s -> s.userId, s -> s.owed))));
-        assertEquals(Map.of(app.ann, 2000L, app.bea, 1200L, app.cid, 800L), owed.get("Rent"));
-        assertEquals(Map.of(app.ann, 2000L, app.bea, 1000L, app.cid, 1000L), owed.get("Fuel"));
+        assertEquals(Map.of(app.ann, 1800L, app.bea, 1440L, app.cid, 760L), owed.get("Rent"));
+        assertEquals(Map.of(app.ann, 2000L, app.bea, 1500L, app.cid, 500L), owed.get("Fuel"));
     }
 }

@@ -1,7 +1,7 @@
 package app.util;
 
 /**
- * Compile-only declaration (no first-commit file declares it): the expense screens' helpers that claims.ExpenseScreenItems kinds 7, 8, 10 and 11 call.
+ * Compile-only declaration (no first-commit file declares it): the expense screens' helpers that claims.ExpenseScreenItems kinds 8, 10 and 11 call (kind 7 calls ExpenseFormKt.memberDisplayName).
  * Never packaged or run.
  */
 public final class ExpenseUi {

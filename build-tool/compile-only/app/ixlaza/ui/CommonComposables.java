@@ -1,15 +1,11 @@
 package app.ixlaza.ui;
 
 /**
- * Compile-only declaration (no first-commit file declares it): the shared composables that claims.ExpenseScreenItems kinds 3, 4, 5, 7 and 14 call.
+ * Compile-only declaration (no first-commit file declares it): the shared composables that claims.ExpenseScreenItems kinds 3, 4, 5 and 14 call (Banner, kind 7's, is written in src).
  * Never packaged or run.
  */
 public final class CommonComposables {
     public static final k1.f_2 backButtonContent = null;
-
-    public static void Banner(String text, long containerColor, long contentColor, d2.f_2 icon, String actionLabel, kotlin.jvm.functions.Function0 onAction, q1.r_2 modifier, c1.s_2 composer, int changed, int defaults) {
-        throw new UnsupportedOperationException();
-    }
 
     public static void Divider(int changed, c1.s_2 composer, boolean inset) {
         throw new UnsupportedOperationException();

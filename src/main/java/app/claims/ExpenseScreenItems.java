@@ -143,7 +143,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
             String who;
             // When deletedBy is null, the generic someone string is used instead of a user lookup.
             if (deletedBy != null) {
-                who = ExpenseUi.userName(snapshot, currentUserId, context, deletedBy);
+                who = app.ixlaza.ui3.ExpenseFormKt.memberDisplayName(snapshot, currentUserId, context, deletedBy);
             } else {
                 who = context.getString(R.string.someone);
                 Intrinsics.checkNotNullExpressionValue(who, "getString(...)");
@@ -174,7 +174,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
             // If deletedAt is null or cannot be parsed, the date part is an empty string, and the
             // banner is still built with both format arguments.
             if (parsed != null && (date = time.toLocalDate()) != null) {
-                when = Formats.shortDate(date);
+                when = app.ixlaza.ui3.ExpenseFormatter.shortDate(date);
             } else {
                 when = "";
             }

@@ -1,78 +1,81 @@
 package app.expense
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ixlaza.R
 import app.ixlaza.android.data.ApiMappers
 import app.ixlaza.android.data.ShareDto
-import app.ixlaza.ui3.formatHistoryTime
-import app.ixlaza.ui3.memberDisplayName
+import app.ixlaza.navigation.LocalNavigationState
+import app.ixlaza.navigation.ScreenDependencies
+import app.ixlaza.ui3.CommentItem
+import app.ixlaza.ui3.Edit
+import app.ixlaza.ui3.Editable
+import app.ixlaza.ui3.ExpenseDetailLazyColumn
+import app.ixlaza.ui3.ExpenseFormatter
+import app.ixlaza.ui3.SplitDraftJsonParser
+import app.ixlaza.ui3.SplitParts
 import app.ixlaza.ui3.SplitRule
+import app.ixlaza.ui3.parseTimestamp
+import app.ixlaza.ui3.toSplitSummary
 import app.ledger.AmountFormatter
 import app.sync.ActivityEntity
 import app.sync.CommentEntity
 import app.sync.ExpenseEntity
+import app.sync.SessionStore
 import app.sync.Snapshot
+import java.time.Instant
 
 /**
- * The detail's list (ExpenseFormKt.ExpenseDetail's body): what, amount and day, who paid, each share, then the
- * comments and edits, oldest first. Under the header, a deleted expense shows its banner and [onRestore]; one not
- * deleted offers [onDelete]. The first commit's fuller list, ExpenseDetailLazyColumn, is out (see the README).
+ * The detail's list (ExpenseFormKt.ExpenseDetail's body): the first commit's ExpenseDetailLazyColumn in a LazyColumn,
+ * with what it takes worked out here: whether the expense is a payment, its payers, shares and rule, the comments and
+ * edits oldest first, the viewer's id (for "You" and their own comments), the group's name and the day for the
+ * header, and the comment menu's states (the comment whose menu is open, the one picked for deletion). A deleted
+ * expense's banner offers [onRestore]; the delete itself is the title bar menu's ([onDelete] is not drawn here).
  */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 @Composable
 fun ExpenseDetailList(
     expense: ExpenseEntity, snapshot: Snapshot?, comments: List<*>, updates: List<*>, modifier: Modifier,
     onRestore: () -> Unit, onDelete: (ExpenseEntity) -> Unit,
 ) {
     val context = LocalContext.current
+    val deps = LocalNavigationState.current as ScreenDependencies
     val me = snapshot?.meId
-    val shares = ApiMappers.parseShares(expense).filterIsInstance<ShareDto>()
-    val name = { id: String -> memberDisplayName(snapshot, me, context, id) }
-    val amount = { value: Long -> AmountFormatter.format(value, expense.currency) }
-    val timeline = (comments.filterIsInstance<CommentEntity>().map { it.createdAt to "${name(it.userId)}: ${it.body}" } +
-        updates.filterIsInstance<ActivityEntity>().map {
-            it.createdAt to context.getString(R.string.exp_history_edited, name(it.actorId), formatHistoryTime(context, it.createdAt))
-        }).sortedBy { it.first }
-    val row = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
-    LazyColumn(modifier) {
-        item("header") {
-            Column(row) {
-                Text(expense.description, style = MaterialTheme.typography.titleLarge)
-                Text(amount(expense.total), style = MaterialTheme.typography.headlineMedium)
-                Text(expense.spentOn, style = MaterialTheme.typography.bodyMedium)
-            }
-        }
-        val deletedAt = expense.deletedAt
-        if (deletedAt != null) {
-            item("deleted") {
-                Row(row) {
-                    Text(context.getString(R.string.exp_deleted_banner, name(expense.deletedBy ?: ""), formatHistoryTime(context, deletedAt)), Modifier.weight(1f))
-                    TextButton(onRestore) { Text(stringResource(R.string.act_restore)) }
-                }
-            }
-        } else {
-            item("delete") { TextButton({ onDelete(expense) }, row) { Text(stringResource(R.string.exp_delete)) } }
-        }
-        item("paidHeader") { Text(stringResource(R.string.exp_paid_by_header), row, style = MaterialTheme.typography.titleSmall) }
-        items(shares.filter { it.paid != 0L }, key = { "paid" + it.userId }) { Text(stringResource(R.string.exp_share_person, name(it.userId), amount(it.paid)), row) }
-        item("splitHeader") { Text(stringResource(R.string.exp_split_title_plain), row, style = MaterialTheme.typography.titleSmall) }
-        items(shares.filter { it.owed != 0L }, key = { "owed" + it.userId }) { Text(stringResource(R.string.exp_share_person, name(it.userId), amount(it.owed)), row) }
-        item("commentsHeader") { Text(stringResource(R.string.exp_comments_header), row, style = MaterialTheme.typography.titleSmall) }
-        if (timeline.isEmpty()) item("noComments") { Text(stringResource(R.string.exp_no_comments), row) }
-        items(timeline) { Text(it.second, row) }
+    val splits = remember(expense) {
+        val summary = toSplitSummary(expense)
+        val rule = expense.splitJson?.let { runCatching { SplitDraftJsonParser.parseSplitDraft(SessionStore.moduleJson.parseToJsonElement(it)) }.getOrNull() }
+        SplitParts(summary.paid, summary.owed, rule)
     }
+    val at = { text: String -> parseTimestamp(text)?.toInstant() ?: Instant.EPOCH }
+    val timeline = (comments.filterIsInstance<CommentEntity>().map { CommentItem(it, at(it.createdAt)) } +
+        updates.filterIsInstance<ActivityEntity>().map { Edit(it, at(it.createdAt)) }).sortedBy { (it as Editable).at }
+    val groupName = snapshot?.groups?.firstOrNull { it.id == expense.groupId }?.name
+    val day = ExpenseFormatter.parseIsoDate(expense.spentOn)?.let { ExpenseFormatter.shortDate(it) } ?: expense.spentOn
+    val openMenu = remember { mutableStateOf<String?>(null) }
+    val pickedForDelete = remember { mutableStateOf<CommentEntity?>(null) }
+    val content = ExpenseDetailLazyColumn(
+        expense, expense.kind == "payment", splits, snapshot, timeline, context, onRestore as hb.a_2, me, groupName, day, deps, me, me,
+        context.resources, openMenu as c1.b1_2<*>, pickedForDelete as c1.b1_2<*>,
+    )
+    LazyColumn(modifier, content = content as LazyListScope.() -> Unit)
 }
 
 /**
@@ -98,5 +101,25 @@ fun ExtrasRow(rule: SplitRule, expense: ExpenseEntity) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
         Text(stringResource(R.string.exp_extras), Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge)
         Text(AmountFormatter.format(rule.extras, expense.currency), style = MaterialTheme.typography.bodyLarge)
+    }
+}
+
+/**
+ * A notice across the list (CommonComposables.Banner, the deleted expense's banner: claims.ExpenseScreenItems kind 7):
+ * [icon] and [text] on [containerColor] in [contentColor] (colours as their packed values), and a button with
+ * [actionLabel] that runs [onAction].
+ */
+@Composable
+fun NoticeBanner(
+    text: String, containerColor: Long, contentColor: Long, icon: ImageVector?, actionLabel: String?, onAction: (() -> Unit)?,
+    modifier: Modifier,
+) {
+    val content = Color(contentColor.toULong())
+    Surface(modifier.fillMaxWidth(), shape = MaterialTheme.shapes.medium, color = Color(containerColor.toULong()), contentColor = content) {
+        Row(Modifier.padding(horizontal = 16.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) Icon(icon, contentDescription = null, Modifier.padding(end = 12.dp))
+            Text(text, Modifier.weight(1f), style = MaterialTheme.typography.bodyMedium)
+            if (actionLabel != null && onAction != null) TextButton(onAction) { Text(actionLabel, color = content) }
+        }
     }
 }

@@ -61,10 +61,10 @@ import tb.y_2;
 import v1.s_2;
 
 import app.ixlaza.ui3.d2_2;
-import app.ixlaza.ui3.n2_2;
+import app.ixlaza.ui3.SplitParts;
 import app.ixlaza.ui3.p1_2;
-import app.ixlaza.ui3.q1_2;
-import app.ixlaza.ui3.t4_2;
+import app.ixlaza.ui3.ExpenseFormatter;
+import app.ixlaza.ui3.SplitMode2;
 import app.ixlaza.ui3.x6_2;
 import app.ixlaza.ui3.y6_2;
 import app.ixlaza.ui3.z6_2;
@@ -1206,8 +1206,8 @@ public final class GroupScreenLambda implements hb.f_2 {
             case 12:
                 {
                     Resources resources = (Resources) first;
-                    t4_2 splitMode = (t4_2) second;
-                    n2_2 parts = (n2_2) third;
+                    SplitMode2 splitMode = (SplitMode2) second;
+                    SplitParts parts = (SplitParts) third;
                     b0.c_2 item = (b0.c_2) scope;
                     c1.s_2 comp = (c1.s_2) composer;
                     int flags = (Integer) changed;
@@ -1215,10 +1215,10 @@ public final class GroupScreenLambda implements hb.f_2 {
                     // fallback is always false, so this is the same skip rule as the other item
                     // kinds.
                     if (comp.S(flags & 1, (flags & 0x11) != 16 ? true : fallback)) {
-                        DateTimeFormatter formatter = q1_2.a;
+                        DateTimeFormatter formatter = ExpenseFormatter.dateFormatter;
                         ib.j_2.b(resources);
-                        // The size of parts.b is passed for both count arguments of q1_2.g.
-                        app.ixlaza.ui.AmountFieldKt.SectionHeader(k0_2.c(R.string.exp_split_header, new Object[]{q1_2.g(resources, splitMode, parts.b.size(), parts.b.size())}, comp), null, null, null, comp, 0, 14);
+                        // The size of parts.owed is passed for both count arguments of ExpenseFormatter.splitRuleLabel.
+                        app.ixlaza.ui.AmountFieldKt.SectionHeader(k0_2.c(R.string.exp_split_header, new Object[]{ExpenseFormatter.splitRuleLabel(resources, splitMode, parts.owed.size(), parts.owed.size())}, comp), null, null, null, comp, 0, 14);
                     } else {
                         comp.V();
                     }

@@ -16,8 +16,8 @@ public class ExpenseDetailTest {
     @Test
     public void openingAnExpenseFromTheActivityTabShowsItsShares() throws Exception {
         Screen screen = openDinner();
-        assertTrue(screen.texts().toString(), screen.shows("€30.00") && screen.shows("Paid by") && screen.shows("Bea: €30.00")
-                && screen.shows("Split") && screen.shows("You: €15.00") && screen.shows("Bea: €15.00"));
+        assertTrue(screen.texts().toString(), screen.shows("€30.00") && screen.shows("Paid by") && screen.shows("Bea €30.00")
+                && screen.shows("Split") && screen.shows("You €15.00") && screen.shows("Bea €15.00"));
     }
 
     /** Ann opens Bea's "Dinner" (30.00, split between the two) from the activity tab. */

@@ -15,7 +15,8 @@ public class MenuDeleteTest {
     public void menuDeleteRemovesTheExpense() throws Exception {
         Screen screen = Flows.activityTabWithDinner();
         screen.click("Dinner");
-        Windows menu = new Windows(screen).tap("More options", "Delete expense");
+        // The deleted banner is the detail list's first item, above the header that the list keeps in place.
+        Windows menu = new Windows(screen).tap("More options", "Delete expense").toTop("Paid by");
 
         assertTrue(menu.texts().toString(), screen.shows("Deleted by You") && screen.shows("Restore"));
     }

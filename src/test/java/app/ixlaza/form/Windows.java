@@ -164,6 +164,14 @@ public final class Windows {
         return this;
     }
 
+    /** Scrolls the list that holds the node showing this text back to its first item. */
+    @SuppressWarnings("unchecked")
+    public Windows toTop(String text) {
+        ((AccessibilityAction<Function1<Integer, Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getScrollToIndex())).getAction().invoke(0);
+        screen.settle();
+        return this;
+    }
+
     @SuppressWarnings("unchecked")
     Windows hold(String text) {
         ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();

@@ -1,8 +1,0 @@
-package app.ixlaza.ui3;
-
-/**
- * Compile-only declaration of app.ixlaza.ui3.t4_2 (no first-commit file declares it): the members that
- * app.ui.callbacks.GroupScreenLambda kind 12 uses, a branch that no built file creates yet. Never packaged or run.
- */
-public class t4_2 {
-}

@@ -5,7 +5,7 @@ package app.ixlaza.ui;
  * Never packaged or run.
  */
 public final class CommonComposables {
-    public static final k1.f_2 backButtonContent = null;
+    public static k1.f_2 backButtonContent;
 
     public static void Divider(int changed, c1.s_2 composer, boolean inset) {
         throw new UnsupportedOperationException();

@@ -48,13 +48,13 @@ import java.time.Instant
  * with what it takes worked out here: whether the expense is a payment, its payers, shares and rule, the comments and
  * edits oldest first, the viewer's id (for "You" and their own comments), the group's name and the day for the
  * header, and the comment menu's states (the comment whose menu is open, the one picked for deletion). A deleted
- * expense's banner offers [onRestore]; the delete itself is the title bar menu's ([onDelete] is not drawn here).
+ * expense's banner offers [onRestore]; the delete itself is the title bar menu's.
  */
-@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun ExpenseDetailList(
     expense: ExpenseEntity, snapshot: Snapshot?, comments: List<*>, updates: List<*>, modifier: Modifier,
-    onRestore: () -> Unit, onDelete: (ExpenseEntity) -> Unit,
+    onRestore: () -> Unit,
 ) {
     val context = LocalContext.current
     val deps = LocalNavigationState.current as ScreenDependencies

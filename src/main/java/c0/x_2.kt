@@ -11,6 +11,8 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import app.activity.ActivityFilter
+import app.claims.launchGroupUpdate
+import app.ixlaza.android.data.GroupUpdate
 import app.compose.content.ItemStringifier
 import app.compose.content.KeyEventHandler
 import app.importer.items
@@ -35,7 +37,9 @@ import app.ixlaza.ui3.applyFieldInput
 
 /**
  * R8's merged lazy-list contents of app.claims.ComposeLambda (kinds 5, 10, 11, 12; the first commit's
- * common/UiCallback, still out, under its cleaned name). Kinds 6, 10, 11, 12 and 17 are written, the ones built files create.
+ * common/UiCallback, still out, under its cleaned name). Kinds 3, 6, 10, 11, 12 and 17 are written, from the built files' creators.
+ * 3, the group settings page's simplified-debts switch (ExpenseScreenItems kind 0; UiCallback kind 3 as it stands): a haptic
+ * tick, then the group's simplifyDebts set to the switch's new value (launchGroupUpdate; the other properties' default bits set).
  * 10, a notification topic's switch in the account screen's notifications sheet (ComposeLambda kind 9; UiCallback
  * kind 10): a haptic tick, then the topic's flag stored (NotificationSetupCoroutine kind 1, the topic's key as the
  * AccountRequest that UiCallback casts to).
@@ -65,6 +69,17 @@ class x_2(private val first: Any?, private val second: Any?, private val third: 
             val enabled = arg as Boolean
             view.performHapticFeedback(4)
             coroutineScope.launch { NotificationSetupCoroutine(1, context, AccountRequest(topic.d), enabled)() }
+            return
+        }
+        if (kind == 3) {
+            val view = first as View
+            val groupId = second as String
+            val coroutineScope = third as tb.w_2
+            val deps = fourth as ScreenDependencies
+            val enabled = arg as Boolean
+            view.performHapticFeedback(4)
+            launchGroupUpdate(coroutineScope, deps,
+                GroupUpdate(groupId, null, null, null, null, null, enabled, null, null, null, false, 4030))
             return
         }
         if (kind == 17) {

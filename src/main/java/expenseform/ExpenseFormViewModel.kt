@@ -56,7 +56,7 @@ import app.ixlaza.ui3.ScanResult
 
 class ExpenseFormViewModel(
     val repository: SplitRepository,
-    val context: Context,
+    @JvmField val context: Context,
     @JvmField val mode: FormMode,
     private val editId: String?,
     private val groupId: String?,

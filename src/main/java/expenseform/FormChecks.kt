@@ -4,16 +4,12 @@ import android.content.Context
 import app.ixlaza.android.ui.screens.expense.FormState
 import app.ixlaza.android.ui.screens.expense.PayerDraft
 import app.ixlaza.android.ui.screens.expense.SplitDraft
-import app.ixlaza.ui.ExpressionFormatter
 import app.ixlaza.R
-import app.ixlaza.ui.EmptyExpression
-import app.ixlaza.ui.MinorValue
-import app.ixlaza.ui.Overflow
-import app.ixlaza.ui3.AmountError
 import app.ixlaza.ui3.CategoryMatcher
 import app.ixlaza.ui3.FormCheck
 import app.ixlaza.ui3.PaidMode
 import app.ixlaza.ui3.SplitDraftJsonParser
+import app.ixlaza.ui3.parseAmount
 import app.ixlaza.ui3.parseJsonMap
 import app.sync.SessionStore
 import app.sync.UserEntity
@@ -45,16 +41,7 @@ fun PayerDraft.paidMode(): PaidMode = when {
 @Suppress("UNCHECKED_CAST")
 fun computeSplit(state: FormState, participants: List<String>, me: String, nameOf: (String) -> String): FormCheck {
     val places = state.currencyDecimals
-    val evaluated = ExpressionFormatter(places, 0, 14).evaluate(state.amount)
-    val total = (evaluated as? MinorValue)?.minor?.takeIf { it > 0L }
-    val amountIssue = when {
-        state.amount.isBlank() -> AmountError.Missing
-        evaluated is EmptyExpression -> AmountError.Empty
-        evaluated is Overflow -> AmountError.TooLarge
-        evaluated !is MinorValue -> AmountError.BadSum
-        total == null -> AmountError.NotPositive
-        else -> null
-    }
+    val (total, amountIssue) = parseAmount(state.amount, state.currency)
     val payer = SplitCalculator.resolvePayers(state.payer, total, participants, me, places)
     val split = SplitCalculator.computeSplit(state.split, total, participants, places, state.payer.paidMode())
     val withMissing = !state.hasGroupOrFriends()

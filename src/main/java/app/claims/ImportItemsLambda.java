@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.components.ContentDescriptionSetter;
+import app.search.filters.SemanticsDescriptor;
 import app.expenses.Currencies;
 import app.importer.ImportMenuContent;
 import app.importer.ParsedImport;
-import app.importer.PersonImportViewModel;
+import app.importer.ImportViewModel;
 import app.ixlaza.R;
 import app.ixlaza.android.data.RatesResponse;
 import app.ixlaza.android.ui.screens.expense.FormState;
@@ -16,7 +16,7 @@ import app.ixlaza.android.ui.screens.expense.ItemDraft;
 import app.ixlaza.android.ui.screens.expense.PayerDraft;
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
 import app.ixlaza.ui.ExpressionFormatter;
-import app.ixlaza.ui3.AmountParser;
+import split.SplitCalculator;
 import app.ixlaza.ui3.ExpenseFormKt;
 import expenseform.ExpenseFormViewModel;
 import app.ixlaza.ui3.ExpenseFormatter;
@@ -102,14 +102,14 @@ public final class ImportItemsLambda implements Function4 {
                     // bits are set.
                     if (composer.S(changed & 1, (changed & 0x91) != 144)) {
                         UserEntity user = (UserEntity) users.get(index);
-                        boolean selected = controller.tokens.contains(new ExistingDraftId(((UserEntity) users.get(index)).id));
+                        boolean selected = controller.getTokens().contains(new ExistingDraftId(((UserEntity) users.get(index)).id));
                         boolean invalid = composer.h(controller) | composer.h(users) | ((changed & 0x70) != 32 ? false : trueValue);
                         Object onClick = composer.P();
                         // A new PersonRowAction is built whenever any of the three checks is true
                         // or nothing is cached yet. This keeps the click bound to the current
                         // controller, list and index.
                         if (invalid || onClick == empty) {
-                            onClick = new PersonRowAction(index, 0, controller, users);
+                            onClick = new ShareActionCallback(index, 0, controller, users);
                             composer.l0(onClick);
                         }
                         PeopleComposablesKt.PersonRow(user, selected, (Function0) onClick, composer, 0);
@@ -120,7 +120,7 @@ public final class ImportItemsLambda implements Function4 {
                 }
             case 1:
                 {
-                    PersonImportViewModel importModel = (PersonImportViewModel) first;
+                    ImportViewModel importModel = (ImportViewModel) first;
                     ParsedImport parsed = (ParsedImport) second;
                     LazyItemScope itemScope = (LazyItemScope) arg1;
                     Integer boxedIndex = (Integer) arg2;
@@ -134,7 +134,7 @@ public final class ImportItemsLambda implements Function4 {
                         changed |= !composer.d(index) ? 16 : changedBit;
                     }
                     if (composer.S(changed & 1, (changed & 0x91) != 144)) {
-                        Integer selectedIndex = importModel.getSelectedIndex();
+                        Integer selectedIndex = importModel.manualIndex();
                         // The currently selected row is not drawn here.
                         if (selectedIndex == null || index != selectedIndex.intValue()) {
                             // overrides is looked up with the boxed index. A missing entry is
@@ -161,7 +161,7 @@ public final class ImportItemsLambda implements Function4 {
                                 composer.l0(menuHolder);
                             }
                             c1.b1_2 menuOpen = (c1.b1_2) menuHolder;
-                            String arrowLabel = j9.k0_2.c(R.string.imp_person_arrow, new Object[]{parsed.people.get(index)}, composer);
+                            String arrowLabel = j9.k0_2.c(R.string.imp_person_arrow, new Object[]{parsed.persons.get(index)}, composer);
                             q1.r_2 rowModifier = z.d_2.E(z.b2_2.g(z.b2_2.a, 56, 0.0F, 2), DimensionDefaults.horizontalPadding, 0.0F, 2);
                             // The content description is rebuilt only when arrowLabel or
                             // targetName changes. The same two strings are also drawn as visible
@@ -169,7 +169,7 @@ public final class ImportItemsLambda implements Function4 {
                             boolean labelsChanged = composer.f(arrowLabel) | composer.f(targetName);
                             Object semanticsBlock = composer.P();
                             if (labelsChanged || semanticsBlock == empty) {
-                                semanticsBlock = new ContentDescriptionSetter(2, arrowLabel, targetName);
+                                semanticsBlock = new SemanticsDescriptor(2, arrowLabel, targetName);
                                 composer.l0(semanticsBlock);
                             }
                             q1.r_2 semanticModifier = y2.q_2.b(rowModifier, true, (Function1) semanticsBlock);
@@ -292,7 +292,7 @@ public final class ImportItemsLambda implements Function4 {
                     String fromCurrency = viewModel.conflictingCurrency();
                     // Converts every amount of the form with the given rate and notes the conversion.
                     if (fromCurrency != null) {
-                        Long validTotal = ((FormCheck) viewModel.validation.getValue()).total;
+                        Long validTotal = viewModel.getValidation().total;
                         if (validTotal != null) {
                             long totalMinor = validTotal;
                             String toCurrency = viewModel.getFormState().currency;
@@ -303,7 +303,7 @@ public final class ImportItemsLambda implements Function4 {
                             // is synced and the date is non-empty. Every other case falls back to
                             // exp_your_rate.
                             if (databaseSynced) {
-                                RatesResponse response = (RatesResponse) viewModel.selectedReceipt.getValue();
+                                RatesResponse response = (RatesResponse) viewModel.rates.getValue();
                                 if (response != null) {
                                     dateStamp = response.date;
                                     if (dateStamp != null) {
@@ -352,19 +352,19 @@ public final class ImportItemsLambda implements Function4 {
                             // source-side totals passed to distributeAmounts are then null as
                             // well.
                             Long parsedTotal = (Long) ExpenseFormKt.parseAmount(state.amount, formCurrency).d;
-                            int targetDecimals = Currencies.lookup(fromCurrency).decimals;
+                            int targetDecimals = Currencies.findByCode(fromCurrency).decimals;
                             // The two formatter pairs differ only in the last argument. The 14
                             // pair goes to distributeAmounts, and the 12 pair parses and formats
                             // the extra and adjustment text.
-                            ExpressionFormatter sourceFormat = new ExpressionFormatter(state.currencyDecimals(), 0, 14);
+                            ExpressionFormatter sourceFormat = new ExpressionFormatter(state.getCurrencyDecimals(), 0, 14);
                             ExpressionFormatter targetFormat = new ExpressionFormatter(targetDecimals, 0, 14);
-                            ExpressionFormatter sourceInput = new ExpressionFormatter(state.currencyDecimals(), 0, 12);
+                            ExpressionFormatter sourceInput = new ExpressionFormatter(state.getCurrencyDecimals(), 0, 12);
                             ExpressionFormatter targetInput = new ExpressionFormatter(targetDecimals, 0, 12);
                             SplitDraft split = state.split;
-                            ExpressionFormatter defaultFormatter = AmountParser.defaultFormatter;
-                            String extraText = split.extraAmount;
+                            ExpressionFormatter defaultFormatter = SplitCalculator.centCalc;
+                            String extraText = split.extras;
                             Iterable items = split.items;
-                            Long extraParsed = AmountParser.parse(sourceInput, extraText);
+                            Long extraParsed = SplitCalculator.parseAmount(sourceInput, extraText);
                             // Extra text that is blank or unparseable counts as 0.
                             long extra = extraParsed != null ? extraParsed.longValue() : 0L;
                             long convertedExtra = ExpenseFormKt.signedConvertedAmount(extra, formCurrency, fromCurrency, rate);
@@ -374,24 +374,24 @@ public final class ImportItemsLambda implements Function4 {
                             // share an id, the later price wins.
                             Map itemPrices = new LinkedHashMap<>(initialCapacity);
                             for (ItemDraft item : (Iterable<ItemDraft>) items) {
-                                itemPrices.put(item.id, item.price);
+                                itemPrices.put(item.key, item.price);
                             }
                             // Items share the total minus the extra on both sides, so item prices
                             // plus the converted extra add up to total. Example: total 1000 and
                             // convertedExtra 150 leave 850 for the items.
                             LinkedHashMap convertedItems = ExpenseFormKt.distributeAmounts(sourceFormat, targetFormat, formCurrency, fromCurrency, rate, itemPrices,
                                     parsedTotal != null ? Long.valueOf(parsedTotal.longValue() - extra) : null, total - convertedExtra);
-                            LinkedHashMap convertedExact = ExpenseFormKt.distributeAmounts(sourceFormat, targetFormat, formCurrency, fromCurrency, rate, split.exactAmounts, parsedTotal, total);
-                            Map adjustments = split.adjustments;
+                            LinkedHashMap convertedExact = ExpenseFormKt.distributeAmounts(sourceFormat, targetFormat, formCurrency, fromCurrency, rate, split.exact, parsedTotal, total);
+                            Map adjustments = split.adjust;
                             Map convertedAdjustments = new LinkedHashMap<>(MapsKt.mapCapacity(adjustments.size()));
                             // An adjustment that fails to parse, or whose converted value fails to
                             // format, keeps its original text. Keys and their order are kept.
                             for (Map.Entry entry : (Set<Map.Entry>) adjustments.entrySet()) {
                                 Object key = entry.getKey();
                                 String text = (String) entry.getValue();
-                                Number parsedAdjustment = AmountParser.parse(sourceInput, text);
+                                Number parsedAdjustment = SplitCalculator.parseAmount(sourceInput, text);
                                 if (parsedAdjustment != null) {
-                                    String converted = targetInput.format(ExpenseFormKt.signedConvertedAmount(parsedAdjustment.longValue(), formCurrency, fromCurrency, rate));
+                                    String converted = targetInput.formatLong(ExpenseFormKt.signedConvertedAmount(parsedAdjustment.longValue(), formCurrency, fromCurrency, rate));
                                     if (converted != null) {
                                         text = converted;
                                     }
@@ -401,29 +401,29 @@ public final class ImportItemsLambda implements Function4 {
                             ArrayList newItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
                             // Items with no converted price keep their old price.
                             for (ItemDraft item : (Iterable<ItemDraft>) items) {
-                                String price = (String) convertedItems.get(item.id);
+                                String price = (String) convertedItems.get(item.key);
                                 if (price == null) {
                                     price = item.price;
                                 }
-                                newItems.add(ItemDraft.copy(item, null, price, null, 11));
+                                newItems.add(ItemDraft.copy$default(item, null, price, null, 11));
                             }
-                            String extraSource = split.extraAmount;
-                            Number extraNumber = AmountParser.parse(sourceInput, extraSource);
+                            String extraSource = split.extras;
+                            Number extraNumber = SplitCalculator.parseAmount(sourceInput, extraSource);
                             String newExtra;
                             // The extra falls back to its unchanged text when parsing or
                             // formatting yields null.
-                            if (extraNumber == null || (newExtra = targetInput.format(ExpenseFormKt.signedConvertedAmount(extraNumber.longValue(), formCurrency, fromCurrency, rate))) == null) {
+                            if (extraNumber == null || (newExtra = targetInput.formatLong(ExpenseFormKt.signedConvertedAmount(extraNumber.longValue(), formCurrency, fromCurrency, rate))) == null) {
                                 newExtra = extraSource;
                             }
-                            SplitDraft newSplit = SplitDraft.copy(split, null, null, convertedExact, null, null, convertedAdjustments, newItems, newExtra, null,
+                            SplitDraft newSplit = SplitDraft.copy$default(split, null, null, convertedExact, null, null, convertedAdjustments, newItems, newExtra, null,
                                     283);
                             PayerDraft payer = state.payer;
-                            PayerDraft newPayer = PayerDraft.copy(payer, false, null, false, null,
+                            PayerDraft newPayer = PayerDraft.copy$default(payer, false, null, false, null,
                                     ExpenseFormKt.distributeAmounts(sourceFormat, targetFormat, formCurrency, fromCurrency, rate, payer.amounts, parsedTotal, total), 15);
                             // The inner copy switches the currency to fromCurrency and the amount
                             // to total formatted with that currency's decimals. It also sets payer
                             // and split. The outer copy sets only the notes.
-                            viewModel.setState(FormState.copy(FormState.copy(state, null, null, null, null, fromCurrency, targetFormat.format(total), null,
+                            viewModel.setFormState(FormState.copy(FormState.copy(state, null, null, null, null, fromCurrency, targetFormat.formatLong(total), null,
                                     null, null, null, null, newPayer, newSplit, 7967), null, null, null, null, null, null,
                                     null, notes, null, null, null, null, null, 32255));
                             viewModel.reload();

@@ -46,9 +46,10 @@ import java.time.Instant
 /**
  * The detail's list (ExpenseFormKt.ExpenseDetail's body): the first commit's ExpenseDetailLazyColumn in a LazyColumn,
  * with what it takes worked out here: whether the expense is a payment, its payers, shares and rule, the comments and
- * edits oldest first, the viewer's id (for "You" and their own comments), the group's name and the day for the
- * header, and the comment menu's states (the comment whose menu is open, the one picked for deletion). A deleted
- * expense's banner offers [onRestore]; the delete itself is the title bar menu's.
+ * edits oldest first, the viewer's id (for "You" and their own comments), the group's name, the day and the word
+ * "You" (ExpenseRow's added-by and edited-by names, through Snapshot.displayName) for the header, and the comment
+ * menu's states (the comment whose menu is open, the one picked for deletion). A deleted expense's banner offers
+ * [onRestore]; the delete itself is the title bar menu's.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -72,7 +73,7 @@ fun ExpenseDetailList(
     val openMenu = remember { mutableStateOf<String?>(null) }
     val pickedForDelete = remember { mutableStateOf<CommentEntity?>(null) }
     val content = ExpenseDetailLazyColumn(
-        expense, expense.kind == "payment", splits, snapshot, timeline, context, onRestore as hb.a_2, me, groupName, day, deps, me, me,
+        expense, expense.kind == "payment", splits, snapshot, timeline, context, onRestore as hb.a_2, me, groupName, day, deps, stringResource(R.string.you), me,
         context.resources, openMenu as c1.b1_2<*>, pickedForDelete as c1.b1_2<*>,
     )
     LazyColumn(modifier, content = content as LazyListScope.() -> Unit)

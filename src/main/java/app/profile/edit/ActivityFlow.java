@@ -12,7 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * R8's merged flow over the activity table (written from its one caller): kind 1 is
- * ExpenseDetailViewModel's details, the activity entries of the view model's expense, in the query's order.
+ * ExpenseDetailViewModel's details, the edits (expense_updated, payment_updated) of the view model's expense, in the
+ * query's order, as the out SwitchingFlowStep kind 5 keeps them.
  */
 public final class ActivityFlow implements Flow {
     public final int kind;
@@ -31,7 +32,7 @@ public final class ActivityFlow implements Flow {
         return this.upstream.collect((value, cont) -> {
             List<ActivityEntity> entries = new ArrayList<>();
             for (Object item : (List) value) {
-                if (expenseId.equals(((ActivityEntity) item).expenseId)) {
+                if (expenseId.equals(((ActivityEntity) item).expenseId) && (((ActivityEntity) item).type.equals("expense_updated") || ((ActivityEntity) item).type.equals("payment_updated"))) {
                     entries.add((ActivityEntity) item);
                 }
             }

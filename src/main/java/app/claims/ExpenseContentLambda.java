@@ -30,7 +30,7 @@ import app.ixlaza.ui3.SplitRecalcAction;
 import split.SplitCalculator;
 import app.ixlaza.ui3.SplitAmountsAction;
 import app.ixlaza.ui3.OptionListState;
-import app.ixlaza.ui3.RetryAction;
+import app.ixlaza.ui3.CounterIncrement;
 import app.ixlaza.ui3.SelectAllAction;
 import app.ixlaza.ui3.ExpenseFormatter;
 import app.ixlaza.ui3.SplitSheets;
@@ -1028,7 +1028,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                 boolean layerKeysChanged = composer.h(zoom) | composer.h(pan);
                 Object layerBlock = composer.P();
                 if (layerKeysChanged || layerBlock == empty) {
-                    layerBlock = new r.k1_2(17, zoom, pan);
+                    layerBlock = new animation.ClosureDispatch(17, zoom, pan);
                     composer.l0(layerBlock);
                 }
                 t.o_2.c(painter, description, x1.z_2.o(gestures, (hb.c_2) layerBlock), null, fit, 0.0F, composer, 24576);
@@ -1040,7 +1040,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                 boolean retryChanged = composer.f(retryCount);
                 Object onRetry = composer.P();
                 if (retryChanged || onRetry == empty) {
-                    onRetry = new RetryAction(retryCount, 0);
+                    onRetry = new CounterIncrement(retryCount, 0);
                     composer.l0(onRetry);
                 }
                 q1.r_2 errorModifier = z.d_2.C(t.o_2.j(modifier, false, null, buttonRole, (hb.a_2) onRetry, 11), i7.d_2.f);

@@ -36,7 +36,8 @@ public final class GroupMenuAction implements hb.Function0 {
                 route = "group/" + this.groupId + "/notes";
                 break;
             default:
-                route = "receipt/" + this.groupId;
+                // An expense's receipt is its upload's URL: the route takes the id, its last segment.
+                route = "receipt/" + this.groupId.substring(this.groupId.lastIndexOf('/') + 1);
                 break;
         }
         a5.x_2.b(this.navigator.navigator, route);

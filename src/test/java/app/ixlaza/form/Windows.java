@@ -1,6 +1,5 @@
 package app.ixlaza.form;
 
-import android.view.View;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -38,45 +37,10 @@ public final class Windows {
 
     private List<SemanticsNode> all(boolean merged) {
         List<SemanticsNode> out = new ArrayList<>();
-        for (ViewRootForTest owner : owners()) {
+        for (ViewRootForTest owner : Screen.windows()) {
             nodes(merged ? owner.getSemanticsOwner().getRootSemanticsNode() : owner.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
         }
         return out;
-    }
-
-    /** The compositions of every window, the windows opened last first. */
-    private static List<ViewRootForTest> owners() {
-        List<ViewRootForTest> out = new ArrayList<>();
-        try {
-            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            List<View> roots = new ArrayList<>((List<View>) views.get(global));
-            Collections.reverse(roots);
-            for (View root : roots) {
-                ViewRootForTest owner = Screen.find(root);
-                if (owner != null) {
-                    out.add(owner);
-                }
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        return out;
-    }
-
-    /**
-     * Screen.settle, then layout passes for the windows MainActivity opened (sheets, menus): Robolectric runs none after
-     * a recomposition, and a lazy list composes its rows only when it is measured.
-     */
-    private void settle() {
-        screen.settle();
-        for (int i = 0; i < 5; i++) {
-            for (ViewRootForTest owner : owners()) {
-                owner.measureAndLayoutForTest();
-            }
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        }
     }
 
     private static String text(SemanticsNode node) {
@@ -142,7 +106,7 @@ public final class Windows {
     public Windows tap(String... texts) {
         for (String text : texts) {
             ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-            settle();
+            screen.settle();
         }
         return this;
     }
@@ -151,7 +115,7 @@ public final class Windows {
     @SuppressWarnings("unchecked")
     public Windows tap(int nth, String text) {
         ((AccessibilityAction<Function0<Boolean>>) (Object) action(nth, text, SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
-        settle();
+        screen.settle();
         return this;
     }
 
@@ -160,7 +124,7 @@ public final class Windows {
     public Windows type(int nth, String label, String value) {
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) action(nth, label, SemanticsActions.INSTANCE.getSetText()))
                 .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        settle();
+        screen.settle();
         return this;
     }
 
@@ -175,7 +139,7 @@ public final class Windows {
     @SuppressWarnings("unchecked")
     Windows hold(String text) {
         ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();
-        settle();
+        screen.settle();
         return this;
     }
 
@@ -183,7 +147,7 @@ public final class Windows {
     public Windows type(String label, String value) {
         ((AccessibilityAction<Function1<AnnotatedString, Boolean>>) (Object) action(label, SemanticsActions.INSTANCE.getSetText()))
                 .getAction().invoke(new AnnotatedString(value, Collections.emptyList(), Collections.emptyList()));
-        settle();
+        screen.settle();
         return this;
     }
 

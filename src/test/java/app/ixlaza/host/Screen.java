@@ -74,6 +74,36 @@ public final class Screen {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             owner.measureAndLayoutForTest();
         }
+        // Then layout passes for every window, also those MainActivity opened (sheets, dialogs, menus): Robolectric
+        // runs none after a recomposition, and a lazy list composes its rows only when it is measured.
+        for (int i = 0; i < 5; i++) {
+            for (ViewRootForTest window : windows()) {
+                window.measureAndLayoutForTest();
+            }
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The compositions of every window (MainActivity's and those it opened), the windows opened last first. */
+    @SuppressWarnings("unchecked")
+    public static List<ViewRootForTest> windows() {
+        List<ViewRootForTest> out = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            List<View> roots = new ArrayList<>((List<View>) views.get(global));
+            java.util.Collections.reverse(roots);
+            for (View root : roots) {
+                ViewRootForTest owner = find(root);
+                if (owner != null) {
+                    out.add(owner);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        return out;
     }
 
     /**

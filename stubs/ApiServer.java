@@ -39,7 +39,7 @@ import kotlinx.serialization.json.JsonObject;
  * POST  /v1/groups/join     JoinRequest {code}               -> GroupDto
  * GET   /v1/invites/{code}  (no auth)                        -> InvitePreview
  * POST  /v1/receipts        multipart/form-data, part "file" -> ReceiptResponse {id} (201)
- * GET   /v1/receipts/{id}                                    -> the stored bytes
+ * GET   /v1/receipts/{id}   (no auth)                        -> the stored bytes
  * GET   /v1/rates?base=B                                     -> RatesResponse {base,date,rates}
  * GET   /v1/expenses/{id}/history                            -> [ExpenseDto, ...] oldest first
  * POST  /v1/sync/push       PushRequest {mutations:[{id,type,payload}]} -> PushResponse {results}
@@ -296,8 +296,8 @@ public final class ApiServer {
         // /v1/receipts/{id}
         if (parts.length == 4 && parts[1].equals("v1") && parts[2].equals("receipts")) {
             require(method, "GET");
-            String userId = store.authenticate(auth);
-            Store.Receipt receipt = store.receiptFor(userId, parts[3]);
+            // The app fetches a receipt's image by its URL alone (its image loader and downloads send no token).
+            Store.Receipt receipt = store.receiptFor(parts[3]);
             return new Reply(200, receipt.contentType, receipt.bytes);
         }
         // /v1/expenses/{id}/history

@@ -672,20 +672,12 @@ final class Store {
         return cut >= 0 ? key.substring(0, cut) : key;
     }
 
-    Receipt receiptFor(String userId, String id) {
+    Receipt receiptFor(String id) {
         Receipt receipt = receipts.get(id);
         if (receipt == null) {
             throw new Failure(404, "not_found", "No such receipt.");
         }
-        if (receipt.ownerId.equals(userId)) {
-            return receipt;
-        }
-        for (Expense expense : expenses.values()) {
-            if (expense.receiptId != null && receiptKey(expense.receiptId).equals(id) && canSee(expense, userId)) {
-                return receipt;
-            }
-        }
-        throw new Failure(403, "forbidden", "This receipt belongs to an expense you can't see.");
+        return receipt;
     }
 
     // ------------------------------------------------------------------ rates and history

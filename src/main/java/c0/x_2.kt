@@ -1,6 +1,9 @@
 package c0
 
 import android.content.Context
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.AnimationVector2D
 import android.view.View
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
@@ -10,6 +13,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntSize
 import app.activity.ActivityFilter
 import app.claims.launchGroupUpdate
 import app.ixlaza.android.data.GroupUpdate
@@ -34,10 +39,11 @@ import app.sync.SyncProblemEntity
 import app.ixlaza.android.ui.screens.expense.SplitDraft
 import app.ixlaza.ui.ExpressionFormatter
 import app.ixlaza.ui3.applyFieldInput
+import app.ixlaza.ui3.ScaleAnimation
 
 /**
  * R8's merged lazy-list contents of app.claims.ComposeLambda (kinds 5, 10, 11, 12; the first commit's
- * common/UiCallback, still out, under its cleaned name). Kinds 3, 6, 10, 11, 12 and 17 are written, from the built files' creators.
+ * common/UiCallback, still out, under its cleaned name). Kinds 3, 6, 10, 11, 12, 16 and 17 are written, from the built files' creators.
  * 3, the group settings page's simplified-debts switch (ExpenseScreenItems kind 0; UiCallback kind 3 as it stands): a haptic
  * tick, then the group's simplifyDebts set to the switch's new value (launchGroupUpdate; the other properties' default bits set).
  * 10, a notification topic's switch in the account screen's notifications sheet (ComposeLambda kind 9; UiCallback
@@ -53,6 +59,10 @@ import app.ixlaza.ui3.applyFieldInput
  * UiCallback's key selector, ItemKeySelector kind 11, is declared by no file).
  * 12, the activity tab's filter chips (one per ActivityFilter, labelled by search ContentLambda
  * kind 2); a tap selects the filter (saved by name) and shows the first 50 rows again.
+ * 16, a double tap on the receipt image (claims ExpenseContentLambda branch 7, through t0.d0_2 kind 1; UiCallback kind 16
+ * launches a suspend block, GroupLinkEffect there, that no file declares): launched on the screen's scope, as UiCallback
+ * does. Zoomed in, the zoom goes back to 1 and the pan to zero; else ScaleAnimation zooms in at the tap (its origin
+ * the tap from the box's centre, so that the tapped point stays put). The factor 2 is a guess.
  * 17, a tap on an item's price in the split sheet's items editor (ExpenseFormChips kind 2): the field being edited is
  * worked out and left (applyFieldInput with the amount and adjustment calculators), and the tapped key becomes the
  * edited one, as ActivityActionHandler does for a person's field.
@@ -61,6 +71,22 @@ class x_2(private val first: Any?, private val second: Any?, private val third: 
     (Any?) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(arg: Any?) {
+        if (kind == 16) {
+            val coroutineScope = first as tb.w_2
+            val zoom = second as Animatable<Float, AnimationVector1D>
+            val pan = third as Animatable<Offset, AnimationVector2D>
+            val size = fourth as c1.b1_2<IntSize>
+            val tap = arg as Offset
+            coroutineScope.launch {
+                if (zoom.value > 1f) {
+                    launch { pan.animateTo(Offset.Zero) }
+                    zoom.animateTo(1f)
+                } else {
+                    ScaleAnimation(zoom, 2f, pan, tap - Offset(size.value.width / 2f, size.value.height / 2f), size).play()
+                }
+            }
+            return
+        }
         if (kind == 10) {
             val view = first as View
             val coroutineScope = second as tb.w_2

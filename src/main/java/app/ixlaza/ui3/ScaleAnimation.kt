@@ -10,7 +10,7 @@ class ScaleAnimation(
     private val targetScale: Float,
     private val offsetAnimatable: Animatable<Offset, AnimationVector2D>,
     private val origin: Offset,
-    private val spring: c1.b1_2<Offset>
+    private val spring: c1.b1_2<androidx.compose.ui.unit.IntSize>
 ) {
     suspend fun play() {
         // Scales multiply and are clamped to 1–5. A current 4f with target 2f gives 5f.

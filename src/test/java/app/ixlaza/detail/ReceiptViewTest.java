@@ -25,15 +25,15 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * An expense's receipt (its upload's URL) opened from the detail's receipt row: the receipt screen takes its place. The
- * image itself does not load here (Coil 3.1.0's disk cache calls kotlinx.coroutines 1.9, the build has 1.8.1), so the
- * screen shows its failure and retry column.
+ * An expense's receipt (its upload's URL) opened from the detail's receipt row: the receipt screen takes its place and
+ * shows the loaded image (its description; Coil decodes the PNG with native graphics), still shown after a double tap (its zoom).
  */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "h2400dp")
 public class ReceiptViewTest {
     @Test
-    public void theDetailsReceiptOpensTheReceiptScreen() throws Exception {
+    public void theDetailsReceiptShowsItsImageAndADoubleTapZoomsIt() throws Exception {
         SplitRepository repo = Flows.repo();
         Flows.run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
         String ann = Flows.run(c -> repo.getTokenStore().getUserId(c));
@@ -51,7 +51,9 @@ public class ReceiptViewTest {
         Screen screen = Screen.start(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         // The detail's receipt header and its image both read "Receipt": the image (the second) is the tappable one.
         new Windows(screen).tap("Trip", "Dinner").tap(1, "Receipt");
-        assertTrue(screen.texts().toString(), !screen.shows("Add a comment")
-                && (screen.shows("The receipt couldn't be loaded") || screen.shows("Receipt")));
+        screen.settleUntil("Receipt");
+        screen.doubleTap("Receipt");
+        assertTrue(screen.texts().toString(), screen.shows("Receipt") && !screen.shows("Add a comment")
+                && !screen.shows("The receipt couldn't be loaded"));
     }
 }

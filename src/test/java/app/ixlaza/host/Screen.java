@@ -217,6 +217,32 @@ public final class Screen {
         settle();
     }
 
+    /** Double-taps (two touches 100 ms apart) at the middle of the node whose content description is the text. */
+    public void doubleTap(String description) {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(root(), new ArrayList<>())) {
+            List<String> descriptions = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getContentDescription(), () -> null);
+            if (descriptions != null && descriptions.contains(description)) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("no node described \"" + description + "\" among " + texts());
+        }
+        androidx.compose.ui.geometry.Rect bounds = target.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        View view = (View) find(controller.get().getWindow().getDecorView());
+        for (int i = 0; i < 4; i++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now,
+                    i % 2 == 0 ? android.view.MotionEvent.ACTION_DOWN : android.view.MotionEvent.ACTION_UP, x, y, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        settle();
+    }
+
     /** Types into the text field whose label or content shows the text. */
     @SuppressWarnings("unchecked")
     public void type(String label, String value) {

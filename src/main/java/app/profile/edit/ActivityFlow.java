@@ -32,8 +32,9 @@ public final class ActivityFlow implements Flow {
         return this.upstream.collect((value, cont) -> {
             List<ActivityEntity> entries = new ArrayList<>();
             for (Object item : (List) value) {
-                if (expenseId.equals(((ActivityEntity) item).expenseId) && (((ActivityEntity) item).type.equals("expense_updated") || ((ActivityEntity) item).type.equals("payment_updated"))) {
-                    entries.add((ActivityEntity) item);
+                ActivityEntity entry = (ActivityEntity) item;
+                if (expenseId.equals(entry.expenseId) && (entry.type.equals("expense_updated") || entry.type.equals("payment_updated"))) {
+                    entries.add(entry);
                 }
             }
             return downstream.emit(entries, cont);

@@ -4,11 +4,14 @@ import androidx.compose.runtime.State
 import androidx.navigation.NavHostController
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app's merged effect coroutines (R8 class f0.g_2), run by `LaunchedEffect`.
  * 2: the app shell's invite link (ComposeLambda2 kind 11): once a user is signed in, the join screen
  * opens with the link's code and the link is marked done; while signed out the welcome screen shows it.
+ * 3: the app shell's notification routes: while a user is signed in, each route that MainActivity queues in
+ * NotificationRoutes.pendingRoute opens, and the queue is cleared.
  */
 class g_2(
     private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
@@ -23,6 +26,15 @@ class g_2(
                 if (link != null && (third as State<String?>).value != null) {
                     (fourth as NavHostController).navigate("join?code=$link")
                     (second as () -> Unit)()
+                }
+            } }
+            3 -> { {
+                val pending = app.notifications.NotificationRoutes.pendingRoute as MutableStateFlow<String?>
+                if ((first as State<String?>).value != null) pending.collect { route ->
+                    if (route != null) {
+                        (second as NavHostController).navigate(route)
+                        pending.compareAndSet(route, null)
+                    }
                 }
             } }
             else -> error("no effect coroutine with kind $kind")

@@ -442,6 +442,8 @@ public final class ComposeLambda2 implements hb.e_2 {
                }
                // Keyed only by the destination string read just above.
                c1.t_2.f(composer, (hb.e_2) destinationEffect, destinationKey);
+               // A notification's route (MainActivity queues it in NotificationRoutes) opens once a user is signed in.
+               c1.t_2.g(destinationKey, navController, (hb.e_2) (Object) new f0.g_2(destinationState, navController, null, null, null, 3), composer);
                // dependencies and link are provided to everything inside the screen content.
                c1.t_2.b(new v1_2[]{((app.core.e3_2) NavigationItems.getLocalNavigationState()).a(dependencies), IxlazaScreens.LocalAppName.a(link)},
                        k1.l_2.c(1200657931, new ScreenContentLambda(currentRoute, navController, countState, snackbarState, destinationState), composer), composer, 56);

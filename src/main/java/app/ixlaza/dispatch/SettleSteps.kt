@@ -17,7 +17,7 @@ class SettleRefresher(
 ) {
     suspend operator fun invoke(row: SettleRequest): Any? {
         repository.addPayment(
-            row.group?.id ?: "", row.payerId, row.payeeId, row.amount, row.currency, "", day, repository.requireAccessToken(),
+            row.group?.id, row.payerId, row.payeeId, row.amount, row.currency, "", day, repository.requireAccessToken(),
         )
         return row.payeeId
     }

@@ -11,9 +11,8 @@ import app.ixlaza.ui3.MenuContent;
 import app.ixlaza.expense.MonthItemContent;
 import app.ixlaza.expense.SectionHeaders;
 import app.ixlaza.ui3.SplitEval;
-import app.ixlaza.keys.ContentTypeLambda;
+import app.balance.ContentTypeLambda;
 import app.ixlaza.keys.KeyLambda;
-import app.ixlaza.rows.CreateEntryRow;
 import app.ixlaza.rows.GroupRowContent;
 import app.ixlaza.rows.RowContentTypes;
 import app.claims.ExpenseScreenItems;
@@ -182,7 +181,7 @@ public final class FilterContent implements Function1 {
                                 return Unit.INSTANCE;
                             }
                         }
-                        CreateEntryRow createRow = new CreateEntryRow(onCreate, search, createState, selectionState, 17, false);
+                        app.claims.ComposeLambda createRow = new app.claims.ComposeLambda(onCreate, search, createState, selectionState, 17, false);
                         b0.k_2.q(scope, null, new k1.f_2(createRow, true, 237612256), 3);
                     }
                     return Unit.INSTANCE;

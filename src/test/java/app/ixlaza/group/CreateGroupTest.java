@@ -1,6 +1,7 @@
 package app.ixlaza.group;
 
 import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -8,9 +9,12 @@ import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import app.ixlaza.android.data.InvitePreview;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.flow.Flows;
+import app.ixlaza.form.Windows;
 import app.ixlaza.host.Screen;
+import app.sync.GroupEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +25,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue 8: a group started from the home tab and named (the name field's "next" key moves on to the member
- * field) is created, and shows there and in the groups tab (settled, as it has no expenses).
+ * field), with two friends ticked and pounds picked, is created, and shows there and in the groups tab (settled,
+ * as it has no expenses); after a sync the stand-in holds it with three members. A blank name is refused on the form.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -30,17 +35,41 @@ public class CreateGroupTest {
     public void aCreatedGroupShowsInTheGroupsTab() throws Exception {
         SplitRepository repo = Flows.repo();
         run(c -> repo.register("Ann", Flows.email("ann"), "secret-pw", "EUR", c));
+        run(c -> repo.addFriend("Bea", null, c));
+        run(c -> repo.addFriend("Cy", null, c));
         Screen screen = Flows.start();
-        screen.click("Start a group");
+        screen.click("New group");
         screen.type("Group name", "Trip");
         nextKey(screen, "Group name");
         assertTrue(focused(screen).toString(), focused(screen).contains("Name or email"));
+        screen.click("Bea");
+        screen.click("Cy");
+        screen.click("Currency");
+        new Windows(screen).tap("GBP");
 
         screen.click("Create group");
         assertTrue(screen.texts().toString(), screen.shows("Group created") && screen.shows("Trip"));
         screen.click("Groups");
         screen.click("Settled groups (1)");
         assertTrue(screen.texts().toString(), screen.shows("Trip"));
+        run(c -> repo.getSyncState().runSync(c));
+        GroupEntity trip = Flows.snapshot(repo).getGroups().stream().filter(g -> g.name.equals("Trip")).findFirst().get();
+        assertEquals("GBP", trip.defaultCurrency);
+        InvitePreview atStandIn = run(c -> repo.getInvitePreview(trip.inviteCode, c));
+        assertEquals(3, atStandIn.memberNames.size());
+    }
+
+    @Test
+    public void aBlankNameIsRefused() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Ann", Flows.email("ann"), "secret-pw", "EUR", c));
+        Screen screen = Flows.start();
+        screen.click("Start a group");
+        screen.type("Group name", "  ");
+        assertTrue(nodes(screen).stream().anyMatch(n -> text(n).contains("Create group")
+                && n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && n.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())));
+        screen.click("Create group");
+        assertTrue(screen.texts().toString(), !screen.shows("Group created") && Flows.snapshot(repo).getGroups().isEmpty());
     }
 
     @Test

@@ -48,6 +48,7 @@ import app.sync.UserEntity
 import app.theme.SplitColors
 import app.theme.ThemeDefaults
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 // The names that GroupScreensKt.kt was written against, joined to the classes that stand for them.
 
@@ -183,8 +184,13 @@ fun GroupUpdate(
 suspend fun <T> SplitRepository.mutate(type: String, serializer: KSerializer<T>, payload: T, applyLocal: suspend () -> Unit) =
     recordEvent(type, serializer, payload, applyLocal)
 
-suspend fun SplitRepository.applyPlaceholder(id: String, name: String, email: String?, phone: String?) =
-    userDao.insertPlaceholder(id, name, email, phone, Instant.now().toString())
+/** As the server reads placeholder.update: a null e-mail or phone stays as it was, as do the colour, claim and creator. */
+suspend fun SplitRepository.applyPlaceholder(id: String, name: String, email: String?, phone: String?) {
+    val old = expensesFlow.first().users[id] ?: return userDao.insertPlaceholder(id, name, email, phone, Instant.now().toString())
+    userDao.upsertUsers(
+        listOf(UserEntity(id, name, email ?: old.email, phone ?: old.phone, true, old.claimedBy, old.defaultCurrency, old.avatarColor, old.createdBy)),
+    )
+}
 
 @Suppress("UNCHECKED_CAST")
 suspend fun SplitRepository.regenerateInvite(groupId: String) =

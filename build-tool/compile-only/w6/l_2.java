@@ -29,27 +29,9 @@ public final class l_2 {
 
     public static k1.f_2 g;
 
-    // app.claims.ComposeLambda: Q (kind 15, a sentence chip), c0 (kind 18, a placeholder row), r0, v0 and u0 (kind 18,
-    // the history's time, change lines and payer names), o0 (kind 19, the top bar's icon).
+    // app.claims.ComposeLambda: Q (kind 15, a sentence chip), o0 (kind 19, the top bar's icon); kind 18's c0, v0 and u0
+    // are written in src/main/java/w6/l_2.java.
     public static void Q(String label, String description, hb.a_2 onClick, c1.s_2 composer, int changed) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void c0(int changed, c1.s_2 composer) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static String r0(android.content.Context context, String time) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static void v0(java.util.ArrayList fields, android.content.Context context, java.util.ArrayList lines, int line,
-            int field, String before, String after) {
-        throw new UnsupportedOperationException();
-    }
-
-    public static String u0(android.content.res.Resources res, app.sync.Snapshot names, String you,
-            app.ixlaza.ui3.ExpenseVersion version) {
         throw new UnsupportedOperationException();
     }
 

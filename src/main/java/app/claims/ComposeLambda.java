@@ -853,7 +853,7 @@ public final class ComposeLambda implements hb.f_2 {
             String creator = first.createdBy;
             String added = context.getString(R.string.exp_hist_added,
                     names != null ? names.displayName(creator, you) : creator);
-            String addedAt = w6.l_2.r0(context, first.createdAt);
+            String addedAt = app.ixlaza.ui3.ExpenseFormKt.formatHistoryTime(context, first.createdAt);
             entries.add(new w6.f2_2(creator, added, addedAt, bubbles));
             int size = edits.size();
             // Starts at 1 because each edit is diffed against the one before it. The element read
@@ -879,9 +879,9 @@ public final class ComposeLambda implements hb.f_2 {
               // currency, and the currency line below. For example, 1500 before and 1500 after, in
               // different currencies, still produces an amount line.
               if (oldAmount != newAmount || !ib.j_2.a(oldCurrency, newCurrency)) {
-                DateTimeFormatter formatter = w6.q1_2.a;
+                DateTimeFormatter formatter = app.ixlaza.ui3.ExpenseFormatter.dateFormatter;
                 w6.l_2.v0(changedFields, context, changeLines, R.string.exp_hist_amount, R.string.exp_hist_w_amount,
-                        w6.q1_2.b(previous.total, oldCurrency), w6.q1_2.b(current.total, newCurrency));
+                        app.ixlaza.ui3.ExpenseFormatter.formatAmount(previous.total, oldCurrency), app.ixlaza.ui3.ExpenseFormatter.formatAmount(current.total, newCurrency));
               }
               if (!ib.j_2.a(oldCurrency, newCurrency)) {
                 w6.l_2.v0(changedFields, context, changeLines, R.string.exp_hist_currency,
@@ -892,16 +892,16 @@ public final class ComposeLambda implements hb.f_2 {
                         R.string.exp_hist_w_description, previous.description, current.description);
               }
               // The comparison uses the raw stored strings. Each side is reformatted only if
-              // w6.q1_2.d parses it; an unparsable date is shown as stored.
+              // ExpenseFormatter.parseIsoDate parses it; an unparsable date is shown as stored.
               if (!ib.j_2.a(oldDate, newDate)) {
-                DateTimeFormatter formatter = w6.q1_2.a;
-                LocalDate date = w6.q1_2.d(oldDate);
+                DateTimeFormatter formatter = app.ixlaza.ui3.ExpenseFormatter.dateFormatter;
+                LocalDate date = app.ixlaza.ui3.ExpenseFormatter.parseIsoDate(oldDate);
                 if (date != null) {
-                  oldDate = w6.q1_2.a(res, date);
+                  oldDate = app.ixlaza.ui3.ExpenseFormatter.dateLabel(res, date);
                 }
-                LocalDate date2 = w6.q1_2.d(newDate);
+                LocalDate date2 = app.ixlaza.ui3.ExpenseFormatter.parseIsoDate(newDate);
                 if (date2 != null) {
-                  newDate = w6.q1_2.a(res, date2);
+                  newDate = app.ixlaza.ui3.ExpenseFormatter.dateLabel(res, date2);
                 }
                 w6.l_2.v0(changedFields, context, changeLines, R.string.exp_hist_date, R.string.exp_hist_w_date,
                         oldDate, newDate);
@@ -918,9 +918,9 @@ public final class ComposeLambda implements hb.f_2 {
                 w6.l_2.v0(changedFields, context, changeLines, R.string.exp_hist_paid_by, R.string.exp_hist_w_paid_by,
                         w6.l_2.u0(res, names, you, previous), w6.l_2.u0(res, names, you, current));
               }
-              DateTimeFormatter splitFormatter = w6.q1_2.a;
-              String oldSplit = w6.q1_2.h(res, previous.split);
-              String newSplit = w6.q1_2.h(res, current.split);
+              DateTimeFormatter splitFormatter = app.ixlaza.ui3.ExpenseFormatter.dateFormatter;
+              String oldSplit = app.ixlaza.ui3.ExpenseFormatter.splitWordsLabel(res, previous.split);
+              String newSplit = app.ixlaza.ui3.ExpenseFormatter.splitWordsLabel(res, current.split);
               // The formatted split texts are compared first. If they match but `j` differs, a
               // bare "split" line is added without old and new values.
               if (!ib.j_2.a(oldSplit, newSplit)) {
@@ -965,9 +965,9 @@ public final class ComposeLambda implements hb.f_2 {
               if (changedFields.isEmpty()) {
                 body = context.getString(R.string.exp_hist_edited, editorName);
               } else {
-                body = context.getString(R.string.exp_hist_changed, editorName, w6.q1_2.c(res, changedFields));
+                body = context.getString(R.string.exp_hist_changed, editorName, app.ixlaza.ui3.ExpenseFormatter.joinNames(res, changedFields));
               }
-              String editedAt = w6.l_2.r0(context, current.updatedAt);
+              String editedAt = app.ixlaza.ui3.ExpenseFormKt.formatHistoryTime(context, current.updatedAt);
               entries.add(new w6.f2_2(editor, body, editedAt, changeLines));
             }
             bubbles = ta.m_2.P(entries);

@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -55,6 +56,7 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class ApiServer {
     private static final Set<ApiServer> RUNNING = new CopyOnWriteArraySet<>();
+    private static final AtomicInteger FAILING_RECEIPT_FETCHES = new AtomicInteger();
 
     private final HttpServer http;
     private final ExecutorService executor;
@@ -116,6 +118,11 @@ public final class ApiServer {
                 server.store.expireRefreshTokens();
             }
         }
+    }
+
+    /** The next [count] fetches of a receipt's image answer 503 (a load that fails, then a retry). */
+    public static void failReceiptFetches(int count) {
+        FAILING_RECEIPT_FETCHES.set(count);
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -297,6 +304,9 @@ public final class ApiServer {
         if (parts.length == 4 && parts[1].equals("v1") && parts[2].equals("receipts")) {
             require(method, "GET");
             // The app fetches a receipt's image by its URL alone (its image loader and downloads send no token).
+            if (FAILING_RECEIPT_FETCHES.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+                throw new Store.Failure(503, "unavailable", "The receipt can't be served now.");
+            }
             Store.Receipt receipt = store.receiptFor(parts[3]);
             return new Reply(200, receipt.contentType, receipt.bytes);
         }

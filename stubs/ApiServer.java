@@ -57,6 +57,7 @@ import kotlinx.serialization.json.JsonObject;
 public final class ApiServer {
     private static final Set<ApiServer> RUNNING = new CopyOnWriteArraySet<>();
     private static final AtomicInteger FAILING_RECEIPT_FETCHES = new AtomicInteger();
+    private static final AtomicInteger FAILING_HISTORY_FETCHES = new AtomicInteger();
 
     private final HttpServer http;
     private final ExecutorService executor;
@@ -123,6 +124,11 @@ public final class ApiServer {
     /** The next [count] fetches of a receipt's image answer 503 (a load that fails, then a retry). */
     public static void failReceiptFetches(int count) {
         FAILING_RECEIPT_FETCHES.set(count);
+    }
+
+    /** The next [count] fetches of an expense's history answer 503 (the history screen's offline state, then a retry). */
+    public static void failHistoryFetches(int count) {
+        FAILING_HISTORY_FETCHES.set(count);
     }
 
     public static void main(String[] args) throws InterruptedException {
@@ -314,6 +320,9 @@ public final class ApiServer {
         if (parts.length == 5 && parts[1].equals("v1") && parts[2].equals("expenses") && parts[4].equals("history")) {
             require(method, "GET");
             String userId = store.authenticate(auth);
+            if (FAILING_HISTORY_FETCHES.getAndUpdate(n -> Math.max(0, n - 1)) > 0) {
+                throw new Store.Failure(503, "unavailable", "The history can't be served now.");
+            }
             return Reply.json(200, store.history(userId, parts[3]));
         }
         throw new Store.Failure(404, "not_found", "No endpoint " + method + " " + path + ".");

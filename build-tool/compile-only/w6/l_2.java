@@ -25,10 +25,6 @@ public final class l_2 {
         throw new UnsupportedOperationException();
     }
 
-    public static k1.f_2 f;
-
-    public static k1.f_2 g;
-
     // app.claims.ComposeLambda: Q (kind 15, a sentence chip), o0 (kind 19, the top bar's icon); kind 18's c0, v0 and u0
     // are written in src/main/java/w6/l_2.java.
     public static void Q(String label, String description, hb.a_2 onClick, c1.s_2 composer, int changed) {

@@ -11,9 +11,18 @@ import java.util.Map;
 
 /**
  * The history's pieces that app.claims.ComposeLambda kind 18 calls, written from that caller (the class's other members
- * are compile-only): a placeholder row while it loads, a change's word and line, and a version's payers.
+ * are compile-only): a placeholder row while it loads, a change's word and line, and a version's payers; and the notes
+ * sheet's two texts.
  */
 public final class l_2 {
+    /**
+     * The notes sheet's field placeholder and button label (app.ui.callbacks.GroupScreenLambda kind 11): ExpenseForm.kt's
+     * composable lambdas, which the Compose compiler makes ComposableLambdaImpl singletons.
+     */
+    public static k1.f_2 f = (k1.f_2) (Object) app.ixlaza.ui3.ExpenseFormKt.notePlaceholder;
+
+    public static k1.f_2 g = (k1.f_2) (Object) app.ixlaza.ui3.ExpenseFormKt.noteDoneLabel;
+
     /** A placeholder row while the history loads. */
     public static void c0(int changed, c1.s_2 composer) {
         app.ixlaza.ui.AmountFieldKt.SkeletonRows(1, null, composer, 0, 2);

@@ -4,6 +4,7 @@ package app.ixlaza.ui3
 
 import androidx.compose.ui.platform.LocalContext
 import android.content.res.Resources
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -153,7 +154,7 @@ fun ParticipantsSection(viewModel: ExpenseFormViewModel, validation: FormCheck, 
     Column(Modifier.fillMaxWidth()) {
         for (id in viewModel.participants()) {
             val share = owed[id] as Long?
-            Row(Modifier.fillMaxWidth().padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
+            Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 2.dp), verticalAlignment = Alignment.CenterVertically) {
                 Text(viewModel.nameOf(id), Modifier.weight(1f))
                 if (share != null) Text(AmountFormatter.format(share, form.currency))
             }

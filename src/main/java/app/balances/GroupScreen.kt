@@ -91,8 +91,8 @@ fun GroupScreen(groupId: String) {
         Scaffold(topBar = { BackOnlyTopBar(nav) }, content = { padding -> GroupNotFound(padding, nav) })
         return
     }
-    // A new snapshot (the sync that the pull asked for has run) ends the refresh.
-    LaunchedEffect(snapshot) { refreshing.value = false }
+    // The pull's own sync run ends the refresh when it returns: a sync that changes nothing leaves the snapshot as it was.
+    LaunchedEffect(refreshing.value) { if (refreshing.value) { nav.main.repository.syncState.runSync(); refreshing.value = false } }
     val content = PullRefreshContent(
         offsetState, pagerState as e0.b_2, group, snapshot, nav, groupId, snapshot.expensesInGroup(groupId).isNotEmpty(),
         scope as tb.w_2, showDialog as app.core.b1_2, showSheet as app.core.b1_2, expensesState as app.ixlaza.dispatch.e0_2,

@@ -6,8 +6,11 @@ import app.ixlaza.ui3.GroupSuggestion
 import app.sync.GroupEntity
 import app.sync.UserEntity
 
-/** A lazy list's key (kinds 0, the "with" picker's groups, and 2, the split's items): [selector] of the index and the item. */
-class ItemKeys(private val kind: Int, private val selector: Any?, private val items: List<*>) : (Any?) -> Any? {
+/**
+ * A lazy list's key (kinds 0, the "with" picker's groups, and 2, the split's items): [selector] of the index and the item.
+ * keys.KeyLambda, the same merged class under its other name, is this one.
+ */
+open class ItemKeys(private val kind: Int, private val selector: Any?, private val items: List<*>) : (Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(index: Any?): Any? = (selector as (Any?, Any?) -> Any?)(index, items[index as Int])
 }

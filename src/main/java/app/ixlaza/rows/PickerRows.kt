@@ -40,6 +40,13 @@ fun PickerRow(group: GroupEntity?, user: UserEntity?, label: String, selected: B
     }
 }
 
+/** A group's row of the picker: a tap hands the group's id to [onChange]. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun PickerGroupRow(group: GroupEntity, onChange: Any?) {
+    PickerRow(group, null, group.name, false) { (onChange as (Any?) -> Any?)(group.id) }
+}
+
 /** A person's row of the picker: ticked while in [selection]; a tap ticks or unticks them. */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -52,10 +59,8 @@ fun PickerPersonRow(user: UserEntity, haptics: Any?, selection: Any?) {
 class GroupRowContent(
     private val groups: List<*>, private val text: String, private val snapshot: Snapshot, private val onChange: Any?, private val kind: Int,
 ) : (Any?, Any?, Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) = composeIn(composer) {
-        val group = groups[index as Int] as GroupEntity
-        PickerRow(group, null, group.name, false) { (onChange as (Any?) -> Any?)(group.id) }
+        PickerGroupRow(groups[index as Int] as GroupEntity, onChange)
     }
 }
 

@@ -2,7 +2,7 @@ package app.search.filters
 
 import androidx.compose.runtime.Composer
 import app.ixlaza.rows.PickerPersonRow
-import app.ixlaza.rows.PickerRow
+import app.ixlaza.rows.PickerGroupRow
 import app.ixlaza.ui3.FriendSuggestion
 import app.ixlaza.ui3.GroupSuggestion
 import app.ixlaza.ui3.composeIn
@@ -17,12 +17,9 @@ class SearchResultItem(
     private val results: List<*>, private val snapshot: Snapshot, private val text: String, private val onChange: Any?,
     private val haptics: Any?, private val selection: Any?,
 ) : (Any?, Any?, Composer, Int) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, index: Any?, composer: Composer, changed: Int) = composeIn(composer) {
         when (val result = results[index as Int]) {
-            is GroupSuggestion -> snapshot.groups.firstOrNull { it.id == result.groupId }?.let { group ->
-                PickerRow(group, null, group.name, false) { (onChange as (Any?) -> Any?)(group.id) }
-            }
+            is GroupSuggestion -> snapshot.groups.firstOrNull { it.id == result.groupId }?.let { PickerGroupRow(it, onChange) }
             is FriendSuggestion -> (snapshot.users[result.friendId] as UserEntity?)?.let { PickerPersonRow(it, haptics, selection) }
         }
     }

@@ -8,10 +8,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import app.ixlaza.R
+import app.ixlaza.jobs.SubmitJob
 import app.ixlaza.navigation.ScreenDependencies
 import app.sync.Snapshot
 import app.sync.UserEntity
+import app.core.b1_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 // A group member's ⋮ menu (SearchScreenLambda case 0, opened by tapping the member's row): its items' labels and
 // actions, which no file declares; written from that caller.
@@ -40,12 +43,20 @@ class ViewModelAction(
     }
 }
 
-/** Item 3 (a placeholder that the user added, with an e-mail): no file shows what it does. */
+/**
+ * Item 3 (a placeholder that the user added, with an e-mail): closes the menu and hands the invite mail to the
+ * placeholder's address to a mail app, as settle.ActionDispatcher kind 5 does for a dialog (SubmitJob kind 1; the
+ * group screen's dialog takes its result slot). No file gives the message: its wording is a guess.
+ */
 class EntryContextAction(
     private val entry: UserEntity, private val menu: MutableState<Any?>, private val scope: CoroutineScope,
     private val nav: ScreenDependencies, private val context: Context, private val dialog: MutableState<Any?>,
 ) : () -> Unit {
-    override fun invoke() = throw UnsupportedOperationException("the member menu's invite item (EntryContextAction)")
+    override fun invoke() {
+        menu.value = null
+        val message = context.getString(R.string.grp_member_invite_text)
+        scope.launch(block = SubmitJob(nav, entry.email ?: "", message, entry, context, dialog as b1_2<*>, null))
+    }
 }
 
 /** Item 4: closes the menu and asks to remove the member, or says why not while they have a balance in the group. */

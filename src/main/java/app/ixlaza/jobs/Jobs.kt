@@ -21,7 +21,8 @@ class FallbackJob(
 
 /**
  * ActionDispatcher's submits: kind 2's password change (submit(current, proposed) into resultState, busy cleared
- * after), and kind 5's mail of [message] to a user's address (resultState set once the mail app is asked).
+ * after), and kind 5's mail of [message] to a user's address (no file shows what its resultState receives: the
+ * member menu's invite item hands the group screen's dialog there, so nothing is written to it).
  */
 class SubmitJob private constructor(
     val a: Any?, val b: Any?, val c: Any?, val d: Any?, val e: Any?, val resultState: b1_2<*>, val kind: Int,
@@ -51,7 +52,6 @@ class SubmitJob private constructor(
             val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Uri.encode(b as String)))
                 .putExtra(Intent.EXTRA_TEXT, c as String).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             (e as Context).startActivity(intent)
-            result.value = true
         }
     }
 }

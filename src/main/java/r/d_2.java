@@ -5,7 +5,9 @@ import app.ixlaza.ui.HapticHelper;
 
 /**
  * A click action of two captured values; kind 1 is the keypad's long press on delete, which clears the amount; kind 17
- * the split editor's items-mismatch button (SplitEditorContent), which makes the items' total the total.
+ * the split editor's items-mismatch button (SplitEditorContent), which makes the items' total the total; kind 16 a
+ * category cell of ExpenseDialogsKt.TagRows, which hands the category's key to onPick (a guess: the picker's selected
+ * value is a key).
  */
 public final class d_2 implements hb.a_2 {
     public final int kind;
@@ -20,6 +22,10 @@ public final class d_2 implements hb.a_2 {
 
     @Override
     public final Object a() {
+        if (kind == 16) {
+            ((hb.c_2) first).k(((app.ixlaza.ui.Category) second).key);
+            return sa.z_2.a;
+        }
         if (kind == 17) {
             ((c1.b1_2) second).setValue(((app.ixlaza.ui3.ItemsMismatch) first).sum);
             return sa.z_2.a;

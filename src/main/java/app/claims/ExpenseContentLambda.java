@@ -719,7 +719,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                         boolean keysChanged = composer.f(selected) | composer.h(entries) | composer.f(secondary) | composer.f(onPick) | composer.h(extraEntries);
                         Object content = composer.P();
                         if (keysChanged || content == empty) {
-                            content = new d.b_2(selected, entries, secondary, onPick, extraEntries, 10);
+                            content = new app.ixlaza.ui3.CategoryList(selected, entries, secondary, onPick, extraEntries, 10);
                             composer.l0(content);
                         }
                         j9.o_2.a(listModifier, null, null, null, null, null, false, null, (hb.c_2) content, composer, 0, 510);

@@ -36,7 +36,7 @@ import app.sync.SyncStatus;
 import app.theme.DimensionDefaults;
 
 import app.ixlaza.ui.AmountFieldKt;
-import app.ixlaza.ui.CategoryGroup;
+import app.ixlaza.ui.CategoryFamily;
 import app.ixlaza.ui.SyncUiState;
 
 import app.ixlaza.dispatch.j0_2;
@@ -783,7 +783,7 @@ public final class ContentLambda implements hb.f_2 {
                 }
             case 23:
                 {
-                    CategoryGroup categoryGroup = (CategoryGroup) target;
+                    CategoryFamily categoryGroup = (CategoryFamily) target;
                     b0.c_2 lazyItemScope8 = (b0.c_2) p1;
                     c1.s_2 composer18 = (c1.s_2) p2;
                     int intValue17 = (Integer) p3;

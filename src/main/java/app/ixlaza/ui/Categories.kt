@@ -3,17 +3,41 @@ package app.ixlaza.ui
 import app.ixlaza.R
 
 /**
- * The colour family of a category's bars (the insights screen): one key per category; the theme maps it onto its
- * avatar colour pairs ([app.theme.AppTheme.categoryColors]).
+ * The family of a category (R8's r6.z_2, which chart.ContentLambda kind 23 reads as CategoryGroup): the category
+ * picker's sections, titled [titleRes] (d/b_2 kind 10, written in ui3/CategoryList.kt), and the colour of a category's
+ * bars (the insights screen): [key], which the theme maps onto its avatar colour pairs
+ * ([app.theme.AppTheme.categoryColors]). Which families there are and which categories each holds are guesses.
  */
-class CategoryFamily(@JvmField val key: Int)
+enum class CategoryFamily(@JvmField val titleRes: Int) {
+    FOOD(R.string.cat_family_food), HOME(R.string.cat_family_home), UTILITIES(R.string.cat_family_utilities),
+    TRAVEL(R.string.cat_family_travel), FUN(R.string.cat_family_fun), LIFE(R.string.cat_family_life),
+    OTHER(R.string.cat_family_other);
+
+    @JvmField
+    val key: Int = ordinal
+}
 
 /**
  * The expense categories (the keys that the keyword list and the statement import give), each a [Category] with its
  * label and colour family. "payment" (a payment's) is not selectable. No file gives the categories' icons (null).
  */
 object Categories {
-    private fun category(key: String, label: Int) = Category(key, label, null, CategoryFamily(key.hashCode()), key != "payment")
+    private val families = mapOf(
+        "groceries" to CategoryFamily.FOOD, "dining" to CategoryFamily.FOOD, "drinks" to CategoryFamily.FOOD,
+        "rent" to CategoryFamily.HOME, "household" to CategoryFamily.HOME, "furniture" to CategoryFamily.HOME,
+        "electronics" to CategoryFamily.HOME, "pets" to CategoryFamily.HOME, "repairs" to CategoryFamily.HOME,
+        "cleaning" to CategoryFamily.HOME, "electricity" to CategoryFamily.UTILITIES, "gas" to CategoryFamily.UTILITIES,
+        "water" to CategoryFamily.UTILITIES, "internet" to CategoryFamily.UTILITIES, "fuel" to CategoryFamily.TRAVEL,
+        "car" to CategoryFamily.TRAVEL, "parking" to CategoryFamily.TRAVEL, "taxi" to CategoryFamily.TRAVEL,
+        "public_transport" to CategoryFamily.TRAVEL, "flight" to CategoryFamily.TRAVEL, "stays" to CategoryFamily.TRAVEL,
+        "games" to CategoryFamily.FUN, "movies" to CategoryFamily.FUN, "music" to CategoryFamily.FUN,
+        "sports" to CategoryFamily.FUN, "events" to CategoryFamily.FUN, "clothing" to CategoryFamily.LIFE,
+        "gifts" to CategoryFamily.LIFE, "education" to CategoryFamily.LIFE, "kids" to CategoryFamily.LIFE,
+        "insurance" to CategoryFamily.LIFE, "health" to CategoryFamily.LIFE, "taxes" to CategoryFamily.LIFE,
+    )
+
+    private fun category(key: String, label: Int) =
+        Category(key, label, null, families[key] ?: CategoryFamily.OTHER, key != "payment")
 
     @JvmField
     val ALL: List<Category> = listOf(

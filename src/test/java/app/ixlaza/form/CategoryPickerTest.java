@@ -15,7 +15,7 @@ public class CategoryPickerTest {
     public void aCategoryPickedInThePickerIsSaved() throws Exception {
         ExpenseFormFlows app = new ExpenseFormFlows();
         Windows form = app.openForm().tap("Category");
-        assertTrue(form.texts().toString(), form.shows("Search categories") && form.shows("Food and drink"));
+        assertTrue(form.texts().toString(), form.shows("Search categories") && form.shows("Suggested") && form.shows("Food and drink"));
         form.tap("Groceries");
         assertTrue(form.texts().toString(), form.shows("Groceries") && !form.shows("Search categories"));
         form.type("Description", "Taxi").tap("Amount", "3", "0", "Done", "Save");

@@ -35,11 +35,11 @@ class CategoryList(
             scope.item { SectionTitle(stringResource(R.string.exp_cat_suggested)) }
             scope.item { ExpenseDialogsKt.TagRows(recent, selected, onPick, currentComposer as c1.s_2, 0) }
         }
-        for (family in CategoryFamily.entries.filter { family -> items.any { it.family == family } }) {
+        val byFamily = items.groupBy { it.family }
+        for (family in CategoryFamily.entries) {
+            val members = byFamily[family] ?: continue
             scope.item("h" + family.name) { ContentLambda(23, family).invoke(this, currentComposer, 0) }
-            scope.item("g" + family.name) {
-                ExpenseDialogsKt.TagRows(items.filter { it.family == family }, selected, onPick, currentComposer as c1.s_2, 0)
-            }
+            scope.item("g" + family.name) { ExpenseDialogsKt.TagRows(members, selected, onPick, currentComposer as c1.s_2, 0) }
         }
     }
 }

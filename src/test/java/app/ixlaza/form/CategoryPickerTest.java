@@ -8,18 +8,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the form's Category chip opens the category picker; the category picked there is saved with the expense. */
+/** Issue 9: the form's Category chip opens the category picker; its search keeps the categories whose label or key holds the
+ *  text; the category picked there is saved with the expense. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryPickerTest {
     @Test
-    public void aCategoryPickedInThePickerIsSaved() throws Exception {
+    public void aCategoryFoundInThePickerIsSaved() throws Exception {
         ExpenseFormFlows app = new ExpenseFormFlows();
         Windows form = app.openForm().tap("Category");
         assertTrue(form.texts().toString(), form.shows("Search categories") && form.shows("Suggested") && form.shows("Food and drink"));
-        form.tap("Groceries");
-        assertTrue(form.texts().toString(), form.shows("Groceries") && !form.shows("Search categories"));
+        form.type("Search categories", "tax");
+        assertTrue(form.texts().toString(), form.shows("Taxi") && form.shows("Taxes") && !form.shows("Groceries") && !form.shows("Suggested"));
+        form.tap("Taxes");
+        assertTrue(form.texts().toString(), form.shows("Taxes") && !form.shows("Taxi"));
         form.type("Description", "Taxi").tap("Amount", "3", "0", "Done", "Save");
 
-        assertEquals("groceries", Flows.snapshot(app.repo).getExpenses().get(0).category);
+        assertEquals("taxes", Flows.snapshot(app.repo).getExpenses().get(0).category);
     }
 }

@@ -243,6 +243,31 @@ public final class Screen {
         settle();
     }
 
+    /** Drags down from the middle of the first node that shows the text (a pull): down, ten moves of 40 px, up. */
+    public void swipeDown(String text) {
+        SemanticsNode target = null;
+        for (SemanticsNode node : nodes(root(), new ArrayList<>())) {
+            if (target == null && text(node).contains(text)) {
+                target = node;
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("no node \"" + text + "\" among " + texts());
+        }
+        androidx.compose.ui.geometry.Rect bounds = target.getBoundsInRoot();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2, y = (bounds.getTop() + bounds.getBottom()) / 2;
+        View view = (View) find(controller.get().getWindow().getDecorView());
+        long down = android.os.SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i == 11 ? android.view.MotionEvent.ACTION_UP : android.view.MotionEvent.ACTION_MOVE;
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y + 40 * Math.min(i, 10), 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        settle();
+    }
+
     /** Types into the text field whose label or content shows the text. */
     @SuppressWarnings("unchecked")
     public void type(String label, String value) {

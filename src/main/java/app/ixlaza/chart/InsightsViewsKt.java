@@ -1270,7 +1270,7 @@ public abstract class InsightsViewsKt {
                 | (composer.f(currency) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             String name = k0_2.b(R.string.you, composer);
-            LinkedHashMap members = snap.members;
+            LinkedHashMap members = snap.users;
             String myId = snap.meId;
             String userId = balance.userId;
             long received = balance.received;

@@ -307,7 +307,17 @@ fun GroupDetailScreen(groupId: String) {
     }
     when (val current = dialog.value) {
         null -> Unit
-        SettledMarker, UnsettledMarker -> AlertDialog(
+        // Unsettled: the first commit's blocked-leave notice (ComposableLambdas 1, GroupDialogContent2 1), whose button
+        // opens the settle-up as the member notice's does (a guess); the server refuses to let an unsettled member leave.
+        UnsettledMarker -> AlertDialog(
+            onDismissRequest = { dialog.value = null },
+            confirmButton = { (GroupActionSheetContent(nav, groupId, dialog as c1.b1_2<*>, 1) as (Composer, Int) -> Unit).invoke(currentComposer, 0) },
+            dismissButton = { CancelButton(onClick = { dialog.value = null }) },
+            title = { Draw(ComposableLambdas(1)) },
+            text = { Draw(GroupDialogContent2(group, 1)) },
+            shape = AppShapes.dialog,
+        )
+        SettledMarker -> AlertDialog(
             onDismissRequest = { dialog.value = null },
             confirmButton = { LeaveGroupButton(context, group, nav, groupId, meId, dialog) },
             dismissButton = { CancelButton(onClick = { dialog.value = null }) },

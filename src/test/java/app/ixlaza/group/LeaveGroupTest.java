@@ -38,4 +38,17 @@ public class LeaveGroupTest {
         }
         assertTrue(screen.texts().toString(), screen.shows("Groups") && !screen.shows("Settled groups (1)") && screen.texts().stream().noneMatch(t -> t.startsWith("Club")));
     }
+
+    /** In Trip the user is owed 15.00 (UnsettledMarker): the leave row shows the blocked notice, not the confirmation. */
+    @Test
+    public void leavingTripWhileOwedIsRefused() throws Exception {
+        Flows.tripAndFlat(Flows.repo(), Flows.email("ann"));
+        Screen screen = Flows.start();
+        screen.click("Groups");
+        screen.click("Trip");
+        screen.click("member");
+        Windows windows = new Windows(screen).tap("Leave group");
+        assertTrue(windows.texts().toString(), windows.shows("You can't leave yet") && windows.shows("unsettled balance in Trip")
+                && !windows.texts().contains("Leave"));
+    }
 }

@@ -29,7 +29,7 @@ fun UserProfileScreen(userId: String) {
     @Suppress("UNCHECKED_CAST")
     val snapshot = (deps.viewModel.outbox as StateFlow<Any?>).collectAsState().value as Snapshot? ?: return
     val navigator = deps.navigator as NavController
-    val shared = snapshot.expenses.map { it as ExpenseEntity }.filter { ",$userId," in it.participantIds && it.deletedAt == null }
+    val shared = snapshot.expenses.map { it as ExpenseEntity }.filter { ",$userId," in it.participantIds && ",${snapshot.meId}," in it.participantIds && it.deletedAt == null }
     Column(Modifier.fillMaxSize()) {
         FriendRow(FriendRows.rowFor(snapshot, userId), {})
         LazyColumn {

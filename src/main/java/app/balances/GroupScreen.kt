@@ -1,6 +1,7 @@
 package app.balances
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -12,6 +13,7 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.material3.TopAppBar
@@ -132,6 +134,12 @@ fun GroupScreen(groupId: String) {
             @Suppress("UNCHECKED_CAST")
             (content as (BoxScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
         }
+    }
+    // The balances card's notice (its FlagSetter kind 2 sets showDialog): the first commit's sheet "How are balances
+    // worked out?", BalancesContentLambda kind 3, which no file draws (that the flag opens it is a guess).
+    @Suppress("UNCHECKED_CAST")
+    if (showDialog.value) ModalBottomSheet(onDismissRequest = { showDialog.value = false }) {
+        (BalancesContentLambda(3) as (ColumnScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
     }
 }
 

@@ -13,7 +13,7 @@ public final class FriendRows {
 
     /** The person's user, balance with the signed-in user per currency, and that balance per place. */
     public static FriendRowData rowFor(Snapshot snapshot, String id) {
-        return new FriendRowData(id, snapshot.users.get(id), snapshot.balancesWith(id), (ArrayList) snapshot.groupBalancesWith(id));
+        return new FriendRowData(id, snapshot.users.get(id), snapshot.balancesWith(id), new ArrayList(snapshot.groupBalancesWith(id)));
     }
 
     /** The size of a balance: its amounts summed whatever their sign (0 when settled). */

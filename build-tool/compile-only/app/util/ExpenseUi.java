@@ -1,12 +1,11 @@
 package app.util;
 
 /**
- * Compile-only declaration (no first-commit file declares it): the expense screens' helpers that claims.ExpenseScreenItems kinds 8, 10 and 11 call (kind 7 calls ExpenseFormKt.memberDisplayName).
+ * Compile-only declaration (no first-commit file declares it): the expense screens' helpers that claims.ExpenseScreenItems kinds 8, 10 and 11 call (repeatCopyLabel is written in src/main/java/app/util/ExpenseUi.java) (kind 7 calls ExpenseFormKt.memberDisplayName).
  * Never packaged or run.
  */
 public final class ExpenseUi {
-    public static final k1.f_2 repeatCopyLabel = null;
-    public static final k1.f_2 addSplitLabel = null;
+    public static k1.f_2 addSplitLabel; // no initializer: javac merges these members into the written class, whose static init must not set it
 
     public static String userName(app.sync.Snapshot snapshot, String currentUserId, android.content.Context context, String userId) {
         throw new UnsupportedOperationException();

@@ -305,15 +305,15 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
             String repeatText;
             if (repeat != null) {
                 composer.b0(-1269884830);
-                DateTimeFormatter dateFormatter = Formats.dateFormatter;
-                repeatText = Formats.repeatLabel(context, repeat);
+                DateTimeFormatter dateFormatter = app.ixlaza.ui3.ExpenseFormatter.dateFormatter;
+                repeatText = app.ixlaza.ui3.ExpenseFormatter.repeatLabel(context, repeat);
                 if (repeatText == null) {
                     repeatText = "";
                 }
                 String startDate = expense.spentOn;
                 LocalDate today = LocalDate.now();
                 Intrinsics.checkNotNullExpressionValue(today, "now(...)");
-                LocalDate start = Formats.parseDate(startDate);
+                LocalDate start = app.ixlaza.ui3.ExpenseFormatter.parseIsoDate(startDate);
                 LocalDate next;
                 search: {
                     if (start != null) {
@@ -356,11 +356,11 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                     nextLine = null;
                 } else {
                     composer.b0(-1269743439);
-                    DateTimeFormatter nextFormatter = Formats.dateFormatter;
+                    DateTimeFormatter nextFormatter = app.ixlaza.ui3.ExpenseFormatter.dateFormatter;
                     // resources is needed only on this path, where a next date exists. A null
                     // resources throws here and nowhere else in this body.
                     Intrinsics.checkNotNull(resources);
-                    nextLine = j9.k0_2.c(R.string.exp_repeat_line, new Object[]{repeatText, Formats.dayLabel(resources, next)}, composer);
+                    nextLine = j9.k0_2.c(R.string.exp_repeat_line, new Object[]{repeatText, app.ixlaza.ui3.ExpenseFormatter.dateLabel(resources, next)}, composer);
                     composer.p(false);
                 }
                 // The combined line replaces the bare label only when a next date was found. The

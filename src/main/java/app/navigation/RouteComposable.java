@@ -380,11 +380,12 @@ public final class RouteComposable implements Function4 {
             b1_2.y((Integer) fourth, scope, "$this$composable", entry, "e");
             NavBackStackEntryImpl impl = entry;
             BaseBundle bundle = impl.getArguments();
-            // Export passes both ids raw, so an empty value stays empty instead of becoming null
-            // as in the settle route.
+            // An empty id (exportLink's absent one, e.g. "export?groupId=&friendId=") becomes null, as in the settle
+            // route: the export screen reads null as "no group" or "no person".
             String groupId = bundle != null ? bundle.getString("groupId") : null;
             BaseBundle friendBundle = impl.getArguments();
-            ExportUiKt.showExportScreen(groupId, friendBundle != null ? friendBundle.getString("friendId") : null, composer, 0);
+            String friendId = friendBundle != null ? friendBundle.getString("friendId") : null;
+            ExportUiKt.showExportScreen(groupId == null || groupId.isEmpty() ? null : groupId, friendId == null || friendId.isEmpty() ? null : friendId, composer, 0);
             break;
          }
          case 22 : {

@@ -100,18 +100,9 @@ public class ActivityCheckTest {
 
     /** Bea registers and creates Trip, Ann registers and joins it, and one check runs: Bea's, Ann's and Trip's ids. */
     private static String[] beaTripJoinedByAnn(IxlaZaApp app, SplitRepository repo, String beaMail, String annMail) throws Exception {
-        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
-        String bea = run(c -> repo.getTokenStore().getUserId(c));
-        String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
-        run(c -> repo.getSyncState().runSync(c));
-        String code = Flows.snapshot(repo).getGroups().get(0).inviteCode;
-        run(c -> repo.signOut(c));
-
-        run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
-        String ann = run(c -> repo.getTokenStore().getUserId(c));
-        run(c -> repo.joinGroup(code, c));
+        String[] ids = Flows.tripJoinedByAnn(repo, beaMail, annMail);
         check(app);
-        return new String[] {bea, ann, groupId};
+        return ids;
     }
 
     /** One run of the activity-check work. */

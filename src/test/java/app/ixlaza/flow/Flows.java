@@ -151,14 +151,8 @@ public final class Flows {
         return screen;
     }
 
-    /**
-     * Bea's "Trip", Ann joins, Bea pays 30.00 for "Dinner" split between the two, and Ann's "Lunch" evens the balance (so
-     * that home shows no friend row); Ann's start, synced, on the activity tab.
-     */
-    public static Screen activityTabWithDinner() throws Exception {
-        SplitRepository repo = repo();
-        String beaMail = email("bea");
-        String annMail = email("ann");
+    /** Bea registers and creates Trip (synced), Ann registers and joins it with its invite code: Bea's, Ann's and Trip's ids. */
+    public static String[] tripJoinedByAnn(SplitRepository repo, String beaMail, String annMail) throws InterruptedException {
         run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
         String bea = run(c -> repo.getTokenStore().getUserId(c));
         String groupId = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
@@ -168,6 +162,19 @@ public final class Flows {
         run(c -> repo.register("Ann", annMail, "ann-pw-1", "EUR", c));
         String ann = run(c -> repo.getTokenStore().getUserId(c));
         run(c -> repo.joinGroup(code, c));
+        return new String[] {bea, ann, groupId};
+    }
+
+    /**
+     * Bea's "Trip", Ann joins, Bea pays 30.00 for "Dinner" split between the two, and Ann's "Lunch" evens the balance (so
+     * that home shows no friend row); Ann's start, synced, on the activity tab.
+     */
+    public static Screen activityTabWithDinner() throws Exception {
+        SplitRepository repo = repo();
+        String beaMail = email("bea");
+        String annMail = email("ann");
+        String[] ids = tripJoinedByAnn(repo, beaMail, annMail);
+        String bea = ids[0], ann = ids[1], groupId = ids[2];
         run(c -> repo.signOut(c));
         run(c -> repo.login(beaMail, "bea-pw-1", c));
         expense(repo, groupId, "Dinner", bea, ann);

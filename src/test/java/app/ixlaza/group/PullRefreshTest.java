@@ -15,7 +15,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.time.LocalDate;
-import java.util.List;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -36,15 +35,8 @@ public class PullRefreshTest {
     public void aPullBringsBeasNewExpense() throws Exception {
         SplitRepository repo = Flows.repo();
         String beaMail = Flows.email("bea");
-        run(c -> repo.register("Bea", beaMail, "bea-pw-1", "EUR", c));
-        String bea = run(c -> repo.getTokenStore().getUserId(c));
-        String trip = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
-        run(c -> repo.getSyncState().runSync(c));
-        String code = Flows.snapshot(repo).getGroups().get(0).inviteCode;
-        run(c -> repo.signOut(c));
-        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
-        String ann = run(c -> repo.getTokenStore().getUserId(c));
-        run(c -> repo.joinGroup(code, c));
+        String[] ids = Flows.tripJoinedByAnn(repo, beaMail, Flows.email("ann"));
+        String bea = ids[0], ann = ids[1], trip = ids[2];
         Flows.expense(repo, trip, "Dinner", ann, bea);
         run(c -> repo.getSyncState().runSync(c));
         Screen screen = Flows.start();

@@ -2,14 +2,11 @@ package d7;
 
 /**
  * Compile-only declaration of d7.a_2 (no first-commit file declares it): the members that
- * app.ui.callbacks.GroupScreenLambda kinds 15 and 16 (the empty states' actions) uses, a branch that no built file creates yet. Never packaged or run.
+ * app.ui.callbacks.GroupScreenLambda kind 16 (the group's empty state's actions) uses (src/main/java's d7.a_2
+ * holds kind 9, the friend page's), a branch that no built file creates yet. Never packaged or run.
  */
 public final class a_2 implements hb.a_2 {
     public a_2(int kind, String name, q6.d_2 screen) {
-        throw new UnsupportedOperationException();
-    }
-
-    public Object a() {
         throw new UnsupportedOperationException();
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import app.balance.FriendsScreen;
+import app.balance.FriendScreens;
 import app.claims.ClaimCandidate;
 import app.claims.ClaimStep;
 import app.claims.FriendActionCoroutine;
@@ -591,7 +591,7 @@ public final class ActionLambda implements Function0 {
                 MutableState confirmRemove = (MutableState) this.third;
                 MutableState canRemove = (MutableState) this.fourth;
                 // The confirm dialog closes first, whatever the outcome of the check.
-                FriendsScreen.setBooleanState(confirmRemove, false);
+                FriendScreens.setBooleanState(confirmRemove, false);
                 Intrinsics.checkNotNullParameter(snap, "snap");
                 Intrinsics.checkNotNullParameter(friend, "friend");
                 // A friend can be removed only when no balance outside groups is left open.
@@ -623,7 +623,7 @@ public final class ActionLambda implements Function0 {
                         removalState = 1;
                     }
                 }
-                FriendsScreen.setIntState(canRemove, removalState);
+                FriendScreens.setIntState(canRemove, removalState);
                 break;
             }
             case 22: {

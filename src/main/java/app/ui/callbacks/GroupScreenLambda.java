@@ -389,7 +389,7 @@ public final class GroupScreenLambda implements hb.f_2 {
 
     private final Object friendEmptyItem(Object scope, Object composer, Object changed) {
         String friendName = (String) first;
-        q6.d_2 screen = (q6.d_2) third;
+        app.ixlaza.navigation.ScreenDependencies screen = (app.ixlaza.navigation.ScreenDependencies) third;
         String name = (String) second;
         b0.c_2 item = (b0.c_2) scope;
         c1.s_2 comp = (c1.s_2) composer;

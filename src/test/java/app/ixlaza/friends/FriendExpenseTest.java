@@ -1,0 +1,42 @@
+package app.ixlaza.friends;
+
+import static app.ixlaza.flow.Flows.run;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.flow.Flows;
+import app.ixlaza.form.Windows;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Issue 36: Jonas's page, with no expense yet, shows its empty state; its "Add expense" opens the form with Jonas and no
+ * group, where "Lunch", 24 on the keypad, is saved: the page lists Lunch and its card says Jonas owes Ann €12.00; the
+ * floating "Add expense" opens the form with Jonas again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FriendExpenseTest {
+    @Test
+    public void anExpenseAddedFromJonasPageIsSharedWithHimAlone() throws Exception {
+        SplitRepository repo = Flows.repo();
+        Windows page = jonasPage(repo);
+        assertTrue(page.texts().toString(), page.shows("No expenses with Jonas yet") && page.shows("Add expense"));
+        page.tap("Add expense").type("Description", "Lunch").tap("Amount", "2", "4", "Done", "Save");
+        assertNull(Flows.snapshot(repo).getExpenses().get(0).groupId);
+        assertTrue(page.texts().toString(), page.shows("Lunch") && page.shows("Jonas owes you €12.00"));
+        assertTrue(page.texts().toString(), !page.shows("No expenses with Jonas yet"));
+        page.tap("Add expense");
+        assertTrue(page.texts().toString(), page.shows("Jonas") && page.shows("Description"));
+    }
+
+    /** Ann signed up with Jonas, a friend by name only (no expense: settled), on Jonas's page from MainActivity's start. */
+    static Windows jonasPage(SplitRepository repo) throws Exception {
+        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
+        run(c -> repo.addFriend("Jonas", null, c));
+        Windows page = new Windows(Flows.start());
+        page.tap("Friends", "Settled friends (1)", "Jonas");
+        return page;
+    }
+}

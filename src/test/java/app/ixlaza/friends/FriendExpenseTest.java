@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.flow.Flows;
 import app.ixlaza.form.Windows;
+import app.ixlaza.host.Screen;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,7 +22,7 @@ public class FriendExpenseTest {
     @Test
     public void anExpenseAddedFromJonasPageIsSharedWithHimAlone() throws Exception {
         SplitRepository repo = Flows.repo();
-        Windows page = jonasPage(repo);
+        Windows page = new Windows(jonasPage(repo));
         assertTrue(page.texts().toString(), page.shows("No expenses with Jonas yet") && page.shows("Add expense"));
         page.tap("Add expense").type("Description", "Lunch").tap("Amount", "2", "4", "Done", "Save");
         assertNull(Flows.snapshot(repo).getExpenses().get(0).groupId);
@@ -32,11 +33,11 @@ public class FriendExpenseTest {
     }
 
     /** Ann signed up with Jonas, a friend by name only (no expense: settled), on Jonas's page from MainActivity's start. */
-    static Windows jonasPage(SplitRepository repo) throws Exception {
+    static Screen jonasPage(SplitRepository repo) throws Exception {
         run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
         run(c -> repo.addFriend("Jonas", null, c));
-        Windows page = new Windows(Flows.start());
-        page.tap("Friends", "Settled friends (1)", "Jonas");
-        return page;
+        Screen screen = Flows.start();
+        new Windows(screen).tap("Friends", "Settled friends (1)", "Jonas");
+        return screen;
     }
 }

@@ -69,7 +69,7 @@ public class PullRefreshTest {
         return ProgressBarRangeInfo.Companion.getIndeterminate().equals(info) || node.getChildren().stream().anyMatch(PullRefreshTest::spinning);
     }
 
-    private static String post(String url, String json, String token) throws Exception {
+    public static String post(String url, String json, String token) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(json));
         if (token != null) {

@@ -20,7 +20,7 @@ import sa.Unit;
 import app.theme.DimensionDefaults;
 
 /**
- * Item content for one group row. It builds the leading link action and the trailing share action,
+ * The friend page's balance card item (settle up, remind). It builds the leading link action and the trailing share action,
  * then renders FriendScreens.balanceSummary with padding around it.
  */
 public final class GroupItemContent implements Function3 {

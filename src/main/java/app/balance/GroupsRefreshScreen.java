@@ -34,7 +34,7 @@ import z.b2_2;
 import z.d0_2;
 
 /**
- * Content block for the pull-to-refresh box: lays out a full-size container and hosts the groups
+ * Content block for the pull-to-refresh box: lays out a full-size container and hosts the friend page's
  * list inside it. Every field is passed on unchanged to GroupsListContent, except sheetState,
  * which goes straight to DialogHost.Host.
  */

@@ -40,7 +40,7 @@ import z.b2_2;
 import z.d0_2;
 
 /**
- * Scaffold body for the groups screen. It is a full-size box, padded by the scaffold insets,
+ * Scaffold body of a friend's page (app.user.UserProfileScreen). It is a full-size box, padded by the scaffold insets,
  * holding the pull-to-refresh list and the add-expense button aligned by q1.c_2.l.
  */
 public final class GroupsScreen implements Function3 {

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class EditFriendTest {
     @Test
     public void editingRenamesTheFriend() throws Exception {
-        Screen screen = FriendExpenseTest.jonasPage(Flows.repo());
+        Screen screen = FriendAddExpenseTest.jonasPage(Flows.repo());
         Windows page = new Windows(screen);
         page.tap("More options", "Edit").type("Their name", "Jonas B").tap("Save");
         screen.controller.get().getOnBackPressedDispatcher().onBackPressed();

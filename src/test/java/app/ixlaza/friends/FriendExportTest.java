@@ -16,7 +16,7 @@ public class FriendExportTest {
     @Test
     public void exportOpensTheExportOfJonasExpenses() throws Exception {
         SplitRepository repo = Flows.repo();
-        Windows page = new Windows(FriendExpenseTest.jonasPage(repo));
+        Windows page = new Windows(FriendAddExpenseTest.jonasPage(repo));
         String ann = run(c -> repo.getTokenStore().getUserId(c));
         String jonas = Flows.snapshot(repo).getUsers().stream().filter(u -> u.name.equals("Jonas")).findFirst().orElseThrow().id;
         String bea = run(c -> repo.addFriend("Bea", null, c));

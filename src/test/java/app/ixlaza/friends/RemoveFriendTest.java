@@ -19,7 +19,7 @@ public class RemoveFriendTest {
     @Test
     public void aFriendCanBeRemovedOnceSettled() throws Exception {
         SplitRepository repo = Flows.repo();
-        Windows page = new Windows(FriendExpenseTest.jonasPage(repo));
+        Windows page = new Windows(FriendAddExpenseTest.jonasPage(repo));
         String jonas = Flows.snapshot(repo).getUsers().stream().filter(u -> u.name.equals("Jonas")).findFirst().orElseThrow().id;
         Flows.expense(repo, null, "Lunch", Flows.run(c -> repo.getTokenStore().getUserId(c)), jonas);
         page.tap("More options", "Remove friend", "Remove");

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
  * floating "Add expense" opens the form with Jonas again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class FriendExpenseTest {
+public class FriendAddExpenseTest {
     @Test
     public void anExpenseAddedFromJonasPageIsSharedWithHimAlone() throws Exception {
         SplitRepository repo = Flows.repo();

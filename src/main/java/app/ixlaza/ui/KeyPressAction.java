@@ -69,7 +69,7 @@ public final class KeyPressAction implements hb.a_2 {
                 break;
             }
             case 7: {
-                this.sink.k(ClearKey.INSTANCE);
+                this.sink.k(DecimalPointKey.INSTANCE);
                 break;
             }
             case 6: {

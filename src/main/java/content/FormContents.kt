@@ -16,7 +16,6 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ixlaza.R
 import app.ixlaza.android.ui.screens.expense.FormState
-import app.ixlaza.android.ui.screens.expense.SplitDraft
 import app.ixlaza.ui.HapticHelper
 import app.ixlaza.ui3.FormAction
 import app.ixlaza.ui3.composeIn
@@ -53,9 +52,9 @@ class DescriptionTrailing(
     }
 }
 
-/** The inline split's edits: the new split draft goes into the form. */
-class RuleReference(private val viewModel: ExpenseFormViewModel) : (Any?) -> Unit {
-    override fun invoke(draft: Any?) = viewModel.setFormState(viewModel.form().copy(split = draft as SplitDraft))
+/** The view model's nameOf (a bound reference, as FormDataLoader kind 4 has it): the two-person options' names. */
+class RuleReference(private val viewModel: ExpenseFormViewModel) : (Any?) -> Any? {
+    override fun invoke(id: Any?): Any? = viewModel.nameOf(id as String)
 }
 
 /**

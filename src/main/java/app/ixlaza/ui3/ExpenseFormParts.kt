@@ -38,6 +38,7 @@ import app.ixlaza.R
 import app.ixlaza.android.ui.screens.expense.FormState
 import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.ui.HapticHelper
+import app.theme.ThemeDefaults
 import app.ledger.AmountFormatter
 import expenseform.ExpenseFormViewModel
 import expenseform.copy
@@ -46,7 +47,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import model.Group
 import model.Member
-import split.SplitCalculator
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -100,31 +100,41 @@ fun AmountExtras(viewModel: ExpenseFormViewModel, form: FormState) {
 }
 
 /**
- * The rule of a split between [userId] and one other person that is not the equal split: the two
- * of them then get the inline editor instead of the summary rows. Null for any other split.
+ * The split of an expense between [userId] and one other person that one of them paid: the two of them then get the
+ * first commit's two-person options ([CustomSplitEditor]) instead of the summary rows. The rule's people are those the
+ * split takes in, the payer first. Null for any other expense, and for one that only its payer shares (no option).
  */
+@Suppress("UNCHECKED_CAST")
 fun customSplit(form: FormState, memberIds: List<String>, userId: String): SplitRule? {
-    if (memberIds.size != 2 || userId !in memberIds || form.split.mode == SplitMode2.Equal) return null
-    val total = (ExpressionFormatterFor(form).evaluate(form.amount) as? app.ixlaza.ui.MinorValue)?.minor
-    return SplitCalculator.computeSplit(form.split, total, memberIds, form.currencyDecimals, form.payer.paidMode()).rule
+    if (memberIds.size != 2 || userId !in memberIds || form.payer.several) return null
+    val payer = form.payer.single ?: userId
+    val among = if (form.split.mode == SplitMode2.Equal) form.split.filterEqualIn(memberIds) as List<String> else memberIds
+    if (among == listOf(payer)) return null
+    return SplitRule(form.split.mode, among.sortedBy { it != payer }, null, null, null, null, null, 0L, null, 508)
 }
 
-private fun ExpressionFormatterFor(form: FormState) = app.ixlaza.ui.ExpressionFormatter(form.currencyDecimals, 0, 14)
-
-/** The inline split of two: who owes whom how much, and a button to the split editor. */
+/**
+ * The two-person options (the first commit's ExpenseSplitContent kind 0) over [rule]: the option that the rule is
+ * ([rule]'s people, the payer first) is ticked, each row shows the user's balance on [amount] in [currency], a pick
+ * goes to [onSelect] (FormEventHandler kind 0) and "More ways to split" to [onEdit]; [nameOf] names the people.
+ */
 @Composable
 fun CustomSplitEditor(
     rule: SplitRule, amount: Long?, currency: String, userId: String, otherId: String,
-    onRuleChange: (Any?) -> Unit, onShareChange: (Any?) -> Unit, onEdit: () -> Unit, bringIntoView: BringIntoViewRequester,
+    nameOf: (Any?) -> Any?, onSelect: (Any?) -> Unit, onEdit: () -> Unit, bringIntoView: BringIntoViewRequester,
 ) {
-    val total = amount ?: 0L
-    val owed = SplitCalculator.computeResult(rule, amount, 0L).owed
-    val otherOwes = (owed[otherId] as Long?) ?: 0L
-    Column(Modifier.fillMaxWidth().bringIntoViewRequester(bringIntoView)) {
-        Text(stringResource(R.string.exp_who_owes_whom), style = MaterialTheme.typography.labelMedium)
-        Text(AmountFormatter.format(otherOwes, currency))
-        if (total > 0) TextButton(onClick = onEdit) { Text(stringResource(R.string.exp_fix_split)) }
+    val selected = when {
+        rule.mode != SplitMode2.Equal -> null
+        rule.people == listOf(userId, otherId) -> SplitOption.YouEqual
+        rule.people == listOf(otherId) -> SplitOption.YouAll
+        rule.people == listOf(otherId, userId) -> SplitOption.ThemEqual
+        else -> SplitOption.ThemAll
     }
+    val colors = ThemeDefaults.currentSplitColors(currentComposer as app.core.Composer)
+    ExpenseSplitContent(
+        onEdit as hb.a_2<*>, nameOf(otherId) as String, amount, selected, bringIntoView as f0.c_2, onSelect as hb.c_2<*, *>,
+        userId, otherId, nameOf as hb.c_2<*, *>, currency, colors,
+    ).invoke(currentComposer, 0)
 }
 
 /** "Paid by you", or the payer's name among [friends] (members with names). */
@@ -292,16 +302,13 @@ class ExpenseOrder(private val kind: Int) : Comparator<Any?> {
 
 /**
  * The amount field's text edits (kind 2: the typed text replaces the amount) and its done key
- * (kind 3: the expression is worked out); the two-argument form takes the inline split's share edits.
+ * (kind 3: the expression is worked out).
  */
 class InputChange(private val viewModel: ExpenseFormViewModel, private val haptics: HapticHelper?, private val kind: Int) : (Any?) -> Unit {
-    constructor(haptics: HapticHelper, viewModel: ExpenseFormViewModel) : this(viewModel, haptics, 0)
-
     override fun invoke(value: Any?) {
         when (kind) {
             2 -> viewModel.setFormState(viewModel.form().copy(amount = value as String))
-            3 -> if (!viewModel.evaluateAmount()) haptics?.performRejectFeedback()
-            else -> viewModel.setFormState(viewModel.form().copy(split = value as app.ixlaza.android.ui.screens.expense.SplitDraft))
+            else -> if (!viewModel.evaluateAmount()) haptics?.performRejectFeedback()
         }
     }
 }

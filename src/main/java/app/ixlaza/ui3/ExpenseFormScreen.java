@@ -785,7 +785,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 boolean shareChanged = composer.f(inputHandler) | composer.h(viewModel);
                 Object shareAction = composer.P();
                 if (shareChanged || shareAction == empty) {
-                    shareAction = new InputChange(inputHandler, viewModel);
+                    shareAction = new FormEventHandler(inputHandler, viewModel);
                     composer.l0(shareAction);
                 }
                 hb.c_2 onShareChange = (hb.c_2) shareAction;

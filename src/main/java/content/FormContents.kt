@@ -53,8 +53,8 @@ class DescriptionTrailing(
 }
 
 /** The view model's nameOf (a bound reference, as FormDataLoader kind 4 has it): the two-person options' names. */
-class RuleReference(private val viewModel: ExpenseFormViewModel) : (Any?) -> Any? {
-    override fun invoke(id: Any?): Any? = viewModel.nameOf(id as String)
+class RuleReference(private val viewModel: ExpenseFormViewModel) : (String) -> String {
+    override fun invoke(id: String): String = viewModel.nameOf(id)
 }
 
 /**

@@ -14,6 +14,7 @@ import app.ixlaza.android.ui.screens.expense.PayerDraft
 import app.ixlaza.android.ui.screens.expense.ReceiptUploadWorker
 import app.ixlaza.android.ui.screens.expense.SplitDraft
 import app.ixlaza.android.ui.screens.expense.DraftStore
+import app.ixlaza.ui3.FormDataLoader
 import app.ixlaza.ui3.FormMode
 
 import java.io.File
@@ -69,7 +70,7 @@ class ExpenseFormViewModel(
     val draftId = if (mode == FormMode.Edit && editId != null) editId else SplitRepository.newUuid()
     internal val draftStore = DraftStore(context)
     private val categoryLookup by lazy { CategoryMatcher(context) }
-    private val groupKey = when {
+    internal val groupKey = when {
         groupId != null -> "g:$groupId"
         // Sorting gives the same key for any order of the same friends, so ["b", "a"] and ["a",
         // "b"] both become "f:a,b" and share one draft.
@@ -103,7 +104,10 @@ class ExpenseFormViewModel(
     private var searchJob: Job? = null
     @JvmField val pendingIds = mutableSetOf<String>()
     private val selectedReceipt = mutableStateOf<String?>(null)
-    private var baselineState = FormState()
+    /** What the form is checked against for a draft (FormDataLoader kind 0, "Start fresh", sets it back to [original]). */
+    @JvmField var baseline = FormState()
+    /** A new form as it opened, before a restored draft replaced it. */
+    @JvmField var original = FormState()
     private var draftChecked = false
     private var lastSavedState = FormState()
     private val eventChannel = Channel<Any>(Channel.BUFFERED)
@@ -113,7 +117,7 @@ class ExpenseFormViewModel(
 
     suspend fun saveDraftIfChanged() {
         // Only new expenses keep drafts, and only when the form differs from its starting state.
-        if (mode == FormMode.New && formState.value != baselineState) {
+        if (mode == FormMode.New && formState.value != baseline) {
             draftStore.saveDraft(groupKey, formState.value)
         }
         ready = true
@@ -161,6 +165,9 @@ class ExpenseFormViewModel(
         }
     }
 
+    /** The form's people (FormDataLoader kind 2). */
+    @JvmField val people = derivedStateOf { FormDataLoader(this, 2).a() }
+
     val validation by derivedStateOf { computeSplit(formState.value, participants(), myId(), ::nameOf) }
 
     fun reload() {
@@ -172,13 +179,14 @@ class ExpenseFormViewModel(
             if (mode != FormMode.New && !draftChecked) {
                 draftChecked = true
                 snapshot()?.let { s -> s.expenses.firstOrNull { it.id == editId }?.let { if (mode == FormMode.Edit) editingExpense = it; setFormState(formOf(it, s)) } }
-                baselineState = form()
+                baseline = form()
             }
             // Once, for a new form: what it starts from is its baseline, and a draft left for the same group
             // or friends comes back under the banner.
             if (mode == FormMode.New && !draftChecked && form().hasGroupOrFriends()) {
                 draftChecked = true
-                baselineState = form()
+                baseline = form()
+                original = form()
                 draftStore.loadDraft(groupKey)?.let { setFormState(it); bannerVisible.value = true }
             }
             conversionCurrency()?.let { rates.value = app.ixlaza.ui3.CurrencyRates.fetchRates(repository, it) }

@@ -7,7 +7,6 @@ import app.ixlaza.R;
 import app.ixlaza.android.data.RatesResponse;
 import app.ixlaza.android.ui.screens.expense.FormState;
 import app.ixlaza.android.ui.screens.expense.SplitDraft;
-import banner.BannerContent;
 import banner.WarningContent;
 import bottombar.BottomBarContent;
 import bounds.BoundsRecorder;
@@ -161,7 +160,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
             q.z_2.d((Boolean) viewModel.bannerVisible.getValue(), null,
                     q.q0_2.c(r.c_2.r(250, 0, null, 6), 14).a(q.q0_2.d(null, 3)),
                     q.q0_2.h(r.c_2.r(190, 0, null, 6), 14).a(q.q0_2.e(null, 3)), null,
-                    k1.l_2.c(1294762418, new BannerContent(22, viewModel), composer), composer, 1600518, 18);
+                    k1.l_2.c(1294762418, new app.ixlaza.chart.ContentLambda(22, viewModel), composer), composer, 1600518, 18);
             if (!(1.0F > 0.0)) {
                 a0.a_2.a("invalid weight; must be greater than zero");
             }

@@ -6,7 +6,6 @@ import app.ixlaza.R;
 import app.ixlaza.android.data.ApiMappers;
 import app.ixlaza.android.data.ShareDto;
 import app.ixlaza.android.ui.screens.expense.FormState;
-import app.ixlaza.refs.BoundReference;
 import app.sync.ExpenseEntity;
 import app.sync.Snapshot;
 
@@ -45,24 +44,24 @@ public final class FormDataLoader implements hb.a_2 {
             // Discards edits. The job is launched first, then the original is restored, made the
             // baseline again, and the dialog is hidden with its pending check and message cleared.
             tb.y_2.v(androidx.lifecycle.m0_2.g(viewModel), null, null, new FormJob(viewModel, null, 2), 3);
-            viewModel.restore(viewModel.original);
+            viewModel.setFormState(viewModel.original);
             viewModel.baseline = viewModel.original;
-            viewModel.dialogVisible.setValue(Boolean.FALSE);
-            viewModel.pendingCheck.setValue(null);
-            viewModel.pendingMessage.setValue(null);
+            viewModel.bannerVisible.setValue(Boolean.FALSE);
+            viewModel.getUploadResult().setValue(null);
+            viewModel.getLastError().setValue(null);
             return sa.z_2.a;
          }
          case 1: {
             // Lazily reads the keyword table from raw resources once and caches it.
             expenseform.ExpenseFormViewModel viewModel = this.$viewModel;
-            CategoryKeywordsCompanion companion = CategoryKeywords.Companion;
+            KeywordNormalizer companion = CategoryMatcher.Companion;
             Context context = viewModel.context;
-            CategoryKeywords keywords = CategoryKeywords.instance;
+            CategoryMatcher keywords = CategoryMatcher.instance;
             // Double-checked loading. The outer read skips the lock once the table is loaded, and
             // the read inside the lock stops two threads from both parsing the file.
             if(keywords == null) {
                synchronized(companion) {
-                  keywords = CategoryKeywords.instance;
+                  keywords = CategoryMatcher.instance;
                   if(keywords == null) {
                      InputStream stream = context.getResources().openRawResource(R.raw.category_keywords);
                      Charset charset = qb.a_2.a;
@@ -90,7 +89,7 @@ public final class FormDataLoader implements hb.a_2 {
                      bufferedReader.close();
                      // The parsed table is stored in the shared field and returned by the same
                      // assignment.
-                     keywords = CategoryKeywords.instance = CategoryKeywordsCompanion.parse(text);
+                     keywords = CategoryMatcher.instance = SearchTextKt.parseJsonMap(text);
                   }
                }
             }
@@ -102,23 +101,23 @@ public final class FormDataLoader implements hb.a_2 {
             Snapshot snapshot = viewModel.snapshot();
             // Without a snapshot or a user id, the initial list is returned unchanged.
             if(snapshot != null) {
-               String userId = snapshot.userId;
+               String userId = snapshot.meId;
                if(userId != null) {
-                  FormState state = viewModel.formState();
+                  FormState state = viewModel.getFormState();
                   String groupId = state.groupId;
                   List members;
                   // With a group, the members come from the snapshot, and a group missing there
                   // falls back to the initial list. Without a group, the members are the user
                   // followed by the chosen friends.
                   if(groupId != null) {
-                     members = (List)snapshot.groupMembers.get(groupId);
+                     members = (List)snapshot.members.get(groupId);
                      if(members == null) {
                         members = people;
                      }
                   } else {
                      members = ta.m_2.N(jc_2.g(userId), state.friendIds);
                   }
-                  ExpenseEntity expense = viewModel.editedExpense;
+                  ExpenseEntity expense = viewModel.getEditingExpense();
                   ArrayList shareIds = null;
                   if(expense != null) {
                      // Share ids from the edited expense are added only in Edit mode when the
@@ -127,7 +126,7 @@ public final class FormDataLoader implements hb.a_2 {
                         expense = null;
                      }
                      if(expense != null) {
-                        Iterable shares = ApiMappers.shares(expense);
+                        Iterable shares = ApiMappers.parseShares(expense);
                         if(shares != null) {
                            shareIds = new ArrayList<>(ta.n_2.n(shares, 10));
                            for(ShareDto share : (Iterable<ShareDto>)shares) {
@@ -179,12 +178,11 @@ public final class FormDataLoader implements hb.a_2 {
          case 4: {
             expenseform.ExpenseFormViewModel viewModel = this.$viewModel;
             // Validation looks up names through a bound reference to nameOf.
-            return ExpenseFormKt.checkForm(viewModel.formState(), viewModel.payerAmounts(), viewModel.splitAmounts(),
-                  new BoundReference(1, viewModel, expenseform.ExpenseFormViewModel.class, "nameOf", "nameOf(Ljava/lang/String;)Ljava/lang/String;",
-                  0, 0, 11));
+            return expenseform.FormChecksKt.computeSplit(viewModel.getFormState(), viewModel.participants(), viewModel.myId(),
+                  new content.RuleReference(viewModel));
          }
          default:
-            return this.$viewModel.formState();
+            return this.$viewModel.getFormState();
          }
       } catch (Throwable thrown) {
          // Checked exceptions, such as an IOException from the resource read, leave this method

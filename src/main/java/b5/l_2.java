@@ -17,8 +17,8 @@ public final class l_2 implements hb.e_2 {
         this.second = second;
     }
 
-    // Kinds 7 and 29: the join state's and a date chip's content in app.claims.ComposeLambda kinds 2 and 14, which no
-    // built file creates; their bodies are not written yet.
+    // Kind 7: the join state's content in app.claims.ComposeLambda kind 2, which no built file creates; its body is not
+    // written yet.
     public l_2(int kind, Object first, Object second) {
         this(0, kind, first, second);
     }

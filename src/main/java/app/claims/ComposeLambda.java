@@ -19,7 +19,6 @@ import k9.jc_2;
 import k9.pc_2;
 
 import app.ixlaza.ui3.e6_2;
-import app.ixlaza.ui3.m4;
 import app.ixlaza.ui3.m5_2;
 import app.ixlaza.ui3.SplitMode2;
 import app.ixlaza.ui3.ExpenseVersion;
@@ -575,20 +574,20 @@ public final class ComposeLambda implements hb.f_2 {
   }
 
   /**
-   * Kind 14: up to three suggestion chips from lastUsed, each optional on its own.
+   * Kind 14: up to three suggestion chips from a receipt's reading (lastUsed), each optional on its own.
    */
   private Object expenseFieldsRow(Object arg1, Object arg2, Object arg3) {
-    final m4 lastUsed = (m4) captureOne;
-    final w6.p1_2 field = (w6.p1_2) captureFour;
+    final app.ixlaza.ui3.ScanResult lastUsed = (app.ixlaza.ui3.ScanResult) captureOne;
+    final expenseform.ExpenseFormViewModel field = (expenseform.ExpenseFormViewModel) captureFour;
     final FormState form = (FormState) captureTwo;
     final Resources res = (Resources) captureThree;
     final c1.s_2 $composer = (c1.s_2) arg2;
     final int $changed = (Integer) arg3;
     if ($composer.S($changed & 1, ($changed & 0x11) != 16)) {
-      Number amount = lastUsed.a;
-      // A last-used amount is offered only when present and "total" is not in field.y. Date and
+      Number amount = lastUsed.total;
+      // A last-used amount is offered only when present and "total" is not in field.pendingIds. Date and
       // merchant below follow the same rule with "date" and "merchant".
-      if (amount == null || field.y.contains("total")) {
+      if (amount == null || field.pendingIds.contains("total")) {
         amount = null;
       }
       c1.g_2 empty = c1.n_2.a;
@@ -605,15 +604,15 @@ public final class ComposeLambda implements hb.f_2 {
         boolean z = $composer.h(field) | $composer.e(longValue);
         Object ue = $composer.P();
         if (z || ue == empty) {
-          ue = new w6.d1_2(0, longValue, field);
+          ue = new app.ixlaza.ui3.ActionCallback(0, longValue, field);
           $composer.l0(ue);
         }
         y0.e1_2.h((hb.a_2) ue, k1.l_2.c(-2056982096, new a1.r_2(3, longValue, form), $composer), null, false, null,
                 null, null, null, null, $composer, 48, 1020);
         $composer.p(false);
       }
-      LocalDate date = lastUsed.b;
-      if (date == null || field.y.contains("date")) {
+      LocalDate date = lastUsed.date;
+      if (date == null || field.pendingIds.contains("date")) {
         date = null;
       }
       if (date == null) {
@@ -627,12 +626,12 @@ public final class ComposeLambda implements hb.f_2 {
           ue2 = new r.d_2(14, field, date);
           $composer.l0(ue2);
         }
-        y0.e1_2.h((hb.a_2) ue2, k1.l_2.c(443872970, new b5.l_2(29, res, date), $composer), null, false, null, null,
+        y0.e1_2.h((hb.a_2) ue2, k1.l_2.c(443872970, new app.dialog.ContentLambda(29, res, date), $composer), null, false, null, null,
                 null, null, null, $composer, 48, 1020);
         $composer.p(false);
       }
-      String merchant = lastUsed.c;
-      if (merchant == null || field.y.contains("merchant")) {
+      String merchant = lastUsed.merchant;
+      if (merchant == null || field.pendingIds.contains("merchant")) {
         merchant = null;
       }
       if (merchant == null) {
@@ -646,7 +645,7 @@ public final class ComposeLambda implements hb.f_2 {
           ue3 = new r.d_2(15, field, merchant);
           $composer.l0(ue3);
         }
-        y0.e1_2.h((hb.a_2) ue3, k1.l_2.c(-1384763587, new v6.h_2(5, merchant), $composer), null, false, null, null,
+        y0.e1_2.h((hb.a_2) ue3, k1.l_2.c(-1384763587, new app.signup.ApiException(5, merchant), $composer), null, false, null, null,
                 null, null, null, $composer, 48, 1020);
         $composer.p(false);
       }

@@ -175,7 +175,7 @@ fun ParticipantsSection(viewModel: ExpenseFormViewModel, validation: FormCheck, 
 
 /**
  * The details: the first commit's chips row (ExpenseFormChips kind 0: the date, category, note, receipt and repeat
- * chips, each highlighted once set) in a FlowRow.
+ * chips, each highlighted once set) in a FlowRow, and under it what a receipt's reading offers.
  */
 @Suppress("UNUSED_PARAMETER")
 @OptIn(ExperimentalLayoutApi::class)
@@ -189,6 +189,10 @@ fun DetailsSection(
         onNotes as hb.a_2<*>, onReceipt as hb.a_2<*>, LocalContext.current, onRepeat as hb.a_2<*>,
     )
     FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) { chips.invoke(this, currentComposer, 0) }
+    // A receipt's reading offers its total, date and shop, each until taken (the first commit's claims.ComposeLambda kind 14).
+    val scan = viewModel.uploadResult.value ?: return
+    val offers = app.claims.ComposeLambda(scan, viewModel, form, resources, 14)
+    FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) { offers.invoke(this, currentComposer, 0) }
 }
 
 /** The split's problem, shown under the form. */

@@ -14,8 +14,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import android.net.Uri
-import app.ixlaza.ui.ExpressionFormatter
-import app.ixlaza.ui3.Formats
 import expenseform.ExpenseFormViewModel
 import expenseform.copy
 import java.io.File
@@ -30,8 +28,8 @@ import kotlinx.coroutines.withContext
  * [ProfileChange], its null fields keeping the stored profile's values; kind 10 (claims/ActionDispatcher kind 8,
  * the expense detail's comment bar) adds a comment to the detail's expense; kind 14 (ui3.PickedUriHandler kind 0, the
  * expense form's picked receipt photo) keeps the photo as the form's receipt file, reads it
- * (ExpenseFormViewModel.scanReceipt) and fills the form's amount, date and description with what the reading found
- * (the total, date and shop that app.claims.ComposeLambda kind 14 offers one by one), then uploads it; kind 18
+ * (ExpenseFormViewModel.scanReceipt: the total, date and shop that app.claims.ComposeLambda kind 14 then offers one by
+ * one), then uploads it; kind 18
  * (app.balance.ActionLambda mode 0, a button of chart.ScreenContentLambda's default kind, which no built file shows) is
  * created with a group and the view, and what it runs is not shown: it throws if run.
  */
@@ -108,17 +106,6 @@ class ScreenActionCoroutine private constructor(
         } ?: return
         viewModel.setFormState(viewModel.form().copy(receiptId = null, receiptFile = file.path))
         viewModel.scanReceipt(file)
-        val scan = viewModel.uploadResult.value
-        if (scan != null) {
-            val form = viewModel.form()
-            viewModel.setFormState(
-                form.copy(
-                    amount = scan.total?.let { ExpressionFormatter(form.currencyDecimals, 0, 14).formatLong(it) } ?: form.amount,
-                    date = scan.date?.format(Formats.DATE_FORMAT) ?: form.date,
-                    description = scan.merchant ?: form.description,
-                ),
-            )
-        }
         viewModel.uploadReceipt(file)
     }
 }

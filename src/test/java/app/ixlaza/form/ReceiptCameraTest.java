@@ -2,7 +2,6 @@ package app.ixlaza.form;
 
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,8 +23,9 @@ import stubs.TextRecognizerStandIn;
 
 /**
  * The receipt chip's "Take a photo" through MainActivity: UiActionRunnable kind 5 launches the camera into a file under
- * the cache's captures; ExpenseFormUpdater kind 4 hands the taken photo on, which is read into the form and stored at
- * the stand-in with the saved expense, saved by ReceiptCoroutine kind 12 as a JPEG.
+ * the cache's captures; ExpenseFormUpdater kind 4 hands the taken photo on, which is read (its total and shop taken into
+ * the form from what the reading offers) and stored at the stand-in with the saved expense, saved by ReceiptCoroutine
+ * kind 12 as a JPEG.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TextRecognizerStandIn.class, TextRecognizerStandIn.NoUsageReport.class},
@@ -46,9 +46,7 @@ public class ReceiptCameraTest {
         ImageIO.write(new BufferedImage(60, 80, BufferedImage.TYPE_INT_RGB), "png", photo);
         shadow.receiveResult(capture, Activity.RESULT_OK, null);
         app.screen.settleUntil("8.47");
-        assertTrue(form.texts().toString(), form.shows("Corner Cafe"));
-
-        form.tap("Save");
+        form.tap("Total on receipt: €8.47", "Merchant on receipt: Corner Cafe", "Save");
         ExpenseEntity cafe = Flows.snapshot(app.repo).getExpenses().get(0);
         assertEquals(847L, cafe.total);
         // The expense keeps the stand-in's address of the uploaded photo (SplitRepository.uploadReceipt).

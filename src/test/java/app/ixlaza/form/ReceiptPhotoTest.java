@@ -21,15 +21,15 @@ import stubs.TextRecognizerStandIn;
 
 /**
  * The form's receipt chip through MainActivity: it opens ExpenseDialogsKt.PhotoPickerDialog; a photo picked from the
- * gallery is read (ReceiptImageManager.recognizeText over the ML Kit stand-in) into the form's amount, date and
- * description.
+ * gallery is read (ReceiptImageManager.recognizeText over the ML Kit stand-in), and what it read is offered (issue 38:
+ * claims.ComposeLambda kind 14, the shop's chip signup.ApiException kind 5) for the form's amount, date and description.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {TextRecognizerStandIn.class, TextRecognizerStandIn.NoUsageReport.class},
         instrumentedPackages = {"com.google.mlkit.vision.text", "com.google.mlkit.vision.common"})
 public class ReceiptPhotoTest {
     @Test
-    public void aPhotoPickedFromTheGalleryFillsTheAmountDateAndShop() throws Exception {
+    public void aPhotoPickedFromTheGalleryOffersItsAmountDateAndShop() throws Exception {
         TextRecognizerStandIn.hold("Corner Cafe", "12/04/2025 09:15", "Coffee 3.50", "Cake 4.20", "Total 8.47");
         ExpenseFormFlows app = new ExpenseFormFlows();
         Windows form = app.openForm().tap("Add receipt");
@@ -45,9 +45,10 @@ public class ReceiptPhotoTest {
         shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
         app.screen.settleUntil("8.47");
 
-        assertTrue(form.texts().toString(), form.shows("8.47"));
         // The date chip (ExpenseFormChips kind 0) labels the read date as ExpenseFormatter.dateLabel does.
         String date = ExpenseFormatter.dateLabel(activity.getResources(), LocalDate.of(2025, 12, 4));
-        assertTrue(form.texts().toString(), form.shows("Corner Cafe") && form.shows(date));
+        assertTrue(form.texts().toString(), form.shows("Merchant on receipt: Corner Cafe"));
+        form.tap("Total on receipt: €8.47", "Date on receipt: " + date, "Merchant on receipt: Corner Cafe");
+        assertTrue(form.texts().toString(), !form.shows("on receipt") && form.shows("€8.47") && form.shows("Corner Cafe") && form.shows(date));
     }
 }

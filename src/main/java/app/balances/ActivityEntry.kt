@@ -6,14 +6,18 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -58,8 +62,10 @@ fun renderGroupHeader(group: GroupEntity, snapshot: Snapshot, onClick: () -> Uni
 
 /**
  * The group screen's balances card: the current user's balance in the group; [onSeeAll] turns to the balances page,
- * [onSettle] opens settle-up, [onInfo] shows the balances notice.
+ * [onSettle] opens settle-up ("Settle up": BalancesContentLambda kind 13, a filled button, while the user owes, else
+ * kind 14, a tonal one), [onInfo] shows the balances notice (its link, kind 2, "How are balances worked out?").
  */
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun renderBalances(group: GroupEntity, snapshot: Snapshot, onSeeAll: () -> Unit, onSettle: () -> Unit, onInfo: () -> Unit, modifier: Modifier) {
     val mine = balancesFor(snapshot, group.id)[snapshot.meId] ?: emptyMap()
@@ -72,8 +78,10 @@ fun renderBalances(group: GroupEntity, snapshot: Snapshot, onSeeAll: () -> Unit,
             }
             Row {
                 TextButton(onClick = onSeeAll) { Text(stringResource(R.string.see_all)) }
-                TextButton(onClick = onSettle) { Text(stringResource(R.string.settle_up)) }
+                if (mine.values.any { it < 0L }) Button(onClick = onSettle) { (BalancesContentLambda(13) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0) }
+                else FilledTonalButton(onClick = onSettle) { (BalancesContentLambda(14) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0) }
             }
+            TextButton(onClick = onInfo) { (BalancesContentLambda(2) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0) }
         }
     }
 }

@@ -44,6 +44,8 @@ import app.claims.navController
 import app.ixlaza.ui.HapticClickAction3
 import app.ixlaza.R
 import app.ixlaza.ui.ExpenseRow
+import app.ixlaza.ui.addExpenseButton
+import app.ixlaza.ui.isOverflowing
 import app.ixlaza.ui.TitleBar
 import app.ixlaza.ui.showTimedSnackbar
 import app.ixlaza.ui3.ExpenseSplitContent
@@ -65,6 +67,8 @@ import kotlinx.coroutines.launch
  * for the group's expenses whose description holds the query (claims.GroupComposeLambda's default kind when none). More
  * is the first commit's menu (ui3.ExpenseSplitContent kind 1, open while [menuVisible]): the group's notes, export,
  * deleted expenses and settings (claims.NavigationAction kinds 7 to 10, which close it first) and archive or unarchive.
+ * The floating "Add expense" (AmountFieldKt.addExpenseButton, collapsed once the expenses have scrolled) opens the form
+ * for the group (GroupLinkAction 15).
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -110,6 +114,7 @@ fun GroupScreen(groupId: String) {
         stringResource(R.string.group_active_again), stringResource(R.string.group_archived), stringResource(R.string.undo),
     )
     val onInvite = remember(nav, groupId) { GroupLinkAction(11, groupId, nav) }
+    val onAdd = remember(nav, groupId) { GroupLinkAction(15, groupId, nav) }
     Scaffold(topBar = {
         if (searching.value) TopAppBar(title = {
             TextField(query.value, { query.value = it }, placeholder = { Text(stringResource(R.string.group_search_hint)) }, singleLine = true,
@@ -122,6 +127,9 @@ fun GroupScreen(groupId: String) {
             @Suppress("UNCHECKED_CAST")
             (menu as (Composer, Int) -> Unit).invoke(currentComposer, 0)
         })
+    }, floatingActionButton = {
+        // The first commit's "Add expense" (GroupLinkAction 15), collapsed once the expenses list has scrolled.
+        if (!searching.value) addExpenseButton(0, currentComposer, { onAdd.invoke() }, null, isOverflowing(expensesState, currentComposer, 0))
     }) { padding ->
         val found = if (searching.value) snapshot.expensesInGroup(groupId).filter { (it as ExpenseEntity).description.contains(query.value.trim(), true) } else null
         if (found != null) LazyColumn(Modifier.padding(padding)) {

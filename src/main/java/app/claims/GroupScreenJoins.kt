@@ -3,7 +3,6 @@
 package app.claims
 
 import android.content.Context
-import android.view.HapticFeedbackConstants
 import android.view.View
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -35,6 +34,7 @@ import app.expenses.Currencies
 import app.expenses.Currency2
 import app.expenses.Debt
 import app.ixlaza.android.IxlaZaApp
+import app.ixlaza.R
 import app.ixlaza.android.data.GroupUpdate
 import app.ixlaza.navigation.LocalNavigationState
 import app.ixlaza.navigation.ScreenDependencies
@@ -44,6 +44,7 @@ import app.ledger.AmountFormatter
 import app.sync.ApiException
 import app.sync.GroupEntity
 import app.sync.Snapshot
+import app.ui.callbacks.GroupScreenLambda
 import app.sync.UserEntity
 import app.theme.SplitColors
 import app.theme.ThemeDefaults
@@ -236,11 +237,21 @@ fun resolveMergeOffer(scope: CoroutineScope, context: Context, dialog: MutableSt
     FriendSaveCallback(scope as tb.w_2, context, dialog as c1.b1_2<*>, nav).k(edit)
 }
 
-/** What ends the join screen: opens the joined group (or the groups tab when there is none). */
-fun joinFinisher(context: Context, view: View, nav: ScreenDependencies): (String?) -> Unit = { groupId ->
-    view.performHapticFeedback(HapticFeedbackConstants.CONFIRM)
-    nav.navController.popBackStack()
-    if (groupId != null) openGroup(groupId, nav) else nav.navigator.registerRoute("groups")
+/**
+ * What ends the join screen: the first commit's GroupScreenLambda kind 4 opens the joined group and says in a snackbar
+ * that the user joined it, or was in it already (a group held before the join screen opened); the groups tab when none.
+ */
+@Suppress("UNCHECKED_CAST")
+fun joinFinisher(context: Context, view: View, nav: ScreenDependencies): (String?) -> Unit {
+    val before = (nav.main.snapshot.value as Snapshot?)?.groups?.map { it.id }.orEmpty()
+    return { groupId ->
+        nav.navController.popBackStack()
+        if (groupId != null) {
+            val snapshot = nav.main.snapshot.value as Snapshot?
+            val me = snapshot?.users?.get(snapshot.meId)?.name ?: context.getString(R.string.you)
+            (GroupScreenLambda(context, view, nav, 4) as (String, String, Boolean) -> Unit)(groupId, me, groupId in before)
+        } else nav.navigator.registerRoute("groups")
+    }
 }
 
 /** Leaves the claim step without claiming: the join is done. */

@@ -110,7 +110,7 @@ fun GroupNotFound(padding: PaddingValues, nav: AppNav) = messageScreen(
 // GroupDialogContent2, RemoveGroupDialogContent, DialogContent, ClaimConfirmDialogContent).
 
 @Composable
-fun LeaveGroupTitle() = Text(stringResource(R.string.grp_leave))
+fun LeaveGroupTitle(group: Group) = Draw(GroupDialogContent2(group, 0))
 
 @Composable
 fun LeaveGroupText(group: Group) = Draw(ComposableLambdas(0))

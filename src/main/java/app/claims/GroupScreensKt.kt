@@ -321,7 +321,7 @@ fun GroupDetailScreen(groupId: String) {
             onDismissRequest = { dialog.value = null },
             confirmButton = { LeaveGroupButton(context, group, nav, groupId, meId, dialog) },
             dismissButton = { CancelButton(onClick = { dialog.value = null }) },
-            title = { LeaveGroupTitle() },
+            title = { LeaveGroupTitle(group) },
             text = { LeaveGroupText(group) },
             shape = AppShapes.dialog,
         )

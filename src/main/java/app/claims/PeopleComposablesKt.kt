@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.shape.CircleShape
@@ -46,6 +47,8 @@ import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -54,7 +57,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -75,6 +77,7 @@ import com.google.zxing.EncodeHintType
 import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel
 import app.claims.AppLogo
 import app.claims.AppTextField
+import app.ui.callbacks.GroupScreenLambda
 import app.ixlaza.ui.PersonAvatar as NameAvatar
 import app.ixlaza.ui.UserAvatar as PersonAvatar
 import androidx.compose.ui.platform.LocalView
@@ -529,16 +532,10 @@ fun LazyListScope.peoplePickerItems(
             c.tokens.forEach { chip -> RemovableChip(chip, snapshot) { c.tokens.remove(chip) } }
         }
     }
+    // The field with its checks ("Enter a name", "… is already here"; GroupScreenLambda kind 5), Done adding the entry.
+    @Suppress("UNCHECKED_CAST")
     item(key = "field") {
-        AppTextField(
-            value = c.inputText,
-            onValueChange = { c.onQueryChange(it) },
-            modifier = Modifier.fillMaxWidth()
-                .padding(horizontal = Spacing.gutter)
-                .focusRequester(focusRequester),
-            placeholder = { Text(fieldLabel) },
-            singleLine = true,
-        )
+        (GroupScreenLambda(c, focusRequester, fieldLabel, 5) as (LazyItemScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
     }
     item(key = "entry") {
         EmailLookupRow(c, c.inputText)

@@ -1,7 +1,10 @@
 package app.importer
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -9,7 +12,9 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -18,8 +23,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.balances.BalancesContentLambda
 import app.balances.BalancesItem
 import app.balances.RefreshAction
+import app.claims.GroupLinkAction
 import app.claims.LocalAppNav
 import app.claims.membersOf
 import app.claims.navController
@@ -31,11 +38,13 @@ import app.ledger.AmountFormatter
 import app.sync.ExpenseEntity
 import app.sync.GroupEntity
 import app.sync.Snapshot
+import app.ui.callbacks.GroupScreenLambda
 
 /**
- * The group screen's pages (balances/PullRefreshContent's pager): page 0 the group's expenses (a tap opens one),
+ * The group screen's pages (balances/PullRefreshContent's pager): page 0 the group's expenses (a tap opens one; when
+ * none, the first commit's empty states),
  * page 1 its debts, who pays whom ("Everyone in this group is settled up", BalancesItem, when none; a tap on a debt
- * says it in a snackbar, balances/RefreshAction), page 2 its
+ * says it in a snackbar, balances/RefreshAction; then "Settle up" and "Record a payment"), page 2 its
  * insights (InsightsViewsKt.PeriodInsights over the group's expenses and members, with the group's id in the slot PeriodInsights names mainCurrency). [expensesState] and [balancesState] keep each list's scroll.
  */
 class GroupListContent(
@@ -69,6 +78,11 @@ class GroupListContent(
             items(expenses, key = { it.id }) { expense ->
                 ExpenseRow(expense, snapshot, { nav.navController.navigate("expense/" + expense.id) }, null, null)
             }
+            // The first commit's empty states (GroupScreenLambda kind 16): a group of one, else a group with no expense.
+            @Suppress("UNCHECKED_CAST")
+            if (expenses.isEmpty()) item {
+                (GroupScreenLambda(snapshot.membersOf(groupId), groupId, nav, 16) as (LazyItemScope, Composer, Int) -> Unit).invoke(this, currentComposer, 0)
+            }
         }
     }
 
@@ -86,6 +100,8 @@ class GroupListContent(
         val debts = snapshot.groupDebts[groupId] as List<Debt>? ?: emptyList()
         val you = stringResource(R.string.you)
         val nav = LocalAppNav.current
+        val onSettle = remember(nav, groupId) { GroupLinkAction(13, groupId, nav) }
+        val onRecord = remember(nav, groupId) { GroupLinkAction(5, groupId, nav) }
         LazyColumn(Modifier.fillMaxSize(), state = balancesState) {
             if (debts.isEmpty()) {
                 item {
@@ -102,6 +118,19 @@ class GroupListContent(
                     Modifier.clickable { onTap.invoke() }.padding(horizontal = 16.dp, vertical = 12.dp),
                 )
             }
+            // The page's buttons: "Settle up" (BalancesContentLambda kind 4, GroupLinkAction 13) and "Record a payment"
+            // (kind 5, GroupLinkAction 5's payment form).
+            if (debts.isNotEmpty()) item {
+                Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    FilledTonalButton({ onSettle.invoke() }) { label(4) }
+                    TextButton({ onRecord.invoke() }) { label(5) }
+                }
+            }
         }
     }
+
+    /** A balances button's label, BalancesContentLambda [kind]. */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun RowScope.label(kind: Int) = (BalancesContentLambda(kind) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
 }

@@ -717,7 +717,7 @@ fun drawFriendBalanceItem(data: FriendRowData, onClick: () -> Unit, modifier: Mo
 /** An expense's row: category icon, description, who paid and when (and the group where [showGroup]), the total. */
 @Composable
 fun expenseRow(expense: ExpenseEntity, snapshot: Snapshot, onClick: () -> Unit, modifier: Modifier? = null, menu: List<RowMenuItem>?, showGroup: Boolean = false) {
-    val payer = (snapshot.users[expense.createdBy] as UserEntity?)?.name
+    val payer = (snapshot.users[app.ixlaza.android.data.parseShares(expense).maxByOrNull { it.paid }?.userId] as UserEntity?)?.name
     val group = if (showGroup) snapshot.groups.firstOrNull { (it as GroupEntity).id == expense.groupId } as GroupEntity? else null
     val subtitle = listOfNotNull(payer, expense.spentOn, group?.name).joinToString(" \u00b7 ")
     ListRow(

@@ -22,14 +22,9 @@ import app.core.t_2;
 
 import d2.i0_2;
 
-import app.claims.a2_2;
-import app.claims.d3_2;
 import app.claims.e2_2;
-import app.claims.f0_2;
 import app.claims.l1_2;
-import app.claims.n3_2;
 import app.claims.v1_2;
-import app.claims.y3;
 
 import app.importer.e0_2;
 
@@ -389,7 +384,7 @@ public final class GroupScreenLambda implements hb.f_2 {
 
     private final Object friendEmptyItem(Object scope, Object composer, Object changed) {
         String friendName = (String) first;
-        q6.d_2 screen = (q6.d_2) third;
+        app.ixlaza.navigation.ScreenDependencies screen = (app.ixlaza.navigation.ScreenDependencies) third;
         String name = (String) second;
         b0.c_2 item = (b0.c_2) scope;
         c1.s_2 comp = (c1.s_2) composer;
@@ -415,7 +410,7 @@ public final class GroupScreenLambda implements hb.f_2 {
 
     private final Object groupEmptyState(Object scope, Object composer, Object changed) {
         List members = (List) first;
-        q6.d_2 screen = (q6.d_2) third;
+        app.ixlaza.navigation.ScreenDependencies screen = (app.ixlaza.navigation.ScreenDependencies) third;
         String name = (String) second;
         b0.c_2 item = (b0.c_2) scope;
         c1.s_2 comp = (c1.s_2) composer;
@@ -764,7 +759,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                 {
                     Context context = (Context) first;
                     View view = (View) second;
-                    q6.d_2 screen = (q6.d_2) third;
+                    app.ixlaza.navigation.ScreenDependencies screen = (app.ixlaza.navigation.ScreenDependencies) third;
                     String id = (String) scope;
                     String name = (String) composer;
                     boolean alreadyIn = (Boolean) changed;
@@ -786,13 +781,13 @@ public final class GroupScreenLambda implements hb.f_2 {
                     }
                     // The route is "group/" followed by the id, for example id "g7" gives
                     // "group/g7".
-                    screen.a.a("group/".concat(id), new l_2(19));
-                    y_2.v(m0_2.g(screen.c), null, null, new d7.j_2(screen, context, message, null, 1), 3);
+                    screen.navigator.a("group/".concat(id), new l_2(19));
+                    y_2.v(m0_2.g(screen.viewModel), null, null, new d7.j_2(screen, context, message, null, 1), 3);
                     return unit;
                 }
             case 5:
                 {
-                    d3_2 viewModel = (d3_2) first;
+                    app.claims.ChipInputViewModel viewModel = (app.claims.ChipInputViewModel) first;
                     s_2 modifier = (s_2) second;
                     String hint = (String) third;
                     b0.c_2 item = (b0.c_2) scope;
@@ -800,9 +795,8 @@ public final class GroupScreenLambda implements hb.f_2 {
                     int flags = (Integer) changed;
                     ib.j_2.e(item, "$this$item");
                     if (comp.S(flags & 1, (flags & 0x11) != 16)) {
-                        String query = viewModel.b();
-                        c1.l1_2 errorState = viewModel.f;
-                        f0_2 queryKind = d7.t_2.s(query);
+                        String query = viewModel.getInputText();
+                        app.claims.FieldKind queryKind = app.claims.GroupScreensKt.classifyIdentifier(query);
                         d0_2 fillMaxWidth = b2_2.a;
                         r_2 columnModifier = z.d_2.E(fillMaxWidth, i7.d_2.h, 0.0F, 2);
                         v_2 columnPolicy = u_2.a(z.j_2.c, q1.c_2.p, comp, 0);
@@ -822,21 +816,21 @@ public final class GroupScreenLambda implements hb.f_2 {
                         t_2.x(comp, hashCode, q2.f_2.g);
                         t_2.C(comp, q2.f_2.h);
                         t_2.G(comp, q2.f_2.d, materialized);
-                        String currentQuery = viewModel.b();
+                        String currentQuery = viewModel.getInputText();
                         boolean viewModelChanged = comp.h(viewModel);
                         Object queryRef = comp.P();
                         if (viewModelChanged || queryRef == empty) {
-                            queryRef = new a2_2(1, viewModel, d3_2.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 0, 1);
+                            queryRef = new app.claims.ActionDispatcher(1, viewModel, app.claims.ChipInputViewModel.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 0, 1);
                             comp.l0(queryRef);
                         }
                         ib.h_2 onQuery = (ib.h_2) queryRef;
                         h0.d_2 shape = i7.c_2.c;
-                        boolean hasError = (d7.p_2) errorState.getValue() != null;
+                        boolean hasError = viewModel.getSuggestion() != null;
                         p0_2 keyboardOptions = new p0_2(2, 6, 7, 114);
                         boolean viewModelChangedAgain = comp.h(viewModel);
                         Object doneAction = comp.P();
                         if (viewModelChangedAgain || doneAction == empty) {
-                            doneAction = new n3_2(viewModel, 0);
+                            doneAction = new app.claims.KeyboardActionHandler2(viewModel, 0);
                             comp.l0(doneAction);
                         }
                         hb.c_2 onDone = (hb.c_2) doneAction;
@@ -845,43 +839,43 @@ public final class GroupScreenLambda implements hb.f_2 {
                         // after the full-width, 56-high modifier.
                         r_2 fieldModifier = b2_2.g(fillMaxWidth, 56, 0.0F, 2).g(modifier != null ? v1.c_2.j(base, modifier) : base);
                         r6.d0_2.c(currentQuery, (hb.c_2) onQuery, fieldModifier, false, null, k1.l_2.c(-471873258, new d7.c_2(12, hint), comp), null, null, null, null, hasError, null, keyboardOptions, keyboardActions, true, 0, 0, shape, comp, 1572864, 12582912, 2908088);
-                        d7.p_2 error = (d7.p_2) errorState.getValue();
+                        app.claims.ShareTarget error = viewModel.getSuggestion();
                         if (error != null) {
                             comp.b0(-1691105700);
                             int groupKey;
                             int messageRes;
                             String message;
-                            // Three error values are mapped: d7.o_2.a to ppl_err_self, a d7.m_2 to
-                            // ppl_err_already with its a, and d7.n_2.a to ppl_err_need_name. Any
-                            // other d7.p_2 throws.
-                            if (error.equals(d7.o_2.a)) {
+                            // Three error values are mapped: SelfShareTarget to ppl_err_self, a
+                            // DuplicateSuggestion to ppl_err_already with its name, and BlankSuggestion
+                            // to ppl_err_need_name. Any other ShareTarget throws.
+                            if (error.equals(app.claims.SelfShareTarget.INSTANCE)) {
                                 groupKey = -1301474532;
                                 messageRes = R.string.ppl_err_self;
                                 message = q.b1_2.k(comp, groupKey, messageRes, comp, false);
-                            } else if (error instanceof d7.m_2) {
+                            } else if (error instanceof app.claims.DuplicateSuggestion) {
                                 comp.b0(-1301471731);
-                                message = k0_2.c(R.string.ppl_err_already, new Object[]{((d7.m_2) error).a}, comp);
+                                message = k0_2.c(R.string.ppl_err_already, new Object[]{((app.claims.DuplicateSuggestion) error).getName()}, comp);
                                 comp.p(false);
                             } else {
-                                if (!error.equals(d7.n_2.a)) {
+                                if (!error.equals(app.claims.BlankSuggestion.INSTANCE)) {
                                     throw q.b1_2.n(-1301476176, comp, false);
                                 }
                                 groupKey = -1301468479;
                                 messageRes = R.string.ppl_err_need_name;
                                 message = q.b1_2.k(comp, groupKey, messageRes, comp, false);
                             }
-                            y3.e(message, null, false, comp, 0, 6);
+                            app.claims.PeopleComposablesKt.CaptionText(message, null, false, comp, 0, 6);
                             comp.p(false);
                         } else {
                             comp.b0(-1690722261);
                             comp.p(false);
                         }
-                        // The limit hint shows only when the query is classified as f0_2.Name and
+                        // The limit hint shows only when the query is classified as FieldKind.Name and
                         // is at least 80 characters, for example 80 characters of a name. A
                         // 79-character name, or any length of another kind, shows nothing.
-                        if (queryKind == f0_2.Name && viewModel.b().length() >= 80) {
+                        if (queryKind == app.claims.FieldKind.Name && viewModel.getInputText().length() >= 80) {
                             comp.b0(-1301463268);
-                            y3.e(k0_2.b(R.string.ppl_name_limit, comp), null, false, comp, 384, 2);
+                            app.claims.PeopleComposablesKt.CaptionText(k0_2.b(R.string.ppl_name_limit, comp), null, false, comp, 384, 2);
                         } else {
                             comp.b0(-1690589333);
                         }

@@ -4,8 +4,8 @@ import android.content.res.Resources;
 
 /**
  * Small functions of one argument; {@code kind} picks the body.
- * Only kind 1 is created so far: MainActivity passes it as the "is dark" test of both system bar
- * styles.
+ * Kind 1: MainActivity passes it as the "is dark" test of both system bar styles. Kind 19: the navigation options of
+ * GroupScreenLambda kind 4's move to the joined group (a group page already on top is not opened twice).
  */
 public final class l_2 implements hb.c_2 {
     public final int kind;
@@ -25,6 +25,9 @@ public final class l_2 implements hb.c_2 {
                     ib.j_2.e(resources, "resources");
                     return Boolean.valueOf((resources.getConfiguration().uiMode & 48) == 32);
                 }
+            case 19:
+                ((androidx.navigation.NavOptionsBuilder) obj).setLaunchSingleTop(true);
+                return sa.z_2.a;
             default:
                 throw new IllegalStateException("No function for kind " + this.kind);
         }

@@ -136,6 +136,14 @@ public final class Windows {
         return this;
     }
 
+    /** Presses the keyboard's action key (Done) in the field showing exactly this text. */
+    @SuppressWarnings("unchecked")
+    public Windows done(String text) {
+        ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
+        screen.settle();
+        return this;
+    }
+
     @SuppressWarnings("unchecked")
     Windows hold(String text) {
         ((AccessibilityAction<Function0<Boolean>>) (Object) action(text, SemanticsActions.INSTANCE.getOnLongClick())).getAction().invoke();

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * Issue 8: Eve, in no group yet, opens "Join with a code" from the groups tab and types Dan's "Flat" code: its preview
- * shows, and "Join" makes Eve a member at the stand-in (a join link's path: app.claims.JoinButtonTest, JoinCodeTest).
+ * shows, and "Join" makes Eve a member at the stand-in and opens Flat's page with "Eve joined the group" (a join link's path: app.claims.JoinButtonTest, JoinCodeTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
@@ -37,6 +37,7 @@ public class JoinGroupTest {
         screen.settleUntil("Flat");
         screen.click("Join");
         assertTrue(screen.texts().toString(), screen.shows("Flat") && !screen.shows("Invite code or link"));
+        assertTrue(screen.texts().toString(), screen.shows("Eve joined the group") && screen.shows("2 members"));
         InvitePreview flatNow = run(c -> repo.getInvitePreview(code, c));
         assertTrue(flatNow.memberNames.toString(), flatNow.memberNames.contains("Eve"));
     }

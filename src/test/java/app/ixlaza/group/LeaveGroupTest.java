@@ -29,7 +29,7 @@ public class LeaveGroupTest {
         screen.click("Club");
         screen.click("member"); // the group screen's header opens its settings page
         Windows windows = new Windows(screen).tap("Leave group");
-        assertTrue(windows.texts().toString(), windows.shows("You'll stop seeing this group's expenses."));
+        assertTrue(windows.texts().toString(), windows.shows("Leave Club?") && windows.shows("You'll stop seeing this group's expenses."));
         assertTrue(windows.texts().toString(), windows.shows("1 member"));
         windows.tap("Leave");
         assertTrue(windows.texts().toString(), windows.shows("You left Club") && windows.shows("no longer in it"));

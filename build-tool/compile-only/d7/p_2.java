@@ -1,8 +1,0 @@
-package d7;
-
-/**
- * Compile-only declaration of d7.p_2 (no first-commit file declares it): the members that
- * app.ui.callbacks.GroupScreenLambda kind 5 (the search error) uses, a branch that no built file creates yet. Never packaged or run.
- */
-public class p_2 {
-}

@@ -1001,10 +1001,10 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             boolean changedViewModel = composer.h(viewModel);
                             Object onNameChange = composer.P();
                             if (changedViewModel || onNameChange == emptyMarker) {
-                                onNameChange = new a1.p_2(25, viewModel);
+                                onNameChange = new app.saver.LambdaDispatcher(25, viewModel);
                                 composer.l0(onNameChange);
                             }
-                            CommonComposables.FormTextField(groupName, (Function1) onNameChange, fillWidth, false, null, ImportComposables.groupNameLabel, null, null, null, null, false,
+                            app.ixlaza.ui.AmountFieldKt.FormTextField(groupName, (Function1) onNameChange, fillWidth, false, null, ImportComposables.groupNameLabel, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, composer, 1573248, 12582912, 4063160);
                             String firstCurrency = (String) ta.m_2.D(parsed.currencies());
                             // A null first currency is shown as an empty string in the currency

@@ -61,6 +61,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ixlaza.R
+import app.search.filters.SettingsContentLambda
 import app.ixlaza.android.IxlaZaApp
 import app.ixlaza.android.data.NotificationSettingsStore as AppTools
 import app.ixlaza.android.data.ExpenseUpsert
@@ -203,6 +204,7 @@ fun showImportHistory(
         contentPadding = PaddingValues(bottom = Spacing.xlarge)
     ) {
         item { ImportIntro(vm, onNew) }
+        if (records.isNotEmpty()) item(content = k1.f_2(SettingsContentLambda(8), true, 1754030008))
         items(records) { record -> ImportHistoryRow(record, dateFormat, onRemove) }
     }
 }
@@ -738,11 +740,12 @@ fun toExpenseUpserts(
     )
 }
 
-/** The import steps' button labels that ContentLambda shows: 9 and 18 go to the next step, 11 imports. */
-private fun buttonLabel(label: Int): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(label)) }
-
-@JvmField val cachedLambda9 = k1.f_2(buttonLabel(R.string.imp_next), false, 1754030009)
-@JvmField val cachedLambda11 = k1.f_2(buttonLabel(R.string.imp_do), false, 1754030011)
-@JvmField val cachedLambda18 = k1.f_2(buttonLabel(R.string.imp_next), false, 1754030018)
+/**
+ * The import steps' button labels that ContentLambda shows, SettingsContentLambda's kinds of the same numbers: 9 and 18
+ * go to the next step, 11 imports (a plain Function3 as the block: ComposableLambdaImpl casts it by its arity).
+ */
+@JvmField val cachedLambda9 = k1.f_2(SettingsContentLambda(9), false, 1754030009)
+@JvmField val cachedLambda11 = k1.f_2(SettingsContentLambda(11), false, 1754030011)
+@JvmField val cachedLambda18 = k1.f_2(SettingsContentLambda(18), false, 1754030018)
 /** A past import's row button (ListItemLambda kind 1, ImportRecordAction): undo that import. */
-@JvmField val actionButtonContent = k1.f_2(buttonLabel(R.string.imp_undo), false, 1754030020)
+@JvmField val actionButtonContent = k1.f_2(SettingsContentLambda(17), false, 1754030020)

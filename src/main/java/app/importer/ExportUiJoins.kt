@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
@@ -19,6 +20,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
@@ -30,6 +32,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.claims.Draw
+import app.claims.ShareActionCallback
 import app.claims.navController
 import app.claims.openGroup
 import app.claims.snapshot as claimsSnapshot
@@ -45,6 +48,7 @@ import app.ixlaza.navigation.ScreenDependencies
 import app.ixlaza.navigation.SyncStatusViewModel
 import app.ixlaza.ui.GroupTypeRegistry
 import app.ixlaza.ui.TitleBar
+import app.search.filters.ComposeContentLambda
 import app.sync.ExpenseEntity
 import app.sync.MemberEntity
 import app.sync.SyncRepository
@@ -247,10 +251,23 @@ fun ImportTopBar(vm: ImportViewModel, app: ScreenDependencies, scrollBehavior: T
 /** The steps between picking a file and the result: who is who, where the rows go, the balance check. */
 @Composable
 fun ImportStepContent(vm: ImportViewModel, snap: Snapshot, wide: Boolean) {
+    // The users that the file's people may be matched to (ImportItemsLambda kind 1's menu, ImportViewModel.nameFor).
+    LaunchedEffect(snap) { vm.people.value = snap.users.values.filter { it.id != snap.meId } }
     when (vm.step.value) {
         ImportStep.Who -> showSummary(vm, snap)
         ImportStep.Where -> showPeopleMapping(vm, snap)
         else -> showBalanceCheck(vm, snap)
+    }
+}
+
+/** The people-matching row's menu (ImportMenuContent): the file's person [index] as a new person, or as a known user. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun ImportMenuItems(vm: ImportViewModel, index: Int, menuOpen: MutableState<Boolean>) {
+    val asNew = ShareActionCallback(vm, index, menuOpen as app.core.MutableState<*>) as () -> Unit
+    DropdownMenuItem(text = { Draw(ComposeContentLambda(5, 0.toByte())) }, onClick = asNew)
+    for (user in vm.people.value as List<UserEntity>) {
+        DropdownMenuItem(text = { Text(user.name) }, onClick = StepLaunchAction(vm, index, user, menuOpen as app.core.b1_2<*>) as () -> Unit)
     }
 }
 

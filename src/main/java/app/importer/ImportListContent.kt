@@ -9,7 +9,9 @@ import androidx.lifecycle.viewModelScope
 import app.balance.ContentTypeLambda as BalanceContentType
 import app.claims.CopyCodeClickHandler
 import app.claims.IndexAccessor
+import app.claims.ImportItemsLambda
 import app.claims.ItemRowsLambda
+import app.claims.ShareActionCallback
 import app.claims.ListItemContent as ListItemContentStub
 import app.core.MutableState
 import app.mapper.ValueMapper
@@ -32,6 +34,7 @@ import app.compose.content.GroupFilter
 import app.balance.ContentTypeLambda as ItemContentType
 import app.compose.content.ItemStringifier
 import app.compose.content.SettingsItemContent
+import app.search.filters.SettingsContentLambda
 import ib.s_2
 import k1.f_2
 import kotlinx.coroutines.CoroutineScope
@@ -192,9 +195,25 @@ class ImportListContent(
                 }
             }
 
-            5 -> (arg as LazyListScope).item(content = { ImportSummaryItem(query as String, context as String) })
+            5 -> with(arg as LazyListScope) {
+                val importViewModel = viewModel as ImportViewModel
+                item(content = { ImportSummaryItem(query as String, context as String) })
+                // Which of the file's people is you (ShareActionCallback kind 1 picks the row).
+                item(content = f_2(SettingsContentLambda(19), true, 1495271919))
+                items((content as ParsedImport).persons.size) { index ->
+                    @Suppress("UNCHECKED_CAST")
+                    val pick = ShareActionCallback(index, 1, scope, importViewModel) as () -> Unit
+                    showRadioRow(content.persons[index], importViewModel.manualIndex() == index, pick)
+                }
+            }
 
-            6 -> (arg as LazyListScope).item(content = f_2(app.claims.ExpenseScreenItems(viewModel, query, content, scope, items, 4), true, 1495271923))
+            // Where the rows go (ExpenseScreenItems case 4), then each other person of the file to a user or a new one.
+            6 -> with(arg as LazyListScope) {
+                item(content = f_2(SettingsContentLambda(10), true, 1495271910))
+                item(content = f_2(app.claims.ExpenseScreenItems(viewModel, query, content, scope, items, 4), true, 1495271923))
+                item(content = f_2(SettingsContentLambda(20), true, 1495271920))
+                items((content as ParsedImport).persons.size, itemContent = f_2(ImportItemsLambda(1, viewModel, content), true, 1495271901))
+            }
 
             else -> {
                 val placeables = content as Array<*>

@@ -12,15 +12,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.ixlaza.R
+import app.search.filters.SettingsContentLambda
+import k1.f_2
 
 /** A section title in ImportListContent's lists. */
 @Composable
 private fun ListHeader(text: Int) =
     Text(stringResource(text), Modifier.padding(horizontal = 16.dp, vertical = 8.dp), style = MaterialTheme.typography.titleSmall)
 
-/** ImportListContent kind 0 (the review list): the rows' and the people's headers, and the space under the list. */
-val rowsHeaderItem: @Composable LazyItemScope.() -> Unit = { ListHeader(R.string.imp_check_rows) }
-val peopleHeaderItem: @Composable LazyItemScope.() -> Unit = { ListHeader(R.string.imp_match_others) }
+/**
+ * ImportListContent kind 0 (the review list): the rows' header and that of the people's balances (SettingsContentLambda
+ * kinds 12 and 13), and the space under the list.
+ */
+val rowsHeaderItem = f_2(SettingsContentLambda(12), false, 1495271912)
+val peopleHeaderItem = f_2(SettingsContentLambda(13), false, 1495271913)
 val footerItem: @Composable LazyItemScope.() -> Unit = { Spacer(Modifier.height(80.dp)) }
 
 /** ImportListContent kind 2 (the currency picker's list, which names them ExpenseFormKt's): its three headers. */

@@ -3,67 +3,76 @@ package app.importer;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
-import androidx.activity.ComponentActivity;
-import app.ixlaza.android.IxlaZaApp;
-import app.ixlaza.android.data.ImportRecord;
 import app.ixlaza.android.data.SplitRepository;
+import app.ixlaza.flow.Flows;
+import app.ixlaza.host.Screen;
 import app.sync.ExpenseEntity;
-import app.sync.Snapshot;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-import stubs.ApiServer;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
 
+/**
+ * Issue 39: a statement picked through Account, "Import expenses", "Choose a file" goes through the import's steps (who is
+ * you, where the rows go, the balances) into a new group; its undo under "Recent imports" removes what it made.
+ */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
 public class StatementImportTest {
     @Test
-    public void aFileOfThreeRowsOneUnreadableImportsTwoExpensesAndReportsTheSkippedRow() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        System.setProperty("ixlaza.api", server.url());
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        IxlaZaApp app = (IxlaZaApp) activity.getApplication();
-        SplitRepository repo = app.getRepo();
-        run(c -> repo.register("Ann", "ann-" + UUID.randomUUID() + "@example.org", "ann-pw-1", "EUR", c));
+    public void aPickedFileOfThreeRowsOneUnreadableImportsTwoExpensesIntoANewGroupAndItsUndoRemovesThem() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Ines", Flows.email("ines"), "ines-pw-1", "EUR", c));
+        Screen screen = Flows.start();
+        screen.click("Account");
+        screen.click("Import expenses");
+        screen.click("Choose a file");
 
+        Activity activity = screen.controller.get();
+        ShadowActivity shadow = shadowOf(activity);
+        Intent pick = shadow.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.getAction());
         File file = new File(activity.getCacheDir(), "statement.csv");
-        Files.writeString(file.toPath(), "Date,Description,Category,Cost,Currency,Ann,Bea\n"
-                + "2025-03-01,Dinner,Dining out,30.00,EUR,15.00,-15.00\n"
-                + "someday,Taxi,Taxi,12.00,EUR,6.00,-6.00\n"
-                + "2025-03-04,Hotel,Hotel,80.00,EUR,-40.00,40.00\n");
-        ImportViewModel vm = new ImportViewModel(repo, app.notificationSettings);
-        ExportUiJoins.load(vm, activity, Uri.fromFile(file));
-        for (int i = 0; i < 250 && vm.currentPreview() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ParsedImport parsed = vm.currentPreview();
-        assertEquals(2, parsed.rows.size());
-        assertEquals(1, parsed.skipCounts.unreadable);
+        Files.writeString(file.toPath(), "Date,Description,Category,Cost,Currency,Ines,Kurt\n"
+                + "2026-11-02,Groceries,Groceries,42.10,EUR,21.05,-21.05\n"
+                + "2026-11-05,Cinema,Entertainment,18.00,EUR,-9.00,9.00\n"
+                + "not a date,Broken,General,5.00,EUR,2.50,-2.50\n");
+        shadow.receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        screen.settleUntil("Which one is you?");
+        screen.click("Ines");
+        screen.click("Next");
 
-        // Ann is me; the rows go to a new group.
-        vm.manual.setValue(0);
-        vm.initialFocus.setValue("Trip");
-        new ImportButtonAction(1, vm).invoke();
-        for (int i = 0; i < 250 && vm.screen.getValue() != GroupBalanceData.Done; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        ImportRecord record = (ImportRecord) vm.result.getValue();
-        assertEquals("Trip", record.groupName);
-        Snapshot snap = (Snapshot) run(c -> kotlinx.coroutines.flow.FlowKt.first(repo.getExpensesFlow(), c));
-        List<String> imported = new ArrayList<>();
-        for (ExpenseEntity e : snap.expenses) {
-            if (record.groupId.equals(e.groupId)) imported.add(e.description + " " + e.total);
-        }
-        assertEquals(List.of("Dinner 3000", "Hotel 8000"), imported.stream().sorted().toList());
+        assertTrue(screen.texts().toString(), screen.shows("Where should the expenses go?") && screen.shows("Kurt →"));
+        screen.click("Create a new group");
+        screen.type("Group name", "Bank");
+        screen.click("Next");
+
+        assertTrue(screen.texts().toString(), screen.shows("Balances after import") && screen.shows("1 row was skipped"));
+        screen.click("Import");
+        screen.settleUntil("Imported 2 expenses into Bank");
+        assertEquals(List.of("Cinema 1800", "Groceries 4210"), imported(repo, "Bank"));
+
+        screen.click("Finish");
+        screen.settleUntil("Recent imports");
+        screen.click("Undo import");
+        screen.settleUntil("Removed");
+        assertEquals(List.of(), imported(repo, "Bank"));
+    }
+
+    /** The group's expenses ("description cents", sorted). */
+    private static List<String> imported(SplitRepository repo, String group) throws InterruptedException {
+        var snap = Flows.snapshot(repo);
+        List<String> ids = snap.getGroups().stream().filter(g -> g.name.equals(group)).map(g -> g.id).toList();
+        return snap.getExpenses().stream().filter(e -> ids.contains(e.groupId) && e.deletedAt == null)
+                .map(e -> e.description + " " + e.total).sorted().toList();
     }
 }

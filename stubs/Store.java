@@ -1556,7 +1556,7 @@ final class Store {
         comment.seq = nextSeq();
         comments.put(id, comment);
         addActivity(userId, "comment_added", expense.groupId, expenseId, Js.obj()
-                .put("description", expense.description).put("body", comment.body).build(),
+                .put("description", expense.description).put("comment", comment.body).build(),
                 expense.groupId == null ? expense.participants() : Set.of());
     }
 

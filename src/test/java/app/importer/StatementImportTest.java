@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.flow.Flows;
+import app.ixlaza.form.Windows;
 import app.ixlaza.host.Screen;
 import app.sync.ExpenseEntity;
 import java.io.File;
@@ -52,6 +53,8 @@ public class StatementImportTest {
         screen.click("Next");
 
         assertTrue(screen.texts().toString(), screen.shows("Where should the expenses go?") && screen.shows("Kurt →"));
+        screen.click("Kurt →");
+        new Windows(screen).tap("New person");
         screen.click("Create a new group");
         screen.type("Group name", "Bank");
         screen.click("Next");

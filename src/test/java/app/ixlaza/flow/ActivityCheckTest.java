@@ -98,48 +98,15 @@ public class ActivityCheckTest {
         run(c -> PreferencesKt.edit(NotificationScreenKt.getNotifStore(app), (prefs, k) -> { prefs.clear(); return Unit.INSTANCE; }, c));
     }
 
-    /** Issue 39: the server's comment_added payload holds the comment under the name the feed and the notifier read. */
-    @Test
-    @Config(qualifiers = "h2400dp")
-    public void aCommentShowsWithItsTextInTheCommentersFeedAndTheExpenseCreatorsNotification() throws Exception {
-        IxlaZaApp app = (IxlaZaApp) RuntimeEnvironment.getApplication();
-        SplitRepository repo = Flows.repo();
-        String beaMail = Flows.email("bea");
-        String annMail = Flows.email("ann");
-        String[] ids = beaTripJoinedByAnn(app, repo, beaMail, annMail);
-        Flows.expense(repo, ids[2], "Hotel", ids[1], ids[0]);
-        run(c -> repo.getSyncState().runSync(c));
-        run(c -> repo.signOut(c));
-        run(c -> repo.login(beaMail, "bea-pw-1", c));
-        run(c -> repo.getSyncState().runSync(c));
-        String hotel = Flows.snapshot(repo).getExpenses().get(0).id;
-        run(c -> repo.addComment(hotel, "Booked for 3 nights", c));
-        run(c -> repo.getSyncState().runSync(c));
-        run(c -> repo.signOut(c));
-
-        run(c -> repo.login(annMail, "ann-pw-1", c));
-        check(app);
-        List<Notification> posted = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications();
-        assertTrue(posted.toString(), posted.stream().anyMatch(n -> n.extras.getString(Notification.EXTRA_TEXT).contains("Booked for 3 nights")));
-        run(c -> repo.signOut(c));
-
-        run(c -> repo.login(beaMail, "bea-pw-1", c));
-        run(c -> repo.getSyncState().runSync(c));
-        Screen screen = Flows.start();
-        screen.click("Activity");
-        screen.settleUntil("You commented");
-        assertTrue(screen.texts().toString(), screen.shows("You commented on “Hotel”: Booked for 3 nights"));
-    }
-
     /** Bea registers and creates Trip, Ann registers and joins it, and one check runs: Bea's, Ann's and Trip's ids. */
-    private static String[] beaTripJoinedByAnn(IxlaZaApp app, SplitRepository repo, String beaMail, String annMail) throws Exception {
+    static String[] beaTripJoinedByAnn(IxlaZaApp app, SplitRepository repo, String beaMail, String annMail) throws Exception {
         String[] ids = Flows.tripJoinedByAnn(repo, beaMail, annMail);
         check(app);
         return ids;
     }
 
     /** One run of the activity-check work. */
-    private static void check(IxlaZaApp app) throws InterruptedException {
+    static void check(IxlaZaApp app) throws InterruptedException {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
                 0, 0, Runnable::run, Dispatchers.getDefault(), null, null, null, null);
         NotifyWorker worker = new NotifyWorker(app, params);

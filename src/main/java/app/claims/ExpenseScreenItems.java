@@ -1054,7 +1054,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             Object openPicker = composer.P();
                             c1.b1_2 expanded;
                             if (openPicker == emptyMarker) {
-                                openPicker = new MenuStateAction(expanded = pickerExpanded, 22);
+                                openPicker = new MutableStateSetter(expanded = pickerExpanded, 22);
                                 composer.l0(openPicker);
                             } else {
                                 expanded = pickerExpanded;
@@ -1065,7 +1065,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             boolean isExpanded = (Boolean) expanded.getValue();
                             Object closePicker = composer.P();
                             if (closePicker == emptyMarker) {
-                                closePicker = new MenuStateAction(expanded, 23);
+                                closePicker = new MutableStateSetter(expanded, 23);
                                 composer.l0(closePicker);
                             }
                             y0.n_2.a(isExpanded, (Function0) closePicker, z.b2_2.g(root, 0.0F, 360, 1), 0L, null, null, null, 0L,

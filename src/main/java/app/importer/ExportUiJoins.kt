@@ -271,6 +271,23 @@ fun ImportMenuItems(vm: ImportViewModel, index: Int, menuOpen: MutableState<Bool
     }
 }
 
+/** The existing-group picker's label (GroupPickerField): the chosen group's name, or the picker's title before a choice. */
+@Composable
+fun GroupPickerLabel(snap: Snapshot, vm: ImportViewModel) =
+    Text(snap.groups.firstOrNull { it.id == vm.chosenGroupId }?.name ?: stringResource(R.string.grp_picker_title))
+
+/** The existing-group picker's menu (GroupPickerItems): the groups; a pick becomes the import's group and closes the menu. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun GroupPickerMenu(snap: Snapshot, vm: ImportViewModel, expanded: MutableState<Boolean>) {
+    for (group in snap.groups.filter { it.deletedAt == null }) {
+        DropdownMenuItem(text = { Text(group.name) }, onClick = {
+            (vm.title as MutableState<Any?>).value = group.id
+            expanded.value = false
+        })
+    }
+}
+
 @Composable
 fun StepButtons(vm: ImportViewModel, step: Int) = Draw(ContentLambda(vm, step, 0.toByte()))
 

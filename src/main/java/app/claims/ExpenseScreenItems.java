@@ -1001,10 +1001,10 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             boolean changedViewModel = composer.h(viewModel);
                             Object onNameChange = composer.P();
                             if (changedViewModel || onNameChange == emptyMarker) {
-                                onNameChange = new a1.p_2(25, viewModel);
+                                onNameChange = new app.saver.LambdaDispatcher(25, viewModel);
                                 composer.l0(onNameChange);
                             }
-                            CommonComposables.FormTextField(groupName, (Function1) onNameChange, fillWidth, false, null, ImportComposables.groupNameLabel, null, null, null, null, false,
+                            app.ixlaza.ui.AmountFieldKt.FormTextField(groupName, (Function1) onNameChange, fillWidth, false, null, ImportComposables.groupNameLabel, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, composer, 1573248, 12582912, 4063160);
                             String firstCurrency = (String) ta.m_2.D(parsed.currencies());
                             // A null first currency is shown as an empty string in the currency
@@ -1054,7 +1054,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             Object openPicker = composer.P();
                             c1.b1_2 expanded;
                             if (openPicker == emptyMarker) {
-                                openPicker = new MenuStateAction(expanded = pickerExpanded, 22);
+                                openPicker = new MutableStateSetter(expanded = pickerExpanded, 22);
                                 composer.l0(openPicker);
                             } else {
                                 expanded = pickerExpanded;
@@ -1065,7 +1065,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             boolean isExpanded = (Boolean) expanded.getValue();
                             Object closePicker = composer.P();
                             if (closePicker == emptyMarker) {
-                                closePicker = new MenuStateAction(expanded, 23);
+                                closePicker = new MutableStateSetter(expanded, 23);
                                 composer.l0(closePicker);
                             }
                             y0.n_2.a(isExpanded, (Function0) closePicker, z.b2_2.g(root, 0.0F, 360, 1), 0L, null, null, null, 0L,

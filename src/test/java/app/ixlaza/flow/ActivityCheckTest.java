@@ -99,14 +99,14 @@ public class ActivityCheckTest {
     }
 
     /** Bea registers and creates Trip, Ann registers and joins it, and one check runs: Bea's, Ann's and Trip's ids. */
-    private static String[] beaTripJoinedByAnn(IxlaZaApp app, SplitRepository repo, String beaMail, String annMail) throws Exception {
+    static String[] beaTripJoinedByAnn(IxlaZaApp app, SplitRepository repo, String beaMail, String annMail) throws Exception {
         String[] ids = Flows.tripJoinedByAnn(repo, beaMail, annMail);
         check(app);
         return ids;
     }
 
     /** One run of the activity-check work. */
-    private static void check(IxlaZaApp app) throws InterruptedException {
+    static void check(IxlaZaApp app) throws InterruptedException {
         WorkerParameters params = new WorkerParameters(UUID.randomUUID(), Data.EMPTY, List.of(), new WorkerParameters.RuntimeExtras(),
                 0, 0, Runnable::run, Dispatchers.getDefault(), null, null, null, null);
         NotifyWorker worker = new NotifyWorker(app, params);

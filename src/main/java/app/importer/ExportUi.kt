@@ -23,7 +23,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -62,6 +61,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.ixlaza.R
 import app.search.filters.SettingsContentLambda
+import app.ixlaza.chart.ListItemLambda
 import app.ixlaza.android.IxlaZaApp
 import app.ixlaza.android.data.NotificationSettingsStore as AppTools
 import app.ixlaza.android.data.ExpenseUpsert
@@ -205,7 +205,7 @@ fun showImportHistory(
     ) {
         item { ImportIntro(vm, onNew) }
         if (records.isNotEmpty()) item(content = k1.f_2(SettingsContentLambda(8), true, 1754030008))
-        items(records) { record -> ImportHistoryRow(record, dateFormat, onRemove) }
+        items(records.size, itemContent = k1.f_2(ListItemLambda(records, onRemove, dateFormat, 1), true, 1754030001))
     }
 }
 

@@ -7,7 +7,6 @@ import android.content.res.Resources
 import android.net.Uri
 import android.view.View
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
@@ -17,15 +16,12 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
@@ -55,8 +51,6 @@ import app.sync.SyncRepository
 import app.sync.Snapshot
 import app.sync.SyncStatus
 import app.sync.UserEntity
-import java.text.DateFormat
-import java.util.Date
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -319,23 +313,5 @@ fun ImportIntro(vm: ImportViewModel, onNew: () -> Unit) {
             enabled = vm.loading.value != true,
             modifier = Modifier.fillMaxWidth().padding(top = Spacing.medium).heightIn(min = 48.dp)
         ) { Text(stringResource(R.string.imp_choose_file)) }
-    }
-}
-
-@Composable
-fun ImportHistoryRow(record: ImportRecord, dateFormat: DateFormat, onRemove: (ImportRecord) -> Unit) {
-    Row(
-        Modifier.fillMaxWidth().padding(horizontal = Spacing.gutter, vertical = Spacing.small),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Column(Modifier.weight(1f)) {
-            Text(record.groupName, style = MaterialTheme.typography.bodyLarge)
-            val count = record.expenseIds.size
-            Text(
-                pluralStringResource(R.plurals.imp_recent_line, count, count, dateFormat.format(Date(record.at))),
-                style = MaterialTheme.typography.bodyMedium
-            )
-        }
-        if (!record.undone) TextButton(onClick = { onRemove(record) }) { Text(stringResource(R.string.imp_undo)) }
     }
 }

@@ -64,5 +64,7 @@ public class ImportUndoTest {
         assertEquals(recordId, history.get(0).id);
         assertTrue(history.get(0).undone);
         assertFalse(screen.texts().toString(), screen.shows("Undo import"));
+        List<String> shown = screen.texts(); // the row itself says "Removed" (after its group and summary), not only the message
+        assertEquals(shown.toString(), "Removed", shown.get(shown.indexOf("Trip") + 2));
     }
 }

@@ -29,9 +29,14 @@ import app.balance.GroupsScreen
 import app.balances.GroupScreensKt.rememberExpenseMenuActions
 import app.balances.MonthSection
 import app.claims.Draw
+import app.claims.FriendSaveCallback
+import app.claims.MergeOfferAcceptButton
+import app.claims.MergeOfferDeclineButton
+import app.claims.MergeOfferText
 import app.claims.NavigationAction
+import app.claims.OfferLink
 import app.claims.PlaceholderEdit
-import app.claims.updatePlaceholder
+import app.claims.SaveFriendLambda
 import app.ixlaza.chart.ActionLambda
 import app.ixlaza.navigation.LocalNavigationState
 import app.ixlaza.navigation.ScreenDependencies
@@ -50,7 +55,8 @@ import kotlinx.coroutines.launch
  * A friend's page (the "friend/{userId}" route, RouteComposable kind 20), the creator of the first commit's parts: the
  * body balance.GroupsScreen (pulled down to sync, its "Add expense" button) with its list (balance.GroupsListContent:
  * the balance card, the expenses the two share by month, or the empty state), and the menu (ui3.MenuContent kinds 18
- * to 28): Edit (a placeholder's name, e-mail and phone), Export (claims.NavigationAction kind 5) and Remove friend,
+ * to 28): Edit (a placeholder's name, e-mail and phone; an account's
+ * e-mail offers to link them, MenuContent kind 24 its title), Export (claims.NavigationAction kind 5) and Remove friend,
  * whose check (chart.ActionLambda kind 21) removes the friend or says that an open balance blocks it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -69,6 +75,7 @@ fun UserProfileScreen(userId: String) {
     val menuVisible = remember { mutableStateOf(false) }
     val editing = remember { mutableStateOf(false) }
     val confirmRemove = remember { mutableStateOf(false) }
+    val offer = remember { mutableStateOf<Any?>(null) }
     // ActionLambda kind 21's answer: 1 the friend can go, 2 an open balance keeps them.
     val canRemove = remember { mutableStateOf(0) }
     val actions = rememberExpenseMenuActions(currentComposer as app.core.Composer)
@@ -128,7 +135,7 @@ fun UserProfileScreen(userId: String) {
                 TextButton({
                     editing.value = false
                     val edit = PlaceholderEdit(userId, name.value.trim(), email.value.trim().ifEmpty { null }, phone.value.trim().ifEmpty { null }, false)
-                    scope.launch { deps.viewModel.repository.updatePlaceholder(edit) }
+                    scope.launch { SaveFriendLambda(friend, snapshot.meId, edit.email, deps, edit.name, edit, context, offer)() }
                 }, enabled = name.value.isNotBlank()) { Label(ActionButtonContent(13)) }
             },
             dismissButton = { TextButton({ editing.value = false }) { Label(ActionButtonContent(14)) } },
@@ -140,6 +147,18 @@ fun UserProfileScreen(userId: String) {
                     OutlinedTextField(phone.value, { phone.value = it }, label = { Draw(MenuContent(22, 0)) }, singleLine = true)
                 }
             },
+        )
+    }
+    // The e-mail of an account: the link offer (SaveFriendLambda sets it), answered by FriendSaveCallback kind 1.
+    (offer.value as? OfferLink)?.let { link ->
+        @Suppress("UNCHECKED_CAST")
+        val answer = FriendSaveCallback(scope as tb.w_2, offer as c1.b1_2, deps, context) as (PlaceholderEdit?) -> Unit
+        AlertDialog(
+            onDismissRequest = { offer.value = null },
+            confirmButton = { MergeOfferAcceptButton(answer, link.offer) },
+            dismissButton = { MergeOfferDeclineButton(answer, link.offer) },
+            title = { Draw(MenuContent(24, 0)) },
+            text = { MergeOfferText(link.offer) },
         )
     }
 }

@@ -66,8 +66,8 @@ class ScreenActionCoroutine private constructor(
     ) : this(null, null, null, null, receipt = viewModel to uri)
 
     /**
-     * Kind 19 (claims.FriendSaveCallback kind 1, the merge offer's answer handed on with the context; nothing creates
-     * that kind): saves the placeholder's edit and says so, as FriendSaveCallback kind 0 does in two steps.
+     * Kind 19 (claims.FriendSaveCallback kind 1, the friend page's answer to the merge offer, app.user.UserProfileScreen):
+     * saves the placeholder's edit and says so, as FriendSaveCallback kind 0 does in two steps.
      */
     constructor(
         dependencies: ScreenDependencies, edit: PlaceholderEdit, context: Context,

@@ -9,10 +9,6 @@ import app.ixlaza.flow.Flows;
 import app.ixlaza.form.Windows;
 import app.ixlaza.group.PullRefreshTest;
 import app.ixlaza.host.Screen;
-import java.time.LocalDate;
-import java.util.UUID;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,16 +30,7 @@ public class FriendPullTest {
         Windows page = new Windows(screen);
         page.tap("Friends", "Settled friends (1)", "Bea");
 
-        String api = System.getProperty("ixlaza.api");
-        Matcher token = Pattern.compile("\"accessToken\"\\s*:\\s*\"([^\"]+)\"")
-                .matcher(PullRefreshTest.post(api + "/v1/auth/login", "{\"email\":\"" + beaMail + "\",\"password\":\"bea-pw-1\"}", null));
-        assertTrue(token.find());
-        String taxi = "{\"id\":\"" + UUID.randomUUID() + "\",\"groupId\":null,\"kind\":\"expense\",\"description\":\"Taxi\","
-                + "\"category\":\"transport\",\"currency\":\"EUR\",\"total\":2000,\"spentOn\":\"" + LocalDate.now() + "\",\"shares\":["
-                + "{\"userId\":\"" + bea + "\",\"paid\":2000,\"owed\":1000},{\"userId\":\"" + ann + "\",\"paid\":0,\"owed\":1000}]}";
-        String pushed = PullRefreshTest.post(api + "/v1/sync/push", "{\"mutations\":[{\"id\":\"" + UUID.randomUUID()
-                + "\",\"type\":\"expense.upsert\",\"payload\":" + taxi + "}]}", token.group(1));
-        assertTrue(pushed, pushed.contains("\"ok\":true"));
+        PullRefreshTest.pushBeasTaxi(beaMail, bea, ann, null);
         assertFalse(page.texts().toString(), page.shows("Taxi"));
 
         screen.swipeDown("No expenses with Bea yet");

@@ -44,15 +44,7 @@ public class PullRefreshTest {
         screen.click("Trip");
         assertTrue(screen.texts().toString(), screen.shows("Dinner"));
 
-        String api = System.getProperty("ixlaza.api");
-        Matcher token = Pattern.compile("\"accessToken\"\\s*:\\s*\"([^\"]+)\"")
-                .matcher(post(api + "/v1/auth/login", "{\"email\":\"" + beaMail + "\",\"password\":\"bea-pw-1\"}", null));
-        assertTrue(token.find());
-        String taxi = "{\"id\":\"" + UUID.randomUUID() + "\",\"groupId\":\"" + trip + "\",\"kind\":\"expense\",\"description\":\"Taxi\","
-                + "\"category\":\"transport\",\"currency\":\"EUR\",\"total\":2000,\"spentOn\":\"" + LocalDate.now() + "\",\"shares\":["
-                + "{\"userId\":\"" + bea + "\",\"paid\":2000,\"owed\":1000},{\"userId\":\"" + ann + "\",\"paid\":0,\"owed\":1000}]}";
-        String pushed = post(api + "/v1/sync/push", "{\"mutations\":[{\"id\":\"" + UUID.randomUUID() + "\",\"type\":\"expense.upsert\",\"payload\":" + taxi + "}]}", token.group(1));
-        assertTrue(pushed, pushed.contains("\"ok\":true"));
+        pushBeasTaxi(beaMail, bea, ann, trip);
         screen.settle();
         assertFalse(screen.texts().toString(), screen.shows("Taxi"));
 
@@ -69,7 +61,21 @@ public class PullRefreshTest {
         return ProgressBarRangeInfo.Companion.getIndeterminate().equals(info) || node.getChildren().stream().anyMatch(PullRefreshTest::spinning);
     }
 
-    public static String post(String url, String json, String token) throws Exception {
+    /** Bea, logged in at the stand-in over HTTP, pushes a 20.00 "Taxi" that she paid, shared with Ann (in the group, or in none). */
+    public static void pushBeasTaxi(String beaMail, String bea, String ann, String groupId) throws Exception {
+        String api = System.getProperty("ixlaza.api");
+        Matcher token = Pattern.compile("\"accessToken\"\\s*:\\s*\"([^\"]+)\"")
+                .matcher(post(api + "/v1/auth/login", "{\"email\":\"" + beaMail + "\",\"password\":\"bea-pw-1\"}", null));
+        assertTrue(token.find());
+        String group = groupId == null ? "null" : "\"" + groupId + "\"";
+        String taxi = "{\"id\":\"" + UUID.randomUUID() + "\",\"groupId\":" + group + ",\"kind\":\"expense\",\"description\":\"Taxi\","
+                + "\"category\":\"transport\",\"currency\":\"EUR\",\"total\":2000,\"spentOn\":\"" + LocalDate.now() + "\",\"shares\":["
+                + "{\"userId\":\"" + bea + "\",\"paid\":2000,\"owed\":1000},{\"userId\":\"" + ann + "\",\"paid\":0,\"owed\":1000}]}";
+        String pushed = post(api + "/v1/sync/push", "{\"mutations\":[{\"id\":\"" + UUID.randomUUID() + "\",\"type\":\"expense.upsert\",\"payload\":" + taxi + "}]}", token.group(1));
+        assertTrue(pushed, pushed.contains("\"ok\":true"));
+    }
+
+    private static String post(String url, String json, String token) throws Exception {
         HttpRequest.Builder request = HttpRequest.newBuilder(URI.create(url)).header("Content-Type", "application/json")
                 .POST(HttpRequest.BodyPublishers.ofString(json));
         if (token != null) {

@@ -6,7 +6,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -17,7 +16,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -25,6 +23,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.claims.Label
 import app.claims.balancesFor
 import app.claims.membersOf
 import app.ixlaza.R
@@ -65,7 +64,6 @@ fun renderGroupHeader(group: GroupEntity, snapshot: Snapshot, onClick: () -> Uni
  * [onSettle] opens settle-up ("Settle up": BalancesContentLambda kind 13, a filled button, while the user owes, else
  * kind 14, a tonal one), [onInfo] shows the balances notice (its link, kind 2, "How are balances worked out?").
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun renderBalances(group: GroupEntity, snapshot: Snapshot, onSeeAll: () -> Unit, onSettle: () -> Unit, onInfo: () -> Unit, modifier: Modifier) {
     val mine = balancesFor(snapshot, group.id)[snapshot.meId] ?: emptyMap()
@@ -78,10 +76,10 @@ fun renderBalances(group: GroupEntity, snapshot: Snapshot, onSeeAll: () -> Unit,
             }
             Row {
                 TextButton(onClick = onSeeAll) { Text(stringResource(R.string.see_all)) }
-                if (mine.values.any { it < 0L }) Button(onClick = onSettle) { (BalancesContentLambda(13) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0) }
-                else FilledTonalButton(onClick = onSettle) { (BalancesContentLambda(14) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0) }
+                if (mine.values.any { it < 0L }) Button(onClick = onSettle) { Label(BalancesContentLambda(13)) }
+                else FilledTonalButton(onClick = onSettle) { Label(BalancesContentLambda(14)) }
             }
-            TextButton(onClick = onInfo) { (BalancesContentLambda(2) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0) }
+            TextButton(onClick = onInfo) { Label(BalancesContentLambda(2)) }
         }
     }
 }

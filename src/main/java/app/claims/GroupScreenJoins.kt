@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusRequester
@@ -273,6 +274,11 @@ fun Draw(content: Function2<*, *, *>) = (content as Function2<Composer, Int, Uni
 @Composable
 fun Draw(content: Function3<*, *, *, *>, padding: PaddingValues) =
     (content as Function3<PaddingValues, Composer, Int, Unit>)(padding, currentComposer, 0)
+
+/** Runs a button's label that R8 left as a class (a Function3 of the row scope, composer and flags). */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun RowScope.Label(content: Any) = (content as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
 
 /** The group detail body (ScaffoldBodyContent). */
 @Composable

@@ -4,7 +4,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -27,6 +26,7 @@ import app.balances.BalancesContentLambda
 import app.balances.BalancesItem
 import app.balances.RefreshAction
 import app.claims.GroupLinkAction
+import app.claims.Label
 import app.claims.LocalAppNav
 import app.claims.membersOf
 import app.claims.navController
@@ -122,15 +122,10 @@ class GroupListContent(
             // (kind 5, GroupLinkAction 5's payment form).
             if (debts.isNotEmpty()) item {
                 Row(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilledTonalButton({ onSettle.invoke() }) { label(4) }
-                    TextButton({ onRecord.invoke() }) { label(5) }
+                    FilledTonalButton({ onSettle.invoke() }) { Label(BalancesContentLambda(4)) }
+                    TextButton({ onRecord.invoke() }) { Label(BalancesContentLambda(5)) }
                 }
             }
         }
     }
-
-    /** A balances button's label, BalancesContentLambda [kind]. */
-    @Suppress("UNCHECKED_CAST")
-    @Composable
-    private fun RowScope.label(kind: Int) = (BalancesContentLambda(kind) as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)
 }

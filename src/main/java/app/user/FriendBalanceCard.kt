@@ -2,7 +2,6 @@ package app.user
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
@@ -10,11 +9,10 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.claims.Label
 import app.ixlaza.R
 import app.ixlaza.ui3.ActionButtonContent
 import app.ledger.AmountFormatter
@@ -50,8 +48,3 @@ fun FriendBalanceCard(
         }
     }
 }
-
-/** A button's label that R8 merged into [content] (its RowScope lambda). */
-@Suppress("UNCHECKED_CAST")
-@Composable
-internal fun RowScope.Label(content: Any) = (content as (RowScope, Composer, Int) -> Unit)(this, currentComposer, 0)

@@ -30,6 +30,7 @@ import app.balances.GroupScreensKt.rememberExpenseMenuActions
 import app.balances.MonthSection
 import app.claims.Draw
 import app.claims.FriendSaveCallback
+import app.claims.Label
 import app.claims.MergeOfferAcceptButton
 import app.claims.MergeOfferDeclineButton
 import app.claims.MergeOfferText

@@ -512,11 +512,13 @@ final class View {
 
     /**
      * A field bound to a getter that returns a parameterized type with no type variables (a coil extras
-     * key): the getter's generic return type, so that Kotlin infers the type arguments it carries.
+     * key): the getter's generic return type, so that Kotlin infers the type arguments it carries. Also where
+     * "(field T)" shows the getter's own real type T in place of its short name (RippleKt's TweenSpec<Float>).
      */
     private String fieldSignature(Bound b) {
         Mapping.Member m = b.member;
-        if (!m.method || m.fieldType != null || m.realParams.size() != (m.receiver ? 1 : 0)) {
+        boolean shownReal = m.fieldType != null && m.fieldType.equals(m.realReturn);
+        if (!m.method || m.fieldType != null && !shownReal || m.realParams.size() != (m.receiver ? 1 : 0)) {
             return null;
         }
         Libraries.Info owner = libs.findMethod(m.realOwner, m.realName, m.realDesc());
@@ -531,6 +533,9 @@ final class View {
         // Only where the view shows no class of it under a short name (the real names would clash).
         java.util.regex.Matcher names = java.util.regex.Pattern.compile("L([\\w/$]+)").matcher(ret);
         while (names.find()) {
+            if (shownReal && ret.startsWith("L" + names.group(1) + "<")) {
+                continue;
+            }
             if (!viewType("L" + names.group(1) + ";").equals("L" + names.group(1) + ";")) {
                 return null;
             }

@@ -120,7 +120,7 @@ class SwitchingFlowStep(
                 if (engine == null) {
                     val haptics = self.s
                     val context = self.v
-                    engine = a2.a_2()
+                    engine = app.bindings.Ripples.newStateLayer() as a2.a_2 // Kotlin calls no constructor of a view of a private Kotlin class
                     engine.a = haptics
                     engine.b = context
                     engine.c = Animatable(0f)

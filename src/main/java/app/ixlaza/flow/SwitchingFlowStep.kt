@@ -303,7 +303,7 @@ class SwitchingFlowStep(
             1 -> {
                 val interaction = value as Interaction
                 val indicator = this@SwitchingFlowStep.second as i0.r0_2
-                val interactions = this@SwitchingFlowStep.first as o.d0_2
+                val interactions = this@SwitchingFlowStep.first as o.d0_2<Interaction>
                 // Start interactions are added. An end interaction removes the start it refers to.
                 if (interaction !is HoverInteraction.Enter && interaction !is FocusInteraction.Focus && interaction !is PressInteraction.Press) {
                     if (interaction is HoverInteraction.Exit) {

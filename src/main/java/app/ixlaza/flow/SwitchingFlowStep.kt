@@ -20,10 +20,9 @@ import androidx.compose.ui.geometry.isSpecified
 import androidx.datastore.preferences.core.Preferences
 import app.ixlaza.R
 import app.ixlaza.lambda.ViewModelHolder
-import app.ixlaza.navigation.NavigationLocals
+import app.notifications.NotificationRoutes
 import app.ixlaza.navigation.ScreenDependencies
-import app.ixlaza.notification.NotificationCenter
-import app.ixlaza.settings.PreferenceFlag
+import t6.s_2 as PreferenceFlag
 import app.ixlaza.ui3.BadImageError
 import app.ixlaza.ui3.ExpenseDetailViewModel
 import app.ixlaza.ui3.ExpenseError
@@ -237,14 +236,14 @@ class SwitchingFlowStep(
                 val flower = this@SwitchingFlowStep.first as ScreenDependencies
                 if (result == BadImageError) {
                     val msg = resources.getString(R.string.exp_bad_image)
-                    flower.snackbarHostState.showSnackbar(msg)
+                    flower.snackbar.showSnackbar(msg)
                 } else {
                     // Any error other than these two throws NoWhenBranchMatchedException.
                     if (result != SelfExpenseError) {
                         throw NoWhenBranchMatchedException()
                     }
                     val msg = resources.getString(R.string.exp_self)
-                    flower.snackbarHostState.showSnackbar(msg)
+                    flower.snackbar.showSnackbar(msg)
                 }
             }
             5 -> {
@@ -255,9 +254,9 @@ class SwitchingFlowStep(
                 // even when it is empty.
                 for (e in entities) {
                     val entity = e as ActivityEntity
-                    val id = entity.targetId
+                    val id = entity.expenseId
                     val action = entity.type
-                    if (id == (this@SwitchingFlowStep.second as ExpenseDetailViewModel).expenseId &&
+                    if (id == (this@SwitchingFlowStep.second as ExpenseDetailViewModel).groupId &&
                         (action == "expense_updated" || action == "payment_updated")
                     ) {
                         next.add(e)
@@ -268,7 +267,7 @@ class SwitchingFlowStep(
             4 -> {
                 val collector = this@SwitchingFlowStep.first as FlowCollector<Any?>
                 val preferences = value as Preferences
-                val key = (this@SwitchingFlowStep.second as PreferenceFlag).key
+                val key = (this@SwitchingFlowStep.second as PreferenceFlag).d
                 // A missing preference counts as enabled.
                 val enabled = preferences[Preferences.Key<Boolean>(key)] ?: true
                 collector.emit(enabled)
@@ -291,12 +290,12 @@ class SwitchingFlowStep(
                 val value = value as String?
                 if (value != null) {
                     val state = this@SwitchingFlowStep.first as State<*>
-                    NavigationLocals.local
+                    NotificationRoutes.pendingRoute
                     if (state.value as String? != null) {
                         val holder = this@SwitchingFlowStep.second as ViewModelHolder
                         // A failure in record is swallowed, so the dismiss below still runs.
                         runCatching { holder.record(value) }
-                        NotificationCenter.instance.dismiss(null)
+                        NotificationRoutes.pendingRoute.i(null, null)
                     }
                 }
             }

@@ -110,7 +110,7 @@ class ExpenseFormViewModel(
     @JvmField var original = FormState()
     private var draftChecked = false
     private var lastSavedState = FormState()
-    private val eventChannel = Channel<Any>(Channel.BUFFERED)
+    internal val eventChannel = Channel<Any>(Channel.BUFFERED)
     var ready = false
     var closed = false
     val eventFlow = eventChannel.receiveAsFlow()

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * R8's merged flow over the activity table (written from its one caller): kind 1 is
  * ExpenseDetailViewModel's details, the edits (expense_updated, payment_updated) of the view model's expense, in the
- * query's order, as the out SwitchingFlowStep kind 5 keeps them.
+ * query's order, as SwitchingFlowStep kind 5 keeps them.
  */
 public final class ActivityFlow implements Flow {
     public final int kind;

@@ -18,6 +18,7 @@ import expenseform.ExpenseFormViewModel
 import expenseform.copy
 import java.io.File
 import app.dialog.ReceiptCoroutine
+import app.ixlaza.ui3.BadImageError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,7 +30,7 @@ import kotlinx.coroutines.withContext
  * the expense detail's comment bar) adds a comment to the detail's expense; kind 14 (ui3.PickedUriHandler kind 0, the
  * expense form's picked receipt photo) keeps the photo as the form's receipt file, reads it
  * (ExpenseFormViewModel.scanReceipt: the total, date and shop that app.claims.ComposeLambda kind 14 then offers one by
- * one), then uploads it; kind 18
+ * one), then uploads it, or sends BadImageError to the form when it is no image; kind 18
  * (app.balance.ActionLambda mode 0, a button of chart.ScreenContentLambda's default kind, which no built file shows) is
  * created with a group and the view, and what it runs is not shown: it throws if run.
  */
@@ -99,11 +100,12 @@ class ScreenActionCoroutine private constructor(
     private suspend fun readReceipt(viewModel: ExpenseFormViewModel, uri: Uri) {
         val context = viewModel.context
         // The first commit's app.dialog.ReceiptCoroutine kind 12 saves the photo downscaled and upright under
-        // filesDir/receipts; an unreadable Uri (null) leaves the form as it is.
+        // filesDir/receipts; when it cannot (null: data that is not an image, an unreadable Uri) the form stays as it
+        // is and shows BadImageError (ExpenseForm collects the events with SwitchingFlowStep kind 6).
         @Suppress("UNCHECKED_CAST")
         val file = withContext(Dispatchers.IO) {
             (ReceiptCoroutine(context, uri, null, 12) as suspend CoroutineScope.() -> File?)(this)
-        } ?: return
+        } ?: return viewModel.eventChannel.send(BadImageError)
         viewModel.setFormState(viewModel.form().copy(receiptId = null, receiptFile = file.path))
         viewModel.scanReceipt(file)
         viewModel.uploadReceipt(file)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * 2: the app shell's invite link (ComposeLambda2 kind 11): once a user is signed in, the join screen
  * opens with the link's code and the link is marked done; while signed out the welcome screen shows it.
  * 3: the app shell's notification routes: while a user is signed in, each route that MainActivity queues in
- * NotificationRoutes.pendingRoute opens, and the queue is cleared.
+ * NotificationRoutes.pendingRoute opens, and the queue is cleared (the first commit's SwitchingFlowStep kind 2).
  */
 class g_2(
     private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?,
@@ -29,13 +29,8 @@ class g_2(
                 }
             } }
             3 -> { {
-                val pending = app.notifications.NotificationRoutes.pendingRoute as MutableStateFlow<String?>
-                if ((first as State<String?>).value != null) pending.collect { route ->
-                    if (route != null) {
-                        (second as NavHostController).navigate(route)
-                        pending.compareAndSet(route, null)
-                    }
-                }
+                (app.notifications.NotificationRoutes.pendingRoute as MutableStateFlow<String?>)
+                    .collect(app.ixlaza.flow.SwitchingFlowStep(2, first, second))
             } }
             else -> error("no effect coroutine with kind $kind")
         }

@@ -1,10 +1,6 @@
 package app.profile.edit;
 
-import app.ixlaza.ui3.ExpenseDetailViewModel;
-import app.sync.ActivityEntity;
-
-import java.util.ArrayList;
-import java.util.List;
+import app.ixlaza.flow.SwitchingFlowStep;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -13,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * R8's merged flow over the activity table (written from its one caller): kind 1 is
  * ExpenseDetailViewModel's details, the edits (expense_updated, payment_updated) of the view model's expense, in the
- * query's order, as SwitchingFlowStep kind 5 keeps them.
+ * query's order: the first commit's SwitchingFlowStep kind 5 collects them.
  */
 public final class ActivityFlow implements Flow {
     public final int kind;
@@ -28,16 +24,6 @@ public final class ActivityFlow implements Flow {
 
     @Override
     public final Object collect(FlowCollector downstream, Continuation continuation) {
-        String expenseId = ((ExpenseDetailViewModel) this.owner).groupId;
-        return this.upstream.collect((value, cont) -> {
-            List<ActivityEntity> entries = new ArrayList<>();
-            for (Object item : (List) value) {
-                ActivityEntity entry = (ActivityEntity) item;
-                if (expenseId.equals(entry.expenseId) && (entry.type.equals("expense_updated") || entry.type.equals("payment_updated"))) {
-                    entries.add(entry);
-                }
-            }
-            return downstream.emit(entries, cont);
-        }, continuation);
+        return this.upstream.collect(new SwitchingFlowStep(5, downstream, this.owner), continuation);
     }
 }

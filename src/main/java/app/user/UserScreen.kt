@@ -3,6 +3,7 @@
 package app.user
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.AlertDialog
@@ -10,6 +11,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.TextButton
@@ -25,6 +27,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import app.balance.DeletedGroupsSheet
 import app.balance.GroupsScreen
 import app.balances.GroupScreensKt.rememberExpenseMenuActions
 import app.balances.MonthSection
@@ -57,8 +60,9 @@ import kotlinx.coroutines.launch
  * body balance.GroupsScreen (pulled down to sync, its "Add expense" button) with its list (balance.GroupsListContent:
  * the balance card, the expenses the two share by month, or the empty state), and the menu (ui3.MenuContent kinds 18
  * to 28): Edit (a placeholder's name, e-mail and phone; an account's
- * e-mail offers to link them, MenuContent kind 24 its title), Export (claims.NavigationAction kind 5) and Remove friend,
- * whose check (chart.ActionLambda kind 21) removes the friend or says that an open balance blocks it.
+ * e-mail offers to link them, MenuContent kind 24 its title), Export (claims.NavigationAction kind 5), Deleted expenses
+ * (balance.DeletedGroupsSheet's sheet, mode 0: the deleted expenses the two shared) and Remove friend, whose check
+ * (chart.ActionLambda kind 21) removes the friend or says that an open balance blocks it.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -76,6 +80,7 @@ fun UserProfileScreen(userId: String) {
     val menuVisible = remember { mutableStateOf(false) }
     val editing = remember { mutableStateOf(false) }
     val confirmRemove = remember { mutableStateOf(false) }
+    val showDeleted = remember { mutableStateOf(false) }
     val offer = remember { mutableStateOf<Any?>(null) }
     // ActionLambda kind 21's answer: 1 the friend can go, 2 an open balance keeps them.
     val canRemove = remember { mutableStateOf(0) }
@@ -105,12 +110,22 @@ fun UserProfileScreen(userId: String) {
             DropdownMenu(menuVisible.value, { menuVisible.value = false }) {
                 if (friend.isPlaceholder) DropdownMenuItem({ Draw(MenuContent(19, 0)) }, { menuVisible.value = false; editing.value = true })
                 DropdownMenuItem({ Draw(MenuContent(25, 0)) }, NavigationAction(menuVisible as c1.b1_2, deps, userId, 5) as () -> Unit)
+                DropdownMenuItem({ Draw(MenuContent(26, 0)) }, { menuVisible.value = false; showDeleted.value = true })
                 DropdownMenuItem({ Draw(MenuContent(27, 0)) }, { menuVisible.value = false; confirmRemove.value = true })
             }
         })
     }) { padding ->
         @Suppress("UNCHECKED_CAST")
         (body as (PaddingValues, Composer, Int) -> Unit)(padding, currentComposer, 0)
+    }
+    if (showDeleted.value) {
+        // The deleted ones among the expenses that the page lists (shared by the friend and me), as importer's filterExpenses picks them.
+        val deleted = remember(snapshot, userId) {
+            snapshot.deletedExpenses.filterIsInstance<ExpenseEntity>().filter { ",$userId," in it.participantIds && ",${snapshot.meId}," in it.participantIds }
+        }
+        @Suppress("UNCHECKED_CAST")
+        val sheet = DeletedGroupsSheet(deleted, snapshot) as (ColumnScope, Composer, Int) -> Unit
+        ModalBottomSheet(onDismissRequest = { showDeleted.value = false }) { sheet(this, currentComposer, 0) }
     }
     if (confirmRemove.value) AlertDialog(
         onDismissRequest = { confirmRemove.value = false },

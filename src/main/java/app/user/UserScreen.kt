@@ -90,7 +90,9 @@ fun UserProfileScreen(userId: String) {
     LaunchedEffect(canRemove.value) {
         if (canRemove.value == 1) { deps.viewModel.repository.removeFriend(userId); navigator.popBackStack() }
     }
-    val shared = snapshot.expenses.filter { ",$userId," in it.participantIds && ",${snapshot.meId}," in it.participantIds && it.deletedAt == null }
+    // An expense that the friend and I share, as importer's filterExpenses picks a person's.
+    val sharedWithFriend = { e: ExpenseEntity -> ",$userId," in e.participantIds && ",${snapshot.meId}," in e.participantIds }
+    val shared = snapshot.expenses.filter { sharedWithFriend(it) && it.deletedAt == null }
     val months = shared.sortedByDescending { it.spentOn }.groupBy { YearMonth.parse(it.spentOn.take(7)) }.map { (month, items) ->
         val totals = LinkedHashMap<String, Long>()
         for (e in items) if (e.kind != "payment") totals[e.currency] = (totals[e.currency] ?: 0L) + e.total
@@ -119,10 +121,8 @@ fun UserProfileScreen(userId: String) {
         (body as (PaddingValues, Composer, Int) -> Unit)(padding, currentComposer, 0)
     }
     if (showDeleted.value) {
-        // The deleted ones among the expenses that the page lists (shared by the friend and me), as importer's filterExpenses picks them.
-        val deleted = remember(snapshot, userId) {
-            snapshot.deletedExpenses.filterIsInstance<ExpenseEntity>().filter { ",$userId," in it.participantIds && ",${snapshot.meId}," in it.participantIds }
-        }
+        // The deleted ones among the expenses that the page lists.
+        val deleted = remember(snapshot, userId) { snapshot.deletedExpenses.filterIsInstance<ExpenseEntity>().filter(sharedWithFriend) }
         @Suppress("UNCHECKED_CAST")
         val sheet = DeletedGroupsSheet(deleted, snapshot) as (ColumnScope, Composer, Int) -> Unit
         ModalBottomSheet(onDismissRequest = { showDeleted.value = false }) { sheet(this, currentComposer, 0) }

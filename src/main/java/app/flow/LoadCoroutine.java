@@ -310,16 +310,15 @@ public final class LoadCoroutine extends i implements hb.e_2 {
                 case 23: {
                     // The start route of the user id: "welcome" when signed out, else "home". The
                     // whole back stack goes, as on signing in. Only a destination of the other side
-                    // moves (a signed-in user on the welcome screen, a signed-out one elsewhere), so a
-                    // recreated screen or a deep link keeps its route; the sign-in and sign-up forms open
-                    // home themselves (AuthScreens.openHome), as leaving them earlier ends their request mid-pull.
+                    // moves (a signed-in user on a sign-in route, a signed-out one elsewhere), so a
+                    // recreated screen or a deep link keeps its route.
                     lb_2.b(obj);
                     boolean signedIn = ((d3_2) this.first).getValue() != null;
                     String route = signedIn ? "home" : "welcome";
                     a5.x_2 navController = (a5.x_2) this.second;
                     androidx.navigation.NavDestination current = navController.getCurrentDestination();
                     String at = current != null ? current.getRoute() : null;
-                    boolean onSignIn = "welcome".equals(at) || (!signedIn && ("signup".equals(at) || (at != null && at.startsWith("signin"))));
+                    boolean onSignIn = "welcome".equals(at) || "signup".equals(at) || (at != null && at.startsWith("signin"));
                     if (current != null && signedIn == onSignIn) {
                         navController.a(route, new app.ixlaza.ui2.n1_2(21));
                     }

@@ -1129,15 +1129,8 @@ public final class GroupScreenLambda implements hb.f_2 {
                         t_2.C(comp, q2.f_2.h);
                         t_2.G(comp, q2.f_2.d, materialized);
                         // A null navHost value starts the graph at "welcome". Any non-null value
-                        // starts it at "home". Kept from the first composition: a new start route
-                        // would rebuild the graph and end a sign-in form mid-request (LoadCoroutine
-                        // kind 23 moves between the sides).
-                        Object start = comp.P();
-                        if (start == empty) {
-                            start = (String) navHost.getValue() == null ? "welcome" : "home";
-                            comp.l0(start);
-                        }
-                        String startRoute = (String) start;
+                        // starts it at "home".
+                        String startRoute = (String) navHost.getValue() == null ? "welcome" : "home";
                         // The four transition lambdas take no inputs from this call. Each is
                         // created only when its slot holds c1.n_2.a and is reused afterwards.
                         Object enter = comp.P();

@@ -1406,10 +1406,11 @@ public abstract class AuthScreens {
             return;
         }
         // Focus is cleared and loading is set before launching, so a second call during the
-        // request returns at the first check.
+        // request returns at the first check. The request runs in the app shell's view model: the
+        // stored user id moves the shell to home, which ends this screen before the pull is written.
         v1.l_2.a(focusManager);
         loading.setValue(Boolean.TRUE);
-        tb.y_2.v(scope, null, null, new t.j1_2(deps, view, inviteCode, email, password, authError, errorDetail, emailInvalid, loading, null, 1), 3);
+        tb.y_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(deps.viewModel), null, null, new t.j1_2(deps, view, inviteCode, email, password, authError, errorDetail, emailInvalid, loading, null, 1), 3);
     }
 
     /**
@@ -1442,10 +1443,10 @@ public abstract class AuthScreens {
         formError.setValue(null);
         if (!nameBlank && emailValid && !passwordShort) {
             // Focus is cleared and loading is set before launching, so a repeated tap returns at
-            // the loading check.
+            // the loading check. The request runs in the app shell's view model, as a sign-in's does.
             v1.l_2.a(focusManager);
             loading.setValue(Boolean.TRUE);
-            tb.y_2.v(scope, null, null, new SignUpContinuation(deps, view, inviteCode, nameField, emailField, passwordField, currency, formError, errorDetail, problems, loading, null), 3);
+            tb.y_2.v(androidx.lifecycle.ViewModelKt.getViewModelScope(deps.viewModel), null, null, new SignUpContinuation(deps, view, inviteCode, nameField, emailField, passwordField, currency, formError, errorDetail, problems, loading, null), 3);
             return;
         }
         ib.j_2.e(view, "v");

@@ -332,7 +332,12 @@ public final class Binder {
             Files.writeString(merged, real.substring(0, real.lastIndexOf('}')) + body + "}\n");
             java.set(java.indexOf(p), merged);
             Set<String> names = new HashSet<>();
-            Matcher m = Pattern.compile("(\\w+)\\s*[(;=]").matcher(body.replaceAll("(?s)/\\*.*?\\*/|//[^\n]*|\\{[^{}]*\\}", ""));
+            String stripped = body.replaceAll("(?s)/\\*.*?\\*/|//[^\n]*", "");
+            for (String prev = null; !stripped.equals(prev); ) {
+                prev = stripped;
+                stripped = stripped.replaceAll("\\{[^{}]*\\}", "");
+            }
+            Matcher m = Pattern.compile("(\\w+)\\s*[(;=]").matcher(stripped);
             while (m.find()) {
                 names.add(m.group(1));
             }

@@ -50,16 +50,34 @@ final class Libraries {
     private final Map<String, Info> cache = new HashMap<>();
 
     Libraries(List<Path> jars) throws IOException {
-        for (Path jar : jars) {
-            ZipFile zip = new ZipFile(jar.toFile());
-            var entries = zip.entries();
-            while (entries.hasMoreElements()) {
-                ZipEntry entry = entries.nextElement();
-                String name = entry.getName();
-                if (name.endsWith(".class") && !name.startsWith("META-INF/")) {
-                    owners.putIfAbsent(name.substring(0, name.length() - 6), zip);
+        List<ZipFile> opened = new ArrayList<>();
+        try {
+            for (Path jar : jars) {
+                ZipFile zip = new ZipFile(jar.toFile());
+                opened.add(zip);
+                boolean used = false;
+                var entries = zip.entries();
+                while (entries.hasMoreElements()) {
+                    ZipEntry entry = entries.nextElement();
+                    String name = entry.getName();
+                    if (name.endsWith(".class") && !name.startsWith("META-INF/")) {
+                        used |= owners.putIfAbsent(name.substring(0, name.length() - 6), zip) == null;
+                    }
+                }
+                if (!used) {
+                    opened.remove(zip);
+                    zip.close();
                 }
             }
+        } catch (IOException | RuntimeException e) {
+            for (ZipFile zip : opened) {
+                try {
+                    zip.close();
+                } catch (IOException suppressed) {
+                    e.addSuppressed(suppressed);
+                }
+            }
+            throw e;
         }
     }
 

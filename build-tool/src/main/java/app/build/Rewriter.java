@@ -226,11 +226,16 @@ final class Rewriter {
                 if (m.method) {
                     boolean itf = isInterface(m.realOwner);
                     if (!b.isStatic && (access.getOpcode() == Opcodes.GETSTATIC || access.getOpcode() == Opcodes.PUTSTATIC)) {
-                        // A static field that R8 made of a Kotlin object's (or companion's) property: its getter.
+                        // A static field that R8 made of a Kotlin object's (or companion's) property: its getter or setter.
                         boolean companion = m.realOwner.endsWith("$Companion");
                         String holder = companion ? m.realOwner.substring(0, m.realOwner.length() - 10) : m.realOwner;
                         insns.insertBefore(access, new FieldInsnNode(Opcodes.GETSTATIC, holder, companion ? "Companion" : "INSTANCE",
                                 "L" + m.realOwner + ";"));
+                        if (write) {
+                            // the instance goes beneath the value that the setter takes
+                            insns.insertBefore(access, new InsnNode(Type.getType(access.desc).getSize() == 2 ? Opcodes.DUP_X2 : Opcodes.DUP_X1));
+                            insns.insertBefore(access, new InsnNode(Opcodes.POP));
+                        }
                     }
                     int opcode = b.isStatic ? Opcodes.INVOKESTATIC : itf ? Opcodes.INVOKEINTERFACE : Opcodes.INVOKEVIRTUAL;
                     replacement = new MethodInsnNode(opcode, m.realOwner, m.realName, m.realDesc(), itf);

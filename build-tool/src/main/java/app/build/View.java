@@ -409,7 +409,7 @@ final class View {
                 for (Bound b : methods.get(c.shortName).values()) {
                     Mapping.Member m = b.member;
                     if (!m.realName.equals("<init>") && done.add(m.shortName + b.viewDesc)) {
-                        stub(cw, Opcodes.ACC_PUBLIC | (b.isStatic ? Opcodes.ACC_STATIC : 0), m.shortName, b.viewDesc, null);
+                        stub(cw, Opcodes.ACC_PUBLIC | (b.isStatic && !m.receiver ? Opcodes.ACC_STATIC : 0), m.shortName, b.viewDesc, null);
                     }
                 }
                 for (var e : fields.get(c.shortName).entrySet()) {

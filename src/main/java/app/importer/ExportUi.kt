@@ -281,11 +281,18 @@ fun showExportScreen(groupId: String?, personId: String?) {
                                 snap?.let { current ->
                                     exporting.value = true
                                     scope.launch {
-                                        val bytes = withContext(Dispatchers.Default) {
-                                            buildCsvBytes(context, groupId, personId, today, includeDeleted, format, current)
+                                        try {
+                                            val bytes = withContext(Dispatchers.Default) {
+                                                buildCsvBytes(context, groupId, personId, today, includeDeleted, format, current)
+                                            }
+                                            shareCsvFile(context, fileName, bytes, failedMessage, app.snackbarHost)
+                                        } catch (e: CancellationException) {
+                                            throw e
+                                        } catch (e: Exception) {
+                                            showMessage(app.snackbarHost, context, failedMessage, null)
+                                        } finally {
+                                            exporting.value = false
                                         }
-                                        shareCsvFile(context, fileName, bytes, failedMessage, app.snackbarHost)
-                                        exporting.value = false
                                     }
                                 }
                             },

@@ -91,9 +91,9 @@ public final class MonthlyChartItem implements Function3 {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) rememberedFormatter;
             Insights insights = this.insights;
             Object bars = insights.bars;
-            boolean barsChanged = composer.f(bars);
+            boolean barsChanged = composer.f(bars) | localeChanged;
             Object rememberedLabels = composer.P();
-            // Labels are rebuilt only when bars change. A day-labelled bar on day 7 shows "7", and
+            // Labels are rebuilt only when bars or the locale change. A day-labelled bar on day 7 shows "7", and
             // other bars show the formatter's month text.
             if (barsChanged || rememberedLabels == empty) {
                 ArrayList labelList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) bars, 10));

@@ -465,6 +465,7 @@ class DispatchFunction(
                                             shadow = x1.k0_2(shadowColor, offset, blurRadius)
                                         }
                                     }
+                                    parcel.recycle()
                                     val spanStyle = b3.h0_2(
                                         color, fontSize, fontWeight, fontStyle, fontSynthesis, null,
                                         fontFeatureSettings, letterSpacing, baselineShift, geometricTransform, null,

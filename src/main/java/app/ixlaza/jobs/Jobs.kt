@@ -1,5 +1,6 @@
 package app.ixlaza.jobs
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -51,7 +52,10 @@ class SubmitJob private constructor(
         } else {
             val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + Uri.encode(b as String)))
                 .putExtra(Intent.EXTRA_TEXT, c as String).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            (e as Context).startActivity(intent)
+            try {
+                (e as Context).startActivity(intent)
+            } catch (_: ActivityNotFoundException) {
+            }
         }
     }
 }

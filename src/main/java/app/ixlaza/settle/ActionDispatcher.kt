@@ -154,7 +154,13 @@ class ActionDispatcher private constructor(
                     SettleRefresher(repository, userIds, today, null, 4),
                     SyncAction(repository, null, 9),
                 )
-                scope.launch { sync.run() }
+                scope.launch {
+                    try {
+                        sync.run()
+                    } finally {
+                        busyState.value = false
+                    }
+                }
             }
             1 -> {
                 // Opens the link; without an app to handle it, gives haptic feedback and falls back.

@@ -32,6 +32,7 @@ internal suspend fun settleSpring(
         val next = if (abs(value) >= abs(velocity)) velocity else value
         snapToTarget(this, target, applyDragDelta, next - delta)
         delta = next
+        if (abs(value) >= abs(velocity)) cancelAnimation()
     }
     // What the capped values never reached. This is 0 when the decay got to the cap.
     return ProviderFactory(velocity - delta, state)
@@ -57,6 +58,7 @@ internal suspend fun settleDecay(
         val next = if (abs(value) >= abs(initialVelocity)) initialVelocity else value
         snapToTarget(this, target, applyDragDelta, next - delta)
         delta = next
+        if (abs(value) >= abs(initialVelocity)) cancelAnimation()
     }
     // The end velocity is kept from passing the starting one, and is 0 if the start was 0.
     return ProviderFactory(

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.ixlaza.navigation.ScreenDependencies
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 
 class DelayedResetJob(
     private val variant: Int,
@@ -15,8 +15,8 @@ class DelayedResetJob(
         // Returns at once if the flag is already false.
         if (!flagState.value) return
         delay(600)
-        // If polling takes over 10 seconds, withTimeout throws and the flag below stays true.
-        withTimeout(10_000) {
+        // If polling takes over 10 seconds, it is abandoned and the flag below is still reset.
+        withTimeoutOrNull(10_000) {
             PollingJob(coordinator, null, when (variant) { 0 -> 0; 1 -> 2; else -> 3 })()
         }
         flagState.value = false

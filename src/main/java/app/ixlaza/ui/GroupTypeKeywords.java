@@ -48,6 +48,7 @@ public abstract class GroupTypeKeywords {
 
         String eventKeywords = "event";
         List<String> eventList = jc_2.h(new String[]{
+                eventKeywords,
                 "party",
                 "wedding",
                 "birthday",

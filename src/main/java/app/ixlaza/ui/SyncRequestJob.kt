@@ -26,9 +26,12 @@ class SyncRequestJob(
         val response = ownerScope.launch {
             LongPressJob(longPressed, onUpdate, null, 1)()
         }
-        val settled = waitForUpOrCancellation(PointerEventPass.Main)
-        response.cancel()
-        gate.tryEmit(PressInteraction.Release(press))
+        val settled = try {
+            waitForUpOrCancellation(PointerEventPass.Main)
+        } finally {
+            response.cancel()
+            gate.tryEmit(PressInteraction.Release(press))
+        }
         // onFailure runs only after a real lift that happened before longPressed was set.
         if (settled != null && !longPressed.element) {
             onFailure()

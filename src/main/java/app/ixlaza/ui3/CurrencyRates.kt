@@ -9,6 +9,7 @@ import java.math.BigInteger
 import java.math.MathContext
 import java.math.RoundingMode
 import java.util.HashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 object CurrencyRates {
     private val ratesCache = HashMap<String, Pair<Long, RatesResponse>>()
@@ -74,6 +75,7 @@ object CurrencyRates {
             }
             response
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             null
         }
         if (fetched != null) return fetched

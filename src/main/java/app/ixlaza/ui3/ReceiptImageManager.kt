@@ -17,6 +17,7 @@ import java.io.File
 import java.util.Locale
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -81,6 +82,7 @@ class ReceiptImageManager {
                 (app.profile.edit.DateParserLambda(ArrayList(lines), g, locale, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ScanResult)(this)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure, such as an unreadable file or a recognition error, gives the all-null
             // result instead of throwing.
             h

@@ -31,7 +31,7 @@ public final class MapKeyView extends j9.ua_2 {
 
     @Override
     public final int size() {
-        // This view always holds exactly one key.
-        return 1;
+        // The view holds one key per entry.
+        return this.entries.size();
     }
 }

@@ -99,8 +99,10 @@ public abstract class SplitHelper {
                 currentFling = (v.j_2) remembered;
                 currentOverscroll = t.o1_2.a(composer);
                 resolved = dirtyAll & 0x8e3fffff;
-                // This default path always enables scrolling, whatever value was passed.
-                userScrollEnabled = true;
+                // A defaulted userScrollEnabled enables scrolling; an explicit value is kept.
+                if ((defaults & 256) != 0) {
+                    userScrollEnabled = true;
+                }
             }
             composer.q();
             int keyBits = resolved & 0xe | resolved >> 15 & 0x70;

@@ -69,9 +69,10 @@ public final class LazyItemContent implements Function3 {
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     MutableInt counter = this.counter;
                     Integer expectedSize = counter.get();
-                    // Remembered once with no key, so this branch keeps the first counter it saw.
+                    // Rebuilds the effect body when a different counter object arrives.
+                    boolean effectExpectedSize = composer.changed(counter);
                     Object it2 = composer.rememberedValue();
-                    if (it2 == ComposerEmpty.empty) {
+                    if (effectExpectedSize || it2 == ComposerEmpty.empty) {
                         it2 = new ProgressIncrementer((app.core.i1_2) counter, null, 1);
                         composer.updateRememberedValue(it2);
                     }

@@ -170,7 +170,7 @@ public final class WorkAdapter implements Mapper, ContextHandler, DateFormats, Q
         switch (this.kind) {
             case 2:
                 // the callback runs unless the flag already holds 1
-                if (!((AtomicFlag) this.secondary).compareAndSet(1, 1)) {
+                if (((AtomicFlag) this.secondary).compareAndSet(0, 1)) {
                     ((DispatchFunction) this.primary).run();
                 }
                 return;

@@ -29,6 +29,17 @@ public final class SnapshotLoader extends SuspendLambda implements Function6 {
     }
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        SnapshotLoader snapshotLoader = new SnapshotLoader((Continuation) obj6);
+        snapshotLoader.text = (String) obj;
+        snapshotLoader.firstItems = (List) obj2;
+        snapshotLoader.secondItems = (List) obj3;
+        snapshotLoader.thirdItems = (List) obj4;
+        snapshotLoader.fourthItems = (List) obj5;
+        return snapshotLoader.invokeSuspend(null);
+    }
+
+    @Override
     public final Object invokeSuspend(Object obj) {
         String text = this.text;
         List firstItems = this.firstItems;

@@ -55,7 +55,7 @@ internal suspend fun SplitRepository.addGroupMemberWithTimes(
     groupId: String,
     userId: String,
 ) {
-    // deletedAt is stamped at insert time by a second clock read, so it can differ from createdAt.
+    // deletedAt stays null, so the new member is active.
     val now = currentTimestamp()
     userDao.insertMembers(
         listOf(
@@ -63,7 +63,7 @@ internal suspend fun SplitRepository.addGroupMemberWithTimes(
                 groupId = groupId,
                 userId = userId,
                 createdAt = now,
-                deletedAt = currentTimestamp(),
+                deletedAt = null,
             ),
         ),
     )

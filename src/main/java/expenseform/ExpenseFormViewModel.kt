@@ -174,7 +174,7 @@ class ExpenseFormViewModel(
         viewModelScope.launch {
             groupSnapshot.value = repository.snapshot.first().toSnapshot()
             // A new form starts with the group or the friends that it was opened for.
-            if (!form().hasGroupOrFriends() && (groupId != null || friendIds.isNotEmpty())) selectParticipants(groupId, friendIds)
+            if (!form().hasGroupOrFriends() && (groupId != null || friendIds.isNotEmpty())) snapshot()?.let { s -> setFormState(applySelection(s, groupId, friendIds.filter { it != myId() }.distinct(), form())) }
             // An edit or a copy starts from its expense, which an edit keeps for the save (nothing loaded it).
             if (mode != FormMode.New && !draftChecked) {
                 draftChecked = true

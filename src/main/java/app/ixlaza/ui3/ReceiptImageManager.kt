@@ -132,6 +132,7 @@ class ReceiptImageManager {
             val bytes = withContext(Dispatchers.IO) { file.readBytes() }
             repo.uploadReceipt(bytes, "image/jpeg")
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             // Any failure while reading or uploading gives null.
             null
         }

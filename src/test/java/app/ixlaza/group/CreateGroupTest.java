@@ -85,6 +85,18 @@ public class CreateGroupTest {
         assertFalse(Flows.snapshot(repo).getGroups().stream().filter(g -> g.name.equals("Flat")).findFirst().get().simplifyDebts);
     }
 
+    @Test
+    public void aGroupNamedEventIsAnEvent() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Ann", Flows.email("ann"), "secret-pw", "EUR", c));
+        Screen screen = Flows.start();
+        screen.click("Start a group");
+        screen.type("Group name", "Event");
+        screen.click("Create group");
+        screen.settleUntil("Group created");
+        assertEquals("event", Flows.snapshot(repo).getGroups().get(0).type);
+    }
+
     private static List<SemanticsNode> nodes(Screen screen) {
         List<SemanticsNode> out = new ArrayList<>();
         out.add(Screen.find(screen.controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode());

@@ -42,4 +42,23 @@ public class InviteMemberTest {
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals(cyMail, mail.getData().getSchemeSpecificPart());
     }
+
+    /** No mail app installed: the invite leaves Ann on the group's page instead of crashing the app. */
+    @Test
+    public void invitingCyWithNoMailAppDoesNotCrash() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
+        String cy = run(c -> repo.addFriend("Cy", Flows.email("cy"), c));
+        String trip = run(c -> repo.createGroup("Trip", "trip", "T", 3, "EUR", false, List.of(), c));
+        run(c -> repo.addMember(trip, cy, c));
+        run(c -> repo.getSyncState().runSync(c));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        Screen screen = Flows.start();
+        screen.click("Groups");
+        screen.click("Settled groups (1)");
+        screen.click("Trip");
+        screen.click("member");
+        Windows menu = new Windows(screen).tap("Cy", "Invite to IxlaZa");
+        assertTrue(menu.texts().toString(), menu.shows("Cy") && !menu.shows("View profile"));
+    }
 }

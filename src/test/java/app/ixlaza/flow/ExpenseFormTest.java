@@ -3,7 +3,9 @@ package app.ixlaza.flow;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import app.ixlaza.android.data.ExpenseSharesParsingKt;
 import app.ixlaza.android.data.LocalSnapshotKt;
 import app.ixlaza.android.data.ShareDto;
@@ -53,6 +55,30 @@ public class ExpenseFormTest {
         assertEquals(3000L, byUser.get(bea).paid);
         assertEquals(0L, byUser.get(cid).paid);
         run(c -> repo.signOut(c));
+    }
+
+    /** A new form opened for a group that is gone loads once, so what the user sets later stays. */
+    @Test
+    public void aFormForAGroupThatIsGoneKeepsThePayerSetLater() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Ann", Flows.email("ann"), "ann-pw-1", "EUR", c));
+        ExpenseFormViewModel form = new ExpenseFormViewModel(repo, RuntimeEnvironment.getApplication(), FormMode.New, null, "gone", new ArrayList<>());
+        form.reload();
+        settle();
+        FormState f = form.form();
+        PayerDraft payer = new PayerDraft(true, null, false, List.of("ann"), new LinkedHashMap<>(Map.of("ann", "12")));
+        form.setFormState(new FormState(f.groupId, f.friendIds, "Lunch", f.category, f.categoryManual, f.currency,
+                f.currencyManual, "12", f.date, f.notes, null, null, null, payer, f.split));
+        settle();
+        assertEquals(payer, form.form().payer);
+        run(c -> repo.signOut(c));
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     /** Ann signed in with a new group "Flat" of Ann, Bea and Cid, and a new expense's form on it. */

@@ -67,7 +67,7 @@ fun renderGroupHeader(group: GroupEntity, snapshot: Snapshot, onClick: () -> Uni
 @Composable
 fun renderBalances(group: GroupEntity, snapshot: Snapshot, onSeeAll: () -> Unit, onSettle: () -> Unit, onInfo: () -> Unit, modifier: Modifier) {
     val mine = balancesFor(snapshot, group.id)[snapshot.meId] ?: emptyMap()
-    Card(modifier.fillMaxWidth().clickable(onClick = onInfo)) {
+    Card(modifier.fillMaxWidth().clickable(onClick = onSeeAll)) {
         Column(Modifier.padding(16.dp)) {
             if (mine.values.all { it == 0L }) {
                 Text(stringResource(R.string.bal_overall_settled), style = MaterialTheme.typography.bodyLarge)

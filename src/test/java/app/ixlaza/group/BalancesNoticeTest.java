@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** A tap on Trip's balances card opens the sheet that says how balances are worked out. */
+/** The link on Trip's balances card opens the sheet that says how balances are worked out. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class BalancesNoticeTest {
@@ -20,7 +20,7 @@ public class BalancesNoticeTest {
         Screen screen = Flows.start();
         screen.click("Groups");
         screen.click("Trip");
-        screen.click("You're owed");
+        screen.click("How are balances worked out?");
         Windows windows = new Windows(screen);
         assertTrue(windows.texts().toString(), windows.shows("How are balances worked out?") && windows.shows("minus their share"));
     }

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: signed in, the account tab shows the user's name and e-mail and its sections and rows. */
+/** Signed in, the account tab shows the user's name and e-mail and its sections and rows. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class AccountScreenTest {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: the theme picked on the account screen's appearance sheet is stored and shows on its row. */
+/** The theme picked on the account screen's appearance sheet is stored and shows on its row. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class AppearanceTest {

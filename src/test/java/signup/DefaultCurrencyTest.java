@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: the profile's default currency picked on the account screen's sheet reaches the stand-in. */
+/** The profile's default currency picked on the account screen's sheet reaches the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class DefaultCurrencyTest {

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: a notification topic switched off on the account screen is still off after the activity is recreated. */
+/** A notification topic switched off on the account screen is still off after the activity is recreated. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class NotificationSettingTest {

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: a password changed on the account screen signs in, and the old one is refused; with no connection the sheet says so. */
+/** A password changed on the account screen signs in, and the old one is refused; with no connection the sheet says so. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class PasswordChangeTest {

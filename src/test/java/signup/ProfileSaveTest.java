@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7 (the account screen's profile sheet callback; the screen itself is a ring file): a new name saved reaches the stand-in. */
+/** The account screen's profile sheet callback (the screen itself is a ring file): a new name saved reaches the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSaveTest {
     @Test

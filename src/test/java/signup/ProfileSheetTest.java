@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: signed in, a new name saved on the profile sheet shows on the account screen. */
+/** Signed in, a new name saved on the profile sheet shows on the account screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class ProfileSheetTest {

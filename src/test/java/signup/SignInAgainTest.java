@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 44: signed up, a group started on its screen, signed out and in again: home greets the user and lists the group. */
+/** Signed up, a group started on its screen, signed out and in again: home greets the user and lists the group. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 public class SignInAgainTest {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.ApiServer;
 
-/** Issue 7: through MainActivity, the help dialog opens and closes, a wrong password shows its message and stays on the form; the right one signs in. */
+/** Through MainActivity, the help dialog opens and closes, a wrong password shows its message and stays on the form; the right one signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInFormTest {
     @Test

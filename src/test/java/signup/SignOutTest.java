@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: signed in, sign out from the account screen returns to the welcome screen, and the local data is gone. */
+/** Signed in, sign out from the account screen returns to the welcome screen, and the local data is gone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class SignOutTest {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: with a change waiting to sync (the server unreachable), Sign out asks first, and "Stay signed in" keeps the user. */
+/** With a change waiting to sync (the server unreachable), Sign out asks first, and "Stay signed in" keeps the user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class SignOutWaitingTest {

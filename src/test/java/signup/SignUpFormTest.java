@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 7: through MainActivity, sign-up with an empty e-mail stays on the form with its message; a filled one signs up. */
+/** Through MainActivity, sign-up with an empty e-mail stays on the form with its message; a filled one signs up. */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpFormTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: a change the server refused shows on the sync problems screen (account, Sync), and "Dismiss" removes it. */
+/** A change the server refused shows on the sync problems screen (account, Sync), and "Dismiss" removes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class SyncProblemDismissTest {

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: with a change the server refused, the account screen's "Sync problems (1)" banner opens the problems list. */
+/** With a change the server refused, the account screen's "Sync problems (1)" banner opens the problems list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class SyncProblemsBannerTest {

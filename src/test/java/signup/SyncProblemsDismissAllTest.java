@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 7: "Dismiss all" on the sync problems screen asks first, then clears the list. */
+/** "Dismiss all" on the sync problems screen asks first, then clears the list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class SyncProblemsDismissAllTest {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * Issue 8: Ann's Cabin holds Bea, a placeholder she added. Joe joins by the link, is offered Bea to claim ("Bea (Ann)"),
+ * Ann's Cabin holds Bea, a placeholder she added. Joe joins by the link, is offered Bea to claim ("Bea (Ann)"),
  * says "That's me" and lands on Cabin; after a sync Bea is claimed by Joe and Joe is Cabin's member in her place.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Issue 8: on a join link's preview, "Join" makes the user a member of the group (one start a JVM, see ExpenseDeleteTest). */
+/** On a join link's preview, "Join" makes the user a member of the group (one start a JVM, see ExpenseDeleteTest). */
 @RunWith(RobolectricTestRunner.class)
 public class JoinButtonTest {
     @Test

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 8: a join link with an unknown code shows the join screen with its "not valid" message. */
+/** A join link with an unknown code shows the join screen with its "not valid" message. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinCodeTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Issue 8: a valid join link shows the group's preview (apart from JoinCodeTest: one start a JVM, see ExpenseDeleteTest). */
+/** A valid join link shows the group's preview (apart from JoinCodeTest: one start a JVM, see ExpenseDeleteTest). */
 @RunWith(RobolectricTestRunner.class)
 public class JoinPreviewTest {
     @Test

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 12: a past import's "Undo import" on the import screen (reached from the account screen) deletes the expenses that
+ * A past import's "Undo import" on the import screen (reached from the account screen) deletes the expenses that
  * it imported and the group that it created, and its history record is marked undone, so its undo button goes.
  */
 @RunWith(RobolectricTestRunner.class)

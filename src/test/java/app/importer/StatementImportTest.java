@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * Issue 39: a statement picked through Account, "Import expenses", "Choose a file" goes through the import's steps (who is
+ * A statement picked through Account, "Import expenses", "Choose a file" goes through the import's steps (who is
  * you, where the rows go, the balances) into a new group; its undo under "Recent imports" removes what it made.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 11, as far as it runs: search opens from insights' category rows (chart ActionLambda kind 1). Ann's synced 30.00
+ * Search, as far as it runs: it opens from insights' category rows (chart ActionLambda kind 1). Ann's synced 30.00
  * Dinner (category "food", shown as General) gives the row of her €15.00 share. Tapping it opens search
  * (SearchResultsTest).
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.ApiServer;
 
-/** Issue 10: Bea's "Dinner" (30.00) edited by Ann to 40.00; the detail menu's "History" lists both versions from the server. */
+/** Bea's "Dinner" (30.00) edited by Ann to 40.00; the detail menu's "History" lists both versions from the server. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryScreenTest {
     @Test

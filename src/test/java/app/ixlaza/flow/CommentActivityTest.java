@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 39: the server's comment_added payload holds the comment under the name the feed and the notifier read. Its own
+ * The server's comment_added payload holds the comment under the name the feed and the notifier read. Its own
  * class (so its own JVM): a second start in one JVM shares the app's session store.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9 at the form's view model: two payers (the payer sheet is not drawn yet); the other jobs go through MainActivity (app.ixlaza.form). */
+/** The expense form at its view model: two payers (the payer sheet is not drawn yet); the other jobs go through MainActivity (app.ixlaza.form). */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseFormTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the groups tab lists the groups; one archived through the repository moves to its archived section. */
+/** The groups tab lists the groups; one archived through the repository moves to its archived section. */
 @RunWith(RobolectricTestRunner.class)
 public class GroupsTabTest {
     @Test

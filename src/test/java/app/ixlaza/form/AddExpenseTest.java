@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: an expense added through MainActivity's groups tab, its amount typed on the keypad. */
+/** An expense added through MainActivity's groups tab, its amount typed on the keypad. */
 @RunWith(RobolectricTestRunner.class)
 public class AddExpenseTest {
     @Test

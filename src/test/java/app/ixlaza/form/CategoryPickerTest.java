@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the form's Category chip opens the category picker; its search keeps the categories whose label or key holds the
+/** The form's Category chip opens the category picker; its search keeps the categories whose label or key holds the
  *  text; the category picked there is saved with the expense. */
 @RunWith(RobolectricTestRunner.class)
 public class CategoryPickerTest {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: Bea's "Dinner" (30.00), duplicated through the detail's ⋮ menu and saved, stands twice. */
+/** Bea's "Dinner" (30.00), duplicated through the detail's ⋮ menu and saved, stands twice. */
 @RunWith(RobolectricTestRunner.class)
 public class DuplicateExpenseTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: Bea's "Dinner" (30.00), opened from Ann's activity tab, edited to 40.00 through the detail's edit button. */
+/** Bea's "Dinner" (30.00), opened from Ann's activity tab, edited to 40.00 through the detail's edit button. */
 @RunWith(RobolectricTestRunner.class)
 public class EditExpenseTest {
     @Test

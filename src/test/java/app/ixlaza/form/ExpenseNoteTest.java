@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the form's note chip opens the notes sheet; the note typed there is saved with the expense and synced. */
+/** The form's note chip opens the notes sheet; the note typed there is saved with the expense and synced. */
 @RunWith(RobolectricTestRunner.class)
 public class ExpenseNoteTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: a form left half-filled keeps its draft. */
+/** A form left half-filled keeps its draft. */
 @RunWith(RobolectricTestRunner.class)
 public class FormDraftTest {
     @Test

@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the form's problems stop a save. */
+/** The form's problems stop a save. */
 @RunWith(RobolectricTestRunner.class)
 public class FormProblemsTest {
     @Test

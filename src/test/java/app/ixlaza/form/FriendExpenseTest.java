@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: an expense with friends: the form's "With" chip (Trip) opens the picker, where Bea is ticked instead and Dan,
+/** An expense with friends: the form's "With" chip (Trip) opens the picker, where Bea is ticked instead and Dan,
  *  typed there, added by name (its add row). */
 @RunWith(RobolectricTestRunner.class)
 public class FriendExpenseTest {

@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 38: the keypad's "." key types a decimal point. */
+/** The keypad's "." key types a decimal point. */
 @RunWith(RobolectricTestRunner.class)
 public class KeypadDecimalTest {
     @Test

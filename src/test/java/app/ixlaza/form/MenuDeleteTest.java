@@ -8,7 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: Bea's "Dinner", deleted through the detail's ⋮ menu, shows as deleted, with Restore. */
+/** Bea's "Dinner", deleted through the detail's ⋮ menu, shows as deleted, with Restore. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuDeleteTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 9: an expense in USD in a EUR group, converted at the stand-in's rate (0.92 EUR for 1 USD) through MainActivity;
+ * An expense in USD in a EUR group, converted at the stand-in's rate (0.92 EUR for 1 USD) through MainActivity;
  * its split by amounts (5, 3 and 2 dollars) is converted with it.
  */
 @RunWith(RobolectricTestRunner.class)

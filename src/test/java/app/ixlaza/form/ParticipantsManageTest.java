@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the participants section's Manage opens the payers sheet (FormAction kind 5, ExpenseFieldClick's PaidBy). */
+/** The participants section's Manage opens the payers sheet (FormAction kind 5, ExpenseFieldClick's PaidBy). */
 @RunWith(RobolectricTestRunner.class)
 public class ParticipantsManageTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the payer picked in the form's payer sheet (the "Paid by" row), through MainActivity. */
+/** The payer picked in the form's payer sheet (the "Paid by" row), through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class PayerSheetTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * A receipt picked from the gallery that is not an image (issue 38): ReceiptCoroutine kind 12 reads no image from it, so
+ * A receipt picked from the gallery that is not an image: ReceiptCoroutine kind 12 reads no image from it, so
  * the form keeps no receipt and shows BadImageError as a snackbar (SwitchingFlowStep kind 6). Native graphics: the legacy
  * BitmapFactory shadow makes a bitmap of any data.
  */

@@ -21,7 +21,7 @@ import stubs.TextRecognizerStandIn;
 
 /**
  * The form's receipt chip through MainActivity: it opens ExpenseDialogsKt.PhotoPickerDialog; a photo picked from the
- * gallery is read (ReceiptImageManager.recognizeText over the ML Kit stand-in), and what it read is offered (issue 38:
+ * gallery is read (ReceiptImageManager.recognizeText over the ML Kit stand-in), and what it read is offered (
  * claims.ComposeLambda kind 14, the shop's chip signup.ApiException kind 5) for the form's amount, date and description.
  */
 @RunWith(RobolectricTestRunner.class)

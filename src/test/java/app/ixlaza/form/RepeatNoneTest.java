@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: the repeat picker's "Doesn't repeat" row (its null interval) takes a picked repeat back off the form. */
+/** The repeat picker's "Doesn't repeat" row (its null interval) takes a picked repeat back off the form. */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatNoneTest {
     @Test

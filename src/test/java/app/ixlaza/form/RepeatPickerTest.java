@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 9: a monthly expense made in the form's repeat picker (ExpenseDialogsKt.RepeatDialog) through MainActivity. */
+/** A monthly expense made in the form's repeat picker (ExpenseDialogsKt.RepeatDialog) through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatPickerTest {
     @Test

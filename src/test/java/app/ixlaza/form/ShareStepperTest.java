@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 38: the shares split's stepper icons (ShareCountNotice). */
+/** The shares split's stepper icons (ShareCountNotice). */
 @RunWith(RobolectricTestRunner.class)
 public class ShareStepperTest {
     @Test

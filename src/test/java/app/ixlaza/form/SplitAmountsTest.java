@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: split by amounts in the form's split sheet, whose footer and Save are the first commit's SplitEditorContent. */
+/** Split by amounts in the form's split sheet, whose footer and Save are the first commit's SplitEditorContent. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitAmountsTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 9: split by items whose prices do not add up to the amount (SplitCalculator's mismatch): shown, and Save keeps
+ * Split by items whose prices do not add up to the amount (SplitCalculator's mismatch): shown, and Save keeps
  * the sheet; the mismatch's button (r.d_2 kind 17) makes the items' total the expense's amount.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: split by items in the form's split sheet (its items button, ExpenseAction mode 3; the add button, ItemClickAction kind 9). */
+/** Split by items in the form's split sheet (its items button, ExpenseAction mode 3; the add button, ItemClickAction kind 9). */
 @RunWith(RobolectricTestRunner.class)
 public class SplitItemsTest {
     @Test

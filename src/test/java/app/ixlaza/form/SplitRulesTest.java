@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: split by percent and by shares in the form's split sheet. */
+/** Split by percent and by shares in the form's split sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class SplitRulesTest {
     @Test

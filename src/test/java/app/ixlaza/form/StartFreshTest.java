@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 38: the restored draft's banner (chart.ContentLambda kind 22): "Start fresh" (FormDataLoader kind 0). */
+/** The restored draft's banner (chart.ContentLambda kind 22): "Start fresh" (FormDataLoader kind 0). */
 @RunWith(RobolectricTestRunner.class)
 public class StartFreshTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: two payers of 10.00 and 30.00 entered in the payer sheet's keypad are saved as such, through MainActivity. */
+/** Two payers of 10.00 and 30.00 entered in the payer sheet's keypad are saved as such, through MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TwoPayersTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 38: an expense with one friend offers the two-person options (ExpenseSplitContent kind 0). */
+/** An expense with one friend offers the two-person options (ExpenseSplitContent kind 0). */
 @RunWith(RobolectricTestRunner.class)
 public class TwoPersonOptionsTest {
     @Test

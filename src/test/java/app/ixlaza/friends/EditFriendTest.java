@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 36: Jonas's menu, "Edit": his name changed to "Jonas B" shows on the friends tab. */
+/** Jonas's menu, "Edit": his name changed to "Jonas B" shows on the friends tab. */
 @RunWith(RobolectricTestRunner.class)
 public class EditFriendTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 36: Jonas's page, with no expense yet, shows its empty state; its "Add expense" opens the form with Jonas and no
+ * Jonas's page, with no expense yet, shows its empty state; its "Add expense" opens the form with Jonas and no
  * group, where "Lunch", 24 on the keypad, is saved: the page lists Lunch and its card says Jonas owes Ann €12.00; the
  * floating "Add expense" opens the form with Jonas again.
  */

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 36: Jonas's menu, "Export": the export screen for Jonas's expenses (his "Lunch", not Bea's "Taxi"). */
+/** Jonas's menu, "Export": the export screen for Jonas's expenses (his "Lunch", not Bea's "Taxi"). */
 @RunWith(RobolectricTestRunner.class)
 public class FriendExportTest {
     @Test

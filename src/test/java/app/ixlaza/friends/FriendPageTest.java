@@ -7,7 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: tapping a friend on the friends tab opens her page, with the expenses the two share. */
+/** Tapping a friend on the friends tab opens her page, with the expenses the two share. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendPageTest {
     @Test

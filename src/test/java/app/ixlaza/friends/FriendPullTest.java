@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 36: Bea adds "Taxi" with Ann at the stand-in while Ann has Bea's page open; a pull on the page syncs it in. */
+/** Bea adds "Taxi" with Ann at the stand-in while Ann has Bea's page open; a pull on the page syncs it in. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendPullTest {
     @Test

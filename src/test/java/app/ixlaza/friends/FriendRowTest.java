@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: one shared 30.00 expense paid by the user, split equally; the friend's row shows 15.00 owed to the user. */
+/** One shared 30.00 expense paid by the user, split equally; the friend's row shows 15.00 owed to the user. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendRowTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: a friend added by e-mail shows in the friends tab (with a shared 30.00 paid by the user, her row owes 15.00). */
+/** A friend added by e-mail shows in the friends tab (with a shared 30.00 paid by the user, her row owes 15.00). */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTabTest {
     @Test

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 36: while Jonas owes Ann for "Lunch", his menu's "Remove friend" says he can't be removed; after "Settle up" and
+ * While Jonas owes Ann for "Lunch", his menu's "Remove friend" says he can't be removed; after "Settle up" and
  * the recorded payment it removes him, and the friends tab no longer lists him.
  */
 @RunWith(RobolectricTestRunner.class)

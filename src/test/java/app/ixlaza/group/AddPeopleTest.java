@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: on Cabin's "Add people" screen, Ann types "Bea" and taps "Add 1 person": "Bea added", and Cabin has two members. */
+/** On Cabin's "Add people" screen, Ann types "Bea" and taps "Add 1 person": "Bea added", and Cabin has two members. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class AddPeopleTest {

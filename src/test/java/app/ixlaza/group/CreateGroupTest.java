@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 8: a group started from the home tab and named (the name field's "next" key moves on to the member
+ * A group started from the home tab and named (the name field's "next" key moves on to the member
  * field), with two friends ticked and pounds picked, is created, and shows there and in the groups tab (settled,
  * as it has no expenses); after a sync the stand-in holds it with three members. A blank name is refused on the form.
  */

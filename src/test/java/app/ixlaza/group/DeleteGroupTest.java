@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: "Club", a group with no balances (folded under "Settled groups"), deleted from its page, leaves the groups list and comes back on Undo. */
+/** "Club", a group with no balances (folded under "Settled groups"), deleted from its page, leaves the groups list and comes back on Undo. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class DeleteGroupTest {

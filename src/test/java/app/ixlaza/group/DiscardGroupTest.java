@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 8: a new group's form, named and left by back, asks "Discard this group?"; Discard leaves it and creates nothing. */
+/** A new group's form, named and left by back, asks "Discard this group?"; Discard leaves it and creates nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class DiscardGroupTest {
     @Test

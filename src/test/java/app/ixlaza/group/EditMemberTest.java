@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: Bea, a placeholder that Ann added, is renamed from her menu's "Edit" on Trip's page. */
+/** Bea, a placeholder that Ann added, is renamed from her menu's "Edit" on Trip's page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class EditMemberTest {

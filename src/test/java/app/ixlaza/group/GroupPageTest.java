@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 37: Olga's "Ski week", on its page: the empty states, "Add expense", the balances page's "Settle up" and the
+ * Olga's "Ski week", on its page: the empty states, "Add expense", the balances page's "Settle up" and the
  * add-people field's checks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: Trip, opened from the groups tab, shows its page: its name, its two members and
+/** Trip, opened from the groups tab, shows its page: its name, its two members and
  * their balances (Ann, the user, gets back 15.00 of Bea's share of the Dinner; Bea owes it). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")

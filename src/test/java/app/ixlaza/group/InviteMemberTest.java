@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: Cy, a placeholder with an e-mail that Ann added to Trip; his menu's "Invite to IxlaZa" opens a mail to him. */
+/** Cy, a placeholder with an e-mail that Ann added to Trip; his menu's "Invite to IxlaZa" opens a mail to him. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class InviteMemberTest {

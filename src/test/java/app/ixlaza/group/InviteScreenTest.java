@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: Cabin's invite screen (its page's "Invite link") shows the group's code, which a tap copies, and Joe,
+/** Cabin's invite screen (its page's "Invite link") shows the group's code, which a tap copies, and Joe,
  * who joined with that code, is among Cabin's members on Ann's page after a sync. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")

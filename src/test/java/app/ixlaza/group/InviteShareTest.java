@@ -21,7 +21,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 8: Cabin's invite screen. A tap on the code puts the code on the clipboard, the link's copy button the link,
+ * Cabin's invite screen. A tap on the code puts the code on the clipboard, the link's copy button the link,
  * and "Share" opens the share sheet with "Join Cabin on IxlaZa: " and the link as plain text; "Make new link",
  * confirmed, replaces the code: after a sync the new code shows, the old one no more.
  */

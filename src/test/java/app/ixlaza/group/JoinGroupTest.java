@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 8: Eve, in no group yet, opens "Join with a code" from the groups tab and types Dan's "Flat" code: its preview
+ * Eve, in no group yet, opens "Join with a code" from the groups tab and types Dan's "Flat" code: its preview
  * shows, and "Join" makes Eve a member at the stand-in and opens Flat's page with "Eve joined the group" (a join link's path: app.claims.JoinButtonTest, JoinCodeTest).
  */
 @RunWith(RobolectricTestRunner.class)

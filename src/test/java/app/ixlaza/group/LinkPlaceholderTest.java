@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 8: Bea, a placeholder that Ann added to Cabin, is given Cid's e-mail from her menu's "Edit"; Cid has an
+ * Bea, a placeholder that Ann added to Cabin, is given Cid's e-mail from her menu's "Edit"; Cid has an
  * account, so the link offer shows. Linking her says "Friend saved", and after a sync Bea is claimed by Cid;
  * "Not now" saves the e-mail on Bea alone.
  */

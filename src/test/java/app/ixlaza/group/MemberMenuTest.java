@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: Bea's row on Trip's page opens her menu; "Remove member" says she can't be removed while she owes 15.00. */
+/** Bea's row on Trip's page opens her menu; "Remove member" says she can't be removed while she owes 15.00. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class MemberMenuTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: editing placeholder Bea, an e-mail that is not an address is marked until it is one. */
+/** Editing placeholder Bea, an e-mail that is not an address is marked until it is one. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class PlaceholderEmailTest {

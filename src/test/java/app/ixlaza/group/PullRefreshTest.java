@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 8: Bea adds "Taxi" to Trip at the stand-in while Ann has Trip's page open; it shows there only after Ann pulls
+ * Bea adds "Taxi" to Trip at the stand-in while Ann has Trip's page open; it shows there only after Ann pulls
  * the page down (the sync loop pulls on its own once a minute, well after this test's few seconds), and the
  * pull's spinner stops.
  */

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: Bea, a placeholder in Cabin with nothing owed, is removed from her menu after "Remove Bea from Cabin?". */
+/** Bea, a placeholder in Cabin with nothing owed, is removed from her menu after "Remove Bea from Cabin?". */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class RemoveMemberTest {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Issue 8: Cabin's settings page: its name field, typed " Lodge " and done on the keyboard, renames the group to "Lodge". */
+/** Cabin's settings page: its name field, typed " Lodge " and done on the keyboard, renames the group to "Lodge". */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2400dp")
 public class RenameGroupTest {

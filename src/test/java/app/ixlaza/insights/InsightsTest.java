@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 12: from the account screen, "My spending" opens insights, whose figures come from the synced expenses: Ann paid the
+ * From the account screen, "My spending" opens insights, whose figures come from the synced expenses: Ann paid the
  * 30.00 Dinner split with Bea. The screen is short enough that the category rows (chart ActionLambda, not in yet) stay unseen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 12: a month selected in insights (its bar, through the chart's action for it) and its "Show expenses" (chart
+ * A month selected in insights (its bar, through the chart's action for it) and its "Show expenses" (chart
  * ActionLambda kind 0) open search on that month: last month's Taxi shows, this month's Dinner does not.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 9: Ann's monthly "Rent" edited from Account > Recurring expenses: its save asks which ones change. */
+/** Ann's monthly "Rent" edited from Account > Recurring expenses: its save asks which ones change. */
 @RunWith(RobolectricTestRunner.class)
 public class RepeatEditTest {
     @Test

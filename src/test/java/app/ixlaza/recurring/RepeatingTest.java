@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 9: Ann's monthly "Rent" in "Trip", begun two months and a day ago (the server has added its two copies since),
+ * Ann's monthly "Rent" in "Trip", begun two months and a day ago (the server has added its two copies since),
  * is listed once on Account > Recurring expenses with its next date; its ⋮ menu's "Stop repeating" ends the repeat.
  */
 @RunWith(RobolectricTestRunner.class)

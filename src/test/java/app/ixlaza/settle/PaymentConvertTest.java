@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 9: in the EUR group Trip, Ann owes Bea $10.00. The payment form offers the group's currency and converts at
+ * In the EUR group Trip, Ann owes Bea $10.00. The payment form offers the group's currency and converts at
  * the stand-in's rate (0.92 EUR for 1 USD); the payment is recorded in euros with the conversion in its note.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: Bea paid a 30.00 dinner shared with Ann; settling up from Bea's row records Ann's 15.00 payment. */
+/** Bea paid a 30.00 dinner shared with Ann; settling up from Bea's row records Ann's 15.00 payment. */
 @RunWith(RobolectricTestRunner.class)
 public class SettleFriendTest {
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 10: in Trip, Ann owes Bea 10.00 and Bea owes Cid 10.00. Cid's member notice ("See balances")
+ * In Trip, Ann owes Bea 10.00 and Bea owes Cid 10.00. Cid's member notice ("See balances")
  * opens the group's settle-up, which proposes the payments of the group's rule.
  */
 @RunWith(RobolectricTestRunner.class)

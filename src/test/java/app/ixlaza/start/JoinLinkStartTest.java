@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.ApiServer;
 
-/** Issue 6: a signed-in start with ixlaza://join/abc12 in its intent opens the join screen for ABC12. */
+/** A signed-in start with ixlaza://join/abc12 in its intent opens the join screen for ABC12. */
 @RunWith(RobolectricTestRunner.class)
 public class JoinLinkStartTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** Issue 6: a signed-in start from a notification's intent (its "route" extra, as ActivityNotifier writes it) opens the route. */
+/** A signed-in start from a notification's intent (its "route" extra, as ActivityNotifier writes it) opens the route. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationRouteTest {
     @Test

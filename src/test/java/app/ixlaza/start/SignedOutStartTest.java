@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 6: signed out, the start shows the welcome screen and not the tabs. */
+/** Signed out, the start shows the welcome screen and not the tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class SignedOutStartTest {
     @Test

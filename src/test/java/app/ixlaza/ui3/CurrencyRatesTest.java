@@ -8,7 +8,7 @@ import java.math.BigDecimal;
 import java.util.Map;
 import org.junit.Test;
 
-/** Issue 9: the rate the form converts at is the inverse of the quote in rates based on the group's currency. */
+/** The rate the form converts at is the inverse of the quote in rates based on the group's currency. */
 public class CurrencyRatesTest {
     private final RatesResponse euroBase = new RatesResponse(7, "EUR", "2026-01-02", Map.of("USD", "1.25", "JPY", "0"));
 

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import app.ixlaza.android.data.SplitRepository;
 import app.ixlaza.flow.Flows;
 import app.ixlaza.host.Screen;
 import java.util.ArrayDeque;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,14 +41,13 @@ public class SignUpFormTest {
     }
 
     /** The keyboard's done key on the field that shows the text. */
-    @SuppressWarnings("unchecked")
     private static void done(Screen screen, String label) {
         ArrayDeque<SemanticsNode> todo = new ArrayDeque<>();
         todo.add(Screen.find(screen.controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode());
         while (!todo.isEmpty()) {
             SemanticsNode node = todo.poll();
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction()) && String.valueOf(node.getConfig()).contains(label)) {
-                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction())).getAction().invoke();
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
                 screen.settle();
                 return;
             }

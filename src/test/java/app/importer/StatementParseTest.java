@@ -20,12 +20,12 @@ public class StatementParseTest {
         assertEquals(List.of("Ann", "Bob"), parsed.persons);
         assertEquals(2, parsed.rows.size());
         assertEquals(new SkipCounts(0, 1, 0, 0), parsed.skipCounts);
-        ParsedRow groceries = (ParsedRow) parsed.rows.get(0);
+        ParsedRow groceries = parsed.rows.get(0);
         assertEquals(LocalDate.of(2024, 1, 5), groceries.date);
         assertEquals("groceries", groceries.category);
         assertEquals(3000L, groceries.total);
         assertEquals(List.of(new PersonPart(0, 3000L, 1500L), new PersonPart(1, 0L, 1500L)), groceries.parts);
-        ParsedRow taxi = (ParsedRow) parsed.rows.get(1);
+        ParsedRow taxi = parsed.rows.get(1);
         assertEquals(LocalDate.of(2024, 1, 6), taxi.date);
         assertEquals(List.of(new PersonPart(0, 0L, 1250L), new PersonPart(1, 1250L, 0L)), taxi.parts);
         assertEquals(List.of("EUR"), parsed.categoryNames());

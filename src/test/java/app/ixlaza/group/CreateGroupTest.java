@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -17,7 +16,6 @@ import app.ixlaza.host.Screen;
 import app.sync.GroupEntity;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -110,12 +108,10 @@ public class CreateGroupTest {
         return String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null));
     }
 
-    @SuppressWarnings("unchecked")
     private static void nextKey(Screen screen, String label) {
         for (SemanticsNode node : nodes(screen)) {
             if (text(node).contains(label) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
-                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()))
-                        .getAction().invoke();
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
                 screen.settle();
                 return;
             }

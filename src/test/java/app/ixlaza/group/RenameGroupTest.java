@@ -3,7 +3,6 @@ package app.ixlaza.group;
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -12,7 +11,6 @@ import app.ixlaza.flow.Flows;
 import app.ixlaza.host.Screen;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,7 +37,6 @@ public class RenameGroupTest {
         assertTrue(Flows.snapshot(repo).getGroups().stream().anyMatch(g -> g.id.equals(cabin) && g.name.equals("Lodge")));
     }
 
-    @SuppressWarnings("unchecked")
     private static void doneKey(Screen screen, String text) {
         List<SemanticsNode> nodes = new ArrayList<>();
         nodes.add(Screen.find(screen.controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode());
@@ -49,8 +46,7 @@ public class RenameGroupTest {
         for (SemanticsNode node : nodes) {
             String shown = String.valueOf(node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getEditableText(), () -> null));
             if (shown.contains(text) && node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
-                ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()))
-                        .getAction().invoke();
+                node.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
                 screen.settle();
                 return;
             }

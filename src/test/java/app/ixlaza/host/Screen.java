@@ -209,9 +209,8 @@ public final class Screen {
     }
 
     /** Taps the clickable node that shows the text (its own or its children's merged). */
-    @SuppressWarnings("unchecked")
     public void click(String text) {
-        AccessibilityAction<Function0<Boolean>> click = (AccessibilityAction<Function0<Boolean>>)
+        AccessibilityAction<Function0<Boolean>> click =
                 node(text, SemanticsActions.INSTANCE.getOnClick()).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         settle();
@@ -269,9 +268,8 @@ public final class Screen {
     }
 
     /** Types into the text field whose label or content shows the text. */
-    @SuppressWarnings("unchecked")
     public void type(String label, String value) {
-        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = (AccessibilityAction<Function1<AnnotatedString, Boolean>>)
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set =
                 node(label, SemanticsActions.INSTANCE.getSetText()).getConfig().get(SemanticsActions.INSTANCE.getSetText());
         set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
         settle();

@@ -49,7 +49,7 @@ public final class Statics {
 
     /** LocalView.current. */
     public static View localView(Composer composer) {
-        return (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+        return composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
     }
 
     /** Modifier.rotate(degrees) on the Modifier companion. */

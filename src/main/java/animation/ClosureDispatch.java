@@ -203,7 +203,7 @@ public final class ClosureDispatch implements hb.c_2 {
                     float delta = Float.intBitsToFloat((int) (orientation == v.g1_2.Vertical ? scaled & 0xffffffffL
                             : scaled >> 32));
                     j6.p_2 target = scrollNode.a;
-                    z0.m_2.a((z0.m_2) target.n, target.o(delta));
+                    z0.m_2.a(target.n, target.o(delta));
                     return unit;
                 }
             case 15:
@@ -353,7 +353,7 @@ public final class ClosureDispatch implements hb.c_2 {
                     a9_2 scrollHolder = (a9_2) first;
                     r.b_2 fractionAnimation = (r.b_2) second;
                     x1.j0_2 layerScope = (x1.j0_2) input;
-                    float h = ((c1.h1_2) scrollHolder.d.j).h();
+                    float h = scrollHolder.d.j.h();
                     float residualY = Float.intBitsToFloat((int) (layerScope.r & 0xffffffffL));
                     // Skips the update when either value is NaN or residualY is 0, which keeps the
                     // division below from dividing by zero.

@@ -343,7 +343,7 @@ public final class h0_2 implements hb.g_2 {
                         // snapshot is used here without a null check, so this kind needs a
                         // non-null Snapshot. The avatar is flagged when the member is the
                         // snapshot's current user.
-                        app.ixlaza.ui.AmountFieldKt.Avatar((UserEntity) snapshot.users.get(memberId), 40, null, ib.j_2.a(memberId, snapshot.meId), false, false, false, composer, 48, 116);
+                        app.ixlaza.ui.AmountFieldKt.Avatar(snapshot.users.get(memberId), 40, null, ib.j_2.a(memberId, snapshot.meId), false, false, false, composer, 48, 116);
                         float spacing = app.theme.DimensionDefaults.itemSpacing;
                         z.d_2.g(composer, b2_2.q(q1.o_2.b, spacing));
                         String name = snapshot.displayName(memberId, (String) eValue);

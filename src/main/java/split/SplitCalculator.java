@@ -81,7 +81,7 @@ public abstract class SplitCalculator {
             }
             long promised = 0L;
             for (Long v : (Collection<Long>) amounts.values()) {
-                promised += (long) (v != null ? v : 0L);
+                promised += (v != null ? v : 0L);
             }
             // Without an amount, the sum entered so far is still returned so it can be shown.
             if (amount == null) {
@@ -147,7 +147,7 @@ public abstract class SplitCalculator {
             }
             long claimed = 0L;
             for (Long v : (Collection<Long>) percents.values()) {
-                claimed += (long) (v != null ? v : 0L);
+                claimed += (v != null ? v : 0L);
             }
             LinkedHashMap valued01 = new LinkedHashMap();
             for (String k : (List<String>) people) {
@@ -543,7 +543,7 @@ public abstract class SplitCalculator {
         Set open = unparsed.keySet();
         long kebabd = 0L;
         for (Long v : (Collection<Long>) paylies.values()) {
-            kebabd += (long) (v != null ? v : 0L);
+            kebabd += (v != null ? v : 0L);
         }
         // every payer, an empty entry counting as 0
         LinkedHashMap valued = new LinkedHashMap();

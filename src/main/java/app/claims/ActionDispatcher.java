@@ -330,7 +330,7 @@ public final class ActionDispatcher extends ib.h_2 implements Function1 {
             String meId;
             UserEntity userEntity;
             String ownEmail;
-            if (snapshot != null && (meId = snapshot.meId) != null && (userEntity = (UserEntity)snapshot.users.get(meId)) != null) {
+            if (snapshot != null && (meId = snapshot.meId) != null && (userEntity = snapshot.users.get(meId)) != null) {
                ownEmail = userEntity.email;
             } else {
                ownEmail = null;

@@ -236,7 +236,7 @@ public final class ExpenseContentLambda implements hb.f_2 {
                                 // malformed rule string never escapes the composition.
                                 try {
                                     SplitDraftJsonParser parser = SplitRule.Companion;
-                                    kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) app.sync.SessionStore.moduleJson.c(ruleJson);
+                                    kotlinx.serialization.json.b_2 element = app.sync.SessionStore.moduleJson.c(ruleJson);
                                     parser.getClass();
                                     result = SplitDraftJsonParser.parseSplitDraft(element);
                                 } catch (Throwable error) {

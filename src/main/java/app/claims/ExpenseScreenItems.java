@@ -258,7 +258,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                 // Deleted expenses are included so that a series root that was deleted can still
                 // be resolved from a copy. Because put overwrites, an id present in both lists
                 // maps to the deleted entry, which comes second in the combined list.
-                ArrayList all = (ArrayList) ta.m_2.N(snapshot.expenses, snapshot.deletedExpenses);
+                ArrayList all = ta.m_2.N(snapshot.expenses, snapshot.deletedExpenses);
                 int capacity = ta.y_2.b(ta.n_2.n(all, 10));
                 // The initial map capacity is never below 16.
                 int initialCapacity = capacity >= 16 ? capacity : minCapacity;
@@ -853,7 +853,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                         // The label falls back to the generic person-filter string when no person
                         // is selected or when the id is not among the members. The filter still
                         // shows as active whenever personId is set, even if the member is missing.
-                        if (personId != null && (person = (UserEntity) snapshot.users.get(personId)) != null) {
+                        if (personId != null && (person = snapshot.users.get(personId)) != null) {
                             personName = person.name;
                         } else {
                             personName = null;
@@ -1006,7 +1006,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             }
                             app.ixlaza.ui.AmountFieldKt.FormTextField(groupName, (Function1) onNameChange, fillWidth, false, null, ImportComposables.groupNameLabel, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, composer, 1573248, 12582912, 4063160);
-                            String firstCurrency = (String) ta.m_2.D(parsed.currencies());
+                            String firstCurrency = ta.m_2.D(parsed.currencies());
                             // A null first currency is shown as an empty string in the currency
                             // line.
                             String currencyLine = j9.k0_2.c(R.string.imp_group_currency, new Object[]{firstCurrency == null ? "" : firstCurrency}, composer);
@@ -1262,7 +1262,7 @@ public final class ExpenseScreenItems implements Function3<Object, Object, Objec
                             // member is null for an id that is missing from snapshot.members. The
                             // avatar then receives null, and the name falls back to the someone
                             // string.
-                            UserEntity member = (UserEntity) snapshot.users.get(userId);
+                            UserEntity member = snapshot.users.get(userId);
                             q1.r_2 rowHeight = z.b2_2.g(z.b2_2.a, 64, 0.0F, 2);
                             boolean invalid = composer.h(context) | composer.f(member) | composer.h(owedAmounts) | composer.f(group) | composer.f(onDismiss);
                             Object onRemind = composer.P();

@@ -67,7 +67,7 @@ public final class GroupMembersList implements Function4 {
             Snapshot snapshot = this.snapshot;
             // userEntity is null for an id absent from snapshot.users and is passed to MemberRow
             // unchanged.
-            UserEntity userEntity = (UserEntity) snapshot.users.get(memberId);
+            UserEntity userEntity = snapshot.users.get(memberId);
             String currentUserId = this.currentUserId;
             boolean isCurrentUser = Intrinsics.a(memberId, currentUserId);
             o2.r0_2 measurePolicy = z.p_2.d(q1.c_2.d, false);

@@ -140,7 +140,7 @@ public final class ImportItemsLambda implements Function4 {
                             // overrides is looked up with the boxed index. A missing entry is
                             // treated like an empty one, and both show the imp_new_person label
                             // instead of a looked-up name.
-                            String override = (String) importModel.overrides.get(boxedIndex);
+                            String override = importModel.overrides.get(boxedIndex);
                             if (override == null) {
                                 override = "";
                             }
@@ -303,7 +303,7 @@ public final class ImportItemsLambda implements Function4 {
                             // is synced and the date is non-empty. Every other case falls back to
                             // exp_your_rate.
                             if (databaseSynced) {
-                                RatesResponse response = (RatesResponse) viewModel.rates.getValue();
+                                RatesResponse response = viewModel.rates.getValue();
                                 if (response != null) {
                                     dateStamp = response.date;
                                     if (dateStamp != null) {

@@ -31,7 +31,7 @@ public final class ImportNameMapper implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(id, "it");
-                    UserEntity user = (UserEntity) names.users.get(id);
+                    UserEntity user = names.users.get(id);
                     String name;
                     String lowerCase;
                     if (user != null && (name = user.name) != null) {

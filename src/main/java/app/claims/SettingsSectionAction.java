@@ -74,7 +74,7 @@ public final class SettingsSectionAction implements hb.e_2 {
                 // two bits differ from 2. Otherwise V is called instead.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // The user is looked up by uid and passed on as is, drawn at size 40.
-                    app.ixlaza.ui.AmountFieldKt.avatar((app.sync.UserEntity) this.state.users.get(this.uid), 40, null, false, false,
+                    app.ixlaza.ui.AmountFieldKt.avatar(this.state.users.get(this.uid), 40, null, false, false,
                             false, false, composer, 48, 124);
                 } else {
                     composer.V();

@@ -311,7 +311,7 @@ public final class ContentLambda implements hb.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Looks the user up by debt.to; the get returns null when the user is not
                     // in users. Avatar size is 40.
-                    AmountFieldKt.UserAvatar((UserEntity) members.users.get(debt.to), 40, null, false, false, false, false, composer, 48, 124);
+                    AmountFieldKt.UserAvatar(members.users.get(debt.to), 40, null, false, false, false, false, composer, 48, 124);
                 } else {
                     composer.V();
                 }

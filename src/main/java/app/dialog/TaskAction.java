@@ -246,7 +246,7 @@ public final class TaskAction implements hb.a_2 {
                         c1.h0_2 state = (c1.h0_2) this.subject;
                         e0.d0_2 source = (e0.d0_2) this.argument;
                         e0.q_2 value = (e0.q_2) state.getValue();
-                        nb.d_2 range = (nb.d_2) ((s0_2) source.d.f).getValue();
+                        nb.d_2 range = (nb.d_2) source.d.f.getValue();
                         m1_2 indexMap = new m1_2(range, value);
                         return new e0.r_2(source, value, indexMap);
                     }

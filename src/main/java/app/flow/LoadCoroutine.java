@@ -338,7 +338,7 @@ public final class LoadCoroutine extends i implements hb.e_2 {
                         Context context = (Context) this.first;
                         // An unknown user, or a user without a name, is passed as the empty name
                         // "".
-                        UserEntity userEntity = (UserEntity) ((Snapshot) this.second).users.get(str3);
+                        UserEntity userEntity = ((Snapshot) this.second).users.get(str3);
                         if (userEntity != null) {
                             String str4 = userEntity.name;
                             if (str4 != null) {

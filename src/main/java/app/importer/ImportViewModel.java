@@ -150,7 +150,7 @@ public final class ImportViewModel extends androidx.lifecycle.s0_2 {
             return "";
         }
         ArrayList names = current.persons;
-        String override = (String) this.overrides.get(index);
+        String override = this.overrides.get(index);
         if (override != null) {
             chosen = override;
         }

@@ -66,7 +66,7 @@ public final class ParsedImport {
             // owed: amount owed by the person
             int partsSize = parsedRow.parts.size();
             for (int j = 0; j < partsSize; j++) {
-                PersonPart part = (PersonPart) parsedRow.parts.get(j);
+                PersonPart part = parsedRow.parts.get(j);
 
                 int person = part.person;
 

@@ -9,6 +9,6 @@ public abstract class Columns {
      * Reads entry i of column.m; primary picks field u, otherwise v.
      */
     public static final int pickValue(boolean primary, c0.p_2 column, int i) {
-        return primary ? ((c0.q_2) ((List) column.m).get(i)).u : ((c0.q_2) ((List) column.m).get(i)).v;
+        return primary ? ((c0.q_2) column.m.get(i)).u : ((c0.q_2) column.m.get(i)).v;
     }
 }

@@ -116,7 +116,7 @@ public final class Snapshot {
         for (Map.Entry entry : (Set<Map.Entry>) this.groupDebts.entrySet()) {
             String str2 = (String) entry.getKey();
             List debts = (List) entry.getValue();
-            LinkedHashMap linkedHashMap2 = (LinkedHashMap) LedgerUtils.pairBalances(str, friend,
+            LinkedHashMap linkedHashMap2 = LedgerUtils.pairBalances(str, friend,
                     debts);
             if (!linkedHashMap2.isEmpty()) {
                 Map map = linkedHashMap2;
@@ -191,7 +191,7 @@ public final class Snapshot {
         if (Intrinsics.a(uid, this.meId)) {
             return youName;
         }
-        UserEntity u = (UserEntity) this.users.get(uid);
+        UserEntity u = this.users.get(uid);
         if (u != null) {
             String str = u.name;
             if (str != null) {

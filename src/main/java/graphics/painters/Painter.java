@@ -111,7 +111,7 @@ public abstract class Painter {
         final int heightBits = (int)(size & 0xFFFFFFFFL);
         final float height = Float.intBitsToFloat(heightBits);
         final float insetBottom = canvasHeight - height;
-        ((x1_2)drawContext.e.a).o(0.0f, 0.0f, insetRight, insetBottom);
+        drawContext.e.a.o(0.0f, 0.0f, insetRight, insetBottom);
         // Nothing is drawn when alpha or either dimension is zero or less, but the inset is still
         // undone.
         if (alpha > 0.0f) {
@@ -144,11 +144,11 @@ public abstract class Painter {
                     }
                 }
             } catch (Throwable e) {
-                ((x1_2)drawContext.e.a).o(-0.0f, -0.0f, -insetRight, -insetBottom);
+                drawContext.e.a.o(-0.0f, -0.0f, -insetRight, -insetBottom);
                 throw e;
             }
         }
-        ((x1_2)drawContext.e.a).o(-0.0f, -0.0f, -insetRight, -insetBottom);
+        drawContext.e.a.o(-0.0f, -0.0f, -insetRight, -insetBottom);
     }
 
     public abstract long getIntrinsicSize();

@@ -176,7 +176,7 @@ public abstract class GroupFilterKt {
             }
             // Settled groups without activity for the quiet period count as quiet.
             if (!hasBalance) {
-                Instant lastActive = (Instant) lastActivity.get(rowData.group.id);
+                Instant lastActive = lastActivity.get(rowData.group.id);
                 // A group with no recorded activity counts from the epoch, so if it is settled it
                 // is always quiet.
                 if (lastActive == null) {

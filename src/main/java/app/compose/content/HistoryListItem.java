@@ -337,7 +337,7 @@ public final class HistoryListItem implements hb.g_2 {
                             q.b1_2.t(rowKeyHash, $composer2, setCompositeKeyHash, $composer2, applyKeyHash);
                             c1.t_2.G($composer2, setModifier, rowMaterialized);
                             // When snapshot is null the avatar gets a null user.
-                            AmountFieldKt.MemberAvatar(snapshot != null ? (UserEntity) snapshot.users.get(authorId) : null, 32, null, false, false, false, false, $composer2,
+                            AmountFieldKt.MemberAvatar(snapshot != null ? snapshot.users.get(authorId) : null, 32, null, false, false, false, false, $composer2,
                                     48, 124);
                             z.d_2.g($composer2, b2_2.q(modifierCompanion, DimensionDefaults.smallSpacing));
                             if (!(1.0F > 0.0)) {

@@ -263,7 +263,7 @@ public final class ContentLambda implements hb.f_2 {
                             PeopleComposablesKt.SectionCard(label, null, null, icon, false, 0L, tint, (hb.a_2) onClick, null, composer5, 0, 310);
                             composer5.p(false);
                         } else if (classifyIdentifier == FieldKind.Email
-                                && !ib.j_2.a((ShareTarget) chipInputViewModel.getSuggestion(), SelfShareTarget.INSTANCE)) {
+                                && !ib.j_2.a(chipInputViewModel.getSuggestion(), SelfShareTarget.INSTANCE)) {
                             composer5.b0(2015397557);
                             PeopleComposablesKt.EmailLookupRow(chipInputViewModel, string, composer5, 0);
                             composer5.p(false);

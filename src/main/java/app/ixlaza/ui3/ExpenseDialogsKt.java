@@ -679,7 +679,7 @@ public abstract class ExpenseDialogsKt {
                 String friendId = (String) element;
                 // A friend id with no entry in snapshot.users is skipped rather than shown as
                 // blank.
-                UserEntity friend = (UserEntity) snapshot.users.get(friendId);
+                UserEntity friend = snapshot.users.get(friendId);
                 if (friend != null) {
                     friends.add(friend);
                 }

@@ -157,7 +157,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
             expenseform.ExpenseFormViewModel viewModel = this.viewModel;
             // The banner follows viewModel.bannerVisible. It sits above the scrolling column, so
             // it does not scroll with the form.
-            q.z_2.d((Boolean) viewModel.bannerVisible.getValue(), null,
+            q.z_2.d(viewModel.bannerVisible.getValue(), null,
                     q.q0_2.c(r.c_2.r(250, 0, null, 6), 14).a(q.q0_2.d(null, 3)),
                     q.q0_2.h(r.c_2.r(190, 0, null, 6), 14).a(q.q0_2.e(null, 3)), null,
                     k1.l_2.c(1294762418, new app.ixlaza.chart.ContentLambda(22, viewModel), composer), composer, 1600518, 18);
@@ -518,11 +518,11 @@ public final class ExpenseFormScreen implements hb.f_2 {
             // Validation errors for the amount appear only after a submit attempt or once the
             // field has been touched, so a fresh form opens without red text.
             boolean showAmountError = viewModel.submitAttempted()
-                    || ((Boolean) viewModel.amountTouched.getValue()).booleanValue();
+                    || viewModel.amountTouched.getValue().booleanValue();
             String amountError;
             // A failed paste takes precedence over validation errors and is shown even before
             // submit or the first edit of the amount.
-            if ((Boolean) viewModel.pasteFailed.getValue()) {
+            if (viewModel.pasteFailed.getValue()) {
                 composer.b0(169455524);
                 amountError = j9.k0_2.b(R.string.exp_paste_bad, composer);
                 composer.s();
@@ -669,7 +669,7 @@ public final class ExpenseFormScreen implements hb.f_2 {
                 BigDecimal rate;
                 if (targetCurrency != null) {
                     CurrencyRates converter = CurrencyRates.INSTANCE;
-                    rate = converter.rateFor((RatesResponse) viewModel.rates.getValue(),
+                    rate = converter.rateFor(viewModel.rates.getValue(),
                             viewModel.form().currency, targetCurrency);
                 } else {
                     rate = null;

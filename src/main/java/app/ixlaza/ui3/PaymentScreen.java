@@ -315,7 +315,7 @@ public final class PaymentScreen implements hb.f_2 {
                 k1.f_2 dateIcon = ExpenseFormKt.dateLambda;
                 String dateLabel = j9.k0_2.b(R.string.pay_date, composer);
                 ib.j_2.b(resources);
-                LocalDate date = (LocalDate) expense.date.getValue();
+                LocalDate date = expense.date.getValue();
                 String dateText = ExpenseFormatter.dateLabel(resources, date);
                 boolean changedForDate = composer.h(expense);
                 Object onDateClick = composer.P();
@@ -331,7 +331,7 @@ public final class PaymentScreen implements hb.f_2 {
                 // First line of the trimmed note, or the placeholder when blank
                 String trimmedNote = qb.j_2.V((String) expense.note.getValue()).toString();
                 qb.c_2 lines = new qb.c_2(trimmedNote);
-                String firstLine = (String) (!lines.hasNext() ? null : lines.next());
+                String firstLine = !lines.hasNext() ? null : lines.next();
                 if (firstLine == null || firstLine.length() <= 0) {
                     firstLine = null;
                 }

@@ -76,7 +76,7 @@ public final class RateNoteHandler implements Function4 {
         // The rate's date is used only when the flag is true and the loaded rates carry a date. A
         // date that parseDate cannot read is shown as the raw string.
         if (booleanValue) {
-            RatesResponse rates = (RatesResponse) expenseFormViewModel.rates.getValue();
+            RatesResponse rates = expenseFormViewModel.rates.getValue();
             if (rates != null) {
                 String date = rates.date;
                 if (date != null) {

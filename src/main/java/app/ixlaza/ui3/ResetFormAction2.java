@@ -42,7 +42,7 @@ public final class ResetFormAction2 implements hb.a_2 {
 			   this.scope.performClickFeedback();
 			   // Both values are read before either field is written.
 			   String amount = form.getAmount();
-			   String description = (String) form.note.getValue();
+			   String description = form.note.getValue();
 			   form.note.setValue(description);
 			   form.amount.setValue(amount);
 			   break;

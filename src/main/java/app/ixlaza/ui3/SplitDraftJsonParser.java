@@ -36,7 +36,7 @@ public final class SplitDraftJsonParser {
                 return null;
             }
             SplitMode$Companion companion = SplitMode.Companion;
-            JsonElement methodElement = (JsonElement) draft.get("method");
+            JsonElement methodElement = draft.get("method");
             JsonPrimitive methodPrimitive;
             String methodKey;
             // A missing or JSON null method leaves methodKey null. No key equals null, so the
@@ -61,7 +61,7 @@ public final class SplitDraftJsonParser {
                 return null;
             }
             PaidMode paidMode;
-            JsonElement paidModeElement = (JsonElement) draft.get("paidMode");
+            JsonElement paidModeElement = draft.get("paidMode");
             if (paidModeElement != null) {
                 JsonPrimitive paidModePrimitive = ic.h_2.g(paidModeElement);
                 String paidModeKey;
@@ -90,7 +90,7 @@ public final class SplitDraftJsonParser {
                 paidMode = null;
             }
             List people;
-            JsonElement peopleElement = (JsonElement) draft.get("people");
+            JsonElement peopleElement = draft.get("people");
             if (peopleElement != null) {
                 JsonArray peopleArray = ic.h_2.e(peopleElement);
                 ArrayList peopleList = new ArrayList(ta.n_2.n(peopleArray, 10));
@@ -143,7 +143,7 @@ public final class SplitDraftJsonParser {
                     return new SplitRule(mode, people, null, null, units, null, null, 0L, paidMode, 236);
                 }
                 case 2: {
-                    JsonElement bpElement = (JsonElement) draft.get("bp");
+                    JsonElement bpElement = draft.get("bp");
                     LinkedHashMap basisPoints;
                     if (bpElement != null) {
                         // bp values are read by ic.h_2.d, not readLongMap. Anything it throws
@@ -165,7 +165,7 @@ public final class SplitDraftJsonParser {
                     return new SplitRule(mode, people, null, basisPoints, null, null, null, 0L, paidMode, 244);
                 }
                 case 5: {
-                    JsonElement itemsElement = (JsonElement) draft.get("items");
+                    JsonElement itemsElement = draft.get("items");
                     long extras = 0L;
                     ArrayList parsedItems;
                     if (itemsElement != null) {
@@ -173,7 +173,7 @@ public final class SplitDraftJsonParser {
                         parsedItems = new ArrayList(ta.n_2.n(itemsArray, 10));
                         for (JsonElement itemElement : (List<JsonElement>) itemsArray) {
                             JsonObject item = ic.h_2.f(itemElement);
-                            JsonElement nameElement = (JsonElement) item.get("name");
+                            JsonElement nameElement = item.get("name");
                             JsonPrimitive namePrimitive;
                             String name;
                             if (nameElement != null && !((namePrimitive = ic.h_2.g(nameElement)) instanceof JsonNull)) {
@@ -186,7 +186,7 @@ public final class SplitDraftJsonParser {
                             if (name == null) {
                                 name = "";
                             }
-                            JsonElement amountElement = (JsonElement) item.get("amount");
+                            JsonElement amountElement = item.get("amount");
                             long amount;
                             if (amountElement != null) {
                                 JsonPrimitive amountPrimitive = ic.h_2.g(amountElement);
@@ -201,7 +201,7 @@ public final class SplitDraftJsonParser {
                             } else {
                                 amount = 0L;
                             }
-                            JsonElement itemPeopleElement = (JsonElement) item.get("people");
+                            JsonElement itemPeopleElement = item.get("people");
                             List itemPeople;
                             if (itemPeopleElement != null) {
                                 JsonArray itemPeopleArray = ic.h_2.e(itemPeopleElement);
@@ -235,7 +235,7 @@ public final class SplitDraftJsonParser {
                         }
                         people = ta.m_2.y(involved);
                     }
-                    JsonElement extrasElement = (JsonElement) draft.get("extras");
+                    JsonElement extrasElement = draft.get("extras");
                     // extras stays 0 when the key is missing or fails to read as a long.
                     if (extrasElement != null) {
                         JsonPrimitive extrasPrimitive = ic.h_2.g(extrasElement);
@@ -267,7 +267,7 @@ public final class SplitDraftJsonParser {
      * value is rethrown as NumberFormatException, which aborts the caller's parse.
      */
     public static final LinkedHashMap readLongMap(JsonObject jsonObject, String key) {
-        JsonElement element = (JsonElement) jsonObject.get(key);
+        JsonElement element = jsonObject.get(key);
         if (element != null) {
             JsonObject values = ic.h_2.f(element);
             LinkedHashMap result = new LinkedHashMap();

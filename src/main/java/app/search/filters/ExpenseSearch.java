@@ -306,7 +306,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                                                                         for (ShareDto share : (List<ShareDto>) shares) {
                                                                             // Participants with no entry in the snapshot's users
                                                                             // are skipped rather than failing the search.
-                                                                            UserEntity user = (UserEntity) snapshot.users.get(share.userId);
+                                                                            UserEntity user = snapshot.users.get(share.userId);
                                                                             if (user != null) {
                                                                                 String userName = user.name;
                                                                                 if (userName != null) {
@@ -448,7 +448,7 @@ public final class ExpenseSearch extends SuspendLambda implements Function2 {
                             userIds.remove(currentUserId);
                             ArrayList knownUsers = new ArrayList<>();
                             for (String userId : (LinkedHashSet<String>) userIds) {
-                                UserEntity user = (UserEntity) snapshot.users.get(userId);
+                                UserEntity user = snapshot.users.get(userId);
                                 if (user != null) {
                                     knownUsers.add(user);
                                 }

@@ -452,7 +452,7 @@ public final class ExpenseSplitContent implements Function4 {
                }
 
                composer.startReplaceGroup(-749166812);
-               UserEntity user = (UserEntity)snapshot.users.get(((FriendId)tag).id);
+               UserEntity user = snapshot.users.get(((FriendId)tag).id);
                // An unknown friend id draws nothing, but a group is still opened so the two ends
                // below stay balanced.
                if (user == null) {

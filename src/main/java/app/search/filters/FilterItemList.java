@@ -179,7 +179,7 @@ public final class FilterItemList implements hb.g_2 {
                     // The state value may be null. In that case, or when entry.actor has no entry
                     // in users, the avatar receives null.
                     Snapshot snapshot = (Snapshot) state.getValue();
-                    AmountFieldKt.MemberAvatar(snapshot != null ? (UserEntity) snapshot.users.get(entry.actor) : null, 40, null, false, false, false,
+                    AmountFieldKt.MemberAvatar(snapshot != null ? snapshot.users.get(entry.actor) : null, 40, null, false, false, false,
                             false, composer, 48, 124);
                     q1.o_2 emptyModifier = q1.o_2.b;
                     z.d_2.g(composer, b2_2.q(emptyModifier, spacing));

@@ -344,7 +344,7 @@ public abstract class SearchComponents {
 
                 ArrayList unresolved = new ArrayList<>();
                 for (String id : (LinkedHashSet<String>) accumulated) {
-                    UserEntity user = (UserEntity) snapshot.users.get(id);
+                    UserEntity user = snapshot.users.get(id);
                     // Ids with no entry in usersById are dropped silently.
                     if (user != null) {
                         unresolved.add(user);

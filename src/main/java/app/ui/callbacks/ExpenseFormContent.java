@@ -277,7 +277,7 @@ public final class ExpenseFormContent implements Function2 {
                             // passes a null user to the avatar.
                             String friendId = (String) friend;
                             // Avatars overlap by 8 units each.
-                            AmountFieldKt.MemberAvatar(snapshot != null ? (UserEntity) snapshot.users.get(friendId) : null, 28, ContainerKt.offsetBy(companion, index * -8, 0), false, false, false, false, composer, 48, 120);
+                            AmountFieldKt.MemberAvatar(snapshot != null ? snapshot.users.get(friendId) : null, 28, ContainerKt.offsetBy(companion, index * -8, 0), false, false, false, false, composer, 48, 120);
                             index = nextIndex;
                         }
                         // These close, in order, the loop group, the avatar node (true) and the

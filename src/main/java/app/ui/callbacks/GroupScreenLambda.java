@@ -1037,7 +1037,7 @@ public final class GroupScreenLambda implements hb.f_2 {
                     if (comp.S(flags & 1, (flags & 0x13) != 18)) {
                         // One item is added per entry of q6.c_2.b. An item is selected when
                         // currentRoute equals its a.
-                        for (app.ixlaza.navigation.Tab destination : (List<app.ixlaza.navigation.Tab>) app.ixlaza.navigation.NavigationItems.getItems()) {
+                        for (app.ixlaza.navigation.Tab destination : app.ixlaza.navigation.NavigationItems.getItems()) {
                             boolean selected = ib.j_2.a(currentRoute, destination.route);
                             boolean argsChanged = comp.h(navigator) | comp.f(destination);
                             Object clickAction = comp.P();

@@ -295,7 +295,7 @@ public abstract class HomeComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             // Only the first balance line for this group is shown on the card. showMember reads it
             // without a null check, so memberBalance is expected to yield at least one line.
-            BalanceLine firstLine = (BalanceLine) CollectionOps.firstOf(AmountFormatter.format(snapshot.groupDebtsOf(groupId),
+            BalanceLine firstLine = CollectionOps.firstOf(AmountFormatter.format(snapshot.groupDebtsOf(groupId),
                     DateParser.balanceOf(snapshot, groupId), composer, 0));
             // The minimum height of 96 is applied first. The clip to cornerLarge comes before the
             // background and the click handler, so both the fill and the click feedback stay

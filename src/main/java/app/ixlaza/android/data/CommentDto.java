@@ -179,7 +179,7 @@ public final class CommentDto {
                case 5:
                   // This is the nullable element, so a plain string decode is not used. An
                   // explicit null still sets bit 32.
-                  field6Value = (String)composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, field6Value);
+                  field6Value = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, field6Value);
                   flags |= 32;
                   break;
                case 6:

@@ -130,20 +130,20 @@ public final class UpdateMeRequest {
                 } else if (index == 0) {
                     // The current value is passed in as the old value. A repeated key is decoded
                     // again, and the later value replaces the earlier one.
-                    name = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
                     seen |= 1;
                 } else if (index == 1) {
-                    defaultCurrency = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, defaultCurrency);
+                    defaultCurrency = input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, defaultCurrency);
                     seen |= 2;
                 } else if (index == 2) {
-                    avatarColor = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, avatarColor);
+                    avatarColor = input.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, avatarColor);
                     seen |= 4;
                 } else {
                     // Any index other than 0 to 3 is rejected rather than skipped.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
-                    phone = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
+                    phone = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
                     seen |= 8;
                 }
             }

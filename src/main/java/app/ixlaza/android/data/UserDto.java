@@ -240,11 +240,11 @@ public final class UserDto {
                         seen |= 2;
                         break;
                     case 2:
-                        email = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
+                        email = input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, email);
                         seen |= 4;
                         break;
                     case 3:
-                        phone = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
+                        phone = input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, phone);
                         seen |= 8;
                         break;
                     case 4:
@@ -252,7 +252,7 @@ public final class UserDto {
                         seen |= 16;
                         break;
                     case 5:
-                        claimedBy = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, claimedBy);
+                        claimedBy = input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, claimedBy);
                         seen |= 32;
                         break;
                     case 6:
@@ -266,7 +266,7 @@ public final class UserDto {
                         seen |= 128;
                         break;
                     case 8:
-                        createdBy = (String) input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createdBy);
+                        createdBy = input.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, createdBy);
                         seen |= 256;
                         break;
                     case 9:

@@ -415,11 +415,11 @@ public final class FormState {
                     case 0:
                         // The value decoded so far is passed in. If a key appears twice, the later
                         // decode's result is what is kept.
-                        groupId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, groupId);
+                        groupId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, groupId);
                         mask |= 1;
                         break;
                     case 1:
-                        friendIds = (List) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), friendIds);
+                        friendIds = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), friendIds);
                         mask |= 2;
                         break;
                     case 2:
@@ -455,23 +455,23 @@ public final class FormState {
                         mask |= 512;
                         break;
                     case 10:
-                        receiptId = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, receiptId);
+                        receiptId = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, receiptId);
                         mask |= 1024;
                         break;
                     case 11:
-                        receiptFile = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, receiptFile);
+                        receiptFile = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, receiptFile);
                         mask |= 2048;
                         break;
                     case 12:
-                        recurrence = (String) compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, recurrence);
+                        recurrence = compositeDecoderBeginStructure.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, recurrence);
                         mask |= 4096;
                         break;
                     case 13:
-                        payer = (PayerDraft) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 13, PayerDraft.$serializer.INSTANCE, payer);
+                        payer = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 13, PayerDraft.$serializer.INSTANCE, payer);
                         mask |= 8192;
                         break;
                     case 14:
-                        split = (SplitDraft) compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 14, SplitDraft.$serializer.INSTANCE, split);
+                        split = compositeDecoderBeginStructure.decodeSerializableElement(descriptor, 14, SplitDraft.$serializer.INSTANCE, split);
                         mask |= 16384;
                         break;
                     default:

@@ -236,7 +236,7 @@ public final class ItemDraft {
                                 // The earlier list is passed in, so a repeated people element is
                                 // handed the previous value. Repeated string elements simply
                                 // overwrite.
-                                list = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyValueArr[3].getValue(), list);
+                                list = beginStructure.decodeSerializableElement(serialDescriptor, 3, (KSerializer) lazyValueArr[3].getValue(), list);
                                 i |= 8;
                             } else {
                                 str3 = beginStructure.decodeStringElement(serialDescriptor, 2);

@@ -12,6 +12,6 @@ public final class PaidMode$Companion {
      * Returns the serializer held lazily in SerializerCache, built on first use.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SerializerCache.lazySerializer).getValue();
+        return (KSerializer) SerializerCache.lazySerializer.getValue();
     }
 }

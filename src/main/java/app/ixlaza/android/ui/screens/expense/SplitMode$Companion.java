@@ -11,6 +11,6 @@ public final class SplitMode$Companion {
      * Returns the serializer held lazily in SplitMode2.cachedSerializer, created on first access.
      */
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) SplitMode2.cachedSerializer).getValue();
+        return (KSerializer) SplitMode2.cachedSerializer.getValue();
     }
 }

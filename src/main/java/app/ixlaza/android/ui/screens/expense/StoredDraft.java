@@ -126,7 +126,7 @@ public final class StoredDraft {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
-                        state = (FormState) input.decodeSerializableElement(descriptor, 1, FormState.$serializer.INSTANCE, state);
+                        state = input.decodeSerializableElement(descriptor, 1, FormState.$serializer.INSTANCE, state);
                         seen |= 2;
                         continue;
                     }

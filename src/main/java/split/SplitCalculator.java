@@ -530,25 +530,25 @@ public abstract class SplitCalculator {
         // Entered amounts; a single empty entry takes whatever is left.
         ExpressionFormatter calc = new ExpressionFormatter(places, 0, 14);
         int capacity = ta.y_2.b(ta.n_2.n(paid, 10));
-        LinkedHashMap paylies = new LinkedHashMap(capacity < 16 ? 16 : capacity);
+        LinkedHashMap enteredAmounts = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (String k : paid) {
-            paylies.put(k, parseAmount(calc, (String) draft.amounts.get(k)));
+            enteredAmounts.put(k, parseAmount(calc, (String) draft.amounts.get(k)));
         }
         LinkedHashMap unparsed = new LinkedHashMap();
-        for (Map.Entry e : (Set<Map.Entry>) paylies.entrySet()) {
+        for (Map.Entry e : (Set<Map.Entry>) enteredAmounts.entrySet()) {
             if ((Long) e.getValue() == null) {
                 unparsed.put(e.getKey(), e.getValue());
             }
         }
         Set open = unparsed.keySet();
-        long kebabd = 0L;
-        for (Long v : (Collection<Long>) paylies.values()) {
-            kebabd += (v != null ? v : 0L);
+        long enteredSum = 0L;
+        for (Long v : (Collection<Long>) enteredAmounts.values()) {
+            enteredSum += (v != null ? v : 0L);
         }
         // every payer, an empty entry counting as 0
         LinkedHashMap valued = new LinkedHashMap();
         for (String k : paid) {
-            Long a = (Long) paylies.get(k);
+            Long a = (Long) enteredAmounts.get(k);
             valued.put(k, a != null ? a : 0L);
         }
         AmountFilter terminal = null;
@@ -556,13 +556,13 @@ public abstract class SplitCalculator {
         if (open.size() == 1) {
             // For example, with a debt of 50.00, 20.00 entered for one payer and the other entry
             // empty, the empty one is derived as 30.00.
-            long rest = debtLong - kebabd;
+            long rest = debtLong - enteredSum;
             if (rest >= 0L) {
                 derived = new sa.j_2(ta.m_2.B(open), rest);
                 valued.put(ta.m_2.B(open), rest);
             }
         }
-        long covered = kebabd + (derived != null ? ((Number) derived.e).longValue() : 0L);
+        long covered = enteredSum + (derived != null ? ((Number) derived.e).longValue() : 0L);
         // Entered amounts must add up to the debt exactly. Any gap or excess becomes the reported
         // filter, and the entered sum is returned either way.
         if (covered < debtLong) {
@@ -583,9 +583,9 @@ public abstract class SplitCalculator {
             }
         }
         if (terminal != null) {
-            return new PayerEval(null, terminal, derived, kebabd);
+            return new PayerEval(null, terminal, derived, enteredSum);
         }
-        return new PayerEval(valued, null, derived, kebabd);
+        return new PayerEval(valued, null, derived, enteredSum);
     }
 
     /**

@@ -5,29 +5,29 @@ import app.core.b1_2;
 import sa.z_2;
 
 /**
- * Back handler: with dismissSheet set it only writes true to sheetOpen and leaves the navigator
- * alone.
+ * A group's notes' back handler: with unsaved changes it only writes true to showDiscard (the
+ * discard question) and leaves the navigator alone.
  */
 public final class BackAction extends ib.h_2 implements hb.a_2 {
     public final ScreenDependencies appState;
-    public final boolean dismissSheet;
-    public final b1_2 sheetOpen;
+    public final boolean changed;
+    public final b1_2 showDiscard;
 
     public BackAction(boolean z2, ScreenDependencies appState, b1_2 mutableState) {
         super(0, ib.i.class, "back",
                 "GroupNotesScreen$back(ZLapp/ixlaza/android/ui/AppState;Landroidx/compose/runtime/MutableState;)V",
                 0);
-        this.dismissSheet = z2;
+        this.changed = z2;
         this.appState = appState;
-        this.sheetOpen = mutableState;
+        this.showDiscard = mutableState;
     }
 
     @Override
     public final Object a() {
-        if (this.dismissSheet) {
-            this.sheetOpen.setValue(true);
+        if (this.changed) {
+            this.showDiscard.setValue(true);
         } else {
-            // Reached only when dismissSheet is false.
+            // Reached only when changed is false.
             this.appState.navigator.c();
         }
         return z_2.a;

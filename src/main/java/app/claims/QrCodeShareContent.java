@@ -57,7 +57,7 @@ import material.TextStylesLocal;
 import node.ApplyNodeFn;
 import node.ComposeNodeSetters;
 import pointer.PointerModifiers;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import text.FontFamily;
 import layout.ComposeLayoutHelpers;
 import transitions.CrossfadeKt;
@@ -207,7 +207,7 @@ public final class QrCodeShareContent implements Function3 {
                 StyledText.Text(str, PointerModifiers.combinedClickable(xl2, false, (Function1) rememberedValue2), 0L, 0L, null, 0L, new DefaultCallback(3), 0L, 0, false, 0, 0, codeStyle, composer, 0, 0, 130044);
                 ContainerKt.Spacer(composer, ColumnKt.height(modifierCompanion, DimensionDefaults.spacingExtraSmall));
                 String str2 = this.link;
-                String removePrefix = Strings.removePrefix(Strings.removePrefix(str2, "https://"), "http://");
+                String removePrefix = StringsKt.removePrefix(StringsKt.removePrefix(str2, "https://"), "http://");
                 FontFamily fontFamily2 = ((AppTextStyles) composer.consume(textStylesLocal)).bodySmall;
                 CompositionLocal dimensLocal = DimensLocal.LocalDimens;
                 long accent = ((AppDimens) composer.consume(dimensLocal)).accent;

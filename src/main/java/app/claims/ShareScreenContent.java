@@ -25,7 +25,7 @@ import layout.MeasurePolicy;
 import material.ComposeHelpers;
 import node.ApplyNodeFn;
 import node.ComposeNodeSetters;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -89,7 +89,7 @@ public final class ShareScreenContent implements Function2 {
                     ComposerKt.set(composer, ComposeNodeSetters.SetModifier, materialize);
                     String str = (String) mutableState.getValue();
                     // The first field's error flag: its current text is blank.
-                    boolean isNotEmpty = Strings.isNotEmpty((String) mutableState.getValue());
+                    boolean isBlank = StringsKt.isBlank((String) mutableState.getValue());
                     // The setter is remembered once with no key checked, so it stays bound to the
                     // state it first captured.
                     Object rememberedValue = composer.rememberedValue();
@@ -97,7 +97,7 @@ public final class ShareScreenContent implements Function2 {
                         rememberedValue = new StateSetter(mutableState, 5);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AmountFieldKt.FormTextField(str, (Function1) rememberedValue, null, false, null, GroupScreensKt.getFirstFieldLabel(), null, null, null, (Function2) ComposableLambdaKt.composableLambda(-919962215, new StateLambda(mutableState, 3), composer), isNotEmpty, null, null, null, true, 0, 0, null, composer, 1572912, 12583296, 4050876);
+                    AmountFieldKt.FormTextField(str, (Function1) rememberedValue, null, false, null, GroupScreensKt.getFirstFieldLabel(), null, null, null, (Function2) ComposableLambdaKt.composableLambda(-919962215, new StateLambda(mutableState, 3), composer), isBlank, null, null, null, true, 0, 0, null, composer, 1572912, 12583296, 4050876);
                     String str2 = (String) mutableState2.getValue();
                     // The second field gets the inverse of flag; the trailing lambda receives flag
                     // itself.

@@ -626,7 +626,6 @@ fun CreateGroupScreen() {
     val currency = vm.currency.value ?: defaultCurrency
     val nameFocus = remember { FocusRequester() }
     val scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior()
-    LaunchedEffect(Unit) { nameFocus.requestFocus() }
     // This matches the system back handling below. Unsaved changes ask for confirmation, and
     // otherwise the screen is popped directly.
     val onBack: () -> Unit = {
@@ -642,6 +641,7 @@ fun CreateGroupScreen() {
         )
         return
     }
+    LaunchedEffect(Unit) { nameFocus.requestFocus() }
     picker.snapshot = snapshot
     val fieldLabel = stringResource(R.string.grp_add_field)
     val friendsLabel = stringResource(R.string.grp_friends)

@@ -95,6 +95,19 @@ public class CreateGroupTest {
         assertEquals("event", Flows.snapshot(repo).getGroups().get(0).type);
     }
 
+    /** The form brought back after its process was lost (saved state kept, view models gone) is composed while the local data still loads; the app then starts at home. */
+    @Test
+    public void theFormRestoredWhileLoadingDoesNotCrash() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Ann", Flows.email("ann"), "secret-pw", "EUR", c));
+        Screen screen = Flows.start();
+        screen.click("Start a group");
+        screen.controller.get().getViewModelStore().clear();
+        screen.controller.recreate();
+        screen.settle();
+        assertTrue(screen.texts().toString(), screen.shows("Hi, Ann") && screen.shows("Start a group"));
+    }
+
     private static List<SemanticsNode> nodes(Screen screen) {
         List<SemanticsNode> out = new ArrayList<>();
         out.add(Screen.find(screen.controller.get().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode());

@@ -263,7 +263,8 @@ class SyncEngine(
      * Pulls the server's changes and writes them into the tables, page by page until the server
      * has no more. [since] is the cursor to start from: [STORED_CURSOR] (the default) continues
      * from the stored one, 0 pulls everything again. A store that is empty (after a sign-out) is
-     * always pulled from 0. Does nothing without a signed-in user.
+     * always pulled from 0. A pull from 0 that had to keep the tables for waiting local changes
+     * stores cursor 0, so the next pull starts over again. Does nothing without a signed-in user.
      */
     suspend fun pull(since: Long = STORED_CURSOR) {
         pullMutex.withLock {
@@ -272,15 +273,16 @@ class SyncEngine(
             if (cursor > 0L && isLocalStoreEmpty()) {
                 cursor = 0L
             }
+            var keptTables = false
             while (true) {
                 val response = api.requestJson("GET", "$PULL_PATH?cursor=$cursor", null, pullResponseSerializer, true)
-                applyPullResponse(response, userId, isInitial = cursor == 0L)
+                keptTables = applyPullResponse(response, userId, isInitial = cursor == 0L) || keptTables
                 // Signed out while the page was on its way: nothing was written, and the cursor
                 // must not be stored for the next user.
                 if (tokenStore.getUserId() != userId) {
                     return
                 }
-                tokenStore.saveCursor(response.cursor)
+                tokenStore.saveCursor(if (keptTables) FULL_PULL else response.cursor)
                 // A page that does not move the cursor would be asked for forever.
                 if (!response.hasMore || response.cursor <= cursor) {
                     break
@@ -295,10 +297,11 @@ class SyncEngine(
      * replaced by the server's version, except expenses and comments that still have unsent local
      * changes. An initial page (cursor 0) replaces the synced tables as a whole when no local
      * change is waiting. Nothing is written when [userId] is no longer the signed-in user.
+     * Returns whether an initial page kept the tables because local changes were waiting.
      */
-    suspend fun applyPullResponse(response: PullResponse, userId: String, isInitial: Boolean) {
+    suspend fun applyPullResponse(response: PullResponse, userId: String, isInitial: Boolean): Boolean {
         if (tokenStore.getUserId() != userId) {
-            return
+            return false
         }
         val users = response.users.map { ApiMappers.toUserModel(it as UserDto) }
         val groups = response.groups.map { ApiMappers.toGroupModel(it as GroupDto) }
@@ -308,8 +311,10 @@ class SyncEngine(
         val comments = response.comments.map { it as CommentDto }
         val activity = response.activity.map { it as ActivityDto }
         val removedExpenseIds = response.removedExpenseIds.map { it as String }
+        var keptTables = false
         write { connection ->
             val outboxEmpty = connection.queryLong("SELECT COUNT(*) FROM `outbox`") {} == 0L
+            keptTables = isInitial && !outboxEmpty
             if (isInitial && outboxEmpty) {
                 for (table in SYNCED_TABLES) {
                     connection.execute("DELETE FROM `$table`") {}
@@ -371,6 +376,7 @@ class SyncEngine(
                 connection.execute("DELETE FROM `expenses` WHERE `id` = ?") { it.bindText(1, expenseId) }
             }
         }
+        return keptTables
     }
 
     /**

@@ -2,6 +2,7 @@ package app.ixlaza.flow;
 
 import static app.ixlaza.flow.Flows.run;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.dbutil.DbCalls;
@@ -10,6 +11,7 @@ import app.ixlaza.android.data.LocalSnapshot;
 import app.ixlaza.android.data.ShareDto;
 import app.ixlaza.android.data.SplitRepository;
 import app.sync.DaoQueryFunction;
+import app.sync.SyncEngine;
 import app.sync.SyncProblemEntity;
 import java.util.List;
 import java.util.UUID;
@@ -52,6 +54,29 @@ public class SyncFlowTest {
         assertEquals(bea, snapshot.getUserId());
         assertTrue(snapshot.getGroups().stream().anyMatch(g -> g.id.equals(groupId) && g.name.equals("Trip")));
         assertTrue(snapshot.getExpenses().stream().anyMatch(e -> e.id.equals(expenseId) && e.total == 3000L));
+        run(c -> repo.signOut(c));
+    }
+
+    @Test
+    public void aRefusedExpenseLeavesTheLocalDataWhenAnotherChangeWaitsAtThePull() throws Exception {
+        SplitRepository repo = Flows.repo();
+        run(c -> repo.register("Eve", Flows.email("eve"), "eve-pw-1", "EUR", c));
+        String eve = run(c -> repo.getTokenStore().getUserId(c));
+        SyncEngine sync = repo.getSyncState();
+        run(c -> sync.stop(c));
+        // Refused by the server: the owed parts add up to 5.00, not 10.00.
+        String expenseId = UUID.randomUUID().toString();
+        run(c -> repo.upsertExpense(new ExpenseUpsert(expenseId, null, "expense", "Lunch", "food", "EUR", 1000L,
+                "2025-03-01", null, null, null, null, List.of(new ShareDto(eve, 1000L, 500L))), c));
+        assertTrue((boolean) run(c -> sync.pushPending(c)));
+        // A change recorded after the push, so it waits in the outbox during the full pull that follows.
+        run(c -> repo.addFriend("Dan", null, c));
+        run(c -> sync.pull(SyncEngine.FULL_PULL, c));
+        sync.requestSync();
+        run(c -> sync.runSync(c));
+
+        assertEquals(0, (int) run(c -> sync.pendingChangeCount(c)));
+        assertFalse(Flows.snapshot(repo).getExpenses().stream().anyMatch(e -> e.id.equals(expenseId)));
         run(c -> repo.signOut(c));
     }
 }

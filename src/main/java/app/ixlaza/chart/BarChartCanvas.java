@@ -12,7 +12,7 @@ import k9.jc_2;
 
 /**
  * Draws grid lines, a top label and an optional middle label, two overlapping bars per month
- * (share and paid), and spaced axis labels under the baseline.
+ * (total and share), and spaced axis labels under the baseline.
  */
 public final class BarChartCanvas implements hb.c_2 {
     public final p0_2 textMeasurer;
@@ -147,28 +147,28 @@ public final class BarChartCanvas implements hb.c_2 {
             // With a highlight set, every other bar drops to 0.4 alpha. Without one, all bars stay
             // fully opaque.
             float alpha = highlight != null && highlight.intValue() != index ? 0.4F : 1.0F;
-            long share = bar.myShare;
+            long total = bar.total;
             r.b_2 strokeStyle = this.strokeStyle;
-            float shareHeight = InsightsViewsKt.barHeight(duration, plotHeight, strokeStyle, canvas, share);
+            float totalHeight = InsightsViewsKt.barHeight(duration, plotHeight, strokeStyle, canvas, total);
             boolean dimmed = this.dimmed;
-            // The share bar is drawn first, and the paid bar is drawn afterwards over it at the
-            // same x. When `dimmed` is set, the share pass is skipped and the second pass uses
-            // `myShare` in the inactive colour.
-            if (shareHeight > 0.0F && !dimmed) {
-                long shareColor = x1.s_2.b(alpha, this.activeColor);
+            // The total bar is drawn first, and the share bar is drawn afterwards over it at the
+            // same x, so the total shows above the share. When `dimmed` is set, the total pass is
+            // skipped and only `myShare` is drawn, in the inactive colour.
+            if (totalHeight > 0.0F && !dimmed) {
+                long totalColor = x1.s_2.b(alpha, this.activeColor);
                 // Bars are centred on `barOffsetX`, hence the half-width shift.
                 long topLeft = (long) Float.floatToRawIntBits(InsightsViewsKt.barCenterX(animated, canvas, slotWidth, index) - barWidth / two) << 32
-                        | Float.floatToRawIntBits(baseline - shareHeight) & 0xffffffffL;
+                        | Float.floatToRawIntBits(baseline - totalHeight) & 0xffffffffL;
                 int widthBits = Float.floatToRawIntBits(barWidth);
-                z1.d_2.q0(canvas, shareColor, topLeft, Float.floatToRawIntBits(shareHeight) & 0xffffffffL | (long) widthBits << 32, cornerRadius,
+                z1.d_2.q0(canvas, totalColor, topLeft, Float.floatToRawIntBits(totalHeight) & 0xffffffffL | (long) widthBits << 32, cornerRadius,
                         null, 240);
             }
-            float paidHeight = InsightsViewsKt.barHeight(duration, plotHeight, strokeStyle, canvas, dimmed ? bar.myShare : bar.total);
-            if (paidHeight > 0.0F) {
-                long paidColor = x1.s_2.b(alpha, inactiveColor);
+            float shareHeight = InsightsViewsKt.barHeight(duration, plotHeight, strokeStyle, canvas, bar.myShare);
+            if (shareHeight > 0.0F) {
+                long shareColor = x1.s_2.b(alpha, inactiveColor);
                 long left = Float.floatToRawIntBits(InsightsViewsKt.barCenterX(animated, canvas, slotWidth, index) - barWidth / two);
-                z1.d_2.q0(canvas, paidColor, Float.floatToRawIntBits(baseline - paidHeight) & 0xffffffffL | left << 32,
-                        (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(paidHeight) & 0xffffffffL, cornerRadius, null,
+                z1.d_2.q0(canvas, shareColor, Float.floatToRawIntBits(baseline - shareHeight) & 0xffffffffL | left << 32,
+                        (long) Float.floatToRawIntBits(barWidth) << 32 | Float.floatToRawIntBits(shareHeight) & 0xffffffffL, cornerRadius, null,
                         240);
             }
             index = nextIndex;

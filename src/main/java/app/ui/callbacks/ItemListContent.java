@@ -9,8 +9,6 @@ import app.ixlaza.navigation.BalanceRowKind;
 
 import app.ixlaza.ui.AmountFieldKt;
 
-import app.text.FontFamily;
-
 import java.util.List;
 
 import kotlin.Unit;
@@ -42,11 +40,11 @@ public final class ItemListContent implements Function2 {
         this.option = onClick;
     }
 
-    public ItemListContent(List items, int value, FontFamily fontFamily, int changed, int flags) {
+    public ItemListContent(List items, int value, androidx.compose.ui.Modifier modifier, int changed, int flags) {
         this.kind = 1;
         this.subject = items;
         this.value = value;
-        this.option = fontFamily;
+        this.option = modifier;
         this.flags = flags;
     }
 

@@ -52,11 +52,11 @@ internal class SliderAnimator(
         onDrag: (Float) -> Unit,
     ): ProviderFactory {
         val result = withContext(velocityState) {
-            // The distance a decay from 0 at this velocity would travel. For example, a velocity
-            // of 1000 might project to 420.
-            val offset = scope.floatDecay.targetValue(0f, velocity)
+            // The distance the layout info asks this velocity to approach. For example, a velocity
+            // of 1000 might ask for 420.
+            val offset = repository.calculateApproachOffset(velocity)
             val state = settleAnimation(target, offset, velocity, onDrag)
-            // Leftover is the projected offset minus where the state ended. With offset 420 and
+            // Leftover is the approach offset minus where the state ended. With offset 420 and
             // value 300, 120 is left.
             ProviderFactory(offset - state.value, state)
         }

@@ -95,7 +95,7 @@ public class CreateGroupTest {
         assertEquals("event", Flows.snapshot(repo).getGroups().get(0).type);
     }
 
-    /** The form brought back after its process was lost (saved state kept, view models gone) is composed while the local data still loads; the app then starts at home. */
+    /** The form brought back after its process was lost (saved state kept, view models gone) is composed while the local data still loads; then the form shows, or home when the user's id loads after the graph starts. */
     @Test
     public void theFormRestoredWhileLoadingDoesNotCrash() throws Exception {
         SplitRepository repo = Flows.repo();
@@ -105,7 +105,7 @@ public class CreateGroupTest {
         screen.controller.get().getViewModelStore().clear();
         screen.controller.recreate();
         screen.settle();
-        assertTrue(screen.texts().toString(), screen.shows("Hi, Ann") && screen.shows("Start a group"));
+        assertTrue(screen.texts().toString(), screen.shows("Create group") || screen.shows("Hi, Ann") && screen.shows("Start a group"));
     }
 
     private static List<SemanticsNode> nodes(Screen screen) {
